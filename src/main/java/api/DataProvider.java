@@ -1,0 +1,7 @@
+package api;
+
+import core.Delegate;
+
+public interface DataProvider {
+    Delegate getDelegate();
+}

@@ -1,0 +1,7 @@
+package app.account.state;
+
+/**
+ * Parent of EmailBadInputFailure and EmailExistError under EmailCheckResult.
+ */
+public abstract class EmailCheckError extends EmailCheckResult {
+}

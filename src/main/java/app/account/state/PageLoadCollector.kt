@@ -1,0 +1,26 @@
+package app.account.state
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+class PageLoadCollector(
+    private val store: EmailChecker,
+    private val key: String,
+) {
+    /**
+     * Emits idle first, then success if the key is available, otherwise EmailExistError; a thrown
+     * check leaves only idle emitted.
+     */
+    suspend fun collect(collector: FlowCollector<EmailCheckResult>) {
+        collector.emit(EmailCheckIdle)
+        val isAvailable = withContext(Dispatchers.IO) {
+            store.checkEmail(key)
+        }
+        if (isAvailable) {
+            collector.emit(EmailCheckSuccess)
+        } else {
+            collector.emit(EmailExistError())
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.account.state
+
+import kotlinx.coroutines.flow.FlowCollector
+import util.ViewUtils2
+
+class RetryDelayCheck(
+    private val variant: Int,
+) {
+    // Waits attempt * 2 s, then allows another retry while fewer than 3 attempts were made.
+    suspend operator fun invoke(
+        collector: FlowCollector<Any?>,
+        cause: Throwable,
+        attempt: Long
+    ): Boolean {
+        // Computed before the delay, so attempt 3 still waits 6000 ms and then returns false.
+        val r = attempt < 3L
+
+        val v = attempt * 2_000L
+        ViewUtils2.delay(v)
+        return r
+    }
+}

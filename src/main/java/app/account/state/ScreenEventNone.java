@@ -1,0 +1,7 @@
+package app.account.state;
+
+/**
+ * No shared instance and no equals, so two instances are never equal.
+ */
+public final class ScreenEventNone extends ScreenEvent {
+}

@@ -1,0 +1,36 @@
+package app.account.state
+
+import app.parcel.UserStatusAction
+import app.session.UserSession
+import au.com.calbevel.android.rsvp.core.model.photo.Photo
+import au.com.calbevel.android.rsvp.core.model.user.User
+import com.bumptech.glide.d_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+class UserPhotoUpdater(
+    private val repository: PhotoUploader,
+    private val request: UserStatusAction,
+) {
+    /**
+     * Emits loading, runs the update on IO, then saves the user with regenerated photo URLs before
+     * emitting success; any failure leaves only loading emitted.
+     */
+    suspend fun update(collector: FlowCollector<Any>) {
+        collector.emit(PasswordResetLoading)
+        val user = withContext(Dispatchers.IO) {
+            UserFetchMapper(repository, request).fetch()
+        }
+        val preferences = repository.preferences
+        // rebuild each photo with a freshly generated image URL; the last argument marks the fields that keep their values
+        val photos = user.photos.map {
+            val uploader = repository.uploader.e()
+            uploader.source = d_2.i(it.imageId)
+            Photo.copyOf(it, null, null, null, uploader.build(), null, 1791)
+        }
+        val user1 = User.copyOf(user, null, null, photos, null, null, null, null, null, null, null, 134217599)
+        (preferences as UserSession).saveUser(user1)
+        collector.emit(PasswordResetSuccess)
+    }
+}

@@ -1,0 +1,36 @@
+package app.account.state
+
+import app.lookup.UserMapper
+import au.com.calbevel.android.rsvp.core.model.user.User
+import com.bumptech.glide.d_2
+import app.compat.o0_2
+import kotlinx.coroutines.flow.FlowCollector
+import session.UserSession
+import tasks.FlowUtils
+
+class UserPhotosSync(
+    private val repository: ProfileSaver,
+    private val key: String,
+    private val value: String,
+) {
+    suspend operator fun invoke(scope: FlowCollector<Any?>) {
+        scope.emit(AuthLoading)
+        // If login throws, nothing is saved and AuthSuccess is never emitted.
+        val fresh: User = FlowUtils.withContext(o0_2.c) {
+            UserMapper.toUser(repository.repository.login(key, value))
+        }
+        val b = repository.preferences
+        // Only the stored copy gets rebuilt image URLs; session and AuthSuccess still receive the
+        // unmodified fresh user.
+        val list = fresh.photos.map { t ->
+            val builder = repository.uploader.newBuilder()
+            builder.source = d_2.i(t.url)
+            t.copy(imageUrl = builder.build())
+        }
+        val user = fresh.copy(photos = list)
+        (b as UserSession).saveUser(user)
+        (repository.preferences as UserSession).saveToken(fresh.token)
+        repository.session.update(fresh)
+        scope.emit(AuthSuccess(fresh))
+    }
+}

@@ -1,0 +1,48 @@
+package app.accountedit;
+
+import au.com.calbevel.android.rsvp.ui.auth.join.JoinFragment;
+
+import builders.FlowUtils;
+import continuation.Continuation2;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lifecycle.ViewUtils2;
+import reflection.KProperty;
+import stdlib.Unit;
+import suspending.SuspendLambda;
+
+/**
+ * Forwards each boolean event to FlagUpdateCoroutine.
+ */
+public final class BooleanEventCoroutine extends SuspendLambda implements Function2 {
+    public boolean p$0;
+
+    public final JoinFragment fragment;
+
+    public BooleanEventCoroutine(JoinFragment joinFragment, Continuation2 completion) {
+        super(2, completion);
+        fragment = joinFragment;
+    }
+
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        BooleanEventCoroutine coroutine = new BooleanEventCoroutine(fragment, completion);
+        coroutine.p$0 = (Boolean) value;
+        return coroutine;
+    }
+
+    public final Object invoke(Object value, Object completion) {
+        return ((BooleanEventCoroutine) create(((Boolean) value).booleanValue(), (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(result);
+        boolean flag = p$0;
+        KProperty[] properties = JoinFragment.properties;
+        SignUpViewModel viewModel = fragment.getViewModel5().locationController.viewModel;
+        // The update runs in the view model's scope, not the collector's, so it can keep running
+        // after this collector ends.
+        FlowUtils.launch(ViewUtils2.getViewModelScope(viewModel), null, 0, new FlagUpdateCoroutine(viewModel, flag, null), 3);
+        return Unit.INSTANCE;
+    }
+}

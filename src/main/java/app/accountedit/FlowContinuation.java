@@ -1,0 +1,38 @@
+package app.accountedit;
+
+import app.callback2.SuspendDispatch;
+
+import mn.FlowCollector;
+
+import pm.Continuation;
+
+import rm.ContinuationImpl;
+
+/**
+ * Saved state for a suspended SuspendDispatch.invokeSuspend call.
+ */
+public final class FlowContinuation extends ContinuationImpl {
+
+    public final SuspendDispatch owner;
+
+    public FlowCollector flow;
+    public int step;
+
+    public Object result;
+    public int label;
+
+    public FlowContinuation(SuspendDispatch suspendDispatch, Continuation owner) {
+        super(owner);
+        this.owner = suspendDispatch;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        this.result = result;
+        // The top bit of label flags resumption. The result is stored before re-entry.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,54 @@
+package app.accountedit;
+
+import lm.Unit;
+import pm.Continuation;
+import qm.CoroutineSingletons;
+import rm.SuspendLambda;
+import ym.Function2;
+
+/**
+ * Updates the terms accepted state in the view state when the selected location changes.
+ */
+public final class SetTermsAcceptedState extends SuspendLambda implements Function2 {
+    /**
+     * create fills this from the emitted Boolean, so a null emission fails on unboxing.
+     */
+    public boolean termsAccepted;
+    public final SignUpViewModel viewModel;
+
+    public SetTermsAcceptedState(SignUpViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        SetTermsAcceptedState instance = new SetTermsAcceptedState(viewModel, completion);
+        instance.termsAccepted = ((Boolean) value).booleanValue();
+        return instance;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((SetTermsAcceptedState) create(Boolean.valueOf(((Boolean) value).booleanValue()), (Continuation) completion))
+            .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(result);
+        
+        boolean accepted = SetTermsAcceptedState.this.termsAccepted;
+        SignupViewState currentState = (SignupViewState) viewModel.state.getValue();
+        // -513 is ~(1 << 9), which sets every bit except bit 9. Bit 9 matches the position of
+        // accepted, the tenth argument after currentState.
+        SignupViewState newState = SignupViewState.copy(currentState,
+            false, false, false, false, null, null, null, null, false, accepted, false,
+            false, false, false, false, false, false, null, false, null, false, false, false, false, false, false,
+            false, false, false, false, null, null, false, false, false, -513, 15);
+            
+        viewModel.state.setValue(newState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.accountedit;
+
+import app.rsvp.actions.ActionHandler;
+import continuation.Continuation2;
+import flow.MutableStateFlow;
+import suspending.ContinuationImpl;
+
+/**
+ * Continuation for ActionHandler.handleFieldAction. It keeps stateFlow and state alive while that
+ * call is suspended.
+ */
+public final class SuspendingCallContinuation extends ContinuationImpl {
+    public MutableStateFlow stateFlow;
+    public SignupViewState state;
+
+    public int label;
+    public Object result;
+
+    public final ActionHandler function;
+
+    public SuspendingCallContinuation(ActionHandler function, Continuation2 completion) {
+        super(completion);
+        this.function = function;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        label |= 0x80000000;
+        // Re-enters handleFieldAction with this object so it resumes from the stored label and
+        // result.
+        return function.handleFieldAction(null, this);
+    }
+}

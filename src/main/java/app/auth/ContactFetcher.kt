@@ -1,0 +1,49 @@
+package app.auth
+
+import app.history.HistoryEntry
+import app.graphql.AddHistoryMutation
+import app.input.AddHistoryInput
+import app.input.HistoryLevel
+import app.input.Location2
+import b1.k_2
+import customtype.HistoryDetails
+import errors2.ChatFailure
+import fa.a_2
+import ga.z_2
+
+class ContactFetcher(private val api: a_2) {
+
+    /**
+     * Never returns null despite the nullable return type: the result is either the chat fragment
+     * or a thrown exception. Platform is always android, whatever the entry holds.
+     */
+    suspend fun fetchContact(historyEntry: HistoryEntry): ChatWithFriend? {
+        return AddHistoryMutation(
+            input = z_2(
+                AddHistoryInput(
+                    level = z_2(HistoryLevel.entries.find { it.rawValue == historyEntry.level?.rawValue }),
+                    platform = z_2(Location2.android),
+                    action = z_2(historyEntry.action),
+                    details = z_2(historyEntry.details?.let { details ->
+                        HistoryDetails(
+                            action = details.action,
+                            username = details.username,
+                            props = details.props,
+                        )
+                    })
+                )
+            )
+        ).let { k_2(api, it).e() }.let { response ->
+            if (response.c?.addHistory != null && !response.a()) {
+                response.c?.addHistory?.chatFragment!!
+            } else {
+                val error = response.d?.firstOrNull()
+                val code = error?.d?.get("code") as? String
+                // statusCode is always 0 here. The reason comes only from the first error entry
+                // and may be null.
+                throw ChatFailure(reason = error?.a, statusCode = 0)
+            }
+        }
+    }
+
+}

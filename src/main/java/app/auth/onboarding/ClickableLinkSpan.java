@@ -1,0 +1,103 @@
+package app.auth.onboarding;
+
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GettingStartedFragment;
+import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscriptionFragment;
+
+import app.base.ArgPair;
+import app.checks.Intrinsics;
+import app.logging.Logger;
+import app.navigation.NavBackStackEntry;
+import app.props.ArgsBuilder;
+import app.props.InterestField;
+import app.seeking.SeekingCompanion;
+import app.ui.events.BaseFragment;
+
+/**
+ * kind 0 runs a ClickAction and kind 1 opens a web page from a LinkHolder. Kind 2, set by the
+ * one-argument constructor, opens contact us from the premium screen. A null target makes kinds 0
+ * and 1 do nothing.
+ */
+public final class ClickableLinkSpan extends ClickableSpan {
+    public final Object target;
+    public final int kind;
+
+    public ClickableLinkSpan(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(view, "widget");
+                ClickAction clickAction = (ClickAction) this.target;
+                if (clickAction != null) {
+                    clickAction.onClick();
+                    return;
+                }
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(view, "widget");
+                LinkHolder linkHolder = (LinkHolder) this.target;
+                if (linkHolder != null) {
+                    // The holder is cast to GettingStartedParams, so any other LinkHolder throws
+                    // ClassCastException.
+                    GettingStartedParams gettingStartedParams = (GettingStartedParams) linkHolder;
+                    int i = gettingStartedParams.requestCode;
+                    String str = gettingStartedParams.value;
+                    BaseFragment baseFragment = gettingStartedParams.fragment;
+                    // Both request-code branches navigate the same way, passing the stored value
+                    // as the web page endpoint argument.
+                    switch (i) {
+                        case 0:
+                            InterestField[] interestFieldArr = GettingStartedFragment.delegatedProperties;
+                            NavBackStackEntry currentBackStackEntry = baseFragment.getViewModel().getCurrentBackStackEntry();
+                            // The action is defined from the getting-started destination.
+                            // Navigation happens only while that screen is current, so a tap
+                            // arriving after the screen has changed is ignored.
+                            if (currentBackStackEntry != null && currentBackStackEntry.destinationId == R.id.gettingStartedFragment) {
+                                baseFragment.getViewModel().navigate(R.id.action_gettingStartedFragment_to_webviewFragment, ArgsBuilder.bundleOf(new ArgPair("arg-website-url-endpoint", str)), null);
+                                break;
+                            }
+                            break;
+                        default:
+                            InterestField[] interestFieldArr2 = GettingStartedFragment.delegatedProperties;
+                            NavBackStackEntry currentBackStackEntry2 = baseFragment.getViewModel().getCurrentBackStackEntry();
+                            if (currentBackStackEntry2 != null && currentBackStackEntry2.destinationId == R.id.gettingStartedFragment) {
+                                baseFragment.getViewModel().navigate(R.id.action_gettingStartedFragment_to_webviewFragment, ArgsBuilder.bundleOf(new ArgPair("arg-website-url-endpoint", str)), null);
+                                break;
+                            }
+                            break;
+                    }
+                    return;
+                }
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(view, "p0");
+                Logger.log("render()::ClickableSpan");
+                RsvpPremiumSubscriptionFragment rsvpPremiumSubscriptionFragment = (RsvpPremiumSubscriptionFragment) this.target;
+                SeekingCompanion seekingCompanion = RsvpPremiumSubscriptionFragment.Companion;
+                NavBackStackEntry currentBackStackEntry3 = rsvpPremiumSubscriptionFragment.getViewModel().getCurrentBackStackEntry();
+                // Navigates only while the premium screen is the current destination, because the
+                // action starts from there.
+                if (currentBackStackEntry3 != null && currentBackStackEntry3.destinationId == R.id.rsvpPremiumSubscriptionFragment) {
+                    rsvpPremiumSubscriptionFragment.getViewModel().navigate(R.id.action_rsvpPremiumSubscriptionFragment_to_contactUsFragment, null, null);
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * Always kind 2, the premium screen's contact-us link.
+     */
+    public ClickableLinkSpan(RsvpPremiumSubscriptionFragment rsvpPremiumSubscriptionFragment) {
+        this.kind = 2;
+        this.target = rsvpPremiumSubscriptionFragment;
+    }
+}

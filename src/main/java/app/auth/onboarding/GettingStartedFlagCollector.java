@@ -1,0 +1,49 @@
+package app.auth.onboarding;
+
+import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GettingStartedFragment;
+
+import app.base.Unit;
+import app.continuation.Continuation;
+import app.functions.Function2;
+import app.props.InterestField;
+import app.suspend.SuspendLambda;
+
+import com.bumptech.glide.f_2;
+
+/**
+ * Collects Boolean emissions and writes the inverse into the gate flag of the getting-started view
+ * model's auth state receiver.
+ */
+public final class GettingStartedFlagCollector extends SuspendLambda implements Function2 {
+    public boolean enabled;
+    public final GettingStartedFragment fragment;
+
+    public GettingStartedFlagCollector(GettingStartedFragment gettingStartedFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = gettingStartedFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        GettingStartedFlagCollector gettingStartedFlagCollector = new GettingStartedFlagCollector(this.fragment, continuation);
+        // The value is unboxed here, so a null emission throws.
+        gettingStartedFlagCollector.enabled = ((Boolean) obj).booleanValue();
+        return gettingStartedFlagCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        boolean z = ((Boolean) obj).booleanValue();
+        ((GettingStartedFlagCollector) create(Boolean.valueOf(z), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f_2.j1(obj);
+        InterestField[] interestFieldArr = GettingStartedFragment.delegatedProperties;
+        // Inverted on purpose: a true emission sets the gate to false, and false sets it to true.
+        this.fragment.getGettingStartedViewModel().authStateReceiver.flags.gate.setValue(!this.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.auth.onboarding;
+
+import app.accountedit.JoinLocationController;
+
+import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GettingStartedFragment;
+
+import com.bumptech.glide.f_2;
+
+import eg.Intrinsics;
+
+import fn.InterestField;
+
+import lm.Unit;
+
+import pm.Continuation;
+
+import qm.CoroutineSingletons;
+
+import rm.SuspendLambda;
+
+import ym.Function2;
+
+/**
+ * Coroutine body run for each password value. It writes the value into the sign-up view model's
+ * password holder.
+ */
+public final class SetPasswordSuspendLambda extends SuspendLambda implements Function2 {
+    public Object password;
+
+    public final GettingStartedFragment fragment;
+
+    public SetPasswordSuspendLambda(GettingStartedFragment gettingStartedFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = gettingStartedFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        // Each value gets a fresh instance carrying it, so separate emissions never share the
+        // password field.
+        SetPasswordSuspendLambda lambda = new SetPasswordSuspendLambda(this.fragment, completion);
+        lambda.password = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetPasswordSuspendLambda lambda = (SetPasswordSuspendLambda) create((String) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body straight away and returns Unit, since the body never suspends.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f_2.j1(obj);
+        String string = (String) this.password;
+        InterestField[] fieldArr = GettingStartedFragment.delegatedProperties;
+        JoinLocationController joinLocationController = this.fragment.getViewModel3().joinLocationController;
+        joinLocationController.getClass();
+        // A null password fails here, before the view model is touched.
+        Intrinsics.checkNotNullParameter(string, "password");
+        joinLocationController.viewModel.password.k(string);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.auth.onboarding;
+
+import app.accountedit.JoinLocationController;
+
+import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GettingStartedFragment;
+
+import com.bumptech.glide.f_2;
+
+import eg.Intrinsics;
+
+import fn.InterestField;
+
+import lm.Unit;
+
+import pm.Continuation;
+
+import qm.CoroutineSingletons;
+
+import rm.SuspendLambda;
+
+import ym.Function2;
+
+/**
+ * Coroutine body run for each username value. It writes the value into the sign-up view model's
+ * username holder.
+ */
+public final class SetUsernameSuspendLambda extends SuspendLambda implements Function2 {
+    public Object username;
+
+    public final GettingStartedFragment fragment;
+
+    public SetUsernameSuspendLambda(GettingStartedFragment gettingStartedFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = gettingStartedFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        SetUsernameSuspendLambda lambda = new SetUsernameSuspendLambda(this.fragment, completion);
+        // Each value gets a fresh instance carrying it, so separate emissions never share the
+        // username field.
+        lambda.username = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetUsernameSuspendLambda lambda = (SetUsernameSuspendLambda) create((String) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body straight away and returns Unit, since the body never suspends.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f_2.j1(obj);
+        String string = (String) this.username;
+        InterestField[] fieldArr = GettingStartedFragment.delegatedProperties;
+        JoinLocationController joinLocationController = this.fragment.getViewModel3().joinLocationController;
+        joinLocationController.getClass();
+        // A null username fails here, before the view model is touched.
+        Intrinsics.checkNotNullParameter(string, "username");
+        joinLocationController.viewModel.username.k(string);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.auth.onboarding;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GetStartedVerifyCodeFragment;
+
+import app.navigation.NavBackStackEntry;
+import app.props.InterestField;
+
+/**
+ * Both kinds open contact us from the verify-code screen. They differ only in which link is
+ * constructed with them.
+ */
+public final class VerifyCodeLinkAction implements ClickAction {
+    public final int kind;
+    public final GetStartedVerifyCodeFragment fragment;
+
+    public VerifyCodeLinkAction(GetStartedVerifyCodeFragment getStartedVerifyCodeFragment, int kind) {
+        this.kind = kind;
+        this.fragment = getStartedVerifyCodeFragment;
+    }
+
+    @Override
+    public final void onClick() {
+        // Kinds other than 0 fall to the default branch, which is identical.
+        switch (this.kind) {
+            case 0:
+                InterestField[] interestFieldArr = GetStartedVerifyCodeFragment.delegates;
+                NavBackStackEntry currentBackStackEntry = this.fragment.getViewModel().getCurrentBackStackEntry();
+                // The action is defined from the verify-code destination. A tap arriving after the
+                // screen has already changed is ignored instead of navigating.
+                if (currentBackStackEntry != null && currentBackStackEntry.destinationId == R.id.getStartedVerifyCodeFragment) {
+                    this.fragment.getViewModel().navigate(R.id.action_getStartedVerifyCodeFragment_to_contactUsFragment, null, null);
+                    return;
+                }
+                return;
+            default:
+                InterestField[] interestFieldArr2 = GetStartedVerifyCodeFragment.delegates;
+                NavBackStackEntry currentBackStackEntry2 = this.fragment.getViewModel().getCurrentBackStackEntry();
+                if (currentBackStackEntry2 != null && currentBackStackEntry2.destinationId == R.id.getStartedVerifyCodeFragment) {
+                    this.fragment.getViewModel().navigate(R.id.action_getStartedVerifyCodeFragment_to_contactUsFragment, null, null);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.billing;
+
+import com.android.billingclient.api.ProductDetails;
+
+/**
+ * Common base for products; id is fixed at construction.
+ */
+public abstract class BaseProduct {
+    public final String id;
+
+    public BaseProduct(String str) {
+        this.id = str;
+    }
+
+    public abstract boolean isEligibleForPromo();
+
+    public abstract ProductDetails getProductDetails();
+}

@@ -1,0 +1,25 @@
+package app.billing;
+
+import app.rsvp.actions.ActionHandler;
+
+public final class ContinuationD extends rm.c_2 {
+    public int label;
+    public final ActionHandler owner;
+    public Object result;
+    public SuccessWithId L$0;
+    public mn.g_2 L$1;
+
+    public ContinuationD(ActionHandler actionHandler, pm.g_2 continuation) {
+        super(continuation);
+        this.owner = actionHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit on label marks a resumed call, so dispatch continues from label rather than
+        // starting over.
+        return this.owner.dispatch(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.billing;
+
+public abstract class ProductTypes {
+    /**
+     * Built once, when the class loads, from the enum's values().
+     */
+    public static final sm.a_2 productTypes = if_.p_2.w(subscription.RemoveContactContinuation.values());
+}

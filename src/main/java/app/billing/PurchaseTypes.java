@@ -1,0 +1,8 @@
+package app.billing;
+
+public abstract class PurchaseTypes {
+    /**
+     * Built once, when the class loads, from the enum's values().
+     */
+    public static final sm.a_2 purchaseTypes = if_.p_2.w(subscription.StampUpgrade.values());
+}

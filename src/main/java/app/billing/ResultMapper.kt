@@ -1,0 +1,20 @@
+package app.billing
+
+import app.auth.FeedRemoteSource
+import app.graphql2.RsvpAvailableProductFragment
+
+class ResultMapper(
+    private val client: FeedRemoteSource
+) {
+    /**
+     * Any failure while fetching or mapping returns an empty list instead of throwing.
+     */
+    suspend operator fun invoke() = try {
+        client.fetchFeed().map {
+            RsvpAvailableProductFragment.map(it)
+        }
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        emptyList()
+    }
+}

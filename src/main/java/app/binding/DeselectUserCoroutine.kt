@@ -1,0 +1,28 @@
+package app.binding
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * Deselects a user from the favourites list.
+ *
+ * This coroutine removes the selected user from the favourites list and updates the state accordingly.
+ *
+ * @param userId The ID of the user to be deselected.
+ */
+fun ViewedMeViewModel.deselectUser(
+    userId: String
+) {
+    viewModelScope.launch {
+        // The state is captured once here; every update the collector makes copies this snapshot
+        // rather than the latest state.
+        val currentState = state.value
+        favouritesRepository.fetchArticle(userId).collect(
+            DeselectUserCollector(
+                this@deselectUser,
+                currentState,
+                userId
+            )
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package app.binding;
+
+import checks.Intrinsics;
+
+import stringformat.StringBuilders2;
+
+/**
+ * Effect reporting that the member with this id was added to favourites.
+ */
+public final class SuccessAddToFavourites extends ViewedMeEffect {
+    public final String id;
+
+    public SuccessAddToFavourites(String str) {
+        super();
+        this.id = str;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessAddToFavourites)) {
+            return false;
+        }
+        SuccessAddToFavourites other = (SuccessAddToFavourites) obj;
+        return Intrinsics.g(this.id, other.id);
+    }
+
+    @Override
+    public int hashCode() {
+        // A null id makes hashCode throw NullPointerException; equality compares ids.
+        return this.id.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilders2.appendAndClose(new StringBuilder("SuccessAddToFavourites(id="), this.id, ')');
+    }
+}

@@ -1,0 +1,110 @@
+package app.binding;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.core.model.profile.Profile;
+import au.com.calbevel.android.rsvp.core.model.profile.ProfileFields;
+import au.com.calbevel.android.rsvp.core.model.user.User;
+import au.com.calbevel.android.rsvp.ui.fullprofile.FullProfileDetailFragment;
+import au.com.calbevel.android.rsvp.ui.fullprofile.photos.ProfileViewPhotosFragment;
+import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscriptionFragment;
+import au.com.calbevel.android.rsvp.ui.main.home.viewedme.ViewedMeListFragment;
+import app.profile.enumerations.Gender;
+import helpers.ClickFlowUtils;
+import logging.Logger2;
+import app.core2.InterestSelectionArgs;
+
+/**
+ * Kind 0 handles a tap on the user row, and any other kind a tap on their photos. Both go through
+ * onTapUser, which takes the premium flag from the second argument.
+ */
+public final class UserProfileTapHandler extends zm.k_2 implements ym.p_2 {
+    public final int tapKind;
+    public final ViewedMeListFragment fragment;
+
+    public UserProfileTapHandler(ViewedMeListFragment fragment, int i) {
+        super(2);
+        this.tapKind = i;
+        this.fragment = fragment;
+    }
+
+    public final void onTapUser(User user, boolean isPremium) {
+        Gender gender;
+        ProfileFields profileFields;
+        switch (tapKind) {
+            case 0:
+                ViewedMeListFragment viewedMeListFragment = fragment;
+                Logger2.log(ClickFlowUtils.describe(user, "item", "onTapUserItem() -> item = ", user));
+                Logger2.log("onTapUserItem() -> isPremiumSubscriber = " + isPremium);
+                // Premium subscribers open the full profile. Everyone else is sent to the
+                // subscription screen instead, built with create(3).
+                if (isPremium) {
+                    String userId = user.userId;
+                    // A premium tap on a user without an id does nothing.
+                    if (userId != null) {
+                        fn.g_2[] properties = ViewedMeListFragment.bindingProperties;
+                        n1.g0_2 destination = viewedMeListFragment.getBackstackHandle().h();
+                        // Navigation happens only while h() reports mainFragment, the start of
+                        // each action id used here. Otherwise the tap is dropped.
+                        if (destination != null) {
+                            if (destination.r == R.id.mainFragment) {
+                                n1.w_2 navController = viewedMeListFragment.getBackstackHandle();
+                                FullProfileDetailFragment.companion.getClass();
+                                navController.p(R.id.action_mainFragment_to_fullProfileDetailFragment, InterestSelectionArgs.forProfile(userId), null);
+                                return;
+                            }
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                fn.g_2[] properties2 = ViewedMeListFragment.bindingProperties;
+                n1.g0_2 destination2 = viewedMeListFragment.getBackstackHandle().h();
+                if (destination2 != null) {
+                    if (destination2.r == R.id.mainFragment) {
+                        viewedMeListFragment.getBackstackHandle().p(R.id.action_mainFragment_to_rsvpPremiumSubscriptionFragment, RsvpPremiumSubscriptionFragment.Companion.create(3), null);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                ViewedMeListFragment viewedMeListFragment2 = fragment;
+                Logger2.log(ClickFlowUtils.describe(user, "who", "onTapViewUserPhotos() -> item = ", user));
+                Profile profile = user.profile;
+                // Gender falls back to Female when the profile, its fields or genderType is null,
+                // so the photo screen always gets a value.
+                if (profile == null || (profileFields = profile.profileFields) == null || (gender = profileFields.genderType) == null) {
+                    gender = Gender.Female;
+                }
+                fn.g_2[] properties3 = ViewedMeListFragment.bindingProperties;
+                n1.g0_2 destination3 = viewedMeListFragment2.getBackstackHandle().h();
+                if (destination3 != null) {
+                    if (destination3.r == R.id.mainFragment) {
+                        n1.w_2 navController2 = viewedMeListFragment2.getBackstackHandle();
+                        int classInit = ProfileViewPhotosFragment.classInit;
+                        // Non-premium users still reach photos. The premium flag is passed through
+                        // to the photo screen's arguments.
+                        navController2.p(R.id.action_mainFragment_to_profileViewPhotosFragment, InterestSelectionArgs.forPhotos(gender, user.photos, false, isPremium), null);
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj is cast to User and obj2 to Boolean for every kind. The branch on tapKind happens
+        // inside onTapUser.
+        switch (tapKind) {
+            case 0:
+                onTapUser((User) obj, ((Boolean) obj2).booleanValue());
+                return lm.x_2.a;
+            default:
+                onTapUser((User) obj, ((Boolean) obj2).booleanValue());
+                return lm.x_2.a;
+        }
+    }
+}

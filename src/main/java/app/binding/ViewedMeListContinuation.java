@@ -1,0 +1,28 @@
+package app.binding;
+
+import au.com.calbevel.android.rsvp.ui.main.home.viewedme.ViewedMeListFragment;
+
+/**
+ * Resumption state for ViewedMeListFragment.render. L$0 keeps the fragment across a suspension
+ * point.
+ */
+public final class ViewedMeListContinuation extends rm.c_2 {
+    public ViewedMeListFragment L$0;
+    public Object result;
+    public int label;
+    public final ViewedMeListFragment owner;
+
+    public ViewedMeListContinuation(ViewedMeListFragment viewedMeListFragment, pm.g_2 continuation) {
+        super(continuation);
+        owner = viewedMeListFragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks this call as a resumption
+        label |= Integer.MIN_VALUE;
+        // render is re-entered with this object and a null first argument.
+        return ViewedMeListFragment.render(owner, null, this);
+    }
+}

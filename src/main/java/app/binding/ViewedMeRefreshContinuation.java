@@ -1,0 +1,28 @@
+package app.binding;
+
+/**
+ * Resumption state for the DeselectUserCollector. L$0 and L$1 hold values across a suspension
+ * point.
+ */
+public final class ViewedMeRefreshContinuation extends rm.c_2 {
+    public ViewState L$0;
+    public mn.d2_2 L$1;
+    public Object result;
+    public int label;
+    public final DeselectUserCollector owner;
+
+    public ViewedMeRefreshContinuation(DeselectUserCollector deselectUserCollector, pm.g_2 continuation) {
+        super(continuation);
+        owner = deselectUserCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks this call as a resumption
+        label |= Integer.MIN_VALUE;
+        // c is re-entered with this object in place of a fresh continuation, with a null first
+        // argument.
+        return this.owner.c(null, this);
+    }
+}

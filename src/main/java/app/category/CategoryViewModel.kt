@@ -1,0 +1,60 @@
+package app.category
+
+import androidx.lifecycle.ViewModel
+import app.profile.enumerations.Attachment
+import app.search3.SearchRepositoryHolder
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import m9.Credentials
+import app.rsvp.actions.CategoryResultCollector
+
+internal class CategoryViewModel(
+    private val repository: SearchRepositoryHolder,
+    options: Map<Attachment, List<Credentials>>
+) : ViewModel() {
+
+    /**
+     * Options start unselected, in map order by category and sorted by id within each; both flags
+     * start false.
+     */
+    private val _state = MutableStateFlow(
+        ViewState(
+            options.flatMap { (type, values) ->
+                values.sortedBy { it.id }.map { QuaveRioOption(it, type, false) }
+            }.toList(),
+            false,
+            false
+        )
+    )
+    val state = _state.asStateFlow()
+
+    /**
+     * Up to four actions can wait for slow collectors before emit suspends.
+     */
+    private val _action = MutableSharedFlow<Action>(extraBufferCapacity = 4)
+    val action = _action.asSharedFlow()
+
+    private val initializer = ViewModelHolder(this)
+
+    suspend fun saveSelectedCategories() {
+        // Only the first selected option is saved; with none selected, nothing is sent.
+        val selectedOption = _state.value.options.firstOrNull { it.isSelected } ?: return
+
+        val option = selectedOption.value.id
+        val type = selectedOption.type
+
+        // Only the list matching the selected option's category carries its id; the others stay empty.
+        repository.flow(
+            listOfNotNull(if (type == Attachment.Activities) option else null),
+            listOfNotNull(if (type == Attachment.Food) option else null),
+            listOfNotNull(if (type == Attachment.Holidays) option else null),
+            listOfNotNull(if (type == Attachment.Movies) option else null),
+            listOfNotNull(if (type == Attachment.Music) option else null),
+            listOfNotNull(if (type == Attachment.Reading) option else null),
+            listOfNotNull(if (type != Attachment.Sports) null else option)
+        )
+            .collect(CategoryResultCollector(7, this, selectedOption))
+    }
+}

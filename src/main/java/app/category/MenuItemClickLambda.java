@@ -1,0 +1,60 @@
+package app.category;
+
+import android.view.MenuItem;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.interesttagsearch.QuaveRioSearchSelectionFragment;
+
+import app.core2.InterestSelectionArgs;
+
+import com.bumptech.glide.f_2;
+
+import lm.x_2;
+
+import qm.a_2;
+
+import r2.g0_2;
+
+import rm.i_2;
+
+import ym.p_2;
+
+/**
+ * Coroutine body for a menu click. create stores the clicked MenuItem in L$0 so invokeSuspend can
+ * read it.
+ */
+public final class MenuItemClickLambda extends i_2 implements p_2 {
+    public Object L$0;
+    public final QuaveRioSearchSelectionFragment fragment;
+
+    public MenuItemClickLambda(QuaveRioSearchSelectionFragment quaveRioSearchSelectionFragment, pm.g_2 continuation) {
+        super(2, continuation);
+        this.fragment = quaveRioSearchSelectionFragment;
+    }
+
+    @Override
+    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+        MenuItemClickLambda menuItemClickLambda = new MenuItemClickLambda(this.fragment, continuation);
+        menuItemClickLambda.L$0 = obj;
+        return menuItemClickLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MenuItemClickLambda) create((MenuItem) obj, (pm.g_2) obj2)).invokeSuspend(x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        f_2.j1(obj);
+        // Only action_find has an effect: it starts CategoryUpdateCoroutine for the view model
+        // reached through the uploader. Every other item id does nothing.
+        if (((MenuItem) this.L$0).getItemId() == R.id.action_find) {
+            InterestSelectionArgs helper = QuaveRioSearchSelectionFragment.helper;
+            CategoryViewModel viewModel = ((CategoryViewModel) this.fragment.viewModel.getValue()).uploader.viewModel;
+            oc.g_2.B(g0_2.w(viewModel), null, 0, new CategoryUpdateCoroutine(viewModel, null), 3);
+        }
+        return x_2.a;
+    }
+}

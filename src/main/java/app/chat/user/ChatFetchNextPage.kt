@@ -1,0 +1,23 @@
+package app.chat.user
+
+import androidx.lifecycle.viewModelScope
+import au.com.calbevel.android.rsvp.ui.chat.ChatWithUserFragment
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import logging.Logger2
+
+class ChatFetchNextPage(
+    val fragment: ChatWithUserFragment,
+) : suspend (Int) -> Unit {
+    override suspend fun invoke(page: Int) {
+        // Waits 50 ms, then loads only while hasMoreToFetch is true; otherwise the call does
+        // nothing.
+        delay(50)
+        Logger2.log("fetchChatMessagesNextPage -> page = $page")
+        val v = fragment.viewModel.chatWithUser.viewModel
+
+        if (v.chatState.value.hasMoreToFetch) {
+            v.viewModelScope.launch(block = PageLoadedAction(v))
+        }
+    }
+}

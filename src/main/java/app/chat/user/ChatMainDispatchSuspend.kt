@@ -1,0 +1,14 @@
+package app.chat.user
+
+import au.com.calbevel.android.rsvp.ui.chat.ChatWithUserFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class ChatMainDispatchSuspend(
+    val fragment: ChatWithUserFragment,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Suspends until ClearGlideCacheAction finishes in the given context.
+        withContext(jn.o0_2.c, ClearGlideCacheAction(fragment))
+    }
+}

@@ -1,0 +1,26 @@
+package app.chat.user;
+
+import rm.ContinuationImpl;
+import pm.Continuation;
+
+public final class ChatStateContinuation extends ContinuationImpl {
+    public ChatWithUserViewModel L$0;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final ChatWithUserViewModel this$0;
+
+    public ChatStateContinuation(ChatWithUserViewModel chatWithUserViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = chatWithUserViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Resumption re-enters observeUnreadCount with this object; L$0 and I$0 carry its saved
+        // values, and the sign bit on label marks the resumption.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ChatWithUserViewModel.observeUnreadCount(0, this.this$0, this);
+    }
+}

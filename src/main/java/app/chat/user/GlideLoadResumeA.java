@@ -1,0 +1,27 @@
+package app.chat.user;
+
+import pm.Continuation;
+import rm.ContinuationImpl;
+
+/**
+ * Resume frame for ChatWithUserViewModel.sendDraftMessage. instance is the receiver that is passed
+ * back in on every resume.
+ */
+public final class GlideLoadResumeA extends ContinuationImpl {
+    public ChatWithUserViewModel viewModel;
+    public Object result;
+    public int label;
+    public final ChatWithUserViewModel instance;
+
+    public GlideLoadResumeA(ChatWithUserViewModel chatWithUserViewModel, Continuation continuation) {
+        super(continuation);
+        this.instance = chatWithUserViewModel;
+    }
+
+    @Override // rm.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ChatWithUserViewModel.sendDraftMessage(this.instance, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.chat.user
+
+class LoadByIdFlow(
+  private val viewModel: ChatWithUserViewModel,
+  private val contactId: String
+) {
+  suspend fun run() {
+    val repository = viewModel.photoRepository
+    val flow = repository.fetch(contactId)
+    flow.collect(ChatStateCollector(viewModel, 4))
+  }
+}

@@ -1,0 +1,49 @@
+package app.chat.user;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.chat.ChatWithUserFragment;
+import app.ui.events.ConversationUpdatedAction;
+import app.ui.events.EditFragment;
+import app.core2.ScreenArgs;
+
+/**
+ * Returns to mainFragment with a CONVERSATION_UPDATED result. The coroutine input is ignored.
+ */
+public final class NavigateToMainAction extends rm.i_2 implements ym.p_2 {
+
+    public final ChatWithUserFragment fragment;
+
+    public NavigateToMainAction(ChatWithUserFragment chatWithUserFragment, pm.g_2 continuation) {
+        super(2, continuation);
+        this.fragment = chatWithUserFragment;
+    }
+
+    @Override
+    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+        return new NavigateToMainAction(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        NavigateToMainAction navigateToMainAction = (NavigateToMainAction) create((jn.f0_2) obj, (pm.g_2) continuation);
+        lm.x_2 unit = lm.x_2.a;
+        navigateToMainAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(obj);
+        ConversationUpdatedAction conversationUpdatedAction = ConversationUpdatedAction.CONVERSATION_UPDATED;
+        // Index 0 holds the current back-stack entry and index 1 the mainFragment entry. Both go
+        // to the call below along with the result.
+        n1.l_2[] backStackEntries = new n1.l_2[2];
+        ScreenArgs screenArgs = ChatWithUserFragment.screenArgs;
+        EditFragment editFragment = this.fragment;
+        backStackEntries[0] = editFragment.getNavController().l();
+        backStackEntries[1] = com.bumptech.glide.c_2.o(editFragment.getNavController(), R.id.mainFragment);
+        com.bumptech.glide.c_2.w(editFragment, conversationUpdatedAction, backStackEntries);
+        return lm.x_2.a;
+    }
+}

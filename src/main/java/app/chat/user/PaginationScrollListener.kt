@@ -1,0 +1,80 @@
+package app.chat.user
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import app.profile.WinkListFragment
+import au.com.calbevel.android.rsvp.ui.chat.ChatWithUserFragment
+import au.com.calbevel.android.rsvp.ui.interesttagsearch.results.QuaveRioSearchUserResultsFragment
+import au.com.calbevel.android.rsvp.ui.main.home.favourites.FavouriteListFragment
+import au.com.calbevel.android.rsvp.ui.main.home.viewedme.ViewedMeListFragment
+import au.com.calbevel.android.rsvp.ui.main.search.results.SearchUserResultsFragment
+import au.com.calbevel.android.rsvp.ui.main.fendazo.sent.SentWinkListFragment
+import app.chat.adapter.ChatAdapter
+import app.ui.scroll.EndlessScrollListener
+import app.util.log
+
+/**
+ * Endless scroll listener that asks the owning screen, selected by [kind], to load the next page.
+ */
+class PaginationScrollListener : EndlessScrollListener {
+  val kind: Int
+
+  val target: Any
+
+  constructor(target: ChatWithUserFragment, layoutManager: LinearLayoutManager) : super(layoutManager) {
+    kind = 0
+    this.target = target
+  }
+
+  constructor(target: QuaveRioSearchUserResultsFragment, layoutManager: RecyclerView.LayoutManager?) : super(layoutManager as LinearLayoutManager) {
+    kind = 1
+    this.target = target
+  }
+
+  constructor(target: FavouriteListFragment, layoutManager: RecyclerView.LayoutManager?) : super(layoutManager as LinearLayoutManager) {
+    kind = 2
+    this.target = target
+  }
+
+  constructor(layoutManager: LinearLayoutManager, target: Any, kind: Int) : super(layoutManager) {
+    this.kind = kind
+    this.target = target
+  }
+
+  constructor(target: SearchUserResultsFragment, layoutManager: RecyclerView.LayoutManager?) : super(layoutManager as LinearLayoutManager) {
+    kind = 4
+    this.target = target
+  }
+
+  override fun onLoadMore(view: RecyclerView, page: Int, totalItemsCount: Int) {
+    log("scrollListener::onLoadMore() -> page/totalItemsCount = $page / $totalItemsCount")
+    when (kind) {
+      0 -> {
+        val it = target as ChatWithUserFragment
+        val adapter: ChatAdapter? = it.chatAdapter
+        if (adapter == null || !adapter.hasHeader) {
+          it.typingEvents.onLoadMore(page)
+        }
+      }
+      1 -> {
+        (target as QuaveRioSearchUserResultsFragment).events.onLoadMore(page)
+      }
+      2 -> {
+        (target as FavouriteListFragment).refreshChannel.onLoadMore(page)
+      }
+      3 -> {
+        (target as ViewedMeListFragment).refreshChannel.onLoadMore(page)
+      }
+      4 -> {
+        (target as SearchUserResultsFragment).searchRequests.onLoadMore(page)
+      }
+      5 -> {
+        (target as WinkListFragment).queryChannel.onLoadMore(page)
+      }
+      else -> {
+        (target as SentWinkListFragment).channel.onLoadMore(page)
+      }
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package app.chat.user
+
+class RefreshFlow(
+  private val viewModel: ChatWithUserViewModel
+) {
+  suspend fun run() {
+    viewModel.refresh()
+  }
+}

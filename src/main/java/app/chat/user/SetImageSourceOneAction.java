@@ -1,0 +1,53 @@
+package app.chat.user;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.chat.ChatWithUserFragment;
+import app.ui.events.EditFragment;
+import app.core2.ScreenArgs;
+
+/**
+ * Opens the attachment source picker from the chat screen with image source 1. The coroutine input
+ * is ignored.
+ */
+public final class SetImageSourceOneAction extends rm.i_2 implements ym.p_2 {
+    public final ChatWithUserFragment fragment;
+
+    public SetImageSourceOneAction(ChatWithUserFragment chatWithUserFragment, pm.g_2 continuation) {
+        super(2, continuation);
+        this.fragment = chatWithUserFragment;
+    }
+
+    @Override
+    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+        return new SetImageSourceOneAction(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        SetImageSourceOneAction setImageSourceOneAction = (SetImageSourceOneAction) create((lm.x_2) obj, (pm.g_2) continuation);
+        lm.x_2 unit = lm.x_2.a;
+        setImageSourceOneAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(obj);
+        ScreenArgs screenArgs = ChatWithUserFragment.screenArgs;
+        EditFragment fragment = this.fragment;
+        n1.g0_2 currentDestination = fragment.getNavController().h();
+        // Navigates only while chatWithUserFragment is current, so a second trigger after the
+        // picker has opened does nothing.
+        if (currentDestination != null && currentDestination.r == R.id.chatWithUserFragment) {
+            n1.w_2 navController = fragment.getNavController();
+            lm.i_2[] argPairs = new lm.i_2[1];
+            // This uses the same route as SetImageSourceZeroAction and differs only in this value,
+            // which the picker reads under "arg-input-image-source".
+            Integer imageSource = new Integer(1);
+            argPairs[0] = new lm.i_2("arg-input-image-source", imageSource);
+            navController.p(R.id.action_chatWithUserFragment_to_chatUploadAttachmentSelectSourceFragment, fn.l_2.d(argPairs), null);
+        }
+        return lm.x_2.a;
+    }
+}

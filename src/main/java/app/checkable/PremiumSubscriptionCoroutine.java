@@ -1,0 +1,65 @@
+package app.checkable;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.customviews.GetRsvpPremiumDialogFragment;
+
+import com.bumptech.glide.f_2;
+
+import continuation.Continuation2;
+
+import core.ArgPair;
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+
+import util.ArgsBuilder;
+
+/**
+ * One-shot coroutine that opens the subscription screen from the premium dialog, carrying the
+ * feature to preselect.
+ */
+public final class PremiumSubscriptionCoroutine extends SuspendLambda implements Function2 {
+    public final int $preselectedFeature;
+    public final GetRsvpPremiumDialogFragment fragment;
+
+    public PremiumSubscriptionCoroutine(GetRsvpPremiumDialogFragment getRsvpPremiumDialogFragment, int i, Continuation2 continuation) {
+        this.fragment = getRsvpPremiumDialogFragment;
+        this.$preselectedFeature = i;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // Each run gets a fresh instance holding the same fragment and feature, bound to the new
+        // continuation.
+        return new PremiumSubscriptionCoroutine(this.fragment, this.$preselectedFeature, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PremiumSubscriptionCoroutine) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f_2.j1(obj);
+        NavBackStackEntry entry = this.fragment.getViewModel().getCurrentEntry();
+        // Only navigate while the premium dialog is still the current destination.
+        if (entry != null && entry.id == R.id.getRsvpPremiumDialogFragment) {
+            NavController viewModel = this.fragment.getViewModel();
+            Integer num = new Integer(this.$preselectedFeature);
+            // The action id starts from the premium dialog destination, which is why the
+            // current-entry check comes first.
+            viewModel.navigate(R.id.action_getRsvpPremiumDialogFragment_to_rsvpPremiumSubscriptionFragment, ArgsBuilder.bundleOf(new ArgPair[]{new ArgPair("arg-input-preselected-feature", num)}), null);
+        }
+        return Unit.INSTANCE;
+    }
+}

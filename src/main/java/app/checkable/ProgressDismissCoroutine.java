@@ -1,0 +1,46 @@
+package app.checkable;
+
+import au.com.calbevel.android.rsvp.ui.customviews.GetRsvpPremiumDialogFragment;
+
+import com.bumptech.glide.f_2;
+
+import continuation.Continuation2;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+/**
+ * One-shot coroutine that pops the back stack of the fragment's navigation controller.
+ */
+public final class ProgressDismissCoroutine extends SuspendLambda implements Function2 {
+    public final GetRsvpPremiumDialogFragment fragment;
+
+    public ProgressDismissCoroutine(GetRsvpPremiumDialogFragment getRsvpPremiumDialogFragment, Continuation2 continuation) {
+        this.fragment = getRsvpPremiumDialogFragment;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // A fresh instance per run keeps the captured fragment and binds the new continuation.
+        return new ProgressDismissCoroutine(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProgressDismissCoroutine) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f_2.j1(obj);
+        this.fragment.getViewModel().popBackStack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.contacts;
+
+import lm.Unit;
+
+import pm.Continuation;
+
+import qm.CoroutineSingletons;
+
+import rm.SuspendLambda;
+
+import ym.Function2;
+
+/**
+ * Coroutine body that asks the fragment's launcher to refresh. It never suspends.
+ */
+public final class CacheClearingContinuation extends SuspendLambda implements Function2 {
+
+    public final ContactListFragment fragment;
+
+    public CacheClearingContinuation(ContactListFragment fragment, Continuation completion) {
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new CacheClearingContinuation(this.fragment, completion);
+    }
+
+    /**
+     * Builds a fresh copy for each call, so repeated calls don't share state, and always returns
+     * Unit.
+     */
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        CacheClearingContinuation continuation =
+                (CacheClearingContinuation) this.create((Unit) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(value);
+        fn.g_2[] properties = ContactListFragment.interestFields;
+        // The refresh is requested on every run, with no check of earlier runs.
+        this.fragment.getViewModel39().launcher.launchRefresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,207 @@
+package app.contacts
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.contactlist.ContactListAdapter
+import app.ui.events.BaseFragment
+import au.com.calbevel.android.rsvp.R
+import au.com.calbevel.android.rsvp.databinding.FragmentContactListBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
+import com.google.android.gms.ads.VideoController
+import com.google.android.gms.ads.admanager.AdManagerAdRequest
+import com.google.android.gms.ads.admanager.AdManagerAdView
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.snackbar.BaseTransientBottomBar
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import reactivecircus.flowbinding.swiperefreshlayout.refreshes
+
+class ContactListFragment : BaseFragment() {
+
+    private val binding by viewBinding(FragmentContactListBinding::bind)
+    internal val viewModel: ContactListViewModel by viewModel()
+    private var appBarListener: AppBarLayout.OnOffsetChangedListener? = null
+    private var adapter: ContactListAdapter? = null
+    private var snackbar: ErrorStateView? = null
+    private lateinit var adRequest: AdManagerAdRequest
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        navController().currentBackStackEntry?.savedStateHandle?.apply {
+            // distinctUntilChanged drops repeated values. A true flag is removed as soon as it
+            // arrives, so each set is consumed once.
+            getLiveData<Boolean?>(KEY_CONVERSATION_UPDATED).distinctUntilChanged().observe(viewLifecycleOwner) {
+                if (it == true) {
+                    remove<Boolean>(KEY_CONVERSATION_UPDATED)
+                }
+            }
+            getLiveData<Boolean?>(KEY_BLOCK_MEMBER).distinctUntilChanged().observe(viewLifecycleOwner) {
+                if (it == true) {
+                    remove<Boolean>(KEY_BLOCK_MEMBER)
+                }
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? = inflater.inflate(R.layout.fragment_contact_list, container, false)
+
+    override fun onDestroyView() {
+        // Everything that points into the view is released here, so nothing outlives it until the
+        // next onCreateView.
+        appBarListener?.let { binding.appbar.removeOnOffsetChangedListener(it) }
+        appBarListener = null
+        snackbar = null
+        binding.contactList.adapter = null
+        adapter = null
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The bar is built once per view with an empty message. Its retry runs in the view's
+        // scope, so it is cancelled when the view goes away.
+        snackbar = ErrorStateView
+            .make(null, binding.coordinator, "", BaseTransientBottomBar.LENGTH_INDEFINITE)
+            .apply {
+                setAction {
+                    viewLifecycleOwner.lifecycleScope.launch { refreshDelayCoroutine(this@ContactListFragment) }
+                }
+            }
+        // Pull-to-refresh is enabled only while the app bar is fully expanded (offset 0). A drag
+        // with the bar partly collapsed scrolls instead.
+        appBarListener = AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
+            binding.swipeRefresh.isEnabled = verticalOffset == 0
+        }
+        binding.appbar.addOnOffsetChangedListener(appBarListener!!)
+        // Swipe gestures are throttled before they reach refresh. The collection ends with the
+        // view's scope.
+        binding.swipeRefresh.refreshes()
+            .throttleFirst(1000L)
+            .onEach { viewModel.callbacks.refresh() }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+        adapter = ContactListAdapter(
+            onContactClick = { viewModel.callbacks.handleEvent(ItemState.ContactClick(it)) },
+            onRefreshClick = { viewModel.callbacks.handleEvent(ItemState.RefreshClick) },
+            onOpenStoreClick = { viewModel.callbacks.handleEvent(ItemState.OpenContactsClick) },
+        )
+        binding.contactList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        binding.contactList.adapter = adapter
+
+        // flowWithLifecycle collects only while the view is at least STARTED. On restart, the
+        // state flow hands back its latest value.
+        viewModel.state.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach(::render)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+        // eventsFlow replays nothing, so events emitted while the view is stopped are lost.
+        viewModel.eventsFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach(::handleEvents)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    /**
+     * This is suspend because of the delay before scrolling. While it waits, this collector takes
+     * no new state.
+     */
+    private suspend fun render(viewState: ViewState) {
+        NotificationLog.log("render() -> viewState = $viewState")
+        binding.swipeRefresh.updateRefreshing(viewLifecycleOwner.lifecycleScope, viewState.isLoading, 0L)
+        showProgressDialog(null, "closeContactInProgress", viewState.closeContactInProgress)
+        if (viewState.isEmpty) {
+            // Expanding the bar puts the offset back to 0, which also re-enables pull-to-refresh.
+            binding.appbar.setExpanded(true)
+            binding.placeholder.isVisible = true
+            binding.contactList.isVisible = false
+        } else {
+            binding.placeholder.isVisible = false
+            binding.contactList.isVisible = true
+            adapter?.let { contactAdapter ->
+                val update = viewState.contacts
+                // The version is bumped on every non-empty render, including the direct-assignment
+                // branches below.
+                contactAdapter.dataVersion++
+                if (contactAdapter.items.isEmpty()) {
+                    // On the first fill there is nothing to diff against, so a full rebind is
+                    // used.
+                    contactAdapter.items = update
+                    contactAdapter.notifyDataSetChanged()
+                } else if (update.isEmpty()) {
+                    // The size is read before clearing so the range covers every old row. For
+                    // example, 7 rows gives notifyItemRangeRemoved(0, 7).
+                    val size = contactAdapter.items.size
+                    contactAdapter.items = emptyList()
+                    contactAdapter.notifyItemRangeRemoved(0, size)
+                } else {
+                    // Diff the old and new lists off the main thread, tagged with the current data version
+                    val dataVersion = contactAdapter.dataVersion
+                    // This copy gives the diff a fixed snapshot even if items is reassigned
+                    // afterwards.
+                    val oldItems = ArrayList(contactAdapter.items)
+                    DiffUpdateTask(oldItems, update, dataVersion, contactAdapter, 5).execute()
+                }
+            }
+            val layoutManager = binding.contactList.layoutManager as? LinearLayoutManager
+            if (layoutManager != null) {
+                val firstVisiblePosition = layoutManager.findFirstVisibleItemPosition()
+                NotificationLog.log("render() -> firstVisiblePosition = $firstVisiblePosition")
+                val firstCompleteVisiblePosition = layoutManager.findFirstCompletelyVisibleItemPosition()
+                NotificationLog.log("render() -> firstCompleteVisiblePosition = $firstCompleteVisiblePosition")
+                // NO_POSITION (-1) means no row is fully visible. In that case the bar is left as
+                // it is.
+                if (firstCompleteVisiblePosition > RecyclerView.NO_POSITION) {
+                    binding.appbar.setExpanded(firstCompleteVisiblePosition == 0)
+                }
+                // Only a list already at row 0 or 1 is snapped back to the top after 250 ms. A
+                // user scrolled further down stays put.
+                if (firstVisiblePosition in 0..1) {
+                    delay(250)
+                    layoutManager.scrollToPosition(0)
+                }
+            }
+        }
+
+        if (viewState.displayAds) {
+            val headerAds = binding.adContainer.adView as AdManagerAdView
+            // The request and listener are created on the first ad render only. Later renders call
+            // loadAd again with the same request.
+            if (!::adRequest.isInitialized) {
+                adRequest = AdManagerAdRequest.Builder().build()
+                headerAds.setAdListener(ContactListAdListener(0))
+            }
+            headerAds.loadAd(adRequest)
+            // Playback starts unless it is already playing.
+            if (headerAds.videoController.playbackState != VideoController.PLAYBACK_STATE_PLAYING) {
+                headerAds.videoController.play()
+            }
+            binding.adContainer.root.isVisible = true
+        } else {
+            // Pausing is only attempted once an earlier render has set up the ad.
+            if (::adRequest.isInitialized) {
+                (binding.adContainer.adView as AdManagerAdView).videoController.pause()
+            }
+
+            binding.adContainer.root.isVisible = false
+        }
+    }
+
+    companion object {
+        /**
+         * Keys on this back-stack entry's saved state handle. A true value is cleared once
+         * observed.
+         */
+        internal const val KEY_CONVERSATION_UPDATED = "key-conversation-updated"
+        internal const val KEY_BLOCK_MEMBER = "key-block-member"
+    }
+}

@@ -1,0 +1,72 @@
+package app.contacts;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.i1_2;
+
+import app.support2.CommonUtils;
+import app.ui.events.Action;
+
+import eg.Intrinsics;
+
+import lm.Unit;
+
+import ym.Function1;
+
+import zm.Lambda;
+
+/**
+ * Handles an Action from the contact list. kind 0 refreshes through a coroutine, and any other
+ * kind refreshes directly.
+ */
+public final class ConversationCallback extends Lambda implements Function1 {
+
+    public final ContactListFragment fragment;
+
+    public final i1_2 owner;
+
+    public final int kind;
+
+    public ConversationCallback(ContactListFragment fragment, i1_2 owner, int kind) {
+        super(1);
+        this.kind = kind;
+        this.fragment = fragment;
+        this.owner = owner;
+    }
+
+    public final void handle(Action action) {
+        int kind = this.kind;
+        i1_2 owner = this.owner;
+        ContactListFragment fragment = this.fragment;
+        switch (kind) {
+            case 0 -> {
+                // This throws if the fragment's view does not exist yet, so kind 0 only works
+                // while the view is alive. The coroutine is scoped to the view's owner, not to the
+                // fragment.
+                LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                Intrinsics.p(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                CommonUtils.getLifecycleScope(viewLifecycleOwner).f(new RefreshDelayCoroutine(fragment, null));
+                // Both branches pass action.key to owner only after starting the refresh.
+                owner.c(action.key);
+            }
+            default -> {
+                fn.g_2[] properties = ContactListFragment.interestFields;
+                fragment.getViewModel39().launcher.launchRefresh();
+                owner.c(action.key);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0 -> {
+                this.handle((Action) value);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                this.handle((Action) value);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.contacts;
+
+import au.com.calbevel.android.rsvp.core.model.chat.Contact;
+
+import pm.g_2;
+import rm.c_2;
+
+public final class RemoveContactContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+    public final ContactListViewModel viewModel2;
+
+    public ContactListViewModel viewModel;
+    public Contact contact;
+
+    public RemoveContactContinuation(ContactListViewModel viewModel, g_2 completion) {
+        super(completion);
+        this.viewModel2 = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        label |= Integer.MIN_VALUE;
+        // viewModel2 is the fixed receiver, while viewModel and contact are separate fields set
+        // across suspension. Sets the sign bit of label before re-entering selectContact.
+        return ContactListViewModel.selectContact(viewModel2, null, this);
+    }
+
+}

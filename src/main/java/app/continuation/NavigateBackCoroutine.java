@@ -1,0 +1,46 @@
+package app.continuation;
+
+import app.coroutines.Continuation2;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
+import app.functions.Function2;
+import app.lang.Unit;
+import au.com.calbevel.android.rsvp.ui.editmyprofile.photos.EditMyPhotosAddEditCaptionFragment;
+
+/**
+ * Coroutine body that acts like a back press for the caption fragment. It never suspends.
+ */
+public final class NavigateBackCoroutine extends SuspendLambda implements Function2 {
+    public final EditMyPhotosAddEditCaptionFragment fragment;
+
+    public NavigateBackCoroutine(EditMyPhotosAddEditCaptionFragment fragment, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new NavigateBackCoroutine(this.fragment, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NavigateBackCoroutine navigateBackCoroutine = (NavigateBackCoroutine) create((Unit) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        navigateBackCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(obj);
+        // getActivity is null once the fragment is detached, so the back press is skipped then
+        // instead of throwing.
+        androidx.activity.ComponentActivity activity = this.fragment.getActivity();
+        if (activity != null) {
+            activity.onBackPressed();
+        }
+        return Unit.INSTANCE;
+    }
+}

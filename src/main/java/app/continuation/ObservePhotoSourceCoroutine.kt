@@ -1,0 +1,10 @@
+package app.continuation
+
+import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.uploadyourphoto.UploadPhotoEffectHandler
+
+suspend fun observePhotoSource(
+    viewModel: EditMkPhotosViewModel
+) {
+    // Suspends for as long as the photo source keeps emitting.
+    viewModel.photosRepository.photoSource().collect(UploadPhotoEffectHandler(viewModel, 2))
+}

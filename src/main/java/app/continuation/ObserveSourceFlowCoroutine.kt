@@ -1,0 +1,11 @@
+package app.continuation
+
+import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.uploadyourphoto.UploadPhotoEffectHandler
+
+suspend fun observeSourceFlow(
+    viewModel: EditMkPhotosViewModel
+) {
+    val source = viewModel.photosRepository.photoSource()
+    // Suspends until the source flow completes or the caller is cancelled.
+    source.collect(UploadPhotoEffectHandler(viewModel, 2))
+}

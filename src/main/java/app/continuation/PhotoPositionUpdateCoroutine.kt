@@ -1,0 +1,21 @@
+package app.continuation
+
+import app.rsvp.actions.ActionHandler
+import au.com.calbevel.android.rsvp.core.model.photo.Photo
+
+suspend fun updatePhotoPosition(
+    viewModel: EditMkPhotosViewModel,
+    photo: Photo,
+) {
+    // Photos without a url are ignored, since the url identifies the gallery entry.
+    val url = photo.url ?: return
+    val galleryPhotos = viewModel.stateFlow.value.galleryPhotos
+    val oldPosition = (galleryPhotos.find { it.url == url })?.position ?: photo.position ?: return
+    // Moving later adds one: old 1, requested 3 gives 4; requested 0 stays 0.
+    val newPosition = if ((photo.position ?: return) > oldPosition) (photo.position ?: return) + 1 else photo.position ?: return
+    // Local gallery list with the photo moved to its requested index
+    val updatedLinks = viewModel.stateFlow.value.galleryPhotos.filter { it.url != url }.toMutableList()
+    updatedLinks.add(photo.position ?: return, photo)
+
+    viewModel.photoCache.fetchPhoto(url, newPosition).collect(ActionHandler(6, viewModel, updatedLinks))
+}

@@ -1,0 +1,71 @@
+package app.continuation;
+
+import android.text.Editable;
+import android.view.MenuItem;
+
+import app.coroutines.Continuation2;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.reflect.InterestField;
+import app.text.StringUtils;
+import app.ui.events.EditMyPhotoCaption;
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.core.model.photo.Photo;
+import au.com.calbevel.android.rsvp.ui.editmyprofile.photos.EditMyPhotosAddEditCaptionFragment;
+
+/**
+ * Handles a toolbar menu click on the caption screen. L$0 holds the clicked MenuItem.
+ */
+public final class SaveCaptionCoroutine extends SuspendLambda implements Function2 {
+    public final Photo $photo;
+    public Object L$0;
+    public final EditMyPhotosAddEditCaptionFragment this$0;
+
+    public SaveCaptionCoroutine(EditMyPhotosAddEditCaptionFragment editMyPhotosAddEditCaptionFragment, Photo photo, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.this$0 = editMyPhotosAddEditCaptionFragment;
+        this.$photo = photo;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        SaveCaptionCoroutine saveCaptionCoroutine = new SaveCaptionCoroutine(this.this$0, this.$photo, continuation2);
+        // invokeSuspend reads the item from L$0, so create must store the argument before the body
+        // runs.
+        saveCaptionCoroutine.L$0 = obj;
+        return saveCaptionCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveCaptionCoroutine saveCaptionCoroutine = (SaveCaptionCoroutine) create((MenuItem) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        saveCaptionCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(obj);
+        // Any item other than action_done is ignored.
+        if (((MenuItem) this.L$0).getItemId() == R.id.action_done) {
+            InterestField[] interestFieldArr = EditMyPhotosAddEditCaptionFragment.bindingProperties;
+            EditMyPhotosAddEditCaptionFragment editMyPhotosAddEditCaptionFragment = this.this$0;
+            Editable text = editMyPhotosAddEditCaptionFragment.getBinding().captionInput.getText();
+            // A null text is treated as an empty string before StringUtils.trim, so the caption
+            // passed on is never null.
+            String obj2 = StringUtils.trim(text != null ? text.toString() : "").toString();
+            Photo photo = this.$photo;
+            // The copy of photo carries the new caption; the other values come from photo.
+            Photo copy$default = Photo.copy$default(photo, null, obj2, null, null, null, 2015);
+            // The edited photo is sent back as an EditMyPhotoCaption event before finish is
+            // called, so the event is out before the screen closes.
+            com.bumptech.glide.c_2.w(editMyPhotosAddEditCaptionFragment, new EditMyPhotoCaption(copy$default), editMyPhotosAddEditCaptionFragment.getViewModel().getLifecycleOwner());
+            editMyPhotosAddEditCaptionFragment.getViewModel().finish();
+        }
+        return Unit.INSTANCE;
+    }
+}

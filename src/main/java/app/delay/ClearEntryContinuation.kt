@@ -1,0 +1,11 @@
+package app.delay
+
+/**
+ * Removes the favorite user with the [uid] by the [FeedRepository]
+ *
+ * @param uid unique identifier of the favorite user
+ */
+suspend fun FeedRepository.clearEntry(uid: String) {
+    // Suspends until the API call returns; its exceptions reach the caller.
+    api.removeFavorite(uid)
+}

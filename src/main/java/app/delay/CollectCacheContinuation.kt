@@ -1,0 +1,17 @@
+package app.delay
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+
+fun UserRepository.collectCache(uid: String): Flow<EmptyState> = flow {
+    emit(FriendsInitialFetch)
+
+    // Only the API call runs on IO; emits stay on the collector's context.
+    withContext(Dispatchers.IO) {
+        clearCache(uid)
+    }
+
+    emit(InProgressState)
+}

@@ -1,0 +1,7 @@
+package app.delay;
+
+/**
+ * Has no shared INSTANCE, and equals is identity, so test it with instanceof.
+ */
+public final class PendingState extends UsersState {
+}

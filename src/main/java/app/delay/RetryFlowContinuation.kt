@@ -1,0 +1,17 @@
+package app.delay
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+
+fun FeedRepository.retryFlow(uid: String): Flow<LoadInitialCoroutine> = flow {
+    emit(RequestState)
+
+    // Only the API call runs on IO; emits stay on the collector's context.
+    withContext(Dispatchers.IO) {
+        clearEntry(uid)
+    }
+
+    emit(LoadingState)
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import app.coroutine2.GooglePurchaseApi;
+
+import eg.r_2;
+
+import gi.l_2;
+
+import ym.p_2;
+
+import zm.k_2;
+import zm.w_2;
+
+public final class ApiServiceDefinition extends k_2 implements p_2 {
+    public static final ApiServiceDefinition instance = new ApiServiceDefinition(2);
+
+    public ApiServiceDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        gp.b_2 scope = (gp.b_2) obj;
+        dp.a_2 params = (dp.a_2) obj2;
+        r_2.q(scope, "$this$single");
+        r_2.q(params, "it");
+        // Resolves the String registered under the REST endpoint key from EndpointConstants, not
+        // an unqualified String.
+        ep.a_2 qualifier = l_2.o(EndpointConstants.restApiUrlEndpoint);
+        String str = (String) scope.a(null, w_2.a(String.class), qualifier);
+        return new GooglePurchaseApi(str, (yj.d_2) scope.a(null, w_2.a(yj.d_2.class), null));
+    }
+}

@@ -1,0 +1,73 @@
+package app.di;
+
+import app.preferences.PreferencesHolder;
+import app.session.UserSession;
+
+import eg.r_2;
+
+import java.util.List;
+
+import lk.o_2;
+
+import lm.x_2;
+
+import qk.t_2;
+
+import ym.l_2;
+
+import zm.k_2;
+
+/**
+ * Variant 0 adds the access-token header. Any other variant sets up default requests and reuses
+ * variant 0 for the token.
+ */
+public final class HeadersConfigurer extends k_2 implements l_2 {
+    public final int variant;
+    public final PreferencesHolder tokenStore;
+
+    public HeadersConfigurer(PreferencesHolder preferencesHolder, int i) {
+        super(1);
+        this.variant = i;
+        this.tokenStore = preferencesHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        x_2 unit = x_2.a;
+        int i = this.variant;
+        PreferencesHolder preferencesHolder = this.tokenStore;
+        switch (i) {
+            case 0:
+                t_2 headers = (o_2) obj;
+                r_2.q(headers, "$this$headers");
+                // The cast requires tokenStore to be a UserSession. When there is no token, the
+                // header is left out rather than sent empty.
+                String token = ((UserSession) preferencesHolder).getToken();
+                if (token != null) {
+                    headers.f("x-access-token", token);
+                }
+                return unit;
+            default:
+                dk.e_2 requestBuilder = (dk.e_2) obj;
+                r_2.q(requestBuilder, "$this$defaultRequest");
+                // Sets the token header on the request's header builder before Accept and
+                // Content-Type are added.
+                new HeadersConfigurer(preferencesHolder, 0).invoke(requestBuilder.a);
+                lk.k_2 contentType = lk.c_2.a;
+                r_2.q(contentType, "contentType");
+                t_2 acceptHeaders = requestBuilder.a();
+                List headerNames = lk.r_2.a;
+                acceptHeaders.f("Accept", contentType.toString());
+                o_2 headersBuilder = requestBuilder.a();
+                String value = contentType.toString();
+                r_2.q(value, "value");
+                headersBuilder.k(value);
+                // Clearing the list before adding leaves exactly one Content-Type value, even if
+                // one was already present.
+                List values = headersBuilder.h("Content-Type");
+                values.clear();
+                values.add(value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.di;
+
+import androidx.lifecycle.u_2;
+
+import app.preferences.PreferencesHolder;
+import app.views.ViewInflater;
+
+import socket.AppServices;
+
+import eg.r_2;
+
+import app.compat.f0_2;
+
+import ym.p_2;
+
+import zm.k_2;
+import zm.w_2;
+
+/**
+ * One class serves several definitions: variant picks what invoke builds, and config is read for
+ * the endpoint strings and the logging flag.
+ */
+public final class ServiceDefinition extends k_2 implements p_2 {
+    // Selects which single definition this instance builds.
+    public final int variant;
+    public final ConnectivityMonitor config;
+
+    public ServiceDefinition(ConnectivityMonitor connectivityMonitor, int i) {
+        super(2);
+        this.variant = i;
+        this.config = connectivityMonitor;
+    }
+
+    /**
+     * Variant 0 returns callback and any other variant returns connectivitySupplier. With the
+     * four-string ConnectivityMonitor constructor, these hold the websocket and REST endpoints.
+     */
+    public final String resolveEndpoint(gp.b_2 scope, dp.a_2 params) {
+        int i = this.variant;
+        ConnectivityMonitor connectivityMonitor = this.config;
+        switch (i) {
+            case 0:
+                r_2.q(scope, "$this$single");
+                r_2.q(params, "it");
+                return (String) connectivityMonitor.callback;
+            default:
+                r_2.q(scope, "$this$single");
+                r_2.q(params, "it");
+                return (String) connectivityMonitor.connectivitySupplier;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        ConnectivityMonitor connectivityMonitor = this.config;
+        switch (i) {
+            case 0:
+            // Variant 2 reaches the default branch of resolveEndpoint and so yields the REST
+            // endpoint; variant 0 yields the websocket one.
+            case 2:
+                return resolveEndpoint((gp.b_2) obj, (dp.a_2) obj2);
+            case 1:
+                gp.b_2 scope = (gp.b_2) obj;
+                dp.a_2 params = (dp.a_2) obj2;
+                r_2.q(scope, "$this$single");
+                r_2.q(params, "it");
+                Object servicesCompanion = AppServices.Companion;
+                // AppServices takes the websocket endpoint string and four objects resolved from
+                // the scope.
+                return new AppServices((String) connectivityMonitor.callback, (yn.b_2) scope.a(null, w_2.a(yn.b_2.class), null), (PreferencesHolder) scope.a(null, w_2.a(PreferencesHolder.class), null), (u_2) scope.a(null, w_2.a(u_2.class), null), (f0_2) scope.a(null, w_2.a(f0_2.class), null));
+            case 3:
+                gp.b_2 scope2 = (gp.b_2) obj;
+                dp.a_2 params2 = (dp.a_2) obj2;
+                r_2.q(scope2, "$this$single");
+                r_2.q(params2, "it");
+                Object engineCompanion = ck.h_2.t;
+                return new ck.h_2(new ck.c_2());
+            case 4:
+                gp.b_2 scope3 = (gp.b_2) obj;
+                dp.a_2 params3 = (dp.a_2) obj2;
+                r_2.q(scope3, "$this$single");
+                r_2.q(params3, "it");
+                return new MessageLogger();
+            // Any variant above 4 builds the HTTP client. config.initialized, the flag from the
+            // four-string constructor, becomes the client's logging switch.
+            default:
+                gp.b_2 scope4 = (gp.b_2) obj;
+                bk.c_2 engine = (bk.c_2) scope4.a(null, ViewInflater.checkedClass(scope4, "$this$single", (dp.a_2) obj2, "it", bk.c_2.class), null);
+                yn.b_2 json = (yn.b_2) scope4.a(null, w_2.a(yn.b_2.class), null);
+                fk.f_2 logger = (fk.f_2) scope4.a(null, w_2.a(fk.f_2.class), null);
+                PreferencesHolder preferencesHolder = (PreferencesHolder) scope4.a(null, w_2.a(PreferencesHolder.class), null);
+                HttpClientConfigurer configurer = new HttpClientConfigurer(connectivityMonitor.initialized, preferencesHolder, json, logger);
+                Object clientCompanion = yj.d_2.v;
+                yj.f_2 clientConfig = new yj.f_2();
+                // The configurer must fill clientConfig before the config is handed to the client
+                // constructor.
+                configurer.invoke(clientConfig);
+                return new yj.d_2(engine, clientConfig);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.di2;
+
+import ap.d_2;
+
+import eg.r_2;
+
+import lm.x_2;
+
+import qb.f_2;
+
+import ym.l_2;
+
+import yn.g_2;
+
+import zm.k_2;
+import zm.w_2;
+
+/**
+ * Two lambdas in one class: {@code classId} 0 declares the module, any other value configures the Json builder.
+ */
+public final class ModuleConfigurator extends k_2 implements l_2 {
+    /**
+     * INSTANCE uses classId 1, so it always runs the Json-builder branch. The module branch needs
+     * an instance built with 0.
+     */
+    public static final ModuleConfigurator INSTANCE = new ModuleConfigurator(1);
+    public final int classId;
+
+    public ModuleConfigurator(int classId) {
+        super(1);
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                cp.a_2 module = (cp.a_2) obj;
+                r_2.q(module, "$this$module");
+                d_2 factory = f_2.e(new zo.b_2(fp.a_2.e, w_2.a(yn.b_2.class), null, ServiceFactory.INSTANCE, 1), module);
+                // The factory joins module.c only when module.a is set. Otherwise it is not added
+                // to that list.
+                if (module.a) {
+                    module.c.add(factory);
+                }
+                return x_2.a;
+            default:
+                g_2 builder = (g_2) obj;
+                r_2.q(builder, "$this$Json");
+                builder.f = true;
+                builder.d = true;
+                builder.c = true;
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.dralalio;
+
+import continuations.Continuation2;
+
+import suspendimpl.ContinuationImpl;
+
+/**
+ * Holds the saved state of HighRatingEvent.fetch across a suspension.
+ */
+public final class PagingContinuation extends ContinuationImpl {
+  public HighRatingEvent viewModel;
+  public int result;
+  public Object result2;
+  public int resultState;
+  public final HighRatingEvent viewModel2;
+
+  public PagingContinuation(HighRatingEvent viewModel, Continuation2 continuation) {
+    super(continuation);
+    this.viewModel2 = viewModel;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result2 = result;
+    // Sign bit marks the state as a resumed call.
+    resultState |= Integer.MIN_VALUE;
+    // Re-enters fetch with this continuation, which carries the saved values.
+    return HighRatingEvent.fetch(viewModel2, 0, this);
+  }
+}

@@ -1,0 +1,35 @@
+package app.dralalio;
+
+import app.chat.user.ChatStateReducer;
+
+import stateflow.StateContainer;
+
+import continuations.Continuation2;
+
+import suspendimpl.ContinuationImpl;
+
+/**
+ * Keeps the view state and container of reduceWinkAction across a suspension so that the reducer
+ * can resume.
+ */
+public final class RepositoryContinuation extends ContinuationImpl {
+  public SentWinkViewState viewState;
+  public StateContainer repository;
+  public Object result;
+  public int resultState;
+  public final ChatStateReducer repository2;
+
+  public RepositoryContinuation(ChatStateReducer repository, Continuation2 continuation) {
+    super(continuation);
+    this.repository2 = repository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sign bit marks the state as a resumed call.
+    resultState |= Integer.MIN_VALUE;
+    // Passes this continuation back so the reducer continues from resultState.
+    return repository2.reduceWinkAction(null, this);
+  }
+}

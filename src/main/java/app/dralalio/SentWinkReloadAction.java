@@ -1,0 +1,56 @@
+package app.dralalio;
+
+import app.compat.CoroutineScope;
+
+import au.com.calbevel.android.rsvp.ui.main.fendazo.sent.SentWinkListFragment;
+
+import com.bumptech.glide.f_2;
+
+import reflection.InterestField;
+
+import runtime.Unit;
+
+import continuations.Continuation2;
+
+import suspension.CoroutineSingletons;
+
+import suspendimpl.SuspendLambda;
+
+import functions.Function2;
+
+/**
+ * Coroutine body launched when a conversation starts. It refreshes the sent-wink list through the
+ * interactor, just as the refresh action does.
+ */
+public final class SentWinkReloadAction extends SuspendLambda implements Function2 {
+  public final SentWinkListFragment fragment;
+
+  public SentWinkReloadAction(SentWinkListFragment fragment, Continuation2 continuation) {
+    super(2, continuation);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Continuation2 create(Object value, Continuation2 continuation) {
+    return new SentWinkReloadAction(fragment, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    // The scope argument must be a CoroutineScope, or the cast throws.
+    SentWinkReloadAction action = (SentWinkReloadAction) create((CoroutineScope) scope, (Continuation2) continuation);
+    Unit unit = Unit.INSTANCE;
+    action.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    f_2.j1(result);
+    InterestField[] fields = SentWinkListFragment.delegatedProperties;
+    // Returns right after starting the refresh, so the body never suspends.
+    fragment.getViewModel24().interactor.refresh();
+    return Unit.INSTANCE;
+  }
+}

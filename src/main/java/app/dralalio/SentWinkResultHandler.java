@@ -1,0 +1,72 @@
+package app.dralalio;
+
+import androidx.lifecycle.i1_2;
+
+import app.support2.CommonUtils;
+
+import events.Action;
+import app.ui.events.ConversationStarted;
+import app.ui.events.SendWinkAction;
+import app.ui.events.SendWinkBackAction;
+
+import au.com.calbevel.android.rsvp.ui.main.fendazo.sent.SentWinkListFragment;
+
+import runtime.Unit;
+
+import logging.Logger2;
+
+import builders.ViewInflater;
+
+import functions.Function1;
+
+import lambdas.EnumEntriesBase;
+
+/**
+ * One callback class serves two result listeners, chosen by index: 0 handles an Action, and any
+ * other value handles a ConversationStarted.
+ */
+public final class SentWinkResultHandler extends EnumEntriesBase implements Function1 {
+  public final int index;
+  public final SentWinkListFragment fragment;
+  public final i1_2 callback;
+
+  public SentWinkResultHandler(SentWinkListFragment fragment, i1_2 callback, int index) {
+    super(1);
+    this.index = index;
+    this.fragment = fragment;
+    this.callback = callback;
+  }
+
+  @Override
+  public final Object invoke(Object o) {
+    Unit unit = Unit.INSTANCE;
+    int index = this.index;
+    i1_2 callback = this.callback;
+    SentWinkListFragment fragment = this.fragment;
+    switch (index) {
+      case 0: {
+        Action action = (Action) o;
+        Logger2.log("onActivityCreated() -> result = ".concat(action.getClass().getSimpleName()));
+        // Only sending a wink or a wink back refreshes the sent list. Every other action skips the
+        // refresh.
+        if ((action instanceof SendWinkAction) || (action instanceof SendWinkBackAction)) {
+          CommonUtils.getLifecycleScope(fragment).launchInScope(new SentWinkRefreshAction(fragment, null));
+        }
+        // callback may be null for this listener, and then the key is not passed on.
+        if (callback != null) {
+          Action data = (Action) callback.c(action.key);
+        }
+        return unit;
+      }
+
+      default: {
+        // Starting a conversation always reloads the list, whatever the contact.
+        ConversationStarted started = (ConversationStarted) o;
+        Logger2.log(ViewInflater.startBuilder("onActivityCreated() -> result = ".concat(started.getClass().getSimpleName()), new Object[0], "onActivityCreated() -> contact = ").append(started.contact).toString());
+        CommonUtils.getLifecycleScope(fragment).launchInScope(new SentWinkReloadAction(fragment, null));
+        callback.c(started.key);
+        return unit;
+      }
+    }
+  }
+}

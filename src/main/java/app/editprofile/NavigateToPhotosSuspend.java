@@ -1,0 +1,72 @@
+package app.editprofile;
+
+import androidx.lifecycle.i1_2;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.editmyprofile.EditMyProfileFragment;
+
+import continuation.Continuation;
+import coroutine.SuspendLambda;
+import app.ui.events.EditFragment;
+import functions.Function2;
+import navigation.NavBackStackEntry;
+import navigation.NavDestination;
+import reflect.KProperty;
+import runtime.Unit;
+import suspension.CoroutineSingletons;
+
+/**
+ * Leaves the edit-profile screen for the photos screen, but only while editMyProfileFragment is
+ * the current destination; from anywhere else it does nothing.
+ */
+public final class NavigateToPhotosSuspend extends SuspendLambda implements Function2 {
+   public final EditMyProfileFragment fragment;
+
+   public NavigateToPhotosSuspend(EditMyProfileFragment fragment, Continuation completion) {
+      super(2, completion);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new NavigateToPhotosSuspend(this.fragment, completion);
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      NavigateToPhotosSuspend lambda = (NavigateToPhotosSuspend) create((Unit) value, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      com.bumptech.glide.f_2.j1(result);
+      KProperty[] properties = EditMyProfileFragment.delegatedProperties;
+      EditFragment editFragment = this.fragment;
+      NavDestination destination = editFragment.getViewModel().getCurrentDestination();
+      if (destination != null && destination.id == R.id.editMyProfileFragment) {
+         // Report the successful edit to the previous screen before moving on
+         NavBackStackEntry previousEntry = editFragment.getViewModel().getPreviousBackStackEntry();
+         // With no previous entry, or one without saved state, nothing is reported and navigation
+         // still proceeds.
+         if (previousEntry != null) {
+            i1_2 savedState = previousEntry.getSavedStateHandle();
+            if (savedState != null) {
+               savedState.b("arg-output-edit-success").h(Integer.valueOf(-1));
+            }
+         }
+
+         // The destination is checked again right before navigating, because the action id belongs
+         // to editMyProfileFragment.
+         NavDestination currentDestination = editFragment.getViewModel().getCurrentDestination();
+         if (currentDestination != null && currentDestination.id == R.id.editMyProfileFragment) {
+            editFragment.getViewModel().navigate(R.id.action_editMyProfileFragment_to_editMyPhotosFragment, null, null);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,15 @@
+package app.editprofile
+
+import kotlinx.coroutines.CoroutineScope
+
+class ProfileCollectLoop(
+    private val owner: EditMyProfileViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Read once; all load states are applied on top of this value.
+        val initialState = owner._stateFlow.value
+        owner.profileRepository.observeProfile()
+            .collect(ProfileStateCollector(owner, initialState, 0))
+    }
+}

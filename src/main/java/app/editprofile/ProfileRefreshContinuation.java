@@ -1,0 +1,44 @@
+package app.editprofile;
+
+import au.com.calbevel.android.rsvp.ui.editmyprofile.EditMyProfileFragment;
+
+import continuation.Continuation;
+import coroutine.SuspendLambda;
+import functions.Function2;
+import runtime.Unit;
+import suspension.CoroutineSingletons;
+
+/**
+ * Signals updateFlow once per invocation; the sent value carries no data of its own.
+ */
+public final class ProfileRefreshContinuation extends SuspendLambda implements Function2 {
+   public final EditMyProfileFragment fragment;
+
+   public ProfileRefreshContinuation(EditMyProfileFragment fragment, Continuation completion) {
+      super(2, completion);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new ProfileRefreshContinuation(this.fragment, completion);
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      // Any argument other than Unit fails this cast.
+      ProfileRefreshContinuation lambda = (ProfileRefreshContinuation) create((Unit) value, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      com.bumptech.glide.f_2.j1(result);
+      // A fresh Object each time, so no two signals are equal to one another.
+      this.fragment.updateFlow.send(new Object());
+      return Unit.INSTANCE;
+   }
+}

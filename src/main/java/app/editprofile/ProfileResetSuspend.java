@@ -1,0 +1,47 @@
+package app.editprofile;
+
+import au.com.calbevel.android.rsvp.ui.editmyprofile.EditMyProfileFragment;
+
+import continuation.Continuation;
+import coroutine.SuspendLambda;
+import functions.Function2;
+import reflect.KProperty;
+import runtime.Unit;
+import suspension.CoroutineSingletons;
+
+/**
+ * Refreshes the profile through the view model's refresher on each invocation; the incoming value
+ * is ignored.
+ */
+public final class ProfileResetSuspend extends SuspendLambda implements Function2 {
+   public final EditMyProfileFragment fragment;
+
+   public ProfileResetSuspend(EditMyProfileFragment fragment, Continuation completion) {
+      super(2, completion);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new ProfileResetSuspend(this.fragment, completion);
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      // The argument must be Unit or this cast throws; Unit is returned regardless of what
+      // invokeSuspend yields.
+      ProfileResetSuspend lambda = (ProfileResetSuspend) create((Unit) value, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      com.bumptech.glide.f_2.j1(result);
+      KProperty[] properties = EditMyProfileFragment.delegatedProperties;
+      this.fragment.getViewModel9().refresher.refresh();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,21 @@
+package app.feedback;
+
+import rm.c_2;
+
+public final class ClearContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final ResultCollector owner;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.a(null, this);
+    }
+
+    public ClearContinuation(ResultCollector owner, pm.g_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+}

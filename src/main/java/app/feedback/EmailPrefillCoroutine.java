@@ -1,0 +1,58 @@
+package app.feedback;
+
+import au.com.calbevel.android.rsvp.core.model.user.User;
+
+import app.compat.f0_2;
+
+import lm.x_2;
+
+import qm.a_2;
+
+import rm.i_2;
+
+import ym.p_2;
+
+/**
+ * Seeds the state's email from the given user once, when the view model is built.
+ */
+public final class EmailPrefillCoroutine extends i_2 implements p_2 {
+    public final ContactUsViewModel viewModel;
+    public final User user;
+
+    @Override
+    public final pm.g_2 create(Object value, pm.g_2 completion) {
+        return new EmailPrefillCoroutine(this.viewModel, this.user, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((EmailPrefillCoroutine) this.create((f0_2) value, (pm.g_2) completion)).invokeSuspend(x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(result);
+        ContactUsViewModel viewModel = this.viewModel;
+        // Mask 6 is 2|4, so both flags come from this snapshot and the false arguments are
+        // ignored.
+        ViewState current = (ViewState) viewModel.state.getValue();
+        User user = this.user;
+        String email;
+        // No user, or a user without an email, yields an empty string, so the email stays
+        // non-null.
+        if (user == null || (email = user.email) == null) {
+            email = "";
+        }
+        // Only the email changes; both flags keep their current values.
+        ViewState updated = ViewState.copy$default(current, email, false, false, 6);
+        viewModel.state.k(updated);
+        return x_2.a;
+    }
+
+    public EmailPrefillCoroutine(ContactUsViewModel viewModel, User user, pm.g_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.user = user;
+    }
+}

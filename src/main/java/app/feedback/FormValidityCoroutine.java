@@ -1,0 +1,51 @@
+package app.feedback;
+
+import lm.x_2;
+
+import qm.a_2;
+
+import rm.i_2;
+
+import ym.s_2;
+
+/**
+ * Decides whether all four contact-form fields hold text. Any length above zero counts, so a
+ * single space passes.
+ */
+public final class FormValidityCoroutine extends i_2 implements s_2 {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+
+    @Override
+    public final Boolean h(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        String email = (String) p1;
+        String subject = (String) p2;
+        String topic = (String) p3;
+        String message = (String) p4;
+        pm.g_2 completion = (pm.g_2) p5;
+        FormValidityCoroutine coroutine = new FormValidityCoroutine(5, completion);
+        coroutine.firstText = email;
+        coroutine.secondText = subject;
+        coroutine.thirdText = topic;
+        coroutine.fourthText = message;
+        return (Boolean) coroutine.invokeSuspend(x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(result);
+        String email = this.firstText;
+        String subject = this.secondText;
+        String topic = this.thirdText;
+        String message = this.fourthText;
+        // A null field throws here rather than counting as empty.
+        return email.length() > 0 && subject.length() > 0 && topic.length() > 0 && message.length() > 0;
+    }
+
+    public FormValidityCoroutine(int arity, pm.g_2 completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,59 @@
+package app.gettingstarted;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.auth.login.LoginFragment;
+import com.bumptech.glide.f_2;
+import fn.InterestField;
+import lm.Unit;
+import n1.NavDestination;
+import np.Logger2;
+import pm.Continuation2;
+import qm.CoroutineSingletons;
+import rm.SuspendLambda;
+import ym.Function2;
+
+/**
+ * Handles join-free clicks by resetting the login state and moving to the join screen.
+ */
+public final class JoinFreeClickCollector extends SuspendLambda implements Function2 {
+
+    public final LoginFragment fragment;
+
+    public JoinFreeClickCollector(LoginFragment fragment, Continuation2 completion) {
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new JoinFreeClickCollector(this.fragment, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        JoinFreeClickCollector c = (JoinFreeClickCollector) create((Unit) value, (Continuation2) completion);
+        Unit unit = Unit.INSTANCE;
+        c.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coro = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f_2.j1(result);
+        Logger2.log("binding.btnJoinFree.clicks()");
+        InterestField[] props = LoginFragment.delegatedProperties;
+        LoginFragment fragment = this.fragment;
+        // These are the same defaults the view model starts with, so the login screen is fresh on
+        // return.
+        fragment.getViewModel6().viewModelRef.viewModel
+                .viewState.setValue(new ViewState(false, true, true, false, false, false, true));
+        NavDestination destination = fragment.getNavController().getCurrentDestination();
+        // The navigation runs only while the login screen is current. A repeat click after leaving
+        // would otherwise ask for the action from the wrong destination.
+        if (destination != null && destination.id == R.id.loginFragment) {
+            fragment.getNavController().navigate(R.id.action_loginFragment_to_joinFragment, null, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.graphql.response;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RsvpResponseErrorCompanion {
+    /**
+     * Returns the shared singleton serializer, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return RsvpResponseErrorSerializer.INSTANCE;
+    }
+}

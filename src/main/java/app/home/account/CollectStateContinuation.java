@@ -1,0 +1,23 @@
+package app.home.account;
+
+/**
+ * Resumes AccountRepository.a with this object. The sign bit set on label leaves the lower bits
+ * intact.
+ */
+public final class CollectStateContinuation extends rm.c_2 {
+    public int label;
+    public Object result;
+    public final AccountRepository this$0;
+
+    public CollectStateContinuation(AccountRepository accountRepository, pm.g_2 continuation) {
+        super(continuation);
+        this.this$0 = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, this);
+    }
+}

@@ -1,0 +1,180 @@
+package app.home.account
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.state.PhotoFetcher
+import app.billing.AcknowledgedChecker
+import app.flows.catchOperation
+import app.preferences.PreferencesHolder
+import app.result2.WinkRepository
+import app.session.UserSession
+import app.syvovel.AuthRepository
+import app.syvovel.DataSourceHolder
+import app.syvovel.UploadComponents
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.retry
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.withIndex
+import kotlinx.coroutines.launch
+
+class ProfileViewModel(
+    private val preferences: PhotoFetcher,
+    private val subscriptionRepository: UploadComponents,
+    userSession: PreferencesHolder,
+    dataSourceHolder: DataSourceHolder,
+    private val tracker: WinkRepository,
+    private val dataSource: AuthRepository,
+    private val stateSource: AcknowledgedChecker
+) : ViewModel() {
+
+    /**
+     * Unchecked cast: constructing this throws ClassCastException unless the holder passed in is a
+     * UserSession.
+     */
+    private val userSession = userSession as UserSession
+
+    /**
+     * With no current user, counts start at zero and ads are shown.
+     */
+    private val _uiState = MutableStateFlow(
+        (this.userSession.currentUser())?.let {
+            HomeViewState(
+                isProfileLoading = true,
+                viewedMeCount = it.counters?.viewedMeCount ?: 0,
+                hasSpecialOfferNowAvailable = false,
+                subscriptionLevel = it.subscriptionLevel,
+                stampCount = if (it.hasSpecialOfferNowAvailable == true)
+                    Unlimited else RemainingCount((it.stamps?.remaining ?: 0)),
+                alertsList = mutableListOf(),
+                interestSearchState = (it.profile?.interests)?.takeIf { interests -> interests.isValid() }
+                    ?.let { interests -> SelectQuaveRio(interests) } ?: EmptyQuaveRio,
+                displayAds = it.subscription?.resolveAccessState()?.isActive()?.let { isActive -> !isActive } ?: true
+            )
+        } ?: HomeViewState(
+            isProfileLoading = true,
+            viewedMeCount = 0,
+            hasSpecialOfferNowAvailable = false,
+            subscriptionLevel = null,
+            stampCount = RemainingCount(0),
+            alertsList = mutableListOf(),
+            interestSearchState = EmptyQuaveRio,
+            displayAds = true
+        )
+    )
+
+    /**
+     * With no collector, alerts emitted here are not kept. With collectors, up to 32 can queue;
+     * past that tryEmit returns false and the alert is lost.
+     */
+    private val _events = MutableSharedFlow<AccountAlert>(extraBufferCapacity = 32)
+    val actions = object : ProfileActions {
+        override fun onPrimaryActionClicked(singleAlert: AccountAlert) {
+            _events.tryEmit(singleAlert)
+        }
+    }
+
+    init {
+        viewModelScope.launch { loadUserState() }
+
+        dataSourceHolder.source.events
+                .asSharedFlow()
+                .onEach(ClearCacheAction(this))
+                .launchIn(viewModelScope)
+    }
+
+    /**
+     * Each call builds a new flow that is collected eagerly until viewModelScope ends, so callers
+     * should call this once and keep the result.
+     */
+    fun getUiState(): StateFlow<HomeViewState> {
+        return combine(
+            _uiState,
+            userSession.userFlow().withIndex()
+        ) { viewState, users ->
+            users.value?.let {
+                // users.index is 0 for the first user emission and grows by one with each later
+                // one.
+                viewState.updateState(it, users.index)
+            } ?: viewState
+        }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, _uiState.value)
+    }
+
+    private suspend fun loadUserState() {
+        // combine emits only after all three flows have emitted once, so isProfileLoading stays
+        // true until photos, alerts and the acknowledgement check have all produced a value.
+        combine(
+            flow = preferences.loadPhotos(),
+            flow2 = subscriptionRepository
+                .invoke(onlyLatest = true),
+            flow3 = flow { emit(stateSource.hasAcknowledged()) }
+                .retry(4)
+                .catchOperation()) { montages, alerts, showMessage ->
+            return@combine Reducer(
+                _uiState.value.copy(
+                    isProfileLoading = false,
+                    photoMontage = montages,
+                    alertsList = alerts.filterNot {
+                        // The one-stamp alert is hidden once it has been acknowledged.
+                        it is FeatureOneStampAlert && showMessage
+                    })
+            )
+        }
+            .collect {
+                _uiState.update(it::reduce)
+            }
+    }
+
+    suspend fun handleEvent(alert: AccountAlert, profileId: String) {
+        when (alert) {
+            is ReceivedWinkEvent -> {
+                dataSource.login(alert.extractBucketId(), profileId).collect(
+                        AlertListUpdater(alert, _uiState))
+            }
+            is PositiveWinkReplyEvent -> {
+                dataSource.login(alert.extractBucketId(), profileId).collect(
+                        AlertListUpdater(alert, _uiState))
+            }
+            else -> dispatch(alert, profileId)
+        }
+    }
+
+    private suspend fun dispatch(alert: AccountAlert, profileId: String) {
+        // This when is used as a value and has no else, so every AccountAlert subtype needs a
+        // branch here for the code to compile.
+        val bucketId = when (alert) {
+            is WelcomeMessageAlert -> alert.extractBucketId()
+            is ReceivedWinkEvent -> alert.extractBucketId()
+            is PositiveWinkReplyEvent -> alert.extractBucketId()
+            is ProfileHiddenAlert -> alert.extractBucketId()
+            is NotMatchingAlert -> alert.extractBucketId()
+            is BouncedEmail -> alert.extractBucketId()
+            is ProfileIncompleteEvent -> alert.extractBucketId()
+            is EnablePushNotificationsAlert -> alert.extractBucketId()
+            is NewContactAlert -> alert.extractBucketId()
+            is PromotionEvent -> alert.extractBucketId()
+            is SubscriptionExpiredAlert -> alert.extractBucketId()
+            is ReviewIncompleteAlert -> alert.extractBucketId()
+            is FeatureInterestAlert -> alert.extractBucketId()
+            is FeatureOneStampAlert -> alert.extractBucketId()
+            is CommonInterestUser -> alert.extractBucketId()
+            is PriceChangeAlert -> alert.extractBucketId()
+            is DynamicSiteAlert -> alert.extractBucketId()
+        }
+        dataSource.login(bucketId, profileId).collect(
+            AlertListUpdater(
+                alert,
+                _uiState
+            )
+        )
+    }
+}

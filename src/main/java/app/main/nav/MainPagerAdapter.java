@@ -1,0 +1,47 @@
+package app.main.nav;
+
+import androidx.fragment.app.w0_2;
+import androidx.lifecycle.u_2;
+
+import app.ui.events.BaseFragment;
+
+import au.com.calbevel.android.rsvp.ui.main.MainFragment;
+import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscriptionFragment;
+
+import intrinsics.Intrinsics;
+
+/**
+ * One adapter class serves two hosts. The constructor used sets the variant, which in turn decides
+ * the page count.
+ */
+public final class MainPagerAdapter extends androidx.viewpager2.adapter.f_2 {
+    // 0: pager hosted by MainFragment, 1: hosted by RsvpPremiumSubscriptionFragment
+    public final int variant;
+    public final BaseFragment fragment;
+
+    public MainPagerAdapter(MainFragment mainFragment, w0_2 fragmentManager, u_2 lifecycle) {
+        super(fragmentManager, lifecycle);
+        this.variant = 0;
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        this.fragment = mainFragment;
+    }
+
+    // Page count
+    @Override
+    public final int a() {
+        switch (this.variant) {
+            case 0:
+                // The MainFragment pager has five pages.
+                return 5;
+            default:
+                // Any variant other than 0 reports seven pages.
+                return 7;
+        }
+    }
+
+    public MainPagerAdapter(RsvpPremiumSubscriptionFragment subscriptionFragment, w0_2 fragmentManager, u_2 lifecycle) {
+        super(fragmentManager, lifecycle);
+        this.variant = 1;
+        this.fragment = subscriptionFragment;
+    }
+}

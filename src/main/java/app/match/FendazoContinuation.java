@@ -1,0 +1,28 @@
+package app.match;
+
+import app.rsvp.actions.ActionHandler;
+import mn.d2_2;
+
+/**
+ * Keeps the resumed value, sets label's top bit over its lower bits, and re-enters
+ * handleMatchAction with this object.
+ */
+public final class FendazoContinuation extends rm.c_2 {
+    public MatchesViewState L$0;
+    public d2_2 L$1;
+    public int label;
+    public final ActionHandler owner;
+    public Object result;
+
+    public FendazoContinuation(ActionHandler owner, pm.g_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleMatchAction(null, this);
+    }
+}

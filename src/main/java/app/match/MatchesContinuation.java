@@ -1,0 +1,27 @@
+package app.match;
+
+import mn.d2_2;
+
+/**
+ * Keeps the resumed value, sets label's top bit over its lower bits, and re-enters reduce with
+ * this object.
+ */
+public final class MatchesContinuation extends rm.c_2 {
+    public MatchesViewState L$0;
+    public d2_2 L$1;
+    public int label;
+    public final MatchRemovalHandler owner;
+    public Object result;
+
+    public MatchesContinuation(MatchRemovalHandler owner, pm.g_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.reduce(null, this);
+    }
+}

@@ -1,0 +1,310 @@
+package app.match
+
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.DynamicDrawableSpan
+import android.text.style.ImageSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.ViewCompat
+import androidx.core.view.isVisible
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.chat.adapter.DiffUpdateTask
+import app.matches.MatchesAdapter
+import app.seeking3.ItemCounter
+import app.ui.events.EditFragment
+import app.util.isVisible
+import app.util.mergeLiveData
+import app.util.throttleFirst
+import au.com.calbevel.android.rsvp.R
+import au.com.calbevel.android.rsvp.databinding.FragmentMatchesBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import logging.Logger2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import reactivecircus.flowbinding.swiperefreshlayout.refreshes
+
+@Suppress("LongParameterList", "TooManyFunctions")
+class MatchesFragment : EditFragment() {
+
+    private val binding by viewBinding(FragmentMatchesBinding::bind)
+    private val viewModel: MatchesViewModel by viewModel()
+    private var adapter: MatchesAdapter? = null
+    private var pagingScrollListener: MatchesScrollListener? = null
+    private var offsetChangedListener: AppBarLayout.OnOffsetChangedListener? = null
+    private var snackbar: Snackbar? = null
+    /**
+     * Extra buffer lets tryEmit from LiveData observers succeed without suspending; a burst of
+     * results is later merged by the 250 ms debounce.
+     */
+    private val refreshRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 32)
+
+    private fun observeReportedMember() {
+        navController.currentBackStackEntry?.savedStateHandle?.also { savedState ->
+            savedState.getLiveData<Boolean>("key-reported-member").observe(viewLifecycleOwner) {
+                if (it) viewModel.successReportMember()
+            }
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        val savedState = navController.currentBackStackEntry?.savedStateHandle
+        observeReportedMember()
+        // Any of these destinations reporting success forces a reload of the matches.
+        mergeLiveData(
+            savedState?.getLiveData<Boolean>("key-add-to-favorites"),
+            savedState?.getLiveData<Boolean>("key-remove-from-favorites"),
+            savedState?.getLiveData<Boolean>("key-hide-member"),
+            savedState?.getLiveData<Boolean>("key-block-member"),
+            savedState?.getLiveData<Boolean>("key-send-wink"),
+            savedState?.getLiveData<Boolean>("key-send-winkback")
+        )
+            .observe(viewLifecycleOwner) { succeed ->
+                if (succeed) {
+                    refreshRequests.tryEmit(Unit)
+                }
+            }
+        // A started conversation passes its id back instead of a flag.
+        savedState?.getLiveData<String>("key-conversation-started")
+            ?.observe(viewLifecycleOwner) { conversationId ->
+                viewModel.successSendGreeting(conversationId)
+            }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ) = inflater.inflate(R.layout.fragment_matches, container, false)
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        ViewCompat.setNestedScrollingEnabled(binding.rvMatches, true)
+
+        // the "[i]" placeholder is replaced by the leaf icon
+        binding.description.text =
+            SpannableString.valueOf(
+                "[i] ${getString(R.string.matchesText)}"
+            ).apply {
+                val prefix = "[i]"
+                val i = indexOf(prefix)
+                // End is exclusive in setSpan, so i..i+3 covers exactly the three placeholder
+                // characters.
+                val range = i..i + prefix.length
+                setSpan(
+                    ImageSpan(requireContext(), R.drawable.ic_leaf, DynamicDrawableSpan.ALIGN_BASELINE),
+                    range.first,
+                    range.last,
+                    Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                )
+            }
+
+        // Created with empty text; Retry reloads through the view model.
+        snackbar =
+            Snackbar.make(binding.dashboardMatchesFragmentContainer, "", Snackbar.LENGTH_INDEFINITE)
+        snackbar?.setAction(R.string.option_retry) {
+            viewModel.load()
+        }
+
+        // Pull-to-refresh only works while the app bar is fully expanded (offset 0), so a swipe
+        // while collapsed scrolls instead.
+        offsetChangedListener = AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
+            binding.swipeRefresh.isEnabled = verticalOffset == 0
+        }.also {
+            binding.appBarLayout.addOnOffsetChangedListener(it)
+        }
+
+        // Swipes within one second of an earlier one are ignored, so only the first triggers a
+        // load.
+        binding.swipeRefresh.refreshes()
+            .throttleFirst(1000L)
+            .onEach { viewModel.loadMatches() }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+
+        requireContext().let { context ->
+            val linearLayoutManager = LinearLayoutManager(context)
+
+            binding.rvMatches.layoutManager = linearLayoutManager
+            adapter = MatchesAdapter(
+                onMatchAction = { match, action, view ->
+                    viewModel.onMatchAction(match, action, view, navController)
+                },
+                onViewMember = { member, view ->
+                    navController.navigate(details(member.memberId, false))
+                },
+                onMemberCheck = { member, immediate -> },
+                onEditClicked = { navController.navigate(BrireZa) },
+                onRemoveSearchClicked = { showDialog(RemoveMaleSearchDialog.newInstance()) },
+                onInviteCompleteProfileClicked = { showDialog(InviteCompleteProfileDialog.newInstance()) },
+                onUpgradeClicked = { viewModel.onUpgradeClicked() },
+                onRetryClicked = { viewModel.loadMoreMatches() }
+            )
+            binding.rvMatches.adapter = adapter
+
+            pagingScrollListener = MatchesScrollListener(linearLayoutManager, this)
+        }
+
+        // Refresh requests from returning destinations are collapsed into one load after 250 ms of
+        // quiet.
+        refreshRequests
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
+            .debounce(250L)
+            .onEach { viewModel.loadMatches() }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+
+        viewModel.stateFlow
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
+            .onEach { render(it) }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+
+        viewModel.eventFlow
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
+            .onEach { event -> onEvent(event) }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    override fun onDestroyView() {
+        // Runs before super so the binding still reaches the views; references are dropped because
+        // the fragment outlives its view.
+        pagingScrollListener?.let { binding.rvMatches.removeOnScrollListener(it) }
+        pagingScrollListener = null
+        offsetChangedListener?.let { binding.appBarLayout.removeOnOffsetChangedListener(it) }
+        offsetChangedListener = null
+        snackbar = null
+        binding.rvMatches.adapter = null
+        adapter = null
+        super.onDestroyView()
+    }
+
+    private suspend fun render(state: MatchesViewState) {
+        Logger2.log("render() -> viewState = $state")
+        // loading
+        binding.swipeRefresh.isVisible(
+            scope = viewLifecycleOwner.lifecycleScope, isVisible = state.isLoading, duration = 0L
+        )
+        showProgress(null, "blockMemberInProgress", state.blockMemberInProgress)
+        showProgress(null, "hideMemberInProgress", state.hideMemberInProgress)
+        // loading more
+        adapter?.also { adapter ->
+            val wasLoadingMore = adapter.isLoadingMore
+            adapter.isLoadingMore = state.isLoadingMore
+            try {
+                when {
+                    // The loading row sits right after the items, at index items.size, so it is
+                    // inserted only when loading starts.
+                    !wasLoadingMore && state.isLoadingMore ->
+                        adapter.notifyItemInserted(adapter.items.size)
+                    !state.isLoadingMore ->
+                        adapter.notifyItemRemoved(adapter.items.size)
+                }
+            } catch (e: Throwable) {
+            }
+        }
+        // update the list to be displayed
+        adapter?.also { adapter ->
+            val update = state.matches.data
+            // Bumped on every render; the diff branch passes the version current at that moment.
+            adapter.listVersion++
+            when {
+                // An empty adapter has nothing to diff against, so a full reset is enough.
+                adapter.items.isEmpty() -> {
+                    adapter.items = update
+                    adapter.notifyDataSetChanged()
+                }
+                update.isEmpty() -> {
+                    // Counted before items are cleared, because the count depends on the old size
+                    // plus the extra rows.
+                    val count = ItemCounter.itemCount(
+                        adapter.items.size,
+                        adapter.isLoadingMore,
+                        adapter.displayAds,
+                        adapter.showEndOfList
+                    )
+                    adapter.items = emptyList()
+                    adapter.notifyItemRangeRemoved(0, count)
+                }
+                else -> {
+                    val version = adapter.listVersion
+                    // A copy is passed so later reassignment of adapter.items does not change the
+                    // list being diffed.
+                    DiffUpdateTask(adapter, ArrayList(adapter.items), update, version).execute()
+                }
+            }
+        }
+        // end of list
+        val hasMoreToFetch = state.hasMoreToFetch
+        adapter?.also { adapter ->
+            val showEndOfList = !hasMoreToFetch
+            val wasShowingEndOfList = adapter.showEndOfList
+            adapter.showEndOfList = showEndOfList
+            try {
+                when {
+                    // The end-of-list row also goes at index items.size, after the items.
+                    !wasShowingEndOfList && showEndOfList ->
+                        adapter.notifyItemInserted(adapter.items.size)
+                    !showEndOfList ->
+                        adapter.notifyItemRemoved(adapter.items.size)
+                }
+            } catch (e: Throwable) {
+            }
+        }
+        // loading complete
+        when {
+            state.isEmpty -> {
+                binding.clEmptyList.isVisible = true
+                binding.rvMatches.isVisible = false
+            }
+
+            else -> {
+                binding.clEmptyList.isVisible = false
+                binding.rvMatches.isVisible = true
+                // Listeners are cleared on every render before re-adding, so repeated renders
+                // never stack duplicate pagination listeners.
+                binding.rvMatches.clearOnScrollListeners()
+                // paginate
+                if (hasMoreToFetch) {
+                    pagingScrollListener?.also { listener ->
+                        binding.rvMatches.addOnScrollListener(listener)
+                    }
+                }
+                // scroll back to the top while refreshing near it
+                if (state.isLoading) {
+                    (binding.rvMatches.layoutManager as? LinearLayoutManager)?.run {
+                        // Only when position 0 or 1 is first visible; -1, meaning nothing is laid
+                        // out, is excluded.
+                        if (findFirstVisibleItemPosition() in 0 until 2) {
+                            // Short pause before jumping back to the top; this suspends render.
+                            delay(150L)
+                            binding.rvMatches.scrollToPosition(0)
+                        }
+                    }
+                }
+            }
+        }
+        // display ads
+        adapter?.also { adapter ->
+            val displayAds = state.displayAds
+            // Toggling ads changes the rows, so the whole list is redrawn, but only on an actual
+            // change.
+            if (adapter.displayAds != displayAds) {
+                adapter.displayAds = displayAds
+                adapter.notifyDataSetChanged()
+            }
+        }
+    }
+}

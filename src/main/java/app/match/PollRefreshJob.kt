@@ -1,0 +1,13 @@
+package app.match
+
+class PollRefreshJob(
+    viewModel: MatchesViewModel
+) {
+
+    private val viewModel: MatchesViewModel = viewModel
+
+    suspend fun run() {
+        // Reloads from loadingPage, the item count the action handler last stored.
+        viewModel.loadPage(viewModel.loadingPage)
+    }
+}

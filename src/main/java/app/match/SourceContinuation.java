@@ -1,0 +1,26 @@
+package app.match;
+
+/**
+ * Keeps the state and result across a suspension of handleAction.
+ */
+public final class SourceContinuation extends rm.c_2 {
+    public Object data;
+    public MatchesViewState state;
+    public final ActionResultCollector source;
+    public mn.d2_2 result;
+    public int flags;
+
+    public SourceContinuation(ActionResultCollector actionResultCollector, pm.g_2 continuation) {
+        super(continuation);
+        this.source = actionResultCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.data = obj;
+        // The top bit marks the call as a resumption; handleAction then reads data rather than its
+        // null argument.
+        this.flags |= Integer.MIN_VALUE;
+        return this.source.handleAction(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.model.enums;
+
+import app.functions.Function0;
+import app.lambdas.EnumEntriesBase;
+import app.props.ArgsBuilder;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Singleton descriptor for MessageType. The six names and six null annotation slots pair with
+ * MessageType.values() by position.
+ */
+public final class MessageTypeEntries extends EnumEntriesBase implements Function0 {
+    public static final MessageTypeEntries INSTANCE = new MessageTypeEntries(0);
+
+    @Override
+    public final Object invoke() {
+        // Adding a constant needs an entry in both arrays.
+        return ArgsBuilder.createEnumDescriptor("au.com.calbevel.android.rsvp.core.model.chat.MessageType", MessageType.values(), new String[]{"text", "photo", "photoUrl", "sharephoto", "stopsharephoto", "cutmigrationmessage"}, new Annotation[][]{null, null, null, null, null, null});
+    }
+
+    public MessageTypeEntries(int i) {
+        super(i);
+    }
+}

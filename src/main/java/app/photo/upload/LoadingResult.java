@@ -1,0 +1,8 @@
+package app.photo.upload;
+
+/**
+ * Stateless result, so one shared INSTANCE serves every loading state.
+ */
+public final class LoadingResult extends ChatDraft {
+    public static final LoadingResult INSTANCE = new LoadingResult();
+}

@@ -1,0 +1,52 @@
+package app.photo.upload;
+
+import app.auth.PhotoRemoteSource;
+import app.core2.AnalyticsTracker;
+import w3.PreferencesHolder;
+import yn.NetworkStateProvider;
+
+public final class PhotoUploader {
+    public final NetworkStateProvider client;
+    public final PreferencesHolder config;
+    public final com.cloudinary.android.k_2 cloudinaryManager;
+    public final PhotoRemoteSource repository;
+    public final String uploadFolder;
+    public final AnalyticsTracker uploadOptions;
+    public final String uploadPreset;
+
+    public PhotoUploader(PhotoRemoteSource photoRemoteSource, PreferencesHolder preferencesHolder, NetworkStateProvider networkStateProvider, com.cloudinary.android.k_2 cloudinaryManager, String uploadPreset, String uploadFolder, AnalyticsTracker uploadOptions) {
+        this.repository = photoRemoteSource;
+        this.config = preferencesHolder;
+        this.client = networkStateProvider;
+        this.cloudinaryManager = cloudinaryManager;
+        this.uploadPreset = uploadPreset;
+        this.uploadFolder = uploadFolder;
+        this.uploadOptions = uploadOptions;
+    }
+
+    /**
+     * The limit test is >=, so data of exactly 10485760 bytes (10 × 1024 × 1024) already gets
+     * PhotoLimitExceeded.
+     */
+    public final mn.f_2 upload(byte[] bArr, Integer num, Boolean bool) {
+        mn.f_2 flowOf;
+        eg.r_2.q(bArr, "data");
+        // data of 10 MB or more yields a size-limit result instead of an upload
+        if (bArr.length >= 10485760) {
+            boolean z = false;
+            // num is unboxed only for oversized data, where a null num throws
+            // NullPointerException. The flag is true only when num is 1.
+            if (num.intValue() == 1) {
+                z = true;
+            }
+            flowOf = oc.g_2.v(new PhotoLimitExceeded(z));
+        } else {
+            // Smaller data goes to CloudinaryUploadContinuation. bool and num go on to UploadFlow,
+            // and bool to PluginPipelineContinuation.
+            nn.n_2 flow = oc.g_2.Q(oc.g_2.i(new CloudinaryUploadContinuation(this, bArr, null)), new UploadFlow(null, this, bool, null, num));
+            EmitStateContinuation emitStateContinuation = new EmitStateContinuation(2, null);
+            flowOf = com.bumptech.glide.e_2.j(new mn.y_2(emitStateContinuation, flow), new PluginPipelineContinuation(bool, null, 0));
+        }
+        return flowOf;
+    }
+}

@@ -1,0 +1,25 @@
+package app.photoupload
+
+import app.rsvp.actions.ActionHandler
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend lambda for handling image upload flow collection.
+ */
+class UploadFlowCollectLambda(
+    private val viewModel: UploadImageViewModel,
+    private val imageBytes: ByteArray,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // This throws ClassCastException unless the current state is ContactSaved. That state is
+        // captured once, before the upload, and handed to the result handler.
+        val currentState = viewModel.stateFlow.value as ContactSaved
+        val sourceType = viewModel.sourceType
+
+        viewModel.repository.uploadImage(
+            imageBytes,
+            sourceType,
+            sourceType == 1
+        ).collect(ActionHandler(13, viewModel, currentState))
+    }
+}

@@ -1,0 +1,20 @@
+package app.photoupload2
+
+import app.rsvp.actions.ActionHandler
+
+internal class FlowCollectCoroutine(
+    private val receiver: PhotoUploadViewModel,
+    private val imageBytes: ByteArray,
+) {
+
+    suspend fun run() {
+        val oldState = receiver.viewState.value
+        val requestCode = receiver.requestCode
+        val isProfile = requestCode
+        // The upload waits a random time only when the request code is 1.
+        val flow = receiver.imageSource.upload(imageBytes = imageBytes, requestCode = requestCode, waitRandom = isProfile == 1)
+        // The handler gets the state captured before the upload began.
+        val collector = ActionHandler(15, receiver, oldState)
+        flow.collect(collector)
+    }
+}

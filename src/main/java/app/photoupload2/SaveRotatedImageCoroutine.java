@@ -1,0 +1,79 @@
+package app.photoupload2;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+
+import au.com.calbevel.android.rsvp.ui.photoupload.imagepreview.ImagePreviewFragment;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Takes the current GPU output, rotates it to match previewMode, encodes it as JPEG and hands the
+ * bytes to the upload view model.
+ */
+public final class SaveRotatedImageCoroutine extends rm.i_2 implements ym.p_2 {
+    public final ImagePreviewFragment fragment;
+
+    public SaveRotatedImageCoroutine(ImagePreviewFragment imagePreviewFragment, pm.g_2 continuation) {
+        super(2, continuation);
+        this.fragment = imagePreviewFragment;
+    }
+
+    @Override
+    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+        return new SaveRotatedImageCoroutine(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object unit, Object continuation) {
+        return ((SaveRotatedImageCoroutine) create((lm.x_2) unit, (pm.g_2) continuation)).invokeSuspend(lm.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Bitmap bitmap;
+        Object coroutine_suspended = qm.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(obj);
+        // Ordinals 0 to 3 map to 0, 90, 180 and 270 degrees. Any other ordinal returns without
+        // saving.
+        switch (this.fragment.previewMode.ordinal()) {
+            case 1:
+                Bitmap bitmap2 = this.fragment.getBinding().gpuImageView.getGPUImage().a();
+                Matrix matrix = new Matrix();
+                matrix.postRotate(90.0f);
+                // A 90 or 270 degree turn swaps the sides, so a 1080x1920 frame comes out
+                // 1920x1080.
+                Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmap2, 0, 0, bitmap2.getWidth(), bitmap2.getHeight(), matrix, false);
+                bitmap = bitmapCreateBitmap;
+                break;
+            case 2:
+                Bitmap bitmap3 = this.fragment.getBinding().gpuImageView.getGPUImage().a();
+                Matrix matrix2 = new Matrix();
+                matrix2.postRotate(180.0f);
+                Bitmap bitmapCreateBitmap2 = Bitmap.createBitmap(bitmap3, 0, 0, bitmap3.getWidth(), bitmap3.getHeight(), matrix2, false);
+                bitmap = bitmapCreateBitmap2;
+                break;
+            case 3:
+                Bitmap bitmap4 = this.fragment.getBinding().gpuImageView.getGPUImage().a();
+                Matrix matrix3 = new Matrix();
+                matrix3.postRotate(270.0f);
+                Bitmap bitmapCreateBitmap3 = Bitmap.createBitmap(bitmap4, 0, 0, bitmap4.getWidth(), bitmap4.getHeight(), matrix3, false);
+                bitmap = bitmapCreateBitmap3;
+                break;
+            case 0:
+                bitmap = this.fragment.getBinding().gpuImageView.getGPUImage().a();
+                break;
+            default:
+                return lm.x_2.a;
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
+        byte[] byteArray = byteArrayOutputStream.toByteArray();
+        UploadAction uploadAction = this.fragment.getSharedViewModel().uploadAction;
+        eg.r_2.o(byteArray);
+        PhotoUploadViewModel viewModel = uploadAction.viewModel;
+        // Saving runs as a separate coroutine launched on the view model, not inside this one.
+        oc.g_2.B(r2.g0_2.w(viewModel), null, 0, new SaveImageCoroutine(viewModel, byteArray, null), 3);
+        return lm.x_2.a;
+    }
+}

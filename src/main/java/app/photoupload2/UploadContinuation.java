@@ -1,0 +1,32 @@
+package app.photoupload2;
+
+import mn.d2_2;
+
+import uploadflow.ViewStateCollector;
+
+/**
+ * Holds the state of a suspended call on owner: the pending result, the resume label, and the kept
+ * state and flow.
+ */
+public final class UploadContinuation extends rm.c_2 {
+    public ViewState state;
+    public d2_2 stateFlow;
+    public final ViewStateCollector owner;
+    public Object result;
+    public int label;
+
+    public UploadContinuation(ViewStateCollector owner, pm.g_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.i(null, this);
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.premium;
+
+import app.home.account.AccountRepository;
+import continuations.ContinuationImpl;
+import coroutines.Continuation2;
+
+/**
+ * Keeps the result and label across suspensions of loadAccount. Setting the sign bit below marks a
+ * resume.
+ */
+public final class AuthContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AccountRepository authRepository;
+
+    public AuthContinuation(AccountRepository accountRepository, Continuation2 continuation) {
+        super(continuation);
+        this.authRepository = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.authRepository.loadAccount(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.premium;
+
+import androidx.fragment.app.Fragment;
+import functions.Function0;
+import lambdas.EnumEntriesBase;
+
+/**
+ * Returns the same fragment instance on every call and never creates one.
+ */
+public final class FragmentProvider extends EnumEntriesBase implements Function0 {
+    public final Fragment fragment;
+
+    public FragmentProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,43 @@
+package app.premium;
+
+import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscriptionFragment;
+import companions.PremiumFragmentCompanion;
+import continuations.SuspendLambda;
+import coroutines.Continuation2;
+import functions.Function2;
+import lang.Unit;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body bound to one fragment. Each create() builds a fresh instance, so separate runs
+ * share only the fragment.
+ */
+public final class PremiumRefreshAction extends SuspendLambda implements Function2 {
+    public final RsvpPremiumSubscriptionFragment fragment;
+
+    public PremiumRefreshAction(RsvpPremiumSubscriptionFragment fragment, Continuation2 continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new PremiumRefreshAction(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PremiumRefreshAction) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(obj);
+        PremiumFragmentCompanion companion = RsvpPremiumSubscriptionFragment.Companion;
+        // Posts a navigate-back event that carries whether either purchase is running. Nothing
+        // here suspends, so the body finishes in one step.
+        this.fragment.getViewModel().actions.emitPurchaseInProgress();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.premium
+
+import app.billing.ErrorState
+import app.billing.IdleState
+import app.billing.LoadingWithId
+import app.billing.PurchaseState
+import app.billing.SuccessWithId
+import subscription.NoneState
+
+/**
+ * "subs" marks subscription purchases and "inapp" stamp purchases; any other id leaves the state
+ * unchanged.
+ */
+internal suspend fun SubscriptionViewModel.PurchaseEventHandler(event: PurchaseState) {
+    val newState = when (event) {
+        is LoadingWithId -> {
+            val value = subscriptionState.value
+            when (event.id) {
+                "subs" -> value.copy(purchaseSubscriptionInProgress = true)
+                "inapp" -> value.copy(purchaseStampInProgress = true)
+                else -> value.copy()
+            }
+        }
+        is SuccessWithId -> {
+            val value = subscriptionState.value
+            when (event.id) {
+                "subs" -> {
+                    // Access state is re-read from the session when the purchase succeeds.
+                    val subscriptionState = userSession.getUser()?.subscription?.resolveAccessState() ?: NoneState
+                    val state = value.copy(
+                        purchaseSubscriptionInProgress = false,
+                        subscriptionState = subscriptionState
+                    )
+                    // Events are emitted before the state write at the end, so a collector may
+                    // still see the in-progress flag set.
+                    eventChannel.emit(SuccessPurchaseSubscription)
+                    state
+                }
+                "inapp" -> {
+                    val state = value.copy(purchaseStampInProgress = false)
+                    // No stamp success event is sent when no stamp is selected or it has no
+                    // product.
+                    value.selectedStamp?.product?.let { purchase ->
+                        eventChannel.emit(SuccessPurchaseStamp(purchase))
+                    }
+                    state
+                }
+                else -> value.copy()
+            }
+        }
+        is IdleState -> {
+            // Idle and error clear both flags whatever purchase was running.
+            subscriptionState.value.copy(
+                purchaseSubscriptionInProgress = false,
+                purchaseStampInProgress = false
+            )
+        }
+        is ErrorState -> {
+            val state = subscriptionState.value.copy(
+                purchaseSubscriptionInProgress = false,
+                purchaseStampInProgress = false
+            )
+            eventChannel.emit(ErrorPurchaseProduct(event))
+            state
+        }
+    }
+    subscriptionState.value = newState
+}

@@ -1,0 +1,41 @@
+package app.premium;
+
+import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscriptionFragment;
+import companions.PremiumFragmentCompanion;
+import continuations.SuspendLambda;
+import coroutines.Continuation2;
+import functions.Function2;
+import lang.Unit;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body for the restore action. It only starts a refresh and does not wait for it.
+ */
+public final class RestorePurchasesAction extends SuspendLambda implements Function2 {
+    public final RsvpPremiumSubscriptionFragment fragment;
+
+    public RestorePurchasesAction(RsvpPremiumSubscriptionFragment fragment, Continuation2 continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new RestorePurchasesAction(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RestorePurchasesAction) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(obj);
+        PremiumFragmentCompanion companion = RsvpPremiumSubscriptionFragment.Companion;
+        // The refresh runs in the view model's scope, so it continues after this lambda returns.
+        this.fragment.getViewModel().actions.launchRefresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.premium;
+
+import app.billing.StampProduct;
+import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscriptionFragment;
+import builders.FlowUtils;
+import companions.PremiumFragmentCompanion;
+import continuations.SuspendLambda;
+import coroutines.Continuation2;
+import functions.Function2;
+import lang.Unit;
+import scopes.ViewUtils2;
+import suspension.CoroutineSingletons;
+
+/**
+ * Starts a purchase for the stamp product currently selected in the view state.
+ */
+public final class StampPurchaseAction extends SuspendLambda implements Function2 {
+    public final RsvpPremiumSubscriptionFragment fragment;
+
+    public StampPurchaseAction(RsvpPremiumSubscriptionFragment fragment, Continuation2 continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new StampPurchaseAction(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StampPurchaseAction) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(obj);
+        PremiumFragmentCompanion companion = RsvpPremiumSubscriptionFragment.Companion;
+        SubscriptionViewModel subscriptionViewModel = this.fragment.getViewModel().actions.viewModel;
+        // Read once here. Changing the selection later does not alter a purchase already launched.
+        StampProduct stampProduct = ((PremiumViewState) subscriptionViewModel.subscriptionState.getValue()).selectedStamp;
+        // With no stamp selected, the tap does nothing.
+        if (stampProduct != null) {
+            // Runs in the view model's scope, so the fetch is tied to the view model rather than
+            // to this lambda.
+            FlowUtils.launch(ViewUtils2.getViewModelScope(subscriptionViewModel), null, 0, new TimedSubscriptionFetch(subscriptionViewModel, stampProduct, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.premium;
+
+import app.billing.SubscriptionProduct;
+import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscriptionFragment;
+import builders.FlowUtils;
+import companions.PremiumFragmentCompanion;
+import continuations.SuspendLambda;
+import coroutines.Continuation2;
+import functions.Function2;
+import lang.Unit;
+import scopes.ViewUtils2;
+import suspension.CoroutineSingletons;
+
+/**
+ * Starts a purchase for the subscription currently selected in the view state.
+ */
+public final class SubscriptionPurchaseAction extends SuspendLambda implements Function2 {
+    public final RsvpPremiumSubscriptionFragment fragment;
+
+    public SubscriptionPurchaseAction(RsvpPremiumSubscriptionFragment fragment, Continuation2 continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new SubscriptionPurchaseAction(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SubscriptionPurchaseAction) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(obj);
+        PremiumFragmentCompanion companion = RsvpPremiumSubscriptionFragment.Companion;
+        SubscriptionViewModel subscriptionViewModel = this.fragment.getViewModel().actions.viewModel;
+        // The selection is read once here. Changing it later does not affect a purchase already
+        // launched.
+        SubscriptionProduct subscriptionProduct = ((PremiumViewState) subscriptionViewModel.subscriptionState.getValue()).selectedSubscription;
+        // With no subscription selected, the action does nothing.
+        if (subscriptionProduct != null) {
+            // Launched in the view model's scope, so the fetch outlives this lambda and is tied to
+            // the view model instead.
+            FlowUtils.launch(ViewUtils2.getViewModelScope(subscriptionViewModel), null, 0, new TimedPurchaseFetch(subscriptionViewModel, subscriptionProduct, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.premium
+
+import app.billing.ErrorState
+import app.billing.StampProduct
+import kotlinx.coroutines.TimeoutCancellationException
+
+internal suspend fun SubscriptionViewModel.TimedSubscriptionFetch(product: StampProduct) {
+    try {
+        purchaseRepository.launchPurchase(product)
+    } catch (e: TimeoutCancellationException) {
+        eventChannel.emit(ErrorPurchaseProduct(ErrorState()))
+    }
+}

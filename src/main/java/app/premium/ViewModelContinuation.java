@@ -1,0 +1,27 @@
+package app.premium;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation2;
+
+/**
+ * Holds the view model, result and label across suspensions of syncSubscriptionState.
+ */
+public final class ViewModelContinuation extends ContinuationImpl {
+    public SubscriptionViewModel viewModel;
+    public Object result;
+    public int label;
+    public final SubscriptionViewModel owner;
+
+    public ViewModelContinuation(SubscriptionViewModel subscriptionViewModel, Continuation2 continuation) {
+        super(continuation);
+        this.owner = subscriptionViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume of the same continuation.
+        this.label |= Integer.MIN_VALUE;
+        return SubscriptionViewModel.syncSubscriptionState(this.owner, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.profile;
+
+import rm.c_2;
+
+import pm.g_2;
+
+/**
+ * Saved state for resuming ProfileViewModel.collectWithThrottle. The receiver, argument and result
+ * survive between suspensions here.
+ */
+public final class WinkListContinuation extends c_2 {
+    public ProfileViewModel savedViewModel;
+    public int savedArgument;
+    public int label;
+    public final ProfileViewModel receiver;
+    public Object result;
+
+    public WinkListContinuation(ProfileViewModel profileViewModel, g_2 continuation) {
+        super(continuation);
+        this.receiver = profileViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored before re-entry, because the method is called again with this
+        // object as its continuation.
+        this.result = obj;
+        // OR-ing in the sign bit marks a resume and leaves the lower label bits unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return ProfileViewModel.collectWithThrottle(this.receiver, 0, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.profile;
+
+/**
+ * Starts a refresh of the received wink list on its view model.
+ */
+public final class WinkListRefresher {
+    public final ProfileViewModel viewModel;
+
+    public WinkListRefresher(ProfileViewModel profileViewModel) {
+        this.viewModel = profileViewModel;
+    }
+
+    public final void fetchFendazo() {
+        ProfileViewModel profileViewModel = this.viewModel;
+        // Each call launches a new ResetRefresh bound to the same view model.
+        oc.g_2.B(r2.g0_2.w(profileViewModel), null, 0, new ResetRefresh(profileViewModel, null), 3);
+    }
+}

@@ -1,0 +1,31 @@
+package app.profile;
+
+import app.home.account.AccountRepository;
+
+import rm.c_2;
+
+import pm.g_2;
+
+/**
+ * A second resume holder for AccountRepository.remove. Its fields and steps are the same as
+ * WinkRemoveContinuation.
+ */
+public final class WinkRemoveRetryContinuation extends c_2 {
+    public int label;
+    public final AccountRepository repository;
+    public Object result;
+
+    public WinkRemoveRetryContinuation(AccountRepository accountRepository, g_2 continuation) {
+        super(continuation);
+        this.repository = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Set before re-entering remove with this continuation.
+        this.result = obj;
+        // The top bit marks a resume and keeps the lower label bits.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.remove(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.profile;
+
+import app.rsvp.actions.ActionHandler;
+
+import mn.d2_2;
+
+import rm.c_2;
+
+import pm.g_2;
+
+/**
+ * Saved state for resuming ActionHandler.handleWinkAction. It holds the page key, page data and
+ * last result.
+ */
+public final class WinkServiceContinuation extends c_2 {
+    public ViewState pageKey;
+    public d2_2 pageData;
+    public int labelBits;
+    public final ActionHandler service;
+    public Object result;
+
+    public WinkServiceContinuation(ActionHandler actionHandler, g_2 continuation) {
+        super(continuation);
+        this.service = actionHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Set before re-entry, because handleWinkAction is called again with this object as its
+        // continuation.
+        this.result = obj;
+        // The top bit marks a resume. The lower bits are left as they were.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.service.handleWinkAction(null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.profile.state;
+
+import au.com.calbevel.android.rsvp.ui.fullprofile.FullProfileDetailFragment;
+
+import app.fullprofile.FullProfileCompanion;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation2;
+import functions.Function2;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that asks the view model's eventHandler to update the status. It reads the view
+ * model at run time, not when the coroutine is created.
+ */
+public final class SetStateCoroutine extends SuspendLambda implements Function2 {
+
+    public final FullProfileDetailFragment fragment;
+
+    public SetStateCoroutine(FullProfileDetailFragment fullProfileDetailFragment, Continuation2 continuation) {
+        super(2, continuation);
+        this.fragment = fullProfileDetailFragment;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new SetStateCoroutine(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Builds a new instance per call and runs the body at once. The body never suspends, so
+        // Unit is always returned.
+        SetStateCoroutine action = (SetStateCoroutine) create((Unit) p0, (Continuation2) p1);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(object);
+        FullProfileCompanion companion = FullProfileDetailFragment.companion;
+        FullProfileViewModel viewModel = this.fragment.getViewModel();
+        viewModel.eventHandler.updateStatus();
+        return Unit.INSTANCE;
+    }
+}

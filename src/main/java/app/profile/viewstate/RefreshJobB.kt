@@ -1,0 +1,10 @@
+package app.profile.viewstate
+
+internal class RefreshJobB(private val repository: ViewMyProfileViewModel) {
+    /**
+     * Suspends until collectProfile returns.
+     */
+    suspend operator fun invoke() {
+        repository.collectProfile()
+    }
+}

@@ -1,0 +1,57 @@
+package app.quaverio.search;
+
+import android.view.View;
+
+import au.com.calbevel.android.rsvp.core.model.user.User;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.Intrinsics;
+
+/**
+ * Row click listener. One instance exists per row and per clickable target, and each is tied to
+ * one item.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    // 0 forwards to the item callback, 1 to the favourite callback, any other value to the photos callback
+    public final int kind;
+    public final UserResultsAdapter adapter;
+    public final User item;
+
+    public ItemClickListener(UserResultsAdapter adapter, User item, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public void onClick(View v) {
+        User item = this.item;
+        UserResultsAdapter adapter = this.adapter;
+        switch (this.kind) {
+            case 0: {
+                // The callback is read at click time, so one set after binding still takes effect.
+                // A null callback makes the click do nothing.
+                Function1 onItemClick = adapter.onItemClick;
+                if (onItemClick != null) {
+                    onItemClick.invoke(item);
+                }
+                return;
+            }
+            case 1: {
+                Function2 onFavouriteClick = adapter.onFavouriteClick;
+                if (onFavouriteClick != null) {
+                    // Passes the item's current favourite flag. A null flag is sent as false.
+                    onFavouriteClick.invoke(item, Boolean.valueOf(Intrinsics.areEqual(item.isFavourite, Boolean.TRUE)));
+                }
+                return;
+            }
+            default: {
+                Function1 onPhotosClick = adapter.onPhotosClick;
+                if (onPhotosClick != null) {
+                    onPhotosClick.invoke(item);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.quaverio.search
+
+import au.com.calbevel.android.rsvp.core.model.user.User
+
+internal class ObserveBlockedUsersJob(
+    private val viewModel: QuaveRioSearchViewModel,
+    private val user: User
+) {
+    suspend operator fun invoke() {
+        // A user without an id is never observed.
+        val userId = user.userId ?: return
+        viewModel.eventSource.observe(userId)
+            .collect(UserStateUpdater(viewModel, userId, user))
+    }
+}

@@ -1,0 +1,124 @@
+package app.quaverio.search
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import au.com.calbevel.android.rsvp.core.model.search.Search
+import au.com.calbevel.android.rsvp.core.model.search.SearchResultId
+import app.delay.ArticleRepository
+import app.delay.FeedRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import preferences.PreferencesHolder
+import app.search3.CloudinarySearchRepository
+import app.search3.SearchCancelled
+import search.SearchFailedResult
+import search.SearchInProgress
+import app.search3.SearchNotStarted
+import app.search3.SearchPending
+import app.search3.SearchResultSuccess
+import app.search3.SearchStopped
+import search.SearchStoppedResult
+import app.search3.SearchUseCase
+import norsato.SearchSort
+import tags.Credentials
+import app.profile.enumerations.Attachment
+
+class QuaveRioSearchViewModel(
+        private val quaveRio: Credentials,
+        private val interestType: Attachment,
+        private val search: Search,
+        private val searchRepository: SearchUseCase,
+        private val userRepository: CloudinarySearchRepository,
+        private val dataSource: FeedRepository,
+        private val eventSource: ArticleRepository,
+        private val analytics: PreferencesHolder
+) : ViewModel() {
+    var lastQuery: String? = null
+    var page: Int = 0
+
+    val state: MutableStateFlow<UserListViewState>
+
+    public val uiState: StateFlow<UserListViewState>
+
+    var loadCount: Int = 0
+
+    /**
+     * Four extra slots let emitters continue without waiting for a slow collector; with no replay,
+     * events sent while nothing collects are dropped.
+     */
+    val eventChannel = MutableSharedFlow<Any?>(extraBufferCapacity = 4)
+    val eventFlow: SharedFlow<Any?> = eventChannel.asSharedFlow()
+
+    val callbacks = SortController(this)
+
+    init {
+        val pageTitle = quaveRio.text
+        state = MutableStateFlow(UserListViewState(
+                appBarTitle = pageTitle,
+                sortOptions = listOf(
+                        SortOption(selected = false, value = SearchSort.LastOnline),
+                        SortOption(selected = false, value = SearchSort.Distance),
+                        SortOption(selected = false, value = SearchSort.JoinDate),
+                        SortOption(selected = false, value = SearchSort.CommonInterests)
+                ).map {
+                    // CommonInterests is the only option that starts selected, so the first fetch
+                    // sorts by it.
+                    SortOption.withSelected(it, it.value == SearchSort.CommonInterests)
+                },
+                isLoading = true,
+                isLoadingFetchMore = false,
+                addToFavouritesInProgress = false,
+                removeFromFavouritesInProgress = false,
+                isEmpty = false,
+                hasMoreToFetch = false,
+                users = emptyList())
+        )
+        uiState = state.asStateFlow()
+        // The first page loads at once with no query; this must run after state is assigned,
+        // because fetchPage reads it.
+        viewModelScope.launch { fetchPage(null, page) }
+    }
+
+    suspend fun fetchPage(query: String?, pageNumber: Int) {
+        // Without a search id nothing is fetched and the state keeps its loading flag.
+        val searchWords = search.id ?: return
+        // the first selected sort option decides the order of the results
+        val sortBy = state.value.sortOptions.firstOrNull { it.selected }?.value ?: return
+
+        // Page zero is the first load; any higher page is fetching more.
+        val moreToFetch = pageNumber > 0
+        val pagingSource = when (query) {
+            // A null query starts a new search; otherwise the known result id is wrapped as a
+            // finished result, so later pages skip searching.
+            null -> searchRepository.search(search, sortBy)
+            else -> flowOf(SearchResultSuccess(SearchResultId(query, null, null, null)))
+        }
+        pagingSource
+                .flatMapLatest {
+                    // In-progress shows the pending state on the first load only; while paging it
+                    // emits SearchNotStarted instead.
+                    when (it) {
+                        is SearchInProgress -> flowOf(if (!moreToFetch) SearchPending else SearchNotStarted)
+                        is SearchResultSuccess -> {
+                            // A success must carry an id; a null id throws here.
+                            val nextQuery = it.searchResultId.id!!
+                            // Pages are requested ten users at a time.
+                            val users = userRepository.fetchPage(searchWords, nextQuery, pageNumber, 10)
+                            // Kept so the next page reuses this result set.
+                            lastQuery = nextQuery
+                            users
+                        }
+                        is SearchStoppedResult -> flowOf(SearchStopped)
+                        is SearchFailedResult -> flowOf(SearchCancelled())
+                    }
+                }
+                .collect(PeopleEventReducer(this, moreToFetch))
+    }
+}

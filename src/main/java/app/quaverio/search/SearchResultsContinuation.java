@@ -1,0 +1,29 @@
+package app.quaverio.search;
+
+import au.com.calbevel.android.rsvp.ui.interesttagsearch.results.QuaveRioSearchUserResultsFragment;
+import continuation.Continuation2;
+import suspendlambda.ContinuationImpl;
+
+/**
+ * Holds render()'s suspended state between resumptions. The fragment argument is passed as null
+ * because the state kept here replaces it.
+ */
+public final class SearchResultsContinuation extends ContinuationImpl {
+    public QuaveRioSearchUserResultsFragment savedFragment;
+    public Object result;
+    public int label;
+    public final QuaveRioSearchUserResultsFragment fragment;
+
+    public SearchResultsContinuation(QuaveRioSearchUserResultsFragment quaveRioSearchUserResultsFragment, Continuation2 $completion) {
+        super($completion);
+        this.fragment = quaveRioSearchUserResultsFragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit tells render() that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return QuaveRioSearchUserResultsFragment.render(this.fragment, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.quaverio.search;
+
+import mn.d2_2;
+
+public final class UserListLoadContinuation extends rm.c_2 {
+    public UserListViewState L$0;
+    public d2_2 L$1;
+    public Object result;
+    public int label;
+    public final UserStateUpdater owner;
+
+    /**
+     * Holds the state of an owner.reduce call across suspension, in L$0, L$1, result and label.
+     */
+    public UserListLoadContinuation(UserStateUpdater owner, pm.g_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label marks this call as a resumption. The null argument is a
+        // placeholder.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.reduce(null, this);
+    }
+}

@@ -1,0 +1,52 @@
+package app.reportuser;
+
+import java.util.List;
+
+import app.compat.CoroutineScope;
+
+import lm.Unit;
+
+import mn.MutableStateFlow;
+
+import pm.Continuation;
+
+import qm.CoroutineSingletons;
+
+import rm.SuspendLambda;
+
+import ym.Function2;
+
+public final class SetItemsCoroutine extends SuspendLambda implements Function2 {
+    public final /* synthetic */ List $items;
+    public final /* synthetic */ ReportUserViewModel this$0;
+
+    public SetItemsCoroutine(ReportUserViewModel reportUserViewModel, List list, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = reportUserViewModel;
+        this.$items = list;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SetItemsCoroutine(this.this$0, this.$items, continuation);
+    }
+
+    @Override // ym.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance bound to the same view model and item list.
+        return ((SetItemsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(obj);
+        List items = this.$items;
+        MutableStateFlow mutableStateFlow = this.this$0.state;
+        // Mask 26 keeps the username, the selection and the enabled flag. The items are replaced
+        // and the in-progress flag is forced to false, so loading reasons never leaves a report
+        // marked as running.
+        mutableStateFlow.k(ReportUserViewState.copy$default((ReportUserViewState) mutableStateFlow.getValue(), false, items, null, false, 26));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.result
+
+import app.compat.g0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+/**
+ * Emits a loading state, then the review for [pageIndex], fetched and mapped off the main thread.
+ */
+class ReviewLoadFlow(
+    private val config: ConfigHolder,
+    private val pageIndex: Int
+) : suspend (FlowCollector<Result>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Result>) {
+        collector.emit(LoadingState)
+        // Loading is emitted first; fetch and mapping run on IO, and Success is emitted only if
+        // neither throws.
+        val review = withContext(Dispatchers.IO) {
+            val serverModel = config.service.getItem(pageIndex)
+            g0_2.f0(serverModel)
+        }
+        collector.emit(Success(review))
+    }
+}

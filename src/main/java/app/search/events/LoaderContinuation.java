@@ -1,0 +1,25 @@
+package app.search.events;
+
+public final class LoaderContinuation extends rm.c_2 {
+    public ViewState state;
+
+    public mn.d2_2 stateFlow;
+
+    public Object result;
+    public int label;
+
+    public final SearchStateReducer owner;
+
+    public LoaderContinuation(SearchStateReducer owner, pm.g_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label marks a resumed call before reduce is re-entered with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return owner.reduce(null, this);
+    }
+}

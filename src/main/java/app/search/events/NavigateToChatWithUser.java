@@ -1,0 +1,43 @@
+package app.search.events;
+
+import au.com.calbevel.android.rsvp.core.model.user.User;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Effect asking to open a chat with user. Equality and hashCode depend on user alone.
+ */
+public final class NavigateToChatWithUser extends ViewEffect {
+    public final User user;
+
+    public NavigateToChatWithUser(User who) {
+        super();
+        // Null is rejected, so hashCode and toString can use user directly.
+        Intrinsics.checkNotNullParameter(who, "who");
+        this.user = who;
+    }
+
+    @Override 
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof NavigateToChatWithUser)) {
+                return false;
+            }
+            NavigateToChatWithUser navigateToChatWithUser = (NavigateToChatWithUser) obj;
+            if (!Intrinsics.areEqual(this.user, navigateToChatWithUser.user)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override 
+    public final int hashCode() {
+        return this.user.hashCode();
+    }
+
+    @Override 
+    public final String toString() {
+        return com.google.android.gms.common.data.a_2.n(new StringBuilder("NavigateToChatWithUser(who="), this.user, ')');
+    }
+}

@@ -1,0 +1,53 @@
+package app.search.events;
+
+import au.com.calbevel.android.rsvp.ui.main.search.results.SearchUserResultsFragment;
+
+import app.core2.ProfileFetchCallback;
+
+import units.Unit;
+
+import continuations.Continuation;
+
+import coroutinestate.CoroutineSingletons;
+
+import suspendlambdas.SuspendLambda;
+
+import functions.Function2;
+
+/**
+ * Suspend lambda that refreshes the fragment's results adapter.
+ */
+public final class RefreshResultsCoroutine extends SuspendLambda implements Function2 {
+    public final SearchUserResultsFragment fragment;
+
+    public RefreshResultsCoroutine(SearchUserResultsFragment searchUserResultsFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = searchUserResultsFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshResultsCoroutine(this.fragment, continuation);
+    }
+
+    /**
+     * invoke runs the body at once on a fresh copy and returns Unit. The body itself never
+     * suspends.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RefreshResultsCoroutine refreshResultsCoroutine = (RefreshResultsCoroutine) create((Unit) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        refreshResultsCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(obj);
+        ProfileFetchCallback companion = SearchUserResultsFragment.companion;
+        this.fragment.getResultsAdapter().refresh();
+        return Unit.INSTANCE;
+    }
+}

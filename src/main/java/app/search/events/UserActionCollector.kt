@@ -1,0 +1,55 @@
+package app.search.events
+
+import app.delay.ErrorWrapper
+import app.delay.IdleStateObject
+import app.delay.LoadingState
+import app.delay.UiState
+import au.com.calbevel.android.rsvp.core.model.user.User
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Reflects the progress of removing one user from favourites in uiState and reports the outcome on
+ * eventFlow.
+ */
+internal class UserActionCollector(
+    private val viewModel: SearchViewModel,
+    private val userId: String,
+    private val user: User
+) : FlowCollector<UiState<Unit>> {
+
+    override suspend fun emit(userAction: UiState<Unit>) = handleUserAction(userAction)
+
+    private suspend fun handleUserAction(userAction: UiState<Unit>) {
+        val uiState = viewModel.uiState.value
+        val newState = when (userAction) {
+            is IdleStateObject -> {
+                uiState.copy(
+                    removeFromFavouritesInProgress = true
+                )
+            }
+            is LoadingState -> {
+                val i = uiState.users.indexOfFirst { it.id == userId }
+                val updatedUsers = uiState.users.toMutableList()
+                // If the user is not in the list, the list stays unchanged, but the success event
+                // is still sent.
+                if (i >= 0) updatedUsers[i] = updatedUsers[i].copy(isFavourite = false)
+                uiState.copy(
+                    removeFromFavouritesInProgress = false,
+                    users = updatedUsers
+                ).also {
+                    // Emitted before uiState is assigned, so a subscriber may see this event while
+                    // the list still marks the user as a favourite.
+                    viewModel.eventFlow.emit(SuccessRemoveFromFavourites(user))
+                }
+            }
+            is ErrorWrapper -> {
+                uiState.copy(
+                    removeFromFavouritesInProgress = false
+                ).also {
+                    viewModel.eventFlow.emit(ErrorRemoveFromFavourites(userAction))
+                }
+            }
+        }
+        viewModel.uiState.value = newState
+    }
+}

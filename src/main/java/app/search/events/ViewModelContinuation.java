@@ -1,0 +1,30 @@
+package app.search.events;
+
+/**
+ * Holds loadSearchPage's locals across a suspension; the sign bit in label marks a resume before
+ * it is re-entered.
+ */
+public final class ViewModelContinuation extends rm.c_2 {
+
+    public SearchViewModel viewModel;
+    public String userId;
+    public int mode;
+    public int page;
+
+    public Object result;
+    public int label;
+
+    public final SearchViewModel owner;
+
+    public ViewModelContinuation(SearchViewModel owner, pm.g_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.loadSearchPage(null, 0, null, this);
+    }
+}

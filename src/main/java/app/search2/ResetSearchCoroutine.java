@@ -1,0 +1,55 @@
+package app.search2;
+
+import au.com.calbevel.android.rsvp.ui.main.search.SearchInputFragment;
+
+/**
+ * starts a fresh search entry while under the saved-search limit, otherwise only reports the limit
+ */
+public final class ResetSearchCoroutine extends rm.i_2 implements ym.p_2 {
+    public final SearchInputFragment $fragment;
+
+    public ResetSearchCoroutine(SearchInputFragment searchInputFragment, pm.g_2 continuation) {
+        super(2, continuation);
+        this.$fragment = searchInputFragment;
+    }
+
+    @Override
+    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+        return new ResetSearchCoroutine(this.$fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResetSearchCoroutine resetSearchCoroutine = (ResetSearchCoroutine) create((lm.x_2) obj, (pm.g_2) obj2);
+        lm.x_2 unit = lm.x_2.a;
+        resetSearchCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(obj);
+        fn.g_2[] delegatedProperties = SearchInputFragment.$$delegatedProperties;
+        SearchViewModel viewModel = this.$fragment.getViewModel().submitter.viewModel;
+        // the size is read once from the current state; for example, 9 saved allows a new entry
+        // and 10 does not
+        int size = ((ViewState) viewModel.uiState.getValue()).mySavedSearches.size();
+        mn.p1_2 eventChannel = viewModel.eventChannel;
+        // at most 10 searches can be saved
+        if (size < 10) {
+            // Loading is sent before queryText is cleared and the state is rewritten
+            eventChannel.e(LoadingSearchState.INSTANCE);
+            // a null queryText makes a later submitSearch report SearchStateEmpty until new text
+            // is set
+            viewModel.queryText = null;
+            mn.d2_2 mutableStateFlow = viewModel.uiState;
+            // copies the state as it is now, which is read again rather than reused from the size
+            // check
+            mutableStateFlow.k(ViewState.copy$default((ViewState) mutableStateFlow.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, 402653183));
+        } else {
+            eventChannel.e(SavedSearchLimitReachedState.INSTANCE);
+        }
+        return lm.x_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.search2;
+
+import app.home.account.AccountRepository;
+
+/**
+ * resume record for AccountRepository.fetchAccount, re-entered with a null first argument
+ */
+public final class ResultContinuation extends rm.c_2 {
+    public Object result;
+    public final AccountRepository owner;
+    public int label;
+
+    public ResultContinuation(AccountRepository accountRepository, pm.g_2 continuation) {
+        super(continuation);
+        this.owner = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sets the sign bit of label and keeps its low bits
+        this.label |= Integer.MIN_VALUE;
+        AccountRepository accountRepository = this.owner;
+        return accountRepository.fetchAccount(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.search2;
+
+import au.com.calbevel.android.rsvp.core.model.search.SearchType$Companion;
+
+import types.SearchType;
+
+/**
+ * Same table as SearchTypeSwitchMap: the first SearchType constant maps to case 1 and all others
+ * stay 0.
+ */
+public abstract class SearchTypeSwitchMapAlt {
+    public static final int[] $SwitchMap$types$SearchType;
+
+    static {
+        int[] mapping = new int[SearchType.values().length];
+        // If SearchType.Companion is missing at run time, the table is still published with all
+        // zeros.
+        try {
+            SearchType$Companion companion = SearchType.Companion;
+            mapping[0] = 1;
+        } catch (NoSuchFieldError ignored) {}
+        $SwitchMap$types$SearchType = mapping;
+    }
+}

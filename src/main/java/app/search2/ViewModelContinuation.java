@@ -1,0 +1,31 @@
+package app.search2;
+
+import flow.MutableStateFlow;
+import coroutines.Continuation2;
+import continuations.ContinuationImpl;
+
+/**
+ * Holds a suspended handleUiEvent call. The spilled fields keep its locals across the suspension,
+ * and label records the step to resume at.
+ */
+public final class ViewModelContinuation extends ContinuationImpl {
+    public SearchInputState spilledState;
+    public MutableStateFlow spilledFlow;
+    public Object result;
+    public int label;
+    public final SearchActionHandler handler;
+
+    public ViewModelContinuation(SearchActionHandler searchActionHandler, Continuation2 continuation2) {
+        this.handler = searchActionHandler;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the next call as a resumption of this object, which is why the event
+        // argument passed is null.
+        this.label |= Integer.MIN_VALUE;
+        return this.handler.handleUiEvent(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.search3
+
+import au.com.calbevel.android.rsvp.core.model.search.Search
+import kotlinx.coroutines.CoroutineScope
+
+class FetchAllCoroutine(
+    private val source: RecentSearchesUseCase,
+) : suspend (CoroutineScope) -> List<Search> {
+    /**
+     * Results keep the repository's order, and an empty result gives an empty list.
+     */
+    override suspend fun invoke(scope: CoroutineScope): List<Search> {
+        return source.repository.fetchRecentSearches().map { com.facebook.imagepipeline.nativecode.b_2.O(it) }
+    }
+}

@@ -1,0 +1,24 @@
+package app.search3
+
+import au.com.calbevel.android.rsvp.core.model.location.Location
+import au.com.calbevel.android.rsvp.core.model.search.Search
+import au.com.calbevel.android.rsvp.core.model.search.SearchFields
+import com.facebook.imagepipeline.nativecode.b_2
+
+/**
+ * Arguments go to saveSearch in the same order; request and pageToken may be null.
+ */
+internal suspend fun locationSearchFetch(
+    repository: DataSourceType,
+    criteria: String,
+    request: SearchFields?,
+    pageToken: Location?,
+    filters: String
+): Search = b_2.O(
+    repository.const.saveSearch(
+        criteria,
+        request,
+        pageToken,
+        filters
+    )
+)

@@ -1,0 +1,8 @@
+package app.search3;
+
+/**
+ * Carries no data, so one shared INSTANCE represents a cleared search.
+ */
+public final class SearchCleared extends ContactSaved {
+    public static final SearchCleared INSTANCE = new SearchCleared();
+}

@@ -1,0 +1,8 @@
+package app.search3;
+
+/**
+ * Carries no data, so one shared INSTANCE represents it.
+ */
+public final class SearchEmpty extends FetchContactsContinuation {
+    public static final SearchEmpty INSTANCE = new SearchEmpty();
+}

@@ -1,0 +1,12 @@
+package app.search3;
+
+/**
+ * Carries the error as given, and a null Throwable is stored unchanged.
+ */
+public final class SearchFailure extends FetchContactsContinuation {
+    public final Throwable error;
+
+    public SearchFailure(Throwable error) {
+        this.error = error;
+    }
+}

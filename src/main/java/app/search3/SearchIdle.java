@@ -1,0 +1,7 @@
+package app.search3;
+
+/**
+ * Declares no fields and no shared instance, unlike SearchLoading.
+ */
+public final class SearchIdle extends SearchLoadState {
+}

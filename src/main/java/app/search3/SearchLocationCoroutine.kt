@@ -1,0 +1,30 @@
+package app.search3
+
+import au.com.calbevel.android.rsvp.core.model.location.Location
+import au.com.calbevel.android.rsvp.core.model.search.Search
+import au.com.calbevel.android.rsvp.core.model.search.SearchFields
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+/**
+ * If the task throws, the collector sees only QuerySearchLoading and gets the exception instead of
+ * a loaded state.
+ */
+class SearchLocationCoroutine(
+    private val repository: QuerySearchUseCase,
+    private val query: String,
+    private val fields: SearchFields,
+    private val location: Location,
+    private val sortKey: String,
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>) {
+        collector.emit(QuerySearchLoading)
+        // Only the search runs on the IO dispatcher; both emits stay in the collector's context.
+        val search: Search = withContext(
+            Dispatchers.IO,
+            QuerySearchTask(repository, query, fields, location, sortKey)
+        )
+        collector.emit(QuerySearchLoaded(search))
+    }
+}

@@ -1,0 +1,8 @@
+package app.search3;
+
+/**
+ * Stateless, so the single shared INSTANCE covers every not-started state.
+ */
+public final class SearchNotStarted extends UsersLoadState {
+    public static final SearchNotStarted INSTANCE = new SearchNotStarted();
+}

@@ -1,0 +1,69 @@
+package app.seeking3;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.main.home.brireza.BrireZaFragment;
+import base.BaseFragment;
+import com.bumptech.glide.ResultHelper;
+import continuation.ResumeHandle;
+import coroutines.SuspendBlock;
+import functions.TwoArgFunction;
+import navigation.Destination;
+import navigation.ScreenNavigator;
+import ranges.AgeRange;
+import reflect.PropertyRef;
+import suspension.SuspendMarker;
+import types.VoidResult;
+
+/**
+ * Suspend block that opens the age range selection screen. It uses the range held by the state
+ * captured at construction, so later states are not seen.
+ */
+public final class AgeRangeNavigation extends SuspendBlock implements TwoArgFunction {
+   public final BrireZaFragment fragment;
+   public final BrireZaState state;
+
+   public AgeRangeNavigation(BrireZaFragment fragment, BrireZaState state, ResumeHandle completion) {
+      super(2, completion);
+      this.fragment = fragment;
+      this.state = state;
+   }
+
+   @Override
+   public final ResumeHandle create(Object value, ResumeHandle completion) {
+      // The value argument is ignored. The new block keeps the same fragment and state, and only
+      // the completion handle changes.
+      return new AgeRangeNavigation(this.fragment, this.state, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // The body runs at once with the unit value and never returns the suspension marker, so
+      // invoke always returns unit.
+      AgeRangeNavigation navigation = (AgeRangeNavigation) this.create((VoidResult) p1, (ResumeHandle) p2);
+      VoidResult unit = VoidResult.INSTANCE;
+      navigation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      ResultHelper.throwOnFailure(result);
+      PropertyRef[] properties = BrireZaFragment.delegatedProperties;
+      BaseFragment host = this.fragment;
+      Destination destination = host.navController().currentDestination();
+      // Navigate only while the edit screen is still the current destination
+      if (destination != null && destination.id == R.id.brireZaFragment) {
+         ScreenNavigator navigator = host.navController();
+         BrireZaState state = this.state;
+         AgeRange age = state.age;
+         // Both bounds are null when the state has no age range. Otherwise first and last become
+         // the boxed lower and upper bounds.
+         Integer ageFrom = age != null ? new Integer(age.first) : null;
+         AgeRange age1 = state.age;
+         Integer ageTo = age1 != null ? new Integer(age1.last) : null;
+         navigator.navigate(R.id.action_brireZaFragment_to_ageRangeSelectionFragment, AgeRangeSelectionCompanion.createArgs(ageFrom, ageTo), null);
+      }
+      return VoidResult.INSTANCE;
+   }
+}

@@ -1,0 +1,73 @@
+package app.seeking3;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.main.home.brireza.BrireZaFragment;
+import base.BaseFragment;
+import com.bumptech.glide.ResultHelper;
+import continuation.ResumeHandle;
+import coroutines.SuspendBlock;
+import profilefield.selection.ProfileFieldType;
+import profilefield.selection.SelectionMode;
+import functions.TwoArgFunction;
+import navigation.Destination;
+import navigation.ScreenNavigator;
+import reflect.PropertyRef;
+import selection.ProfileFieldSelectionCompanion;
+import suspension.SuspendMarker;
+import types.VoidResult;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Suspend block that opens the profile field selection screen for the Drink field type in
+ * multiple-choice mode. It is seeded with the values captured at construction.
+ */
+public final class DrinkNavigation extends SuspendBlock implements TwoArgFunction {
+   public final BrireZaFragment fragment;
+   public final List selectedValues;
+
+   public DrinkNavigation(BrireZaFragment fragment, List selectedValues, ResumeHandle completion) {
+      super(2, completion);
+      this.fragment = fragment;
+      this.selectedValues = selectedValues;
+   }
+
+   @Override
+   public final ResumeHandle create(Object value, ResumeHandle completion) {
+      // The value argument is ignored. The new block keeps the same fragment and selection, and
+      // only the completion handle changes.
+      return new DrinkNavigation(this.fragment, this.selectedValues, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // The body runs at once with the unit value and never returns the suspension marker, so
+      // invoke always returns unit.
+      DrinkNavigation navigation = (DrinkNavigation) this.create((VoidResult) p1, (ResumeHandle) p2);
+      VoidResult unit = VoidResult.INSTANCE;
+      navigation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      ResultHelper.throwOnFailure(result);
+      PropertyRef[] properties = BrireZaFragment.delegatedProperties;
+      BaseFragment host = this.fragment;
+      Destination destination = host.navController().currentDestination();
+      // Navigate only while the edit screen is still the current destination
+      if (destination != null && destination.id == R.id.brireZaFragment) {
+         ScreenNavigator navigator = host.navController();
+         ProfileFieldType fieldType = ProfileFieldType.Drink;
+         SelectionMode mode = SelectionMode.Multiple;
+         // Copies the selection into a fresh ArrayList so the navigation arguments do not share
+         // the captured list.
+         ArrayList list = new ArrayList<>((Collection) this.selectedValues);
+         navigator.navigate(R.id.action_brireZaFragment_to_profileFieldSelectionFragment, ProfileFieldSelectionCompanion.createArgs(fieldType, mode, list), null);
+      }
+      return VoidResult.INSTANCE;
+   }
+}

@@ -1,0 +1,75 @@
+package app.seeking3;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.main.home.brireza.BrireZaFragment;
+import base.BaseFragment;
+import com.bumptech.glide.ResultHelper;
+import continuation.ResumeHandle;
+import coroutines.SuspendBlock;
+import profilefield.selection.ProfileFieldType;
+import profilefield.selection.SelectionMode;
+import functions.TwoArgFunction;
+import navigation.Destination;
+import navigation.ScreenNavigator;
+import app.profile.enumerations.Gender;
+import reflect.PropertyRef;
+import selection.ProfileFieldSelectionCompanion;
+import suspension.SuspendMarker;
+import types.VoidResult;
+import util.Values;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Suspend block that opens the profile field selection screen for the gender field in
+ * single-choice mode. It is seeded with the gender captured at construction.
+ */
+public final class GenderNavigation extends SuspendBlock implements TwoArgFunction {
+   public final BrireZaFragment fragment;
+   public final Gender gender;
+
+   public GenderNavigation(BrireZaFragment fragment, Gender gender, ResumeHandle completion) {
+      super(2, completion);
+      this.fragment = fragment;
+      this.gender = gender;
+   }
+
+   @Override
+   public final ResumeHandle create(Object value, ResumeHandle completion) {
+      // The value argument is ignored. The new block keeps the same fragment and gender, and only
+      // the completion handle changes.
+      return new GenderNavigation(this.fragment, this.gender, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // The body runs at once with the unit value and never returns the suspension marker, so
+      // invoke always returns unit.
+      GenderNavigation navigation = (GenderNavigation) this.create((VoidResult) p1, (ResumeHandle) p2);
+      VoidResult unit = VoidResult.INSTANCE;
+      navigation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      ResultHelper.throwOnFailure(result);
+      PropertyRef[] properties = BrireZaFragment.delegatedProperties;
+      BaseFragment host = this.fragment;
+      Destination destination = host.navController().currentDestination();
+      // Navigate only while the edit screen is still the current destination
+      if (destination != null && destination.id == R.id.brireZaFragment) {
+         ScreenNavigator navigator = host.navController();
+         ProfileFieldType fieldType = ProfileFieldType.Gender;
+         SelectionMode mode = SelectionMode.Single;
+         Gender selectedGender = this.gender;
+         // Passes the gender's value, or null when no gender is set, through Values.listOfNotNull.
+         // The result is copied into a fresh ArrayList for the arguments.
+         ArrayList list = new ArrayList<>((Collection) Values.listOfNotNull(selectedGender != null ? selectedGender.value : null));
+         navigator.navigate(R.id.action_brireZaFragment_to_profileFieldSelectionFragment, ProfileFieldSelectionCompanion.createArgs(fieldType, mode, list), null);
+      }
+      return VoidResult.INSTANCE;
+   }
+}

@@ -1,0 +1,71 @@
+package app.seeking3;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.main.home.brireza.BrireZaFragment;
+import au.com.calbevel.android.rsvp.ui.profilefieldselection.height.HeightRangeFieldSelectionFragment;
+import app.core2.ProfileFetchCallback;
+import app.ui.events.EditFragment;
+
+/**
+ * Opens the height range picker from the edit screen with the current lower and upper bounds. The
+ * bounds are captured once and never changed.
+ */
+public final class OpenHeightRangeSelection extends rm.i_2 implements ym.p_2 {
+    public final BrireZaFragment fragment;
+    public final Integer minHeight;
+    public final Integer maxHeight;
+
+    public OpenHeightRangeSelection(BrireZaFragment fragment, Integer minHeight,
+                                    Integer maxHeight, pm.g_2 completion) {
+        // The 2 matches the two arguments invoke takes.
+        super(2, completion);
+        this.fragment = fragment;
+        this.minHeight = minHeight;
+        this.maxHeight = maxHeight;
+    }
+
+    @Override
+    public final pm.g_2 create(Object value, pm.g_2 completion) {
+        Integer num = minHeight;
+        Integer num2 = this.maxHeight;
+
+        // The first argument is ignored. Both bounds carry over unchanged with the new completion.
+        return new OpenHeightRangeSelection(fragment, num, num2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Arguments of the wrong type fail here with ClassCastException. Callers always get
+        // lm.x_2.a, whatever invokeSuspend returns.
+        OpenHeightRangeSelection action =
+                (OpenHeightRangeSelection) create((lm.x_2) p1, (pm.g_2) p2);
+        lm.x_2 instance = lm.x_2.a;
+        action.invokeSuspend(instance);
+        return instance;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        qm.a_2 coroutineSuspended = qm.a_2.COROUTINE_SUSPENDED;
+
+        com.bumptech.glide.f_2.j1(result);
+        fn.g_2[] kProperties = BrireZaFragment.kProperties;
+        EditFragment $this$viewModel = fragment;
+        n1.g0_2 destination0 = $this$viewModel.navController().h();
+        // Only navigate while the edit screen is still the current destination
+        if (destination0 != null) {
+            n1.g0_2 destination = destination0;
+            if (destination.r == R.id.brireZaFragment) {
+                n1.w_2 navController2 = $this$viewModel.navController();
+                n1.w_2 navController1 = navController2;
+                HeightRangeFieldSelectionFragment.Companion.getClass();
+                // Either bound may be null and is passed as given. Nothing here checks that
+                // minHeight is at most maxHeight, so 190 and 160 would pass through unchanged.
+                navController1.p(R.id.action_brireZaFragment_to_heightRangeFieldSelectionFragment,
+                        ProfileFetchCallback.argsWithHeightRange(minHeight, maxHeight), null);
+            }
+        }
+        return lm.x_2.a;
+    }
+
+}

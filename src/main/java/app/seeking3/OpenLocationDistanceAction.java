@@ -1,0 +1,69 @@
+package app.seeking3;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.main.home.brireza.BrireZaFragment;
+import au.com.calbevel.android.rsvp.ui.profilefieldselection.location.LocationDistanceFieldSelectionFragment;
+import app.core2.ProfileFetchCallback;
+import app.locationdistance.Language;
+import app.ui.events.EditFragment;
+
+/**
+ * Opens the distance-only location picker from the edit screen with the current distance. invoke
+ * builds a new instance through create each time, so the captured fields are never changed.
+ */
+public final class OpenLocationDistanceAction extends rm.i_2 implements ym.p_2 {
+    public final BrireZaFragment fragment;
+    public final Integer distance;
+
+    public OpenLocationDistanceAction(BrireZaFragment fragment, Integer distance, pm.g_2 completion) {
+        // The 2 matches the two arguments invoke takes.
+        super(2, completion);
+        this.fragment = fragment;
+        this.distance = distance;
+    }
+
+    @Override
+    public final pm.g_2 create(Object value, pm.g_2 completion) {
+        // The first argument is ignored. The new instance keeps fragment and distance and takes
+        // the new completion.
+        return new OpenLocationDistanceAction(fragment, distance, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Arguments of the wrong type fail here with ClassCastException. The result of
+        // invokeSuspend is dropped, and callers always get lm.x_2.a.
+        OpenLocationDistanceAction action =
+                (OpenLocationDistanceAction) create((lm.x_2) p1, (pm.g_2) p2);
+        lm.x_2 unit = lm.x_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        qm.a_2 coroutineSuspended = qm.a_2.COROUTINE_SUSPENDED;
+
+        com.bumptech.glide.f_2.j1(result);
+        fn.g_2[] kProperties = BrireZaFragment.kProperties;
+        EditFragment $this$viewModel = fragment;
+        n1.g0_2 destination0 = $this$viewModel.navController().h();
+        // Only navigate while the edit screen is still the current destination
+        if (destination0 != null) {
+            n1.g0_2 destination = destination0;
+            if (destination.r == R.id.brireZaFragment) {
+                n1.w_2 navController2 = $this$viewModel.navController();
+                ProfileFetchCallback companion = LocationDistanceFieldSelectionFragment.companionLog;
+                n1.w_2 navController1 = navController2;
+                Language language1 = Language.DistanceOnly;
+                companion.getClass();
+                // distance may be null and is passed as given. The location argument is always
+                // null here.
+                navController1.p(R.id.action_brireZaFragment_to_locationDistanceFieldSelectionFragment,
+                        ProfileFetchCallback.argsWithInputLocation(language1, null, distance), null);
+            }
+        }
+        return lm.x_2.a;
+    }
+
+}

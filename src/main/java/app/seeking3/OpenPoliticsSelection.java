@@ -1,0 +1,76 @@
+package app.seeking3;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.main.home.brireza.BrireZaFragment;
+import au.com.calbevel.android.rsvp.ui.profilefieldselection.ProfileFieldSelectionFragment;
+import app.core2.ProfileFetchCallback;
+import profilefield.selection.ProfileFieldType;
+import profilefield.selection.SelectionMode;
+import app.ui.events.EditFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Opens the multi-select politics picker from the edit screen. Only values changes between calls.
+ * The field type and mode are fixed.
+ */
+public final class OpenPoliticsSelection extends rm.i_2 implements ym.p_2 {
+    public final BrireZaFragment fragment;
+    public final List values;
+
+    public OpenPoliticsSelection(BrireZaFragment fragment, List list,
+                                 pm.g_2 completion) {
+        // The 2 matches the two arguments invoke takes.
+        super(2, completion);
+        this.fragment = fragment;
+        this.values = list;
+    }
+
+    @Override
+    public final pm.g_2 create(Object value, pm.g_2 completion) {
+        // The first argument is ignored. The new instance shares the same values list, not a copy.
+        return new OpenPoliticsSelection(fragment, values, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Arguments of the wrong type fail here with ClassCastException. Callers always get
+        // lm.x_2.a, whatever invokeSuspend returns.
+        OpenPoliticsSelection action =
+            (OpenPoliticsSelection) create((lm.x_2) p1, (pm.g_2) p2);
+        lm.x_2 unit = lm.x_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        qm.a_2 coroutineSuspended = qm.a_2.COROUTINE_SUSPENDED;
+
+        com.bumptech.glide.f_2.j1(result);
+        fn.g_2[] kProperties = BrireZaFragment.kProperties;
+        EditFragment $this$viewModel = fragment;
+        n1.g0_2 destination0 = $this$viewModel.navController().h();
+        // Only navigate while the edit screen is still the current destination
+        if (destination0 != null) {
+            n1.g0_2 destination = destination0;
+            if (destination.r == R.id.brireZaFragment) {
+                n1.w_2 navController2 = $this$viewModel.navController();
+                ProfileFetchCallback companion = ProfileFieldSelectionFragment.companion;
+                ProfileFieldType profileFieldType = ProfileFieldType.Politics;
+                SelectionMode selectionMode = SelectionMode.Multiple;
+                n1.w_2 navController1 = navController2;
+                // The copy gives the args their own list, so later changes to values don't reach
+                // them. Order and duplicates are kept. If values is null, this throws
+                // NullPointerException.
+                ArrayList arrayList = new ArrayList(values);
+                companion.getClass();
+                navController1.p(R.id.action_brireZaFragment_to_profileFieldSelectionFragment,
+                        ProfileFetchCallback.argsWithFieldSelection(profileFieldType, selectionMode, arrayList), null);
+            }
+        }
+        return lm.x_2.a;
+    }
+
+}

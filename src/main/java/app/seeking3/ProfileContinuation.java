@@ -1,0 +1,30 @@
+package app.seeking3;
+
+import app.rsvp.actions.ActionHandler;
+
+import coroutineimpl.ContinuationImpl;
+import coroutines.Continuation;
+import mn.d2_2;
+
+// Continuation state for the suspending ActionHandler.handleSettingAction call.
+public final class ProfileContinuation extends ContinuationImpl {
+    public d2_2 continuation;
+    public Object result;
+    public final ActionHandler owner;
+    public int label;
+    public SeekingViewState uiState;
+
+    public ProfileContinuation(ActionHandler actionHandler, Continuation completion) {
+        super(completion);
+        this.owner = actionHandler;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, so handleSettingAction continues from
+        // the saved label rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleSettingAction(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.seeking3
+
+import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.uploadyourphoto.UploadPhotoEffectHandler
+
+internal class UploadPhotoStateCollector(
+    private val viewModel: BrireZaViewModel,
+) {
+
+    suspend fun collect() {
+        // Suspends while the repository flow emits, passing each value to the handler.
+        viewModel.repository.observe().collect(UploadPhotoEffectHandler(viewModel, 5))
+    }
+}

@@ -1,0 +1,68 @@
+package app.settings;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.settings.ChangePasswordFragment;
+
+/**
+ * Reacts to each edit of the current-password field. It clears that field's error display, stores
+ * the text in the view model and enables Save on the first edit.
+ */
+public final class CurrentPasswordChangedAction extends rm.i_2 implements ym.p_2 {
+
+    @Override
+    public final pm.g_2 create(Object obj, pm.g_2 continuation2) {
+        ChangePasswordFragment rsvpFragment = this.fragment;
+        CurrentPasswordChangedAction newpasswordchanged = new CurrentPasswordChangedAction(rsvpFragment, continuation2);
+        newpasswordchanged.input = obj;
+        return newpasswordchanged;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CurrentPasswordChangedAction navbackstack = (CurrentPasswordChangedAction) create((String) obj, (pm.g_2) obj2);
+        lm.x_2 unit = lm.x_2.a;
+        navbackstack.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        qm.a_2 coroutinesuspended = qm.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(obj);
+        String input;
+        input = (String) this.input;
+        fn.g_2[] properties = ChangePasswordFragment.propertyDelegates;
+        ChangePasswordFragment changepassword = this.fragment;
+        // The layout's error text and its enabled flag are cleared together, and only when an
+        // error is present.
+        if (changepassword.getBinding().currentPasswordLayout.getError() != null) {
+            changepassword.getBinding().currentPasswordLayout.setError(null);
+            changepassword.getBinding().currentPasswordLayout.setErrorEnabled(false);
+        }
+        // 8 is View.GONE. It hides the separate error label, and the input gets the plain rounded
+        // background back.
+        changepassword.getBinding().currentPasswordError.setVisibility(8);
+        changepassword.getBinding().currentPasswordInput.setBackgroundResource(R.drawable.bg_text_input_rounded_rectangle);
+        SingleSweepProcessor actions = changepassword.getSettingsViewModel().actions;
+        actions.getClass();
+        eg.r_2.q(input, "currentPassword");
+        // Unlike the new and retype fields, the current password is stored without running
+        // validatePasswords.
+        actions.viewModel.currentPassword = input;
+        // passwordChanging makes enabling Save a one-time step. Once it is true, later edits leave
+        // the button as it is.
+        if (!changepassword.passwordChanging) {
+            changepassword.getBinding().saveButton.setEnabled(true);
+            changepassword.passwordChanging = true;
+        }
+        return lm.x_2.a;
+    }
+
+    public CurrentPasswordChangedAction(ChangePasswordFragment changepassword, pm.g_2 continuation2) {
+        super(2, continuation2);
+        this.fragment = changepassword;
+    }
+
+    public final ChangePasswordFragment fragment;
+    public Object input;
+}

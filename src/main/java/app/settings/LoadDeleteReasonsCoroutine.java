@@ -1,0 +1,54 @@
+package app.settings;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.settings.SettingsMainFragment;
+import lm.Unit;
+import oc.FlowUtils;
+import pm.Continuation;
+import r2.ViewUtils2;
+import rm.SuspendLambda;
+import ym.Function2;
+
+import java.util.List;
+
+/**
+ * Fills the delete-account reasons from a string resource when the settings main screen asks for
+ * them.
+ */
+public final class LoadDeleteReasonsCoroutine extends SuspendLambda implements Function2 {
+    public final SettingsMainFragment fragment;
+
+    public LoadDeleteReasonsCoroutine(SettingsMainFragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new LoadDeleteReasonsCoroutine(this.fragment, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        LoadDeleteReasonsCoroutine coroutine = (LoadDeleteReasonsCoroutine) create((Unit) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.bumptech.glide.f_2.j1(result);
+        SettingsMainFragment fragment = this.fragment;
+        String string = fragment.getString(R.string.reasonsForDeleting);
+        List reasons = com.bumptech.glide.d_2.L(string);
+        SettingsActions actions = fragment.getViewModel().actions;
+        SettingsViewModel viewModel = actions.viewModel;
+        // The clear event goes out before the new list is launched, so listeners see the clear
+        // first. tryEmit does not wait, and its result is ignored.
+        viewModel.events.tryEmit(ClearReasonEvent.INSTANCE);
+        // Setting the reasons runs in the view model's scope and is not awaited here.
+        FlowUtils.launch(ViewUtils2.getViewModelScope(viewModel), null, 0, new SetDeleteReasonsCoroutine(viewModel, reasons, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.settings;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.settings.SettingsMainFragment;
+import fn.ArgsBuilder;
+import lm.Pair;
+import lm.Unit;
+import n1.NavDestination;
+import pm.Continuation;
+import rm.SuspendLambda;
+import ym.Function2;
+
+/**
+ * Opens the web view for the given endpoint, but only from the settings main screen.
+ */
+public final class OpenEndpointCoroutine extends SuspendLambda implements Function2 {
+    public final SettingsMainFragment fragment;
+    public final String endpoint;
+
+    public OpenEndpointCoroutine(SettingsMainFragment fragment, String endpoint, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.endpoint = endpoint;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new OpenEndpointCoroutine(this.fragment, this.endpoint, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        OpenEndpointCoroutine coroutine = (OpenEndpointCoroutine) create((Unit) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.bumptech.glide.f_2.j1(result);
+        SettingsMainFragment fragment = this.fragment;
+        NavDestination currentDestination = fragment.findNavController().getCurrentDestination();
+        // Navigation happens only while the settings main screen is current. A repeated trigger
+        // once the web view is showing, or a null destination, is ignored.
+        if (currentDestination != null && currentDestination.id == R.id.settingsMainFragment) {
+            // Only the endpoint goes into the bundle, and it is not checked for null or empty.
+            fragment.findNavController().navigate(R.id.action_settingsMainFragment_to_webviewFragment,
+                    ArgsBuilder.toBundle(new Pair("arg-website-url-endpoint", this.endpoint)), null);
+        }
+        return Unit.INSTANCE;
+    }
+}

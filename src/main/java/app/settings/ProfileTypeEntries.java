@@ -1,0 +1,10 @@
+package app.settings;
+
+import app.profile.enumerations.ContactField;
+
+public abstract class ProfileTypeEntries {
+    /**
+     * Built once when the class loads, from every ContactField value in declaration order.
+     */
+    public static final sm.a_2 entries = if_.p_2.w(ContactField.values());
+}

@@ -1,0 +1,30 @@
+package app.settings;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for one handleDisplayEvent call. uiState and stateFlow carry locals across the
+ * suspension point.
+ */
+public final class RefreshContinuation extends ContinuationImpl {
+    public SettingsViewState uiState;
+    public mn.d2_2 stateFlow;
+    public Object result;
+    public int label;
+    public final SettingsEffectHandler viewModel;
+
+    public RefreshContinuation(SettingsEffectHandler settingsEffectHandler, Continuation continuation) {
+        super(continuation);
+        this.viewModel = settingsEffectHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        // Passes itself back so handleDisplayEvent resumes at label instead of starting over.
+        return this.viewModel.handleDisplayEvent(null, this);
+    }
+}

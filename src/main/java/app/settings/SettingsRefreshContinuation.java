@@ -1,0 +1,27 @@
+package app.settings;
+
+/**
+ * Keeps SettingsEffectHandler.handleDisplayEvent's locals across a suspension. label records the
+ * resume point and value holds the result it resumes with.
+ */
+public final class SettingsRefreshContinuation extends rm.c_2 {
+
+    public SettingsRefreshContinuation(SettingsEffectHandler settingseffecthandler, pm.g_2 continuation2) {
+        super(continuation2);
+        this.owner = settingseffecthandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Flags the call as a resumption of the suspended handler
+        this.label |= 0x80000000;
+        return this.owner.handleDisplayEvent(null, this);
+    }
+
+    public mn.d2_2 viewModel;
+    public final SettingsEffectHandler owner;
+    public Object value;
+    public SettingsViewState state;
+    public int label;
+}

@@ -1,0 +1,27 @@
+package app.settings;
+
+/**
+ * Holds the fields of a suspended handleCacheEvent call and re-enters it on resumption.
+ */
+public final class StateUpdateContinuationD extends rm.c_2 {
+    public mn.d2_2 viewModel;
+    public SettingsViewState state;
+    public Object result;
+    public int label;
+
+    public final SettingsEffectHandler repository;
+
+    public StateUpdateContinuationD(SettingsEffectHandler repository, pm.g_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // ORing in Integer.MIN_VALUE makes label negative while keeping its lower bits;
+        // handleCacheEvent is then re-entered with null and this object.
+        label |= Integer.MIN_VALUE;
+        return repository.handleCacheEvent(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+import androidx.work.y_2;
+
+import pm.g_2;
+
+public final class ReloadContinuation extends rm.c_2 {
+    public WorkScheduler L$0;
+    public String L$1;
+    public y_2 L$2;
+    public y_2 L$3;
+    public y_2 L$4;
+    public Object result;
+    public int label;
+    public final WorkScheduler this$0;
+
+    public ReloadContinuation(WorkScheduler repository, g_2 continuation) {
+        super(continuation);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the low bits, so label 2 becomes 0x80000002 before this
+        // object is passed back to enqueuePurchase.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.enqueuePurchase(null, null, null, false, 0.0f, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.syvovel;
+
+import a2.b_2;
+
+import app.auth.UserRepository;
+
+import app.preferences.PreferencesHolder;
+
+import mn.a0_2;
+
+import app.rsvp.actions.h_2;
+
+public final class AuthRepository {
+    public final UserRepository api;
+    public final PreferencesHolder store;
+
+    public AuthRepository(UserRepository userRepository, PreferencesHolder preferencesHolder) {
+        this.api = userRepository;
+        this.store = preferencesHolder;
+    }
+
+    /**
+     * Wraps the credentials in a NavigationAction and builds the login pipeline from it. Empty
+     * email or password is not checked here.
+     */
+    public final a0_2 login(String email, String password) {
+        NavigationAction continuation = new NavigationAction(this, email, password, null);
+        return b_2.u(29, null, b_2.v(23, null, new h_2(continuation)));
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.events;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.work.parcel.ParcelCreators;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless event for the second bottom navigation tab; INSTANCE is the shared value to pass
+ * around.
+ */
+public final class BottomNavSecondTabSelected extends MainBottomNavSelectedBase {
+    public static final BottomNavSecondTabSelected INSTANCE = new BottomNavSecondTabSelected();
+    public static final Parcelable.Creator<BottomNavSecondTabSelected> CREATOR = new ParcelCreators(22);
+
+    public BottomNavSecondTabSelected() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        Intrinsics.checkNotNullParameter(parcel, "out");
+        // Writes only a constant marker, since the event carries no state.
+        parcel.writeInt(1);
+    }
+}

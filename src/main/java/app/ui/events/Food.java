@@ -1,0 +1,42 @@
+package app.ui.events;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Equality and hashing delegate to the list, so element order matters.
+ */
+public final class Food extends Unit {
+
+    public final List selected;
+
+    public Food(List selected) {
+        // A null list is rejected before it is stored.
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        super();
+        this.selected = selected;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Food)) {
+            return false;
+        }
+        Food food = (Food) obj;
+        return Intrinsics.areEqual(this.selected, food.selected);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.selected.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Food(selected=" + this.selected + ')';
+    }
+}

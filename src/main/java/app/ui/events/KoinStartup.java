@@ -1,0 +1,171 @@
+package app.ui.events;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.connectivity.NetworkStateFactory;
+import app.di.ModuleBuilder;
+import app.di.modules.ApiDefinitions;
+import app.di.modules.ConfigDefinitions;
+import app.di.modules.ContextDefinitions;
+import app.di.modules.CoreDefinitions;
+import app.flags.FlagDefinitions;
+import app.network.NetworkStateProvider;
+import app.repositories.RepositoryDefinitions;
+import app.screens.ScreenDefinitions;
+import app.storage.StorageDefinitions;
+import au.com.calbevel.android.rsvp.RsvpApplication;
+import config.AppConfig;
+import eg.r_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One function type with two unrelated bodies, chosen by variant. Captured is the application
+ * object in variant 0 and a StringBuilder otherwise, and flag has a different meaning in each.
+ */
+public final class KoinStartup extends zm.k_2 implements ym.l_2 {
+
+    public final int variant;
+
+    public final Object captured;
+
+    public final boolean flag;
+
+    public KoinStartup(int variant, Object captured, boolean flag) {
+        super(1);
+        this.variant = variant;
+        this.captured = captured;
+        this.flag = flag;
+    }
+
+    public final Object invoke(Object obj) {
+        lm.x_2 unit = lm.x_2.a;
+        boolean flag = this.flag;
+        int variant = this.variant;
+        Object captured = this.captured;
+        switch (variant) {
+            case 0: {
+                wo.a_2 koinApplication = (wo.a_2) obj;
+                r_2.q(koinApplication, "$this$startKoin");
+                // This cast fails unless the instance was built with variant 0 and the application
+                // object.
+                Context context = (RsvpApplication) captured;
+                Context applicationContext = context.getApplicationContext();
+                r_2.p(applicationContext, "getApplicationContext(...)");
+                k3.b_2 koin = koinApplication.a;
+                if (((a2.c_2) koin.e).o(2) && ((a2.c_2) koin.e).o(2)) {
+                    a2.c_2.g(2, "[init] declare Android Context");
+                }
+                // An Application context and a plain context are declared through different
+                // variants of the same declaration. Either way it is loaded with override on,
+                // before the app modules.
+                if (applicationContext instanceof Application) {
+                    to.b_2 contextDeclaration = new to.b_2(applicationContext, 0);
+                    cp.a_2 contextModule = new cp.a_2(false);
+                    contextDeclaration.invoke(contextModule);
+                    koin.i(r_2.P(contextModule), true);
+                } else {
+                    to.b_2 contextDeclaration = new to.b_2(applicationContext, 1);
+                    cp.a_2 contextModule = new cp.a_2(false);
+                    contextDeclaration.invoke(contextModule);
+                    koin.i(r_2.P(contextModule), true);
+                }
+                // Nine slots, each filled exactly once below. Adding a module means growing this
+                // array and giving it its own index.
+                cp.a_2[] modules = new cp.a_2[9];
+                ApiDefinitions apiDefinitions = new ApiDefinitions("https://www.dating.example", 0);
+                ModuleBuilder apiBuilder = new ModuleBuilder(apiDefinitions, 13);
+                cp.a_2 apiModule = new cp.a_2(false);
+                apiBuilder.invoke(apiModule);
+                modules[0] = apiModule;
+                Context applicationContext2 = context.getApplicationContext();
+                r_2.p(applicationContext2, "getApplicationContext(...)");
+                AppConfig appConfig = new AppConfig();
+                appConfig.context = applicationContext2;
+                appConfig.versionCode = 4030081;
+                xf.g_2.f(applicationContext2);
+                ConfigDefinitions configDefinitions = new ConfigDefinitions(appConfig, 1);
+                cp.a_2 configModule = new cp.a_2(false);
+                configDefinitions.invoke(configModule);
+                modules[1] = configModule;
+                Context applicationContext3 = context.getApplicationContext();
+                r_2.p(applicationContext3, "getApplicationContext(...)");
+                ContextDefinitions contextDefinitions = new ContextDefinitions(applicationContext3, 0);
+                ModuleBuilder contextBuilder = new ModuleBuilder(contextDefinitions, 14);
+                cp.a_2 appContextModule = new cp.a_2(false);
+                contextBuilder.invoke(appContextModule);
+                modules[2] = appContextModule;
+                CoreDefinitions coreDefinitions = CoreDefinitions.INSTANCE;
+                cp.a_2 coreModule = new cp.a_2(false);
+                coreDefinitions.invoke(coreModule);
+                modules[3] = coreModule;
+                ScreenDefinitions screenDefinitions = ScreenDefinitions.INSTANCE;
+                cp.a_2 screenModule = new cp.a_2(false);
+                screenDefinitions.invoke(screenModule);
+                modules[4] = screenModule;
+                RepositoryDefinitions repositoryDefinitions = RepositoryDefinitions.INSTANCE;
+                cp.a_2 repositoryModule = new cp.a_2(false);
+                repositoryDefinitions.invoke(repositoryModule);
+                modules[5] = repositoryModule;
+                // The constructor's flag reaches the app only through this module.
+                FlagDefinitions flagDefinitions = new FlagDefinitions(flag);
+                ModuleBuilder flagBuilder = new ModuleBuilder(flagDefinitions, 6);
+                cp.a_2 flagModule = new cp.a_2(false);
+                flagBuilder.invoke(flagModule);
+                modules[6] = flagModule;
+                // Single definition of the network state provider in the root scope
+                cp.a_2 networkModule = new cp.a_2(false);
+                NetworkStateFactory networkStateFactory = NetworkStateFactory.INSTANCE;
+                ep.a_2 rootQualifier = fp.a_2.e;
+                zm.e_2 providerClass = zm.w_2.a(NetworkStateProvider.class);
+                ap.d_2 providerFactory = qb.f_2.e(new zo.b_2(rootQualifier, providerClass, null, networkStateFactory, 1), networkModule);
+                if (networkModule.a) {
+                    networkModule.c.add(providerFactory);
+                }
+                modules[7] = networkModule;
+                StorageDefinitions storageDefinitions = new StorageDefinitions(context, 2);
+                ModuleBuilder storageBuilder = new ModuleBuilder(storageDefinitions, 12);
+                cp.a_2 storageModule = new cp.a_2(false);
+                storageBuilder.invoke(storageModule);
+                modules[8] = storageModule;
+                List moduleList = mm.j_2.W(modules);
+                boolean infoEnabled = ((a2.c_2) koin.e).o(2);
+                // The app modules follow the application's override setting, unlike the context
+                // module above, which always passes true.
+                boolean allowOverride = koinApplication.b;
+                if (infoEnabled) {
+                    long nanoTime = System.nanoTime();
+                    koin.i(moduleList, allowOverride);
+                    // Elapsed nanoseconds divided by 1E06 give milliseconds. For example,
+                    // 2,500,000 ns is logged as 2.5 ms.
+                    double doubleValue = Double.valueOf((System.nanoTime() - nanoTime) / 1E06).doubleValue();
+                    int size = ((Map) ((wb.e_2) koin.b).m).size();
+                    a2.c_2 logger = (a2.c_2) koin.e;
+                    String message = "loaded " + size + " definitions in " + doubleValue + " ms";
+                    logger.getClass();
+                    a2.c_2.g(2, message);
+                } else {
+                    koin.i(moduleList, allowOverride);
+                }
+                return unit;
+            }
+            default: {
+                // Only the low eight bits of the number are kept.
+                byte byteValue = ((Number) obj).byteValue();
+                boolean contains = lk.b_2.a.contains(byteValue);
+                // Set membership is tested first, so a byte found in either set is appended as a
+                // raw character, even when it is 32 and flag is set.
+                if (contains || lk.b_2.f.contains(byteValue)) {
+                    ((StringBuilder) captured).append((char) byteValue);
+                } else if (!flag || byteValue != 32) {
+                    ((StringBuilder) captured).append(lk.b_2.a(byteValue));
+                } else {
+                    ((StringBuilder) captured).append('+');
+                }
+                return unit;
+            }
+        }
+    }
+}

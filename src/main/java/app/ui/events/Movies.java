@@ -1,0 +1,42 @@
+package app.ui.events;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Equality and hashing delegate to the list, so element order matters.
+ */
+public final class Movies extends Unit {
+
+    public final List selected;
+
+    public Movies(List selected) {
+        // A null list is rejected before it is stored.
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        super();
+        this.selected = selected;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Movies)) {
+            return false;
+        }
+        Movies movies = (Movies) obj;
+        return Intrinsics.areEqual(this.selected, movies.selected);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.selected.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Movies(selected=" + this.selected + ')';
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.events;
+
+import android.content.ComponentCallbacks;
+
+import app.core2.AnalyticsTracker;
+import app.core2.LogoutDependencies;
+import app.support.NotificationPoster;
+import data.DataRepository;
+import deeplink.BranchSdk;
+import prefs.PreferencesHolder;
+import push.PushManager;
+import session.UserSession;
+
+/**
+ * Each invocation does a fresh lookup for the class chosen by variant. Nothing is cached in this
+ * class.
+ */
+public final class ServiceResolver extends zm.k_2 implements ym.a_2 {
+
+    public final int variant;
+
+    public final ComponentCallbacks callbacks;
+
+    public ServiceResolver(ComponentCallbacks componentCallbacks, int variant) {
+        super(0);
+        this.variant = variant;
+        this.callbacks = componentCallbacks;
+    }
+
+    public Object invoke() {
+        // Several variants resolve the same class: 0, 7, 8 and 9 give AnalyticsTracker, 6 and 11
+        // give NotificationPoster, and 3 and 12 give PreferencesHolder.
+        switch (this.variant) {
+            case 0:
+                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(AnalyticsTracker.class), null);
+            case 1:
+                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(LogoutDependencies.class), null);
+            case 2:
+                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(UserSession.class), null);
+            case 3:
+                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(PreferencesHolder.class), null);
+            case 4:
+                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(DataRepository.class), null);
+            case 5:
+                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(BranchSdk.class), null);
+            case 6:
+                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(NotificationPoster.class), null);
+            case 7:
+                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(AnalyticsTracker.class), null);
+            case 8:
+                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(AnalyticsTracker.class), null);
+            case 9:
+                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(AnalyticsTracker.class), null);
+            case 10:
+                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(PushManager.class), null);
+            case 11:
+                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(NotificationPoster.class), null);
+            case 12:
+                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(PreferencesHolder.class), null);
+            // Any variant outside 0 to 12, such as 13 or a negative value, falls through to
+            // DataRepository instead of failing.
+            default:
+                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(DataRepository.class), null);
+        }
+    }
+}

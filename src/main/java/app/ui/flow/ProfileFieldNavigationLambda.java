@@ -1,0 +1,71 @@
+package app.ui.flow;
+
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.main.search.edit.EditSavedSearchFilterFragment;
+import au.com.calbevel.android.rsvp.ui.profilefieldselection.ProfileFieldSelectionFragment;
+
+import app.core2.ProfileFetchCallback;
+
+import java.util.ArrayList;
+
+import lm.Unit;
+
+import n1.NavController;
+
+import navigation.FragmentCompanion;
+
+import pm.Continuation;
+
+import profilefield.selection.ProfileFieldType;
+import profilefield.selection.SelectionMode;
+
+import qm.CoroutineSingletons;
+
+import rm.SuspendLambda;
+
+import ym.Function2;
+
+/**
+ * Opens the picker for one profile field type, passing its selection mode and the current
+ * selection.
+ */
+public final class ProfileFieldNavigationLambda extends SuspendLambda implements Function2 {
+
+    public final EditSavedSearchFilterFragment fragment;
+    public final ProfileFieldType profileType;
+    public final SelectionMode selectionMode;
+    public final ArrayList selection;
+
+    public ProfileFieldNavigationLambda(EditSavedSearchFilterFragment editFragment, ProfileFieldType profileType, SelectionMode selectionMode, ArrayList arrayList, Continuation continuation) {
+        super(2, continuation);
+        this.profileType = profileType;
+        this.fragment = editFragment;
+        this.selectionMode = selectionMode;
+        // The list is kept by reference and not copied here, so changes made to it before the
+        // block runs are seen when it runs.
+        this.selection = arrayList;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ProfileFieldNavigationLambda(this.fragment, this.profileType, this.selectionMode, this.selection, continuation);
+    }
+
+    @Override // ym.Function2
+    public final Object invoke(Object value, Object continuation) {
+        return ((ProfileFieldNavigationLambda) create((Unit) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(result);
+        FragmentCompanion companion = EditSavedSearchFilterFragment.companion;
+        // Unlike the other navigation blocks, this one does not check the current destination, so
+        // a run while another screen is on top still attempts the action.
+        NavController viewModel = this.fragment.getViewModel();
+        ProfileFieldSelectionFragment.companion.getClass();
+        viewModel.navigate(R.id.action_editSavedSearchFilterFragment_to_profileFieldSelectionFragment, ProfileFetchCallback.argsWithFieldSelection(this.profileType, this.selectionMode, this.selection), null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.velnevo;
+
+import au.com.calbevel.android.rsvp.core.model.profile.InterestItem;
+import au.com.calbevel.android.rsvp.ui.editmyinterests.EditMyInterestsFragment;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import coroutinestate.CoroutineSingletons;
+
+import functions.Function2;
+
+import java.util.List;
+
+import reflect.KProperty;
+
+import units.Unit;
+
+/**
+ * Sends NavigateEditMusic with an InterestItem pairing musicText with the music list.
+ */
+public final class ActivitiesNavigation extends SuspendLambda implements Function2 {
+    public final EditMyInterestsFragment fragment;
+
+    public ActivitiesNavigation(EditMyInterestsFragment fragment, Continuation continuation) {
+        this.fragment = fragment;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ActivitiesNavigation(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Each call builds a fresh instance through create and then runs the body once, with Unit
+        // as input.
+        return ((ActivitiesNavigation)this.create(((Unit)value), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(result);
+        KProperty[] properties = EditMyInterestsFragment.delegatedProperties;
+        VelneVoViewModel viewModel = this.fragment.getViewModel().holder.viewModel;
+        // Text and list come from one read of the state, so they always belong to the same
+        // snapshot.
+        ViewState viewState = (ViewState)viewModel.state.getValue();
+        List music = viewState.music;
+        InterestItem item = new InterestItem(viewState.musicText, music);
+        viewModel.events.send(new NavigateEditMusic(item));
+        return Unit.INSTANCE;
+    }
+}

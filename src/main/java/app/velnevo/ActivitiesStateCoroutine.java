@@ -1,0 +1,45 @@
+package app.velnevo;
+
+import au.com.calbevel.android.rsvp.ui.editmyinterests.EditMyInterestsFragment;
+import com.bumptech.glide.f_2;
+import reflection.InterestField;
+import base.Unit;
+import continuation.Continuation2;
+import suspension.CoroutineSingletons;
+import coroutine.SuspendLambda;
+import functions.Function2;
+
+/**
+ * Opens the favourite-activities picker with the activities list from the current state.
+ */
+public final class ActivitiesStateCoroutine extends SuspendLambda implements Function2 {
+    public final /* synthetic */ EditMyInterestsFragment fragment;
+
+    public ActivitiesStateCoroutine(EditMyInterestsFragment editMyInterestsFragment, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.fragment = editMyInterestsFragment;
+    }
+
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ActivitiesStateCoroutine(this.fragment, continuation2);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        ActivitiesStateCoroutine activitiesStateCoroutine = (ActivitiesStateCoroutine) create((Unit) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        activitiesStateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f_2.j1(obj);
+        InterestField[] interestFieldArr = EditMyInterestsFragment.$$delegatedProperties;
+        EditMyInterestsFragment editMyInterestsFragment = this.fragment;
+        VelneVoViewModel velneVoViewModel = editMyInterestsFragment.getViewModel().holder.viewModel;
+        // The state is read once, when the handler runs, so later edits are not in the posted
+        // list. A state value that is not a ViewState throws ClassCastException.
+        velneVoViewModel.events.post(new NavigateSelectFavouriteActivities(((ViewState) velneVoViewModel.state.getValue()).favouriteActivities));
+        return Unit.INSTANCE;
+    }
+}

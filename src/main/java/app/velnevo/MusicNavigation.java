@@ -1,0 +1,52 @@
+package app.velnevo;
+
+import au.com.calbevel.android.rsvp.ui.editmyinterests.EditMyInterestsFragment;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import coroutinestate.CoroutineSingletons;
+
+import functions.Function2;
+
+import java.util.List;
+
+import reflect.KProperty;
+
+import units.Unit;
+
+/**
+ * Sends NavigateSelectFavouriteSports built from the sports list in the current state.
+ */
+public final class MusicNavigation extends SuspendLambda implements Function2 {
+    public final EditMyInterestsFragment fragment;
+
+    public MusicNavigation(EditMyInterestsFragment fragment, Continuation continuation) {
+        this.fragment = fragment;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new MusicNavigation(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Each call builds a fresh instance through create and then runs the body to completion.
+        return ((MusicNavigation)this.create(((Unit)value), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(result);
+        KProperty[] properties = EditMyInterestsFragment.delegatedProperties;
+        VelneVoViewModel viewModel = this.fragment.getViewModel().holder.viewModel;
+        // This is a snapshot, so state changes made after this read do not reach the sent action.
+        List sports = ((ViewState)viewModel.state.getValue()).sports;
+        viewModel.events.send(new NavigateSelectFavouriteSports(sports));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.velnevo;
+
+import au.com.calbevel.android.rsvp.core.model.profile.InterestItem;
+
+/**
+ * Carries the InterestItem to edit; equality and hash follow that item alone.
+ */
+public final class NavigateEditMoviesAndSeries extends EmptyResultAction {
+    public final InterestItem item;
+
+    /**
+     * item is not null-checked, so a null item makes hashCode throw NullPointerException.
+     */
+    public NavigateEditMoviesAndSeries(InterestItem item) {
+        super();
+        this.item = item;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof NavigateEditMoviesAndSeries)) {
+            return false;
+        }
+        if(!checks.Intrinsics.areEqual(this.item, ((NavigateEditMoviesAndSeries)other).item)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.item.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "NavigateEditMoviesAndSeries(item=" + this.item + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package app.velnevo;
+
+import au.com.calbevel.android.rsvp.core.model.profile.InterestItem;
+import au.com.calbevel.android.rsvp.ui.editmyinterests.EditMyInterestsFragment;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import coroutinestate.CoroutineSingletons;
+
+import functions.Function2;
+
+import java.util.List;
+
+import reflect.KProperty;
+
+import units.Unit;
+
+/**
+ * Sends NavigateEditReadingAndPodcasts with an InterestItem built from readingText and the reading
+ * list.
+ */
+public final class ReadingAndPodcastsNavigation extends SuspendLambda implements Function2 {
+    public final EditMyInterestsFragment fragment;
+
+    public ReadingAndPodcastsNavigation(EditMyInterestsFragment fragment, Continuation continuation) {
+        this.fragment = fragment;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ReadingAndPodcastsNavigation(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Each call builds a fresh instance through create and then runs the body once, with Unit
+        // as input.
+        return ((ReadingAndPodcastsNavigation)this.create(((Unit)value), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(result);
+        KProperty[] properties = EditMyInterestsFragment.delegatedProperties;
+        VelneVoViewModel viewModel = this.fragment.getViewModel().holder.viewModel;
+        // The state is read once, so text and list come from the same snapshot, and later edits do
+        // not reach the sent item.
+        ViewState viewState = (ViewState)viewModel.state.getValue();
+        List reading = viewState.reading;
+        InterestItem item = new InterestItem(viewState.readingText, reading);
+        viewModel.events.send(new NavigateEditReadingAndPodcasts(item));
+        return Unit.INSTANCE;
+    }
+}

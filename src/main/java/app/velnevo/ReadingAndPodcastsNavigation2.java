@@ -1,0 +1,56 @@
+package app.velnevo;
+
+import au.com.calbevel.android.rsvp.core.model.profile.InterestItem;
+import au.com.calbevel.android.rsvp.ui.editmyinterests.EditMyInterestsFragment;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import coroutinestate.CoroutineSingletons;
+
+import functions.Function2;
+
+import java.util.List;
+
+import reflect.KProperty;
+
+import units.Unit;
+
+/**
+ * Sends NavigateEditSports with an InterestItem pairing sportsText with the sports list.
+ */
+public final class ReadingAndPodcastsNavigation2 extends SuspendLambda implements Function2 {
+    public final EditMyInterestsFragment fragment;
+
+    public ReadingAndPodcastsNavigation2(EditMyInterestsFragment fragment, Continuation continuation) {
+        this.fragment = fragment;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ReadingAndPodcastsNavigation2(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Each call builds a fresh instance through create and then runs the body once, with Unit
+        // as input.
+        return ((ReadingAndPodcastsNavigation2)this.create(((Unit)value), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(result);
+        KProperty[] properties = EditMyInterestsFragment.delegatedProperties;
+        VelneVoViewModel viewModel = this.fragment.getViewModel().holder.viewModel;
+        // A single read keeps the text and the list from the same snapshot of the state.
+        ViewState viewState = (ViewState)viewModel.state.getValue();
+        List sports = viewState.sports;
+        InterestItem item = new InterestItem(viewState.sportsText, sports);
+        viewModel.events.send(new NavigateEditSports(item));
+        return Unit.INSTANCE;
+    }
+}

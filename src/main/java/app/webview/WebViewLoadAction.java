@@ -1,0 +1,53 @@
+package app.webview;
+
+import au.com.calbevel.android.rsvp.ui.inappwebview.InAppWebViewFragment;
+
+import com.bumptech.glide.f_2;
+
+import runtime.Unit;
+
+import webviewmodel.WebViewModel;
+
+import continuations.Continuation2;
+
+import suspension.CoroutineSingletons;
+
+import suspendimpl.SuspendLambda;
+
+import functions.Function2;
+
+/**
+ * Coroutine body taking two arguments that asks the fragment's web view model to load. It runs
+ * straight through and never suspends.
+ */
+public final class WebViewLoadAction extends SuspendLambda implements Function2 {
+  public final InAppWebViewFragment fragment;
+
+  public WebViewLoadAction(InAppWebViewFragment fragment, Continuation2 continuation) {
+    super(2, continuation);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Continuation2 create(Object value, Continuation2 continuation) {
+    return new WebViewLoadAction(fragment, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    // Each call builds a fresh instance bound to the given continuation, so one instance is never
+    // shared between launches.
+    WebViewLoadAction action = (WebViewLoadAction) create((Unit) scope, (Continuation2) continuation);
+    Unit unit = Unit.INSTANCE;
+    action.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    f_2.j1(result);
+    ((WebViewModel) fragment.viewModel9.getValue()).load();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,52 @@
+package au.com.calbevel.android.rsvp.core.data.workmanager.worker.view
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import account.AccountException
+import api.CounterService
+import app.workers.ResetCounterAction
+import core.Dependencies
+import di.DependencyComponent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import registry.DependencyRegistry
+
+/**
+ * Resets the viewed-me counter.
+ *
+ */
+class ResetViewedMeCounterWorker constructor(
+    context: Context,
+    params: WorkerParameters,
+) : CoroutineWorker(context, params), DependencyComponent {
+
+    private val lazyService: CounterService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getDependencies().get<CounterService>()
+    }
+
+    override fun getDependencies(): Dependencies = DependencyRegistry.get()
+
+    override suspend fun doWork(): Result {
+
+        // Account errors fail without retry, and any other error retries while runAttemptCount is
+        // below 3.
+        return try {
+            withContext(Dispatchers.IO) {
+                ResetCounterAction(lazyService).invoke()
+            }
+
+            Result.success()
+        } catch (e: AccountException) {
+            e.printStackTrace()
+            Result.failure()
+        } catch (e: Throwable) {
+            // Count 3 is the last attempt, so at most four runs reset the counter.
+            if (runAttemptCount < 3) {
+                Result.retry()
+            } else {
+                Result.failure()
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package au.com.calbevel.android.rsvp.core.model.user;
+
+import au.com.calbevel.android.rsvp.core.model.user.UserStatusAction;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UserStatusAction$Companion {
+	/**
+	 * Every caller gets the serializer from the single shared holder in UserStatusAction.
+	 */
+	public final KSerializer serializer() {
+		return (KSerializer) UserStatusAction.serializerLazy.getValue();
+	}
+}

@@ -1,0 +1,138 @@
+package au.com.calbevel.android.rsvp.ui.editmyprofile;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LifecycleOwner;
+
+import au.com.calbevel.android.rsvp.R;
+
+import app.ui.actions.FragmentBinderFactory;
+
+import app.ui.binding.CoordinatorTextInputBinding;
+
+import app.callback2.LambdaDispatcher;
+
+import clicks.ClickFlowUtils;
+
+import com.bumptech.glide.d_2;
+import com.google.android.gms.common.data.a_2;
+
+import coroutines.FlowUtils;
+
+import app.editprofile.SingleLineBackPressed;
+
+import flows.CollectionJob;
+
+import app.ui.events.EditFragment;
+
+import functions.Function1;
+
+import logging.Logger2;
+
+import properties.PropertyReference1;
+import properties.Reflection;
+
+import reflection.InterestField;
+
+import app.support2.CommonUtils;
+
+import streams.FlowSource;
+
+/**
+ * Screen for editing one single-line text value. The title, hint and starting text come from the
+ * fragment arguments.
+ */
+public final class EditMyProfileSingleLineTextInputFragment extends EditFragment {
+
+    public static final InterestField[] $$delegatedProperties;
+
+    public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate = d_2.Y(
+            this,
+            new FragmentBinderFactory(13)
+    );
+
+    @Override
+    public final boolean isGetStartedScreen() {
+        return true;
+    }
+
+    @Override
+    public final Function1 getBackAction() {
+        return new LambdaDispatcher(this, 20);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater,
+                                   ViewGroup container,
+                                   Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_edit_my_profile_singleline_text_input, container, false);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            arguments.getInt("arg-input-text-attribute-type");
+            Bundle arguments2 = getArguments();
+            String title = arguments2 != null ? arguments2.getString("arg-input-title") : null;
+            // Title and text are required. If either is missing, the screen logs, shows a toast
+            // and returns before anything is bound, so the toolbar gets no click handling.
+            if (title == null) {
+                Logger2.log(a_2.z(EditMyProfileSingleLineTextInputFragment.class, new StringBuilder(), "::Title Not Found"));
+                Toast.makeText(requireContext(), R.string.somethingWentWrongText, 0).show();
+                return;
+            }
+            Bundle arguments3 = getArguments();
+            // The hint is optional, and a null hint is passed straight to setHint.
+            String string = arguments3 != null ? arguments3.getString("arg-input-hint") : null;
+            Bundle arguments4 = getArguments();
+            String textValue = arguments4 != null ? arguments4.getString("arg-input-text") : null;
+            if (textValue == null) {
+                Logger2.log(a_2.z(EditMyProfileSingleLineTextInputFragment.class, new StringBuilder(), "::Text Not Found"));
+                Toast.makeText(requireContext(), R.string.somethingWentWrongText, 0).show();
+                return;
+            }
+            getBinding16().toolbar.setTitle(title);
+            getBinding16().editText.setHint(string);
+            getBinding16().editText.setText(textValue);
+            Toolbar toolbar = getBinding16().toolbar;
+            // Navigation taps are throttled to one per 1000 ms, so a double tap runs the back
+            // action only once.
+            FlowSource clicks = ClickFlowUtils.throttledNavigationClicks(toolbar, "toolbar", toolbar, 1000L);
+            CollectionJob collectionJob = FlowUtils.onEach(new SingleLineBackPressed(this, null), clicks);
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+            // Collection runs in the view lifecycle scope, so it ends when the view is destroyed
+            // rather than when the fragment is.
+            FlowUtils.launchIn(collectionJob, CommonUtils.getLifecycleScope(viewLifecycleOwner));
+            // Focusing and selecting all lets the first keystroke replace the existing value.
+            getBinding16().editText.requestFocus();
+            getBinding16().editText.selectAll();
+            return;
+        }
+        // This is reached only when the fragment has no arguments bundle at all.
+        Logger2.log(a_2.z(EditMyProfileSingleLineTextInputFragment.class, new StringBuilder(), "::Text Attribute Type Not Found"));
+        Toast.makeText(requireContext(), R.string.somethingWentWrongText, 0).show();
+    }
+
+    /**
+     * Index 0 is the only entry the static initializer puts in $$delegatedProperties.
+     */
+    public final CoordinatorTextInputBinding getBinding16() {
+        InterestField property = $$delegatedProperties[0];
+        return (CoordinatorTextInputBinding) this.bindingDelegate.a(this, property);
+    }
+
+    static {
+        // The signature string is only used as the key passed to the binding delegate, so it is
+        // kept exactly as written.
+        PropertyReference1 propertyReference1 = new PropertyReference1(EditMyProfileSingleLineTextInputFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentEditMyProfileSinglelineTextInputBinding;");
+        Reflection.instance.getClass();
+        $$delegatedProperties = new InterestField[]{propertyReference1};
+    }
+}

@@ -1,0 +1,364 @@
+package au.com.calbevel.android.rsvp.ui.main.home.brireza;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.s1_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.rsvp.actions.FlowAdapter;
+
+import au.com.calbevel.android.rsvp.R;
+
+import app.ui.events.EditFragment;
+
+import app.ui.actions.FragmentBinderFactory;
+
+import app.ui.binding.ProfileFiltersBinding;
+
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+
+import checks.NullChecks;
+
+import clicks.ClickFlowUtils;
+
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.f_2;
+
+import app.callback2.LambdaDispatcher;
+
+import flow.CollectingFlow;
+import flow.EventChannel;
+import flow.LifecycleAwareFlow;
+import flow.MutableSharedFlowKt;
+import flow.ReadOnlySharedFlow;
+
+import app.home.account.IndexedFlow;
+
+import flowutils.FlowUtils;
+
+import functions.UnaryFunction;
+
+import java.util.WeakHashMap;
+
+import jobs.CollectionJob;
+import app.compat.CollectionJobHandle;
+
+import lazy.LazyMode;
+import lazy.LazyViewModel;
+
+import app.seeking3.DiscardChangesCoroutine;
+import app.seeking3.BrireZaViewModel;
+import app.seeking3.FragmentBooleanCoroutine;
+import app.seeking3.FragmentEmitCoroutine;
+import app.seeking3.ProfileFieldResultHandler;
+import app.seeking3.StartObservingCoroutine;
+
+import navigation.NavBackStackEntry2;
+
+import app.gettingstarted.FragmentProvider;
+import providers.ViewModelFactory;
+
+import reactivecircus.flowbinding.appcompat.ToolbarItemClickFlowKt;
+import reactivecircus.flowbinding.swiperefreshlayout.SwipeRefreshLayoutRefreshFlowKt;
+
+import reflect.InterestField;
+
+import reflection.PropertyRef;
+
+import app.brireza.BrireZaRenderer;
+
+import app.support2.CommonUtils;
+
+import viewcompat.ViewCompatHelper;
+import viewcompat.ViewTagStore;
+
+/**
+ * Edit screen for the "looking for" profile section. Every stream is collected in the view
+ * lifecycle scope, so collection ends with the view and restarts on the next onViewCreated.
+ */
+public final class BrireZaFragment extends EditFragment {
+
+    // Property descriptor used to resolve the view binding delegate.
+    public static final InterestField[] kProperties = {new PropertyRef(BrireZaFragment.class,
+            "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentBrireZaBinding;")};
+    public final ViewBindingProperty bindingDelegate =
+            d_2.Y(this, new FragmentBinderFactory(26));
+
+    /**
+     * Resolved on the first getViewModel15() call, not in the constructor, so the fragment need
+     * not be attached when it is built.
+     */
+    public final LazyViewModel viewModelLazy;
+    /**
+     * Created once per fragment instance, so it outlives view recreation; each new view adds a
+     * fresh collector in onViewCreated.
+     */
+    public final EventChannel refreshSignal;
+
+    public CollectionJob collectionJob7;
+    public CollectionJob collectionJob8;
+    public CollectionJob collectionJob9;
+    public CollectionJob collectionJob10;
+    public CollectionJob collectionJob11;
+    public CollectionJob collectionJob12;
+    public CollectionJob collectionJob13;
+    public CollectionJob collectionJob14;
+    public CollectionJob collectionJob15;
+    public CollectionJob collectionJob16;
+    public CollectionJob collectionJob17;
+    public CollectionJob collectionJob18;
+    public CollectionJob collectionJob1;
+    public CollectionJob collectionJob2;
+    public CollectionJob collectionJob3;
+    public CollectionJob collectionJob4;
+    public CollectionJob collectionJob5;
+    public CollectionJob collectionJob6;
+
+    public BrireZaFragment() {
+        FragmentProvider fragmentProvider = new FragmentProvider(this, 11);
+        LazyViewModel lazyViewModel = f_2.G0(LazyMode.NONE,
+                new ViewModelFactory(this, fragmentProvider, null, 14));
+        this.viewModelLazy = lazyViewModel;
+        this.refreshSignal = MutableSharedFlowKt.createSharedFlow(0, 1, null, 5);
+    }
+
+    @Override
+    public final boolean isGetStartedScreen() {
+        return true;
+    }
+
+    @Override
+    public final UnaryFunction getBackAction() {
+        return new LambdaDispatcher(this, 24);
+    }
+
+    public final ProfileFiltersBinding getBinding27() {
+        ProfileFiltersBinding profileFiltersBinding = (ProfileFiltersBinding)
+                this.bindingDelegate.getValue(this, kProperties[0]);
+        return profileFiltersBinding;
+    }
+
+    public final BrireZaViewModel getViewModel15() {
+        return (BrireZaViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // There may be no back stack entry. In that case there is no SavedStateHandle, and no
+        // picked value is ever delivered here.
+        NavBackStackEntry2 backStackEntry2 = getViewModel().getBackStackEntry();
+        SavedStateHandle savedStateHandle = backStackEntry2 != null
+                ? backStackEntry2.getSavedStateHandle() : null;
+        if (savedStateHandle != null) {
+            // Listen for a value picked on the profile field selection screen.
+            l0_2 liveData = savedStateHandle
+                    .getLiveData("key-profile-field-value-selected");
+
+            // The observer is bound to the view lifecycle, not the fragment, so it is removed with
+            // the view. This runs after onCreateView, so the view owner exists.
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+            ProfileFieldResultHandler observerCoroutine2 = new ProfileFieldResultHandler(
+                    this, savedStateHandle);
+            s1_2 observerFunction = new s1_2(12, observerCoroutine2);
+            liveData.d(viewLifecycleOwner, observerFunction);
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                   Bundle savedInstanceState) {
+        NullChecks.checkNotNullParameter(inflater, "inflater");
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        return inflater.inflate(R.layout.fragment_edit_looking_for,
+                container, false);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // Cancel and clear every running job before the view goes away.
+        CollectionJobHandle collectionJobHandle7 = this.collectionJob7;
+        if (collectionJobHandle7 != null) {
+            collectionJobHandle7.cancel(null);
+        }
+        this.collectionJob7 = null;
+        CollectionJobHandle collectionJobHandle8 = this.collectionJob8;
+        if (collectionJobHandle8 != null) {
+            collectionJobHandle8.cancel(null);
+        }
+        this.collectionJob8 = null;
+        CollectionJobHandle collectionJobHandle9 = this.collectionJob9;
+        if (collectionJobHandle9 != null) {
+            collectionJobHandle9.cancel(null);
+        }
+        this.collectionJob9 = null;
+        CollectionJobHandle collectionJobHandle10 = this.collectionJob10;
+        if (collectionJobHandle10 != null) {
+            collectionJobHandle10.cancel(null);
+        }
+        this.collectionJob10 = null;
+        CollectionJobHandle collectionJobHandle11 = this.collectionJob11;
+        if (collectionJobHandle11 != null) {
+            collectionJobHandle11.cancel(null);
+        }
+        this.collectionJob11 = null;
+        CollectionJobHandle collectionJobHandle12 = this.collectionJob12;
+        if (collectionJobHandle12 != null) {
+            collectionJobHandle12.cancel(null);
+        }
+        this.collectionJob12 = null;
+        CollectionJobHandle collectionJobHandle13 = this.collectionJob13;
+        if (collectionJobHandle13 != null) {
+            collectionJobHandle13.cancel(null);
+        }
+        this.collectionJob13 = null;
+        CollectionJobHandle collectionJobHandle14 = this.collectionJob14;
+        if (collectionJobHandle14 != null) {
+            collectionJobHandle14.cancel(null);
+        }
+        this.collectionJob14 = null;
+        CollectionJobHandle collectionJobHandle15 = this.collectionJob15;
+        if (collectionJobHandle15 != null) {
+            collectionJobHandle15.cancel(null);
+        }
+        this.collectionJob15 = null;
+        CollectionJobHandle collectionJobHandle16 = this.collectionJob16;
+        if (collectionJobHandle16 != null) {
+            collectionJobHandle16.cancel(null);
+        }
+        this.collectionJob16 = null;
+        CollectionJobHandle collectionJobHandle17 = this.collectionJob17;
+        if (collectionJobHandle17 != null) {
+            collectionJobHandle17.cancel(null);
+        }
+        this.collectionJob17 = null;
+        CollectionJobHandle collectionJobHandle18 = this.collectionJob18;
+        if (collectionJobHandle18 != null) {
+            collectionJobHandle18.cancel(null);
+        }
+        this.collectionJob18 = null;
+        CollectionJobHandle collectionJobHandle1 = this.collectionJob1;
+        if (collectionJobHandle1 != null) {
+            collectionJobHandle1.cancel(null);
+        }
+        this.collectionJob1 = null;
+        CollectionJobHandle collectionJobHandle2 = this.collectionJob2;
+        if (collectionJobHandle2 != null) {
+            collectionJobHandle2.cancel(null);
+        }
+        this.collectionJob2 = null;
+        CollectionJobHandle collectionJobHandle3 = this.collectionJob3;
+        if (collectionJobHandle3 != null) {
+            collectionJobHandle3.cancel(null);
+        }
+        this.collectionJob3 = null;
+        CollectionJobHandle collectionJobHandle4 = this.collectionJob4;
+        if (collectionJobHandle4 != null) {
+            collectionJobHandle4.cancel(null);
+        }
+        this.collectionJob4 = null;
+        CollectionJobHandle collectionJobHandle5 = this.collectionJob5;
+        if (collectionJobHandle5 != null) {
+            collectionJobHandle5.cancel(null);
+        }
+        this.collectionJob5 = null;
+        CollectionJobHandle collectionJobHandle6 = this.collectionJob6;
+        if (collectionJobHandle6 != null) {
+            collectionJobHandle6.cancel(null);
+        }
+        this.collectionJob6 = null;
+        // Called last so the jobs stop while the view still exists.
+        super.onDestroyView();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        NullChecks.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        ProfileFiltersBinding binding27 = getBinding27();
+        NestedScrollView nestedScrollView = binding27.nestedScrollView;
+        WeakHashMap weakHashMap = ViewTagStore.tags;
+        // Reports this view's scrolling to nested-scrolling parents.
+        ViewCompatHelper.setNestedScrollingEnabled(nestedScrollView, true);
+        ProfileFiltersBinding binding272 = getBinding27();
+        Toolbar toolbar = binding272.toolbar;
+        // All UI event streams below are debounced by one second.
+        FlowAdapter toolbarClicks = ClickFlowUtils.debounceClicks(toolbar, "toolbar", toolbar, 1000L);
+        // Toolbar clicks are passed to FragmentEmitCoroutine.
+        CollectingFlow collectionJob = FlowUtils.createCollectionJob(
+                new FragmentEmitCoroutine(this, null),
+                toolbarClicks);
+        // The owner is fetched and null-checked for each stream; it is valid only between
+        // onCreateView and onDestroyView.
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        NullChecks.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        FlowUtils.startIn(collectionJob, CommonUtils.getLifecycleScope(viewLifecycleOwner));
+        ProfileFiltersBinding binding273 = getBinding27();
+        Toolbar toolbar2 = binding273.toolbar;
+        NullChecks.checkNotNullExpressionValue(toolbar2, "toolbar");
+
+        // Toolbar menu item clicks are passed to FragmentBooleanCoroutine, with the same 1000 ms
+        // value as the other streams.
+        CollectingFlow collectionJob2 = FlowUtils.createCollectionJob(
+                new FragmentBooleanCoroutine(this, null),
+                d_2.V(new IndexedFlow(ToolbarItemClickFlowKt.itemClicks(toolbar2), 10),
+                        1000L));
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        NullChecks.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+        FlowUtils.startIn(collectionJob2, CommonUtils.getLifecycleScope(viewLifecycleOwner2));
+        ProfileFiltersBinding binding274 = getBinding27();
+
+        SwipeRefreshLayout swipeRefreshLayout = binding274.swipeRefresh;
+        NullChecks.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefresh");
+        // Pull-to-refresh gestures are passed to StartObservingCoroutine.
+        FlowAdapter action2 = d_2.V(SwipeRefreshLayoutRefreshFlowKt.refreshes(swipeRefreshLayout), 1000L);
+        CollectingFlow collectionJob3 = FlowUtils.createCollectionJob(
+                new StartObservingCoroutine(this, null),
+                action2);
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+        NullChecks.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
+
+        FlowUtils.startIn(collectionJob3, CommonUtils.getLifecycleScope(viewLifecycleOwner3));
+
+        EventChannel eventChannel = this.refreshSignal;
+        // Emissions on refreshSignal are passed to DiscardChangesCoroutine, not to a refresh
+        // handler.
+        CollectingFlow collectionJob4 = FlowUtils.createCollectionJob(
+
+                new DiscardChangesCoroutine(this, null),
+                d_2.V(new ReadOnlySharedFlow(eventChannel), 1000L));
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
+        NullChecks.checkNotNullExpressionValue(viewLifecycleOwner4, "getViewLifecycleOwner(...)");
+        FlowUtils.startIn(collectionJob4, CommonUtils.getLifecycleScope(viewLifecycleOwner4));
+        // uiState is tied to the view's Lifecycle, not the fragment's, so rendering follows the
+        // view's existence.
+        Lifecycle viewLifecycle = getViewLifecycleOwner().getLifecycle();
+        LifecycleAwareFlow withLifecycle = f_2.s0(getViewModel15().uiState, viewLifecycle);
+        BrireZaRenderer fragmentEmitThenNullCoroutine = new BrireZaRenderer(this, 12);
+        CollectingFlow collectionJob5 = FlowUtils.createCollectionJob(fragmentEmitThenNullCoroutine,
+                withLifecycle);
+        LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
+        NullChecks.checkNotNullExpressionValue(viewLifecycleOwner5, "getViewLifecycleOwner(...)");
+        FlowUtils.startIn(collectionJob5, CommonUtils.getLifecycleScope(viewLifecycleOwner5));
+        Lifecycle viewLifecycle2 = getViewLifecycleOwner().getLifecycle();
+        // eventFlow gets its own renderer instance (13), separate from the one for uiState (12),
+        // and is tied to the same view Lifecycle.
+        LifecycleAwareFlow withLifecycle2 = f_2.s0(getViewModel15().eventFlow, viewLifecycle2);
+        BrireZaRenderer fragmentEmitUntilSettledCoroutine = new BrireZaRenderer(this, 13);
+        CollectingFlow collectionJob6 = FlowUtils.createCollectionJob(fragmentEmitUntilSettledCoroutine,
+                withLifecycle2);
+        LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
+        NullChecks.checkNotNullExpressionValue(viewLifecycleOwner6, "getViewLifecycleOwner(...)");
+        FlowUtils.startIn(collectionJob6, CommonUtils.getLifecycleScope(viewLifecycleOwner6));
+    }
+}

@@ -1,0 +1,348 @@
+package au.com.calbevel.android.rsvp.ui.main.search;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.s1_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import au.com.calbevel.android.rsvp.R;
+
+import app.ui.actions.ViewClickListener;
+import app.ui.actions.ViewModelCreator;
+
+import appbar.AppBarStateListener;
+
+import app.ui.events.EditFragment;
+
+import app.binding.FragmentBinder;
+
+import app.callback.CallbackAdapter;
+
+import clicks.ClickFlowUtils;
+
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.f_2;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+
+import databinding.FragmentSearchInputBinding;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import app.brireza.BrireZaRenderer;
+
+import errorviews.ErrorStateView;
+
+import flowops.FlowUtils;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+import jobs.CollectionJob;
+import app.compat.CollectionJobHandle;
+
+import keyboard.Action;
+
+import keyboardevents.KeyboardEvents;
+
+import lazyinit.Formatter;
+
+import lifecycles.LifecycleScopes;
+
+import logging.Logger2;
+
+import navigation.NavBackStackEntry2;
+
+import profilefield.selection.ProfileFieldType;
+import profilefield.selection.SelectionMode;
+
+import properties.InterestField;
+
+import reactivecircus.flowbinding.android.view.ViewClickedFlowKt;
+import reactivecircus.flowbinding.android.widget.TextViewTextChangeFlowKt;
+import reactivecircus.flowbinding.swiperefreshlayout.SwipeRefreshLayoutRefreshFlowKt;
+
+import reflection.PropertyRef;
+
+import app.search2.BackstackResultHandler;
+import app.search2.LoadRecentSearchesCoroutine;
+import app.search2.OpenSavedSearchesCoroutine;
+import app.search2.ProfileFieldNavigation;
+import app.search2.RefreshSearchInputCoroutine;
+import app.search2.ResetSearchCoroutine;
+import app.search2.SearchQueryCoroutine;
+import app.search2.SearchViewModel;
+import app.search2.SeekingProfileStateCoroutine;
+import app.search2.SetSearchInputCoroutine;
+import searching.SwipeRefreshSearchCoroutine;
+
+import streams.ChangeFlow;
+import streams.LifecycleBoundFlow;
+
+import throttling.ThrottledFlow;
+
+import app.home.account.IndexedFlow;
+
+import viewcompat.ViewCompatHelper;
+import viewcompat.ViewTagStore;
+
+/**
+ * Search form screen. The app bar listener, the keyboard listener, the error views and the
+ * CollectionJob fields listed in onDestroyView are all released there, so none of them outlives
+ * the view.
+ */
+public final class SearchInputFragment extends EditFragment {
+    public static final InterestField[] $$delegatedProperties = {new PropertyRef(SearchInputFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSearchInputBinding;")};
+    /**
+     * Kept as a field so the same instance handed to the app bar in onViewCreated can be handed
+     * back in onDestroyView.
+     */
+    public AppBarStateListener appBarOffsetListener;
+    public final by.kirich1409.viewbindingdelegate.d_2 binding = d_2.Y(this, new FragmentBinder(5));
+    /**
+     * Job fields named in onDestroyView are cancelled and set to null there. A field that is
+     * already null is skipped.
+     */
+    public CollectionJob clickJobA;
+    public CollectionJob clickJobB;
+    public CollectionJob clickJobC;
+    public CollectionJob clickJobD;
+    public CollectionJob clickJobE;
+    public CollectionJob clickJobF;
+    public CollectionJob clickJobG;
+    public CollectionJob clickJobH;
+    public CollectionJob clickJobI;
+    public CollectionJob clickJobV;
+    public ErrorStateView errorState;
+    public CollectionJob filterJob;
+    public ErrorStateView indefiniteErrorState;
+    public Action keyboardListener;
+    public CollectionJob queryJob;
+    public CollectionJob refreshJob;
+    public CollectionJob resetJob;
+    public CollectionJob saveJob;
+    public CollectionJob searchStateJob;
+    public CollectionJob suggestionJob;
+    public CollectionJob usernameJob;
+    public final Formatter viewModel = new Formatter(new ViewModelCreator(this, R.id.search, 6));
+
+    public final FragmentSearchInputBinding binding() {
+        return (FragmentSearchInputBinding) binding.a(this, $$delegatedProperties[0]);
+    }
+
+    public final SearchViewModel viewModel() {
+        return (SearchViewModel) viewModel.getValue();
+    }
+
+    /**
+     * Collects throttled taps on view and passes each to ProfileFieldNavigation with fieldType,
+     * SelectionMode.Multiple and the given selection. The returned job is the only handle for
+     * stopping this before the view scope ends.
+     */
+    public final CollectionJob observeSelectionClicks(ConstraintLayout view,
+                                                       ProfileFieldType fieldType, ArrayList selected) {
+        SelectionMode selectionMode = SelectionMode.Multiple;
+        ConstraintLayout constraintLayout = view;
+        ThrottledFlow clicks = d_2.V(ViewClickedFlowKt.clicks(constraintLayout), 1000L);
+        return FlowUtils.launchIn(FlowUtils.onEach(new ProfileFieldNavigation(this, fieldType, selectionMode, selected, null), clicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
+    }
+
+    @Override
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // There may be no current back stack entry. In that case no result observer is registered.
+        NavBackStackEntry2 entry = navController().getCurrentBackStackEntry();
+        SavedStateHandle savedStateHandle = entry != null ? entry.getSavedStateHandle() : null;
+        if (savedStateHandle != null) {
+            // onActivityCreated runs after onViewCreated, so the view lifecycle owner exists here.
+            // The observer is removed when the view is destroyed. The handler also receives the
+            // SavedStateHandle itself.
+            savedStateHandle.getLiveData("key-profile-field-value-selected").observe(getViewLifecycleOwner(), new s1_2(17, new BackstackResultHandler(this, savedStateHandle, 1)));
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_search_input, container, false);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        Logger2.log("onDestroyView()");
+        // The app bar is reached through binding(), so this cleanup has to run before
+        // super.onDestroyView() at the end of the method.
+        if (appBarOffsetListener != null) {
+            binding().appBar.f(appBarOffsetListener);
+        }
+        appBarOffsetListener = null;
+        // The keyboard listener was registered on the activity, which outlives this view. Without
+        // unregistering it, the activity would keep calling back into a destroyed view.
+        Action action = keyboardListener;
+        if (action != null) {
+            action.unregister();
+        }
+        keyboardListener = null;
+        // Both error views are rebuilt in onViewCreated. Dropping them here stops the old view
+        // hierarchy from being held.
+        errorState = null;
+        indefiniteErrorState = null;
+        // Each job is cancelled and then nulled, and cancel(null) passes no cause. Because the
+        // fields are nulled, a second pass without a new onViewCreated does nothing.
+        CollectionJobHandle collectionJobHandle = searchStateJob;
+        if (collectionJobHandle != null) {
+            collectionJobHandle.cancel(null);
+        }
+        searchStateJob = null;
+        CollectionJobHandle collectionJobHandle2 = filterJob;
+        if (collectionJobHandle2 != null) {
+            collectionJobHandle2.cancel(null);
+        }
+        filterJob = null;
+        CollectionJobHandle collectionJobHandle3 = suggestionJob;
+        if (collectionJobHandle3 != null) {
+            collectionJobHandle3.cancel(null);
+        }
+        suggestionJob = null;
+        CollectionJobHandle collectionJobHandle4 = refreshJob;
+        if (collectionJobHandle4 != null) {
+            collectionJobHandle4.cancel(null);
+        }
+        refreshJob = null;
+        CollectionJobHandle collectionJobHandle5 = clickJobV;
+        if (collectionJobHandle5 != null) {
+            collectionJobHandle5.cancel(null);
+        }
+        clickJobV = null;
+        CollectionJobHandle collectionJobHandle6 = saveJob;
+        if (collectionJobHandle6 != null) {
+            collectionJobHandle6.cancel(null);
+        }
+        saveJob = null;
+        CollectionJobHandle collectionJobHandle7 = resetJob;
+        if (collectionJobHandle7 != null) {
+            collectionJobHandle7.cancel(null);
+        }
+        resetJob = null;
+        CollectionJobHandle collectionJobHandle8 = usernameJob;
+        if (collectionJobHandle8 != null) {
+            collectionJobHandle8.cancel(null);
+        }
+        usernameJob = null;
+        CollectionJobHandle collectionJobHandle9 = queryJob;
+        if (collectionJobHandle9 != null) {
+            collectionJobHandle9.cancel(null);
+        }
+        queryJob = null;
+        CollectionJobHandle collectionJobHandle10 = clickJobA;
+        if (collectionJobHandle10 != null) {
+            collectionJobHandle10.cancel(null);
+        }
+        clickJobA = null;
+        CollectionJobHandle collectionJobHandle11 = clickJobB;
+        if (collectionJobHandle11 != null) {
+            collectionJobHandle11.cancel(null);
+        }
+        clickJobB = null;
+        CollectionJobHandle collectionJobHandle12 = clickJobC;
+        if (collectionJobHandle12 != null) {
+            collectionJobHandle12.cancel(null);
+        }
+        clickJobC = null;
+        CollectionJobHandle collectionJobHandle13 = clickJobD;
+        if (collectionJobHandle13 != null) {
+            collectionJobHandle13.cancel(null);
+        }
+        clickJobD = null;
+        CollectionJobHandle collectionJobHandle14 = clickJobF;
+        if (collectionJobHandle14 != null) {
+            collectionJobHandle14.cancel(null);
+        }
+        clickJobF = null;
+        CollectionJobHandle collectionJobHandle15 = clickJobG;
+        if (collectionJobHandle15 != null) {
+            collectionJobHandle15.cancel(null);
+        }
+        clickJobG = null;
+        CollectionJobHandle collectionJobHandle16 = clickJobH;
+        if (collectionJobHandle16 != null) {
+            collectionJobHandle16.cancel(null);
+        }
+        clickJobH = null;
+        CollectionJobHandle collectionJobHandle17 = clickJobI;
+        if (collectionJobHandle17 != null) {
+            collectionJobHandle17.cancel(null);
+        }
+        clickJobI = null;
+        // Called last so that binding() is still usable for the cleanup above.
+        super.onDestroyView();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        NestedScrollView scrollView = binding().scrollView;
+        WeakHashMap viewMap = ViewTagStore.viewMap;
+        ViewCompatHelper.setNestedScrolling(scrollView, true);
+        // The two error views differ only in the last argument, 0 versus -1. Only the first one
+        // gets a click listener.
+        ErrorStateView g = ErrorStateView.make(null, binding().root, "", 0);
+        g.setListener(new ViewClickListener(this, 13));
+        // Both error fields are assigned before the state and event collectors at the end of this
+        // method start.
+        errorState = g;
+        indefiniteErrorState = ErrorStateView.make(null, binding().root, "", -1);
+        appBarOffsetListener = new AppBarStateListener(this, 3);
+        AppBarLayout appBarLayout = binding().appBar;
+        AppBarStateListener appBarStateListener = appBarOffsetListener;
+        appBarLayout.a(appBarStateListener);
+        SwipeRefreshLayout swipeRefreshLayout = binding().swipeRefresh;
+        ThrottledFlow refreshes = d_2.V(SwipeRefreshLayoutRefreshFlowKt.refreshes(swipeRefreshLayout), 1000L);
+        // Pull-to-refresh gestures close together start one SwipeRefreshSearchCoroutine run.
+        FlowUtils.launchIn(FlowUtils.onEach(new SwipeRefreshSearchCoroutine(this, null), refreshes), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
+        ConstraintLayout constraintLayout = binding().btnMySavedSearches;
+        ThrottledFlow savedSearchesClicks = com.google.android.gms.common.data.a_2.q(constraintLayout, "btnMySavedSearches", constraintLayout, 1000L);
+        FlowUtils.launchIn(FlowUtils.onEach(new OpenSavedSearchesCoroutine(this, null), savedSearchesClicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
+        CircleImageView circleImageView = binding().btnAppBarReset;
+        ThrottledFlow resetClicks = d_2.V(ViewClickedFlowKt.clicks(circleImageView), 1000L);
+        FlowUtils.launchIn(FlowUtils.onEach(new SeekingProfileStateCoroutine(this, null), resetClicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
+        // Both search buttons share one throttled click stream
+        ChangeFlow[] searchClicks = new ChangeFlow[2];
+        searchClicks[0] = ViewClickedFlowKt.clicks(binding().btnAppBarSearch);
+        searchClicks[1] = ViewClickedFlowKt.clicks(binding().btnSearch);
+        // The throttle is applied after the merge, so the two buttons share one 1000 ms window. A
+        // tap on btnAppBarSearch followed quickly by one on btnSearch is limited as a single
+        // stream.
+        ThrottledFlow mergedSearchClicks = d_2.V(FlowUtils.merge(searchClicks), 1000L);
+        FlowUtils.launchIn(FlowUtils.onEach(new LoadRecentSearchesCoroutine(this, null), mergedSearchClicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
+        MaterialButton materialButton = binding().btnSaveSearch;
+        ThrottledFlow saveSearchClicks = ClickFlowUtils.throttledClicks(materialButton, "btnSaveSearch", materialButton, 1000L);
+        FlowUtils.launchIn(FlowUtils.onEach(new ResetSearchCoroutine(this, null), saveSearchClicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
+        MaterialButton materialButton2 = binding().btnSearchByUsername;
+        ThrottledFlow usernameSearchClicks = ClickFlowUtils.throttledClicks(materialButton2, "btnSearchByUsername", materialButton2, 1000L);
+        FlowUtils.launchIn(FlowUtils.onEach(new SearchQueryCoroutine(this, null), usernameSearchClicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
+        TextInputEditText usernameInput = binding().tietUsername;
+        // The field's current text is skipped, then edits are debounced by 250 ms. Typing four
+        // characters 100 ms apart gives one value, 250 ms after the last key.
+        ChangeFlow usernameChanges = FlowUtils.debounce(TextViewTextChangeFlowKt.textChanges(usernameInput).skipInitialValue(), 250L);
+        IndexedFlow usernameTexts = new IndexedFlow(usernameChanges, 14);
+        FlowUtils.launchIn(FlowUtils.onEach(new SetSearchInputCoroutine(this, null), usernameTexts), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
+        this.keyboardListener = KeyboardEvents.register(requireActivity(), new CallbackAdapter(this, 6));
+        TextInputEditText usernameField = binding().tietUsername;
+        // The username field feeds two streams: debounced text above and throttled taps here.
+        ThrottledFlow usernameClicks = d_2.V(ViewClickedFlowKt.clicks(usernameField), 1000L);
+        FlowUtils.launchIn(FlowUtils.onEach(new RefreshSearchInputCoroutine(this, null), usernameClicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
+        // State and events are collected last, once every input stream and both error views are in
+        // place.
+        LifecycleBoundFlow states = f_2.s0(viewModel().state, getViewLifecycleOwner().getLifecycle());
+        FlowUtils.launchIn(FlowUtils.onEach(new BrireZaRenderer(this, 28), states), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
+        LifecycleBoundFlow events = f_2.s0(viewModel().events, getViewLifecycleOwner().getLifecycle());
+        FlowUtils.launchIn(FlowUtils.onEach(new BrireZaRenderer(this, 29), events), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
+    }
+}

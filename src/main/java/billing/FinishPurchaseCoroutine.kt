@@ -1,0 +1,24 @@
+package billing
+
+import au.com.calbevel.android.rsvp.core.data.workmanager.worker.subscription.FinishRsvpProductPurchaseWorker
+import com.android.billingclient.api.BillingClient
+import subscription.SubscriptionTier
+
+internal class FinishPurchaseCoroutine(
+    private val worker: FinishRsvpProductPurchaseWorker,
+    private val userId: String,
+    private val subscriptionType: String,
+    private val productId: String,
+) {
+
+    suspend fun run(): Any? {
+        val service = worker.placeholderService.value
+        // SUBS maps to Premium, and every other product type, including in-app products, maps to
+        // Stamps.
+        return service.finishPurchase(
+            customerId = userId,
+            tier = if (subscriptionType == BillingClient.ProductType.SUBS) SubscriptionTier.Premium else SubscriptionTier.Stamps,
+            purchaseToken = productId,
+        )
+    }
+}

@@ -1,0 +1,53 @@
+package miriren;
+
+import au.com.calbevel.android.rsvp.ui.editmyprofile.photos.guidelines.MiriRenFragment;
+
+import com.bumptech.glide.f_2;
+
+import lm.Unit;
+
+import pm.Continuation2;
+
+import qm.CoroutineSingletons;
+
+import rm.SuspendLambda;
+
+import ym.Function2;
+
+/**
+ * Coroutine body that forwards a back press to the host activity. Each run finishes without
+ * suspending, so invoke can run it directly.
+ */
+public final class MiriRenBackPressAction extends SuspendLambda implements Function2 {
+    public final MiriRenFragment fragment;
+
+    public MiriRenBackPressAction (MiriRenFragment fragment, Continuation2 completion) {
+      super(2, completion);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      return new MiriRenBackPressAction(this.fragment, completion);
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      // Every call builds a fresh instance. A value that is not Unit fails this cast with
+      // ClassCastException.
+      MiriRenBackPressAction action = (MiriRenBackPressAction) create((Unit) value, (Continuation2) completion);
+      Unit unit = Unit.INSTANCE;
+      action.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      f_2.j1(result);
+      // requireActivity throws IllegalStateException if the fragment is not attached when this
+      // runs.
+      this.fragment.requireActivity().onBackPressed();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,14 @@
+package app.premium;
+
+import enums.EnumEntries;
+import enumfactory.EnumEntriesFactory;
+import model.PremiumFeature;
+
+public abstract class PremiumFeatures {
+    public static final EnumEntries features;
+
+    static {
+        // Built once when the class loads, from PremiumFeature.values().
+        features = EnumEntriesFactory.entriesOf(PremiumFeature.values());
+    }
+}

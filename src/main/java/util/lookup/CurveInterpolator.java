@@ -1,0 +1,7 @@
+package util.lookup;
+
+/**
+ * Adds nothing to FieldOffsetTable; all behaviour is inherited.
+ */
+public final class CurveInterpolator extends FieldOffsetTable {
+}

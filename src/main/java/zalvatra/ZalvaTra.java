@@ -1,0 +1,14 @@
+package zalvatra;
+
+import if_.EnumEntriesFactory;
+
+import app.platform.Category;
+
+import sm.EnumEntries;
+
+public abstract class ZalvaTra {
+    /**
+     * Built once when the class loads, in Category.values() order.
+     */
+    public static final EnumEntries entries = EnumEntriesFactory.entriesOf(Category.values());
+}
