@@ -3,9 +3,10 @@
 
 Usage: python3 build/holdout.py [--kotlin]
 Starts from every file, compiles the Java ones with javac against the Maven class path, the AAR
-classes (target/classes, from 'mvn initialize'), stubs/ and R, and holds out each file with an
-error until none is left; with --kotlin it then runs 'mvn compile' and holds out the Kotlin and
-Java files that it reports, until that passes. Run 'mvn initialize' first."""
+classes, stubs/ and R, and holds out each file with an error until none is left; with --kotlin it
+then runs 'mvn compile' and holds out the Kotlin and Java files that it reports, in rounds until
+Kotlin and Java files that need each other are settled. It clears target/classes: run it in a
+copy of the tree when others build in this one."""
 import os, re, subprocess, sys, tempfile
 
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), '..'))
@@ -26,7 +27,7 @@ def write(held):
 def classpath():
     out = os.path.join(tempfile.mkdtemp(), 'cp.txt')
     subprocess.run(['mvn', '-q', '-B', 'dependency:build-classpath', '-Dmdep.outputFile=' + out], check=True)
-    return 'target/classes' + os.pathsep + open(out).read().strip()
+    return 'target/classes' + os.pathsep + open(out).read().strip()  # AAR classes, and Kotlin's after 'mvn compile'
 
 
 def javac_errors(files, cp):
@@ -38,35 +39,53 @@ def javac_errors(files, cp):
     return {os.path.normpath(m) for m in re.findall(r'^(.+?\.java):\d+: error:', r.stdout + r.stderr, re.M)}
 
 
-def main():
-    java = walk(SRC, '.java')
-    held = set(walk(SRC, '.kt'))
-    fixed = walk('stubs', '.java') + walk('target/generated-sources/r', '.java')
-    cp = classpath()
+def javac_fixpoint(java, held, fixed, cp):
     while True:
-        bad = javac_errors([f for f in java if f not in held] + fixed, cp) 
+        bad = javac_errors([f for f in java if f not in held] + fixed, cp)
         outside = {b for b in bad if not b.startswith(SRC)}
         if outside:
             sys.exit('errors outside src/main/java: ' + ', '.join(sorted(outside)[:20]))
         if not bad:
-            break
+            return held
         held |= bad
         print(f'{len(held)} held out', flush=True)
+
+
+def mvn_fixpoint(held):
+    while True:
+        write(held)
+        subprocess.run(['rm', '-rf', 'target/classes'])
+        r = subprocess.run(['mvn', '-B', '-o', 'compile'], capture_output=True, text=True)
+        if r.returncode == 0:
+            return held
+        log = r.stdout + r.stderr
+        bad = {os.path.normpath(os.path.join(SRC, m)) for m in
+               re.findall(r'target/src/(\S+?\.(?:kt|java))[:\[]', log)}
+        if not bad - held:
+            sys.exit('mvn compile fails, and not in a file that can be held out:\n' + log[-3000:])
+        held |= bad
+        print(f'{len(held)} held out', flush=True)
+
+
+def main():
+    subprocess.run(['rm', '-rf', 'target/classes'])
+    write(set())
+    subprocess.run(['mvn', '-B', '-q', '-o', 'initialize'], check=True)
+    java = walk(SRC, '.java')
+    kotlin = set(walk(SRC, '.kt'))
+    fixed = walk('stubs', '.java') + walk('target/generated-sources/r', '.java')
+    cp = classpath()
+    held = javac_fixpoint(java, set(kotlin), fixed, cp)
     write(held)
     if '--kotlin' in sys.argv:
-        held -= set(walk(SRC, '.kt'))
+        # Kotlin and Java files that need each other: rounds until neither side gains a file
         while True:
-            write(held)
-            r = subprocess.run(['mvn', '-B', '-o', 'compile'], capture_output=True, text=True)
-            if r.returncode == 0:
+            before = set(held)
+            held = mvn_fixpoint(held - kotlin)
+            held = javac_fixpoint(java, held - set(java), fixed, cp) | (held & kotlin)
+            held = mvn_fixpoint(held)
+            if held == before:
                 break
-            log = r.stdout + r.stderr
-            bad = {os.path.normpath(os.path.join(SRC, m)) for m in
-                   re.findall(r'target/src/(\S+?\.(?:kt|java))[:\[]', log)}
-            if not bad - held:
-                sys.exit('mvn compile fails, and not in a file that can be held out:\n' + log[-3000:])
-            held |= bad
-            print(f'{len(held)} held out', flush=True)
     print(f'{len(held)} files held out')
 
 

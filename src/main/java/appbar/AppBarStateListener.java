@@ -9,7 +9,7 @@ import app.match.MatchesFragment;
 
 import eg.Intrinsics;
 
-import fn.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.ui.events.BaseFragment;
 

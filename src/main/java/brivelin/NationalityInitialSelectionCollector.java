@@ -2,23 +2,23 @@ package brivelin;
 
 import au.com.calbevel.android.rsvp.ui.profilefieldselection.nationality.NationalityFieldSelectionFragment;
 
-import lm.Unit;
+import kotlin.Unit;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On each Unit emission, this posts a NationalitySelected with a null value to the view model's
  * events.
  */
-public final class NationalityInitialSelectionCollector extends rm.SuspendLambda implements Function2 {
+public final class NationalityInitialSelectionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final NationalityFieldSelectionFragment fragment;
 
-    public NationalityInitialSelectionCollector(NationalityFieldSelectionFragment nationalityFieldSelectionFragment, pm.Continuation continuation) {
+    public NationalityInitialSelectionCollector(NationalityFieldSelectionFragment nationalityFieldSelectionFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = nationalityFieldSelectionFragment;
     }
 
-    public final pm.Continuation create(Object obj, pm.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NationalityInitialSelectionCollector(this.fragment, continuation);
     }
 
@@ -26,14 +26,14 @@ public final class NationalityInitialSelectionCollector extends rm.SuspendLambda
      * The body is run directly, and Unit is always returned, so callers never see a suspension.
      */
     public final Object invoke(Object obj, Object obj2) {
-        NationalityInitialSelectionCollector collector = (NationalityInitialSelectionCollector) create((Unit) obj, (pm.Continuation) obj2);
+        NationalityInitialSelectionCollector collector = (NationalityInitialSelectionCollector) create((Unit) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        qm.CoroutineSingletons suspended = qm.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         NationalityFieldSelectionFragment.Companion.getClass();
         // Null is a valid value here. NationalitySelected allows it and hashes it to 0.

@@ -9,37 +9,37 @@ import eg.Intrinsics;
 
 import localization.LocalizedText;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import reactivecircus.flowbinding.android.widget.AdapterViewItemClickEvent;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a click in the nationality list. It shows the clicked item's text and posts that text as
  * the selection.
  */
-public final class NationalityItemClickHandler extends rm.SuspendLambda implements Function2 {
+public final class NationalityItemClickHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final NationalityFieldSelectionFragment fragment;
 
-    public NationalityItemClickHandler(NationalityFieldSelectionFragment nationalityFieldSelectionFragment, pm.Continuation continuation) {
+    public NationalityItemClickHandler(NationalityFieldSelectionFragment nationalityFieldSelectionFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = nationalityFieldSelectionFragment;
     }
 
-    public final pm.Continuation create(Object obj, pm.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         NationalityItemClickHandler nationalityItemClickHandler = new NationalityItemClickHandler(this.fragment, continuation);
         nationalityItemClickHandler.item = obj;
         return nationalityItemClickHandler;
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((NationalityItemClickHandler) create((AdapterViewItemClickEvent) obj, (pm.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NationalityItemClickHandler) create((AdapterViewItemClickEvent) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
-        qm.CoroutineSingletons suspended = qm.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         AdapterViewItemClickEvent event = (AdapterViewItemClickEvent) this.item;
         NationalityFieldSelectionFragment.Companion.getClass();

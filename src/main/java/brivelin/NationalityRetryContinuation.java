@@ -5,12 +5,12 @@ import app.home.account.AccountRepository;
 /**
  * Continuation state for AccountRepository.emit, which is called with a null value.
  */
-public final class NationalityRetryContinuation extends rm.ContinuationImpl {
+public final class NationalityRetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AccountRepository delegate;
 
-    public NationalityRetryContinuation(AccountRepository accountRepository, pm.Continuation continuation) {
+    public NationalityRetryContinuation(AccountRepository accountRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.delegate = accountRepository;
     }

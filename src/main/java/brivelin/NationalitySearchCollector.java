@@ -11,26 +11,26 @@ import java.util.List;
 
 import localization.LocalizedText;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import mm.n_2;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * For each search string, filters the full nationality list and publishes the sorted result as new
  * options.
  */
-public final class NationalitySearchCollector extends rm.SuspendLambda implements Function2 {
+public final class NationalitySearchCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object query;
     public final NationalityFieldSelectionFragment fragment;
 
-    public NationalitySearchCollector(NationalityFieldSelectionFragment nationalityFieldSelectionFragment, pm.Continuation continuation) {
+    public NationalitySearchCollector(NationalityFieldSelectionFragment nationalityFieldSelectionFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = nationalityFieldSelectionFragment;
     }
 
-    public final pm.Continuation create(Object obj, pm.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         NationalitySearchCollector nationalitySearchCollector = new NationalitySearchCollector(this.fragment, continuation);
         nationalitySearchCollector.query = obj;
         return nationalitySearchCollector;
@@ -39,14 +39,14 @@ public final class NationalitySearchCollector extends rm.SuspendLambda implement
     public final Object invoke(Object obj, Object obj2) {
         // The body is run directly, and Unit is always returned, so callers never see a
         // suspension.
-        NationalitySearchCollector collector = (NationalitySearchCollector) create((String) obj, (pm.Continuation) obj2);
+        NationalitySearchCollector collector = (NationalitySearchCollector) create((String) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        qm.CoroutineSingletons suspended = qm.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         String search = (String) this.query;
         NationalityFieldSelectionFragment.Companion.getClass();

@@ -2,7 +2,7 @@ package catalog;
 
 import enums.EnumEntriesFactory;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.profile.enumerations.ContactField;
 import app.profile.enumerations.ProfileFlag;

@@ -79,14 +79,14 @@ public final class AwsRekFaceSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(awsRekFace, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        boolean shouldEncodeElementDefault = output.s(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         Data data = awsRekFace.data;
         // A null field is left out unless output.s returns true, in which case an explicit null is
         // written.
         if (shouldEncodeElementDefault || data != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DataSerializer.INSTANCE, data);
         }
-        boolean shouldEncodeElementDefault2 = output.s(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String str = awsRekFace.status;
         if (shouldEncodeElementDefault2 || str != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);

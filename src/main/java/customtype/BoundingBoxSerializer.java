@@ -17,10 +17,10 @@ public final class BoundingBoxSerializer implements xn.f0_2 {
         // Four elements in the order top, left, width, height. Indices 0-3 must stay aligned
         // across deserialize, serialize and childSerializers.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.graphql.customtype.CloudinaryUploadResponse.Info.Detection.AwsRekFace.Data.Face.BoundingBox", boundingBoxSerializer, 4);
-        serialDescriptor.m("top", true);
-        serialDescriptor.m("left", true);
-        serialDescriptor.m("width", true);
-        serialDescriptor.m("height", true);
+        serialDescriptor.addElement("top", true);
+        serialDescriptor.addElement("left", true);
+        serialDescriptor.addElement("width", true);
+        serialDescriptor.addElement("height", true);
         descriptor = serialDescriptor;
     }
 
@@ -35,7 +35,7 @@ public final class BoundingBoxSerializer implements xn.f0_2 {
     public final Object deserialize(Decoder decoder) {
         eg.r_2.q(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        wn.a_2 compositeDecoder = new wn.a_2(decoder.beginStructure(serialDescriptor));
         compositeDecoder.z();
         Double top = null;
         Double left = null;
@@ -82,19 +82,19 @@ public final class BoundingBoxSerializer implements xn.f0_2 {
         eg.r_2.q(encoder, "encoder");
         eg.r_2.q(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.b_2 output = encoder.c(serialDescriptor);
+        wn.b_2 output = new wn.b_2(encoder.beginStructure(serialDescriptor));
         // A null coordinate is omitted unless output.s(serialDescriptor) is true. A value of 0.0
         // is non-null and is always written.
-        if (output.s(serialDescriptor) || value.top != null) {
+        if (output.s(serialDescriptor, 0) || value.top != null) {
             output.l(serialDescriptor, 0, xn.x_2.a, value.top);
         }
-        if (output.s(serialDescriptor) || value.left != null) {
+        if (output.s(serialDescriptor, 1) || value.left != null) {
             output.l(serialDescriptor, 1, xn.x_2.a, value.left);
         }
-        if (output.s(serialDescriptor) || value.width != null) {
+        if (output.s(serialDescriptor, 2) || value.width != null) {
             output.l(serialDescriptor, 2, xn.x_2.a, value.width);
         }
-        if (output.s(serialDescriptor) || value.height != null) {
+        if (output.s(serialDescriptor, 3) || value.height != null) {
             output.l(serialDescriptor, 3, xn.x_2.a, value.height);
         }
         output.a(serialDescriptor);

@@ -125,37 +125,37 @@ public final class CelebrityFaceSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         CelebrityFaceCompanion companion = CelebrityFace.Companion;
-        boolean shouldEncodeElementDefault = output.s(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         List list = celebrityFace.urls;
         mm.p_2 emptyList = mm.p_2.k;
         // urls is skipped when it equals the emptyList value, unless output.s returns true.
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, emptyList)) {
             KSerializer[] kSerializerArr = CelebrityFace.childSerializers;
-            ((com.facebook.imagepipeline.nativecode.b_2) output).x(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
+            output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
         }
-        boolean shouldEncodeElementDefault2 = output.s(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         Face face = celebrityFace.face;
         // Each nullable element is written only when it is non-null or when output.s returns true.
         // The check is repeated per element, in index order.
         if (shouldEncodeElementDefault2 || face != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, FaceSerializer.INSTANCE, face);
         }
-        boolean shouldEncodeElementDefault3 = output.s(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         Double d = celebrityFace.matchConfidence;
         if (shouldEncodeElementDefault3 || d != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, d);
         }
-        boolean shouldEncodeElementDefault4 = output.s(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         String str = celebrityFace.name;
         if (shouldEncodeElementDefault4 || str != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str);
         }
-        boolean shouldEncodeElementDefault5 = output.s(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         String str2 = celebrityFace.id;
         if (shouldEncodeElementDefault5 || str2 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str2);
         }
-        boolean shouldEncodeElementDefault6 = output.s(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault6 = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
         KnownGender knownGender = celebrityFace.knownGender;
         if (shouldEncodeElementDefault6 || knownGender != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, KnownGenderSerializer.INSTANCE, knownGender);

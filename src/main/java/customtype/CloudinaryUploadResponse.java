@@ -54,35 +54,35 @@ public final class CloudinaryUploadResponse extends customtype.JsonModel {
         ga.c_2 adapter = ga.d_2.g;
         // The size 25 equals the property count. pairs[k] holds the property whose constructor bit
         // is 1 << k, so index 13 is tags and bit 8192 matches it.
-        lm.Pair[] pairs = new lm.Pair[25];
-        pairs[0] = new lm.Pair("signature", signature);
-        pairs[1] = new lm.Pair("format", format);
-        pairs[2] = new lm.Pair("resource_type", resourceType);
-        pairs[3] = new lm.Pair("secure_url", secureUrl);
+        kotlin.Pair[] pairs = new kotlin.Pair[25];
+        pairs[0] = new kotlin.Pair("signature", signature);
+        pairs[1] = new kotlin.Pair("format", format);
+        pairs[2] = new kotlin.Pair("resource_type", resourceType);
+        pairs[3] = new kotlin.Pair("secure_url", secureUrl);
 
         Coordinates coordinates = this.coordinates;
         Map coordinatesMap;
         if (coordinates != null) {
             // Coordinates goes out as a single-key object, and only its faces list is written.
-            coordinatesMap = qf.e_2.l(new lm.Pair("faces", coordinates.faces));
+            coordinatesMap = qf.e_2.l(new kotlin.Pair("faces", coordinates.faces));
         } else {
             coordinatesMap = null;
         }
-        pairs[4] = new lm.Pair("coordinates", coordinatesMap);
+        pairs[4] = new kotlin.Pair("coordinates", coordinatesMap);
 
-        pairs[5] = new lm.Pair("created_at", createdAt);
-        pairs[6] = new lm.Pair("asset_id", assetId);
-        pairs[7] = new lm.Pair("version_id", versionId);
-        pairs[8] = new lm.Pair("type", type);
-        pairs[9] = new lm.Pair("version", version);
-        pairs[10] = new lm.Pair("access_mode", accessMode);
-        pairs[11] = new lm.Pair("url", url);
-        pairs[12] = new lm.Pair("public_id", publicId);
-        pairs[13] = new lm.Pair("tags", tags);
-        pairs[14] = new lm.Pair("pages", pages);
-        pairs[15] = new lm.Pair("folder", folder);
-        pairs[16] = new lm.Pair("original_filename", originalFilename);
-        pairs[17] = new lm.Pair("bytes", bytes);
+        pairs[5] = new kotlin.Pair("created_at", createdAt);
+        pairs[6] = new kotlin.Pair("asset_id", assetId);
+        pairs[7] = new kotlin.Pair("version_id", versionId);
+        pairs[8] = new kotlin.Pair("type", type);
+        pairs[9] = new kotlin.Pair("version", version);
+        pairs[10] = new kotlin.Pair("access_mode", accessMode);
+        pairs[11] = new kotlin.Pair("url", url);
+        pairs[12] = new kotlin.Pair("public_id", publicId);
+        pairs[13] = new kotlin.Pair("tags", tags);
+        pairs[14] = new kotlin.Pair("pages", pages);
+        pairs[15] = new kotlin.Pair("folder", folder);
+        pairs[16] = new kotlin.Pair("original_filename", originalFilename);
+        pairs[17] = new kotlin.Pair("bytes", bytes);
 
         List moderationList = this.moderation;
         // The E0 result serves only as the starting capacity, and ArrayList grows past it if
@@ -90,42 +90,42 @@ public final class CloudinaryUploadResponse extends customtype.JsonModel {
         // when bit 262144 is clear, which gives an empty JSON array.
         ArrayList moderationMapped = new ArrayList<>(mm.k_2.E0((Iterable) moderationList, 10));
         for (Moderation moderation : (Iterable<Moderation>) moderationList) {
-            lm.Pair[] moderationPairs = new lm.Pair[4];
-            moderationPairs[0] = new lm.Pair("updated_at", moderation.updatedAt);
+            kotlin.Pair[] moderationPairs = new kotlin.Pair[4];
+            moderationPairs[0] = new kotlin.Pair("updated_at", moderation.updatedAt);
 
             ModerationResponse response = moderation.response;
             Map responseMap;
             // A missing response writes "response": null, so every moderation entry still carries
             // all four keys.
             if (response != null) {
-                lm.Pair[] responsePairs = new lm.Pair[2];
+                kotlin.Pair[] responsePairs = new kotlin.Pair[2];
                 List labelsList = response.moderationLabels;
                 ArrayList labelsMapped = new ArrayList<>(mm.k_2.E0((Iterable) labelsList, 10));
                 for (Labels label : (Iterable<Labels>) labelsList) {
-                    lm.Pair[] labelPairs = new lm.Pair[3];
-                    labelPairs[0] = new lm.Pair("parent_name", label.parentName);
-                    labelPairs[1] = new lm.Pair("confidence", label.confidence);
-                    labelPairs[2] = new lm.Pair("name", label.name);
+                    kotlin.Pair[] labelPairs = new kotlin.Pair[3];
+                    labelPairs[0] = new kotlin.Pair("parent_name", label.parentName);
+                    labelPairs[1] = new kotlin.Pair("confidence", label.confidence);
+                    labelPairs[2] = new kotlin.Pair("name", label.name);
                     labelsMapped.add(mm.v_2.t(labelPairs));
                 }
-                responsePairs[0] = new lm.Pair("moderation_labels", labelsMapped);
-                responsePairs[1] = new lm.Pair("moderation_model_version", response.moderationModelVersion);
+                responsePairs[0] = new kotlin.Pair("moderation_labels", labelsMapped);
+                responsePairs[1] = new kotlin.Pair("moderation_model_version", response.moderationModelVersion);
                 responseMap = mm.v_2.t(responsePairs);
             } else {
                 responseMap = null;
             }
-            moderationPairs[1] = new lm.Pair("response", responseMap);
-            moderationPairs[2] = new lm.Pair("kind", moderation.kind);
-            moderationPairs[3] = new lm.Pair("status", moderation.status);
+            moderationPairs[1] = new kotlin.Pair("response", responseMap);
+            moderationPairs[2] = new kotlin.Pair("kind", moderation.kind);
+            moderationPairs[3] = new kotlin.Pair("status", moderation.status);
 
             moderationMapped.add(mm.v_2.t(moderationPairs));
         }
-        pairs[18] = new lm.Pair("moderation", moderationMapped);
-        pairs[19] = new lm.Pair("width", width);
-        pairs[20] = new lm.Pair("etag", etag);
-        pairs[21] = new lm.Pair("placeholder", placeholder);
-        pairs[22] = new lm.Pair("faces", faces);
-        pairs[23] = new lm.Pair("height", height);
+        pairs[18] = new kotlin.Pair("moderation", moderationMapped);
+        pairs[19] = new kotlin.Pair("width", width);
+        pairs[20] = new kotlin.Pair("etag", etag);
+        pairs[21] = new kotlin.Pair("placeholder", placeholder);
+        pairs[22] = new kotlin.Pair("faces", faces);
+        pairs[23] = new kotlin.Pair("height", height);
 
         // This is the chain info -> detection -> aws_rek_face -> data. The first null link becomes
         // a null value and nothing below it is visited, while the levels above still get written
@@ -139,18 +139,18 @@ public final class CloudinaryUploadResponse extends customtype.JsonModel {
                 AwsRekFace awsFace = detection.awsRekFace;
                 Map awsRekFaceMap;
                 if (awsFace != null) {
-                    lm.Pair[] awsPairs = new lm.Pair[2];
+                    kotlin.Pair[] awsPairs = new kotlin.Pair[2];
                     Data data = awsFace.data;
                     Map dataMap;
                     if (data != null) {
-                        lm.Pair[] dataPairs = new lm.Pair[2];
+                        kotlin.Pair[] dataPairs = new kotlin.Pair[2];
                         List celebFacesList = data.celebrityFaces;
                         ArrayList celebFacesMapped = new ArrayList<>(mm.k_2.E0((Iterable) celebFacesList, 10));
                         for (CelebrityFace celebFace : (Iterable<CelebrityFace>) celebFacesList) {
-                            lm.Pair[] celebPairs = new lm.Pair[6];
+                            kotlin.Pair[] celebPairs = new kotlin.Pair[6];
                             List urls = celebFace.urls;
                             // urls is passed on as the list it is, with no per-element mapping.
-                            celebPairs[0] = new lm.Pair("urls", urls);
+                            celebPairs[0] = new kotlin.Pair("urls", urls);
 
                             Face face = celebFace.face;
                             Map faceMap;
@@ -158,210 +158,210 @@ public final class CloudinaryUploadResponse extends customtype.JsonModel {
                                 // These seven face keys must match the unrecognized-face block
                                 // below, so a recognized and an unrecognized face serialize to the
                                 // same shape. Change both blocks together.
-                                lm.Pair[] facePairs = new lm.Pair[7];
+                                kotlin.Pair[] facePairs = new kotlin.Pair[7];
                                 List emotionsList = face.emotions;
                                 ArrayList emotionsMapped = new ArrayList<>(mm.k_2.E0((Iterable) emotionsList, 10));
                                 for (Emotion emotion : (Iterable<Emotion>) emotionsList) {
-                                    lm.Pair[] emotionPairs = new lm.Pair[2];
-                                    emotionPairs[0] = new lm.Pair("confidence", emotion.confidence);
-                                    emotionPairs[1] = new lm.Pair("type", emotion.type);
+                                    kotlin.Pair[] emotionPairs = new kotlin.Pair[2];
+                                    emotionPairs[0] = new kotlin.Pair("confidence", emotion.confidence);
+                                    emotionPairs[1] = new kotlin.Pair("type", emotion.type);
                                     emotionsMapped.add(mm.v_2.t(emotionPairs));
                                 }
-                                facePairs[0] = new lm.Pair("emotions", emotionsMapped);
+                                facePairs[0] = new kotlin.Pair("emotions", emotionsMapped);
 
                                 BoundingBox bb = face.boundingBox;
                                 Map bbMap;
                                 if (bb != null) {
-                                    lm.Pair[] bbPairs = new lm.Pair[4];
-                                    bbPairs[0] = new lm.Pair("top", bb.top);
-                                    bbPairs[1] = new lm.Pair("left", bb.left);
-                                    bbPairs[2] = new lm.Pair("width", bb.width);
-                                    bbPairs[3] = new lm.Pair("height", bb.height);
+                                    kotlin.Pair[] bbPairs = new kotlin.Pair[4];
+                                    bbPairs[0] = new kotlin.Pair("top", bb.top);
+                                    bbPairs[1] = new kotlin.Pair("left", bb.left);
+                                    bbPairs[2] = new kotlin.Pair("width", bb.width);
+                                    bbPairs[3] = new kotlin.Pair("height", bb.height);
                                     bbMap = mm.v_2.t(bbPairs);
                                 } else {
                                     bbMap = null;
                                 }
-                                facePairs[1] = new lm.Pair("bounding_box", bbMap);
+                                facePairs[1] = new kotlin.Pair("bounding_box", bbMap);
 
                                 Pose pose = face.pose;
                                 Map poseMap;
                                 if (pose != null) {
-                                    lm.Pair[] posePairs = new lm.Pair[3];
-                                    posePairs[0] = new lm.Pair("roll", pose.roll);
-                                    posePairs[1] = new lm.Pair("pitch", pose.pitch);
-                                    posePairs[2] = new lm.Pair("yaw", pose.yaw);
+                                    kotlin.Pair[] posePairs = new kotlin.Pair[3];
+                                    posePairs[0] = new kotlin.Pair("roll", pose.roll);
+                                    posePairs[1] = new kotlin.Pair("pitch", pose.pitch);
+                                    posePairs[2] = new kotlin.Pair("yaw", pose.yaw);
                                     poseMap = mm.v_2.t(posePairs);
                                 } else {
                                     poseMap = null;
                                 }
-                                facePairs[2] = new lm.Pair("pose", poseMap);
+                                facePairs[2] = new kotlin.Pair("pose", poseMap);
 
-                                facePairs[3] = new lm.Pair("confidence", face.confidence);
+                                facePairs[3] = new kotlin.Pair("confidence", face.confidence);
 
                                 List landmarksList = face.landmarks;
                                 ArrayList landmarksMapped = new ArrayList<>(mm.k_2.E0((Iterable) landmarksList, 10));
                                 for (Landmark landmark : (Iterable<Landmark>) landmarksList) {
-                                    lm.Pair[] landmarkPairs = new lm.Pair[3];
-                                    landmarkPairs[0] = new lm.Pair("x", landmark.x);
-                                    landmarkPairs[1] = new lm.Pair("y", landmark.y);
-                                    landmarkPairs[2] = new lm.Pair("type", landmark.type);
+                                    kotlin.Pair[] landmarkPairs = new kotlin.Pair[3];
+                                    landmarkPairs[0] = new kotlin.Pair("x", landmark.x);
+                                    landmarkPairs[1] = new kotlin.Pair("y", landmark.y);
+                                    landmarkPairs[2] = new kotlin.Pair("type", landmark.type);
                                     landmarksMapped.add(mm.v_2.t(landmarkPairs));
                                 }
-                                facePairs[4] = new lm.Pair("landmarks", landmarksMapped);
+                                facePairs[4] = new kotlin.Pair("landmarks", landmarksMapped);
 
                                 Quality quality = face.quality;
                                 Map qualityMap;
                                 if (quality != null) {
-                                    lm.Pair[] qualityPairs = new lm.Pair[2];
-                                    qualityPairs[0] = new lm.Pair("brightness", quality.brightness);
-                                    qualityPairs[1] = new lm.Pair("sharpness", quality.sharpness);
+                                    kotlin.Pair[] qualityPairs = new kotlin.Pair[2];
+                                    qualityPairs[0] = new kotlin.Pair("brightness", quality.brightness);
+                                    qualityPairs[1] = new kotlin.Pair("sharpness", quality.sharpness);
                                     qualityMap = mm.v_2.t(qualityPairs);
                                 } else {
                                     qualityMap = null;
                                 }
-                                facePairs[5] = new lm.Pair("quality", qualityMap);
+                                facePairs[5] = new kotlin.Pair("quality", qualityMap);
 
                                 Smile smile = face.smile;
                                 Map smileMap;
                                 if (smile != null) {
-                                    lm.Pair[] smilePairs = new lm.Pair[2];
-                                    smilePairs[0] = new lm.Pair("confidence", smile.confidence);
-                                    smilePairs[1] = new lm.Pair("value", smile.value);
+                                    kotlin.Pair[] smilePairs = new kotlin.Pair[2];
+                                    smilePairs[0] = new kotlin.Pair("confidence", smile.confidence);
+                                    smilePairs[1] = new kotlin.Pair("value", smile.value);
                                     smileMap = mm.v_2.t(smilePairs);
                                 } else {
                                     smileMap = null;
                                 }
-                                facePairs[6] = new lm.Pair("smile", smileMap);
+                                facePairs[6] = new kotlin.Pair("smile", smileMap);
 
                                 faceMap = mm.v_2.t(facePairs);
                             } else {
                                 faceMap = null;
                             }
-                            celebPairs[1] = new lm.Pair("face", faceMap);
-                            celebPairs[2] = new lm.Pair("match_confidence", celebFace.matchConfidence);
-                            celebPairs[3] = new lm.Pair("name", celebFace.name);
-                            celebPairs[4] = new lm.Pair("id", celebFace.id);
+                            celebPairs[1] = new kotlin.Pair("face", faceMap);
+                            celebPairs[2] = new kotlin.Pair("match_confidence", celebFace.matchConfidence);
+                            celebPairs[3] = new kotlin.Pair("name", celebFace.name);
+                            celebPairs[4] = new kotlin.Pair("id", celebFace.id);
 
                             KnownGender gender = celebFace.knownGender;
                             Map genderMap;
                             if (gender != null) {
                                 // known_gender is written as an object with only "type", or as
                                 // null.
-                                genderMap = qf.e_2.l(new lm.Pair("type", gender.type));
+                                genderMap = qf.e_2.l(new kotlin.Pair("type", gender.type));
                             } else {
                                 genderMap = null;
                             }
-                            celebPairs[5] = new lm.Pair("known_gender", genderMap);
+                            celebPairs[5] = new kotlin.Pair("known_gender", genderMap);
 
                             celebFacesMapped.add(mm.v_2.t(celebPairs));
                         }
-                        dataPairs[0] = new lm.Pair("celebrity_faces", celebFacesMapped);
+                        dataPairs[0] = new kotlin.Pair("celebrity_faces", celebFacesMapped);
 
                         List unrecFacesList = data.unrecognizedFaces;
                         ArrayList unrecFacesMapped = new ArrayList<>(mm.k_2.E0((Iterable) unrecFacesList, 10));
                         // Same seven-key face layout as the celebrity "face" value above. Keep key
                         // names and order in step with that block.
                         for (Face face : (Iterable<Face>) unrecFacesList) {
-                            lm.Pair[] facePairs = new lm.Pair[7];
+                            kotlin.Pair[] facePairs = new kotlin.Pair[7];
                             List emotionsList = face.emotions;
                             ArrayList emotionsMapped = new ArrayList<>(mm.k_2.E0((Iterable) emotionsList, 10));
                             for (Emotion emotion : (Iterable<Emotion>) emotionsList) {
-                                lm.Pair[] emotionPairs = new lm.Pair[2];
-                                emotionPairs[0] = new lm.Pair("confidence", emotion.confidence);
-                                emotionPairs[1] = new lm.Pair("type", emotion.type);
+                                kotlin.Pair[] emotionPairs = new kotlin.Pair[2];
+                                emotionPairs[0] = new kotlin.Pair("confidence", emotion.confidence);
+                                emotionPairs[1] = new kotlin.Pair("type", emotion.type);
                                 emotionsMapped.add(mm.v_2.t(emotionPairs));
                             }
-                            facePairs[0] = new lm.Pair("emotions", emotionsMapped);
+                            facePairs[0] = new kotlin.Pair("emotions", emotionsMapped);
 
                             BoundingBox bb = face.boundingBox;
                             Map bbMap;
                             if (bb != null) {
-                                lm.Pair[] bbPairs = new lm.Pair[4];
-                                bbPairs[0] = new lm.Pair("top", bb.top);
-                                bbPairs[1] = new lm.Pair("left", bb.left);
-                                bbPairs[2] = new lm.Pair("width", bb.width);
-                                bbPairs[3] = new lm.Pair("height", bb.height);
+                                kotlin.Pair[] bbPairs = new kotlin.Pair[4];
+                                bbPairs[0] = new kotlin.Pair("top", bb.top);
+                                bbPairs[1] = new kotlin.Pair("left", bb.left);
+                                bbPairs[2] = new kotlin.Pair("width", bb.width);
+                                bbPairs[3] = new kotlin.Pair("height", bb.height);
                                 bbMap = mm.v_2.t(bbPairs);
                             } else {
                                 bbMap = null;
                             }
-                            facePairs[1] = new lm.Pair("bounding_box", bbMap);
+                            facePairs[1] = new kotlin.Pair("bounding_box", bbMap);
 
                             Pose pose = face.pose;
                             Map poseMap;
                             if (pose != null) {
-                                lm.Pair[] posePairs = new lm.Pair[3];
-                                posePairs[0] = new lm.Pair("roll", pose.roll);
-                                posePairs[1] = new lm.Pair("pitch", pose.pitch);
-                                posePairs[2] = new lm.Pair("yaw", pose.yaw);
+                                kotlin.Pair[] posePairs = new kotlin.Pair[3];
+                                posePairs[0] = new kotlin.Pair("roll", pose.roll);
+                                posePairs[1] = new kotlin.Pair("pitch", pose.pitch);
+                                posePairs[2] = new kotlin.Pair("yaw", pose.yaw);
                                 poseMap = mm.v_2.t(posePairs);
                             } else {
                                 poseMap = null;
                             }
-                            facePairs[2] = new lm.Pair("pose", poseMap);
+                            facePairs[2] = new kotlin.Pair("pose", poseMap);
 
-                            facePairs[3] = new lm.Pair("confidence", face.confidence);
+                            facePairs[3] = new kotlin.Pair("confidence", face.confidence);
 
                             List landmarksList = face.landmarks;
                             ArrayList landmarksMapped = new ArrayList<>(mm.k_2.E0((Iterable) landmarksList, 10));
                             for (Landmark landmark : (Iterable<Landmark>) landmarksList) {
-                                lm.Pair[] landmarkPairs = new lm.Pair[3];
-                                landmarkPairs[0] = new lm.Pair("x", landmark.x);
-                                landmarkPairs[1] = new lm.Pair("y", landmark.y);
-                                landmarkPairs[2] = new lm.Pair("type", landmark.type);
+                                kotlin.Pair[] landmarkPairs = new kotlin.Pair[3];
+                                landmarkPairs[0] = new kotlin.Pair("x", landmark.x);
+                                landmarkPairs[1] = new kotlin.Pair("y", landmark.y);
+                                landmarkPairs[2] = new kotlin.Pair("type", landmark.type);
                                 landmarksMapped.add(mm.v_2.t(landmarkPairs));
                             }
-                            facePairs[4] = new lm.Pair("landmarks", landmarksMapped);
+                            facePairs[4] = new kotlin.Pair("landmarks", landmarksMapped);
 
                             Quality quality = face.quality;
                             Map qualityMap;
                             if (quality != null) {
-                                lm.Pair[] qualityPairs = new lm.Pair[2];
-                                qualityPairs[0] = new lm.Pair("brightness", quality.brightness);
-                                qualityPairs[1] = new lm.Pair("sharpness", quality.sharpness);
+                                kotlin.Pair[] qualityPairs = new kotlin.Pair[2];
+                                qualityPairs[0] = new kotlin.Pair("brightness", quality.brightness);
+                                qualityPairs[1] = new kotlin.Pair("sharpness", quality.sharpness);
                                 qualityMap = mm.v_2.t(qualityPairs);
                             } else {
                                 qualityMap = null;
                             }
-                            facePairs[5] = new lm.Pair("quality", qualityMap);
+                            facePairs[5] = new kotlin.Pair("quality", qualityMap);
 
                             Smile smile = face.smile;
                             Map smileMap;
                             if (smile != null) {
-                                lm.Pair[] smilePairs = new lm.Pair[2];
-                                smilePairs[0] = new lm.Pair("confidence", smile.confidence);
-                                smilePairs[1] = new lm.Pair("value", smile.value);
+                                kotlin.Pair[] smilePairs = new kotlin.Pair[2];
+                                smilePairs[0] = new kotlin.Pair("confidence", smile.confidence);
+                                smilePairs[1] = new kotlin.Pair("value", smile.value);
                                 smileMap = mm.v_2.t(smilePairs);
                             } else {
                                 smileMap = null;
                             }
-                            facePairs[6] = new lm.Pair("smile", smileMap);
+                            facePairs[6] = new kotlin.Pair("smile", smileMap);
 
                             unrecFacesMapped.add(mm.v_2.t(facePairs));
                         }
-                        dataPairs[1] = new lm.Pair("unrecognized_faces", unrecFacesMapped);
+                        dataPairs[1] = new kotlin.Pair("unrecognized_faces", unrecFacesMapped);
                         
                         dataMap = mm.v_2.t(dataPairs);
                     } else {
                         dataMap = null;
                     }
-                    awsPairs[0] = new lm.Pair("data", dataMap);
-                    awsPairs[1] = new lm.Pair("status", awsFace.status);
+                    awsPairs[0] = new kotlin.Pair("data", dataMap);
+                    awsPairs[1] = new kotlin.Pair("status", awsFace.status);
                     awsRekFaceMap = mm.v_2.t(awsPairs);
                 } else {
                     awsRekFaceMap = null;
                 }
                 // Even when aws_rek_face is null, detection is written as {"aws_rek_face": null},
                 // not as null.
-                detectionMap = qf.e_2.l(new lm.Pair("aws_rek_face", awsRekFaceMap));
+                detectionMap = qf.e_2.l(new kotlin.Pair("aws_rek_face", awsRekFaceMap));
             } else {
                 detectionMap = null;
             }
-            infoMap = qf.e_2.l(new lm.Pair("detection", detectionMap));
+            infoMap = qf.e_2.l(new kotlin.Pair("detection", detectionMap));
         } else {
             infoMap = null;
         }
-        pairs[24] = new lm.Pair("info", infoMap);
+        pairs[24] = new kotlin.Pair("info", infoMap);
 
         // The writer is first touched here. If any mapping step above throws, nothing has been
         // written.

@@ -270,87 +270,87 @@ public final class CloudinaryUploadResponseSerializer implements GeneratedSerial
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         CloudinaryUploadResponseCompanion cloudinaryUploadResponseCompanion = CloudinaryUploadResponse.Companion;
         // Elements holding their default value are skipped unless the encoder asks for defaults.
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.signature != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || cloudinaryUploadResponse.signature != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, cloudinaryUploadResponse.signature);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.format != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || cloudinaryUploadResponse.format != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, cloudinaryUploadResponse.format);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.resourceType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || cloudinaryUploadResponse.resourceType != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, cloudinaryUploadResponse.resourceType);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.secureUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || cloudinaryUploadResponse.secureUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, cloudinaryUploadResponse.secureUrl);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.coordinates != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || cloudinaryUploadResponse.coordinates != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, CoordinatesSerializer.INSTANCE, cloudinaryUploadResponse.coordinates);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.createdAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || cloudinaryUploadResponse.createdAt != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, cloudinaryUploadResponse.createdAt);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.assetId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || cloudinaryUploadResponse.assetId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, cloudinaryUploadResponse.assetId);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.versionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || cloudinaryUploadResponse.versionId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, cloudinaryUploadResponse.versionId);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || cloudinaryUploadResponse.type != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, cloudinaryUploadResponse.type);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.version != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || cloudinaryUploadResponse.version != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, cloudinaryUploadResponse.version);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.accessMode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || cloudinaryUploadResponse.accessMode != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, cloudinaryUploadResponse.accessMode);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.url != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || cloudinaryUploadResponse.url != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, cloudinaryUploadResponse.url);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.publicId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || cloudinaryUploadResponse.publicId != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, cloudinaryUploadResponse.publicId);
         }
         // Intrinsics.areEqual calls equals on the field, so any empty list counts as the default
         // and is omitted. A null tags value is not equal and is written.
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(cloudinaryUploadResponse.tags, EmptyList.INSTANCE)) {
-            ((com.facebook.imagepipeline.nativecode.b_2) compositeEncoder).x(pluginGeneratedSerialDescriptor, 13, CloudinaryUploadResponse.childSerializers[13], cloudinaryUploadResponse.tags);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || !Intrinsics.areEqual(cloudinaryUploadResponse.tags, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 13, CloudinaryUploadResponse.childSerializers[13], cloudinaryUploadResponse.tags);
         }
         // From here on each nullable element is written only when non-null, again unless the
         // encoder check passes.
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.pages != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14) || cloudinaryUploadResponse.pages != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, cloudinaryUploadResponse.pages);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.folder != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 15) || cloudinaryUploadResponse.folder != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, cloudinaryUploadResponse.folder);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.originalFilename != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 16) || cloudinaryUploadResponse.originalFilename != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, cloudinaryUploadResponse.originalFilename);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.bytes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 17) || cloudinaryUploadResponse.bytes != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, StringSerializer.INSTANCE, cloudinaryUploadResponse.bytes);
         }
         // Same rule as tags: an empty moderation list is omitted, while a null or non-empty one is
         // written.
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(cloudinaryUploadResponse.moderation, EmptyList.INSTANCE)) {
-            ((com.facebook.imagepipeline.nativecode.b_2) compositeEncoder).x(pluginGeneratedSerialDescriptor, 18, CloudinaryUploadResponse.childSerializers[18], cloudinaryUploadResponse.moderation);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 18) || !Intrinsics.areEqual(cloudinaryUploadResponse.moderation, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 18, CloudinaryUploadResponse.childSerializers[18], cloudinaryUploadResponse.moderation);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.width != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 19) || cloudinaryUploadResponse.width != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, StringSerializer.INSTANCE, cloudinaryUploadResponse.width);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.etag != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 20) || cloudinaryUploadResponse.etag != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, StringSerializer.INSTANCE, cloudinaryUploadResponse.etag);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.placeholder != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 21) || cloudinaryUploadResponse.placeholder != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 21, StringSerializer.INSTANCE, cloudinaryUploadResponse.placeholder);
         }
         // Same rule as tags: an empty faces list is omitted, while a null or non-empty one is
         // written.
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(cloudinaryUploadResponse.faces, EmptyList.INSTANCE)) {
-            ((com.facebook.imagepipeline.nativecode.b_2) compositeEncoder).x(pluginGeneratedSerialDescriptor, 22, CloudinaryUploadResponse.childSerializers[22], cloudinaryUploadResponse.faces);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 22) || !Intrinsics.areEqual(cloudinaryUploadResponse.faces, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 22, CloudinaryUploadResponse.childSerializers[22], cloudinaryUploadResponse.faces);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.height != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 23) || cloudinaryUploadResponse.height != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 23, StringSerializer.INSTANCE, cloudinaryUploadResponse.height);
         }
-        if (compositeEncoder.s(pluginGeneratedSerialDescriptor) || cloudinaryUploadResponse.info != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 24) || cloudinaryUploadResponse.info != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 24, InfoSerializer.INSTANCE, cloudinaryUploadResponse.info);
         }
         // Closes the structure even when every element was skipped, giving an empty object rather

@@ -20,7 +20,7 @@ public final class CoordinatesSerializer implements xn.f0_2 {
         CoordinatesSerializer coordinatesSerializer = new CoordinatesSerializer();
         INSTANCE = coordinatesSerializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.graphql.customtype.CloudinaryUploadResponse.Coordinates", coordinatesSerializer, 1);
-        serialDescriptor.m("faces", true);
+        serialDescriptor.addElement("faces", true);
         descriptor = serialDescriptor;
     }
 
@@ -35,7 +35,7 @@ public final class CoordinatesSerializer implements xn.f0_2 {
     public final Object deserialize(Decoder decoder) {
         eg.r_2.q(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.a_2 input = decoder.c(serialDescriptor);
+        wn.a_2 input = new wn.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] fieldSerializers = Coordinates.serializers;
         input.z();
         boolean reading = true;
@@ -71,13 +71,13 @@ public final class CoordinatesSerializer implements xn.f0_2 {
         eg.r_2.q(encoder, "encoder");
         eg.r_2.q(coordinates, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.b_2 output = encoder.c(serialDescriptor);
+        wn.b_2 output = new wn.b_2(encoder.beginStructure(serialDescriptor));
         CoordinatesCompanion coordinatesCompanion = Coordinates.Companion;
         // faces is skipped when it matches mm.p_2.k, the value the constructor fills in for a
         // missing field. It is still written if output.s(descriptor) returns true.
-        if (output.s(serialDescriptor) || !eg.r_2.g(coordinates.faces, mm.p_2.k)) {
+        if (output.s(serialDescriptor, 0) || !eg.r_2.g(coordinates.faces, mm.p_2.k)) {
             KSerializer serializer = Coordinates.serializers[0];
-            ((com.facebook.imagepipeline.nativecode.b_2) output).x(serialDescriptor, 0, serializer, coordinates.faces);
+            output.encodeSerializableElement(serialDescriptor, 0, serializer, coordinates.faces);
         }
         output.a(serialDescriptor);
     }

@@ -85,20 +85,20 @@ public final class DataSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         SerializerAccess companion = Data.Companion;
-        boolean shouldEncodeElementDefault = output.s(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         List list = data.celebrityFaces;
         mm.p_2 emptyList = mm.p_2.k;
         // A list equal to the emptyList value is skipped unless output.s returns true. A Data
         // decoded without these keys therefore encodes without them too.
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, emptyList)) {
             KSerializer[] kSerializerArr = Data.childSerializers;
-            ((com.facebook.imagepipeline.nativecode.b_2) output).x(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
+            output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
         }
-        boolean shouldEncodeElementDefault2 = output.s(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         List list2 = data.unrecognizedFaces;
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(list2, emptyList)) {
             KSerializer[] kSerializerArr2 = Data.childSerializers;
-            ((com.facebook.imagepipeline.nativecode.b_2) output).x(pluginGeneratedSerialDescriptor, 1, kSerializerArr2[1], list2);
+            output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr2[1], list2);
         }
         output.endStructure(pluginGeneratedSerialDescriptor);
     }

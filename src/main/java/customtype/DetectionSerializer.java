@@ -18,7 +18,7 @@ public final class DetectionSerializer implements xn.f0_2 {
         DetectionSerializer detectionSerializer = new DetectionSerializer();
         INSTANCE = detectionSerializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.graphql.customtype.CloudinaryUploadResponse.Info.Detection", detectionSerializer, 1);
-        serialDescriptor.m("aws_rek_face", true);
+        serialDescriptor.addElement("aws_rek_face", true);
         descriptor = serialDescriptor;
     }
 
@@ -32,7 +32,7 @@ public final class DetectionSerializer implements xn.f0_2 {
     public final Object deserialize(Decoder decoder) {
         eg.r_2.q(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.a_2 input = decoder.c(serialDescriptor);
+        wn.a_2 input = new wn.a_2(decoder.beginStructure(serialDescriptor));
         input.z();
         boolean reading = true;
         // Bit 1 marks aws_rek_face. The mask goes to the Detection constructor with either the
@@ -68,9 +68,9 @@ public final class DetectionSerializer implements xn.f0_2 {
         eg.r_2.q(encoder, "encoder");
         eg.r_2.q(detection, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.b_2 output = encoder.c(serialDescriptor);
+        wn.b_2 output = new wn.b_2(encoder.beginStructure(serialDescriptor));
         // A null awsRekFace is left out unless output.s(descriptor) returns true.
-        if (output.s(serialDescriptor) || detection.awsRekFace != null) {
+        if (output.s(serialDescriptor, 0) || detection.awsRekFace != null) {
             output.l(serialDescriptor, 0, AwsRekFaceSerializer.INSTANCE, detection.awsRekFace);
         }
         output.a(serialDescriptor);

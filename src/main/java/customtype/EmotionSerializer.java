@@ -23,7 +23,7 @@ public final class EmotionSerializer implements xn.f0_2 {
     public final Object deserialize(Decoder decoder) {
         eg.r_2.q(decoder, "decoder");
         SerialDescriptor desc = descriptor;
-        wn.a_2 input = decoder.c(desc);
+        wn.a_2 input = new wn.a_2(decoder.beginStructure(desc));
         input.z();
         Double d = null;
         String str = null;
@@ -60,12 +60,12 @@ public final class EmotionSerializer implements xn.f0_2 {
         eg.r_2.q(encoder, "encoder");
         eg.r_2.q(self, "value");
         SerialDescriptor desc = descriptor;
-        wn.b_2 output = encoder.c(desc);
+        wn.b_2 output = new wn.b_2(encoder.beginStructure(desc));
         // A null field is written only when output.s(desc) is true. Otherwise it is left out.
-        if (output.s(desc) || self.confidence != null) {
+        if (output.s(desc, 0) || self.confidence != null) {
             output.l(desc, 0, xn.x_2.a, self.confidence);
         }
-        if (output.s(desc) || self.type != null) {
+        if (output.s(desc, 1) || self.type != null) {
             output.l(desc, 1, q1_2.a, self.type);
         }
         output.a(desc);
@@ -79,8 +79,8 @@ public final class EmotionSerializer implements xn.f0_2 {
         // The element count 2 must equal the number of m calls below. Their order fixes indices 0
         // and 1.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.graphql.customtype.CloudinaryUploadResponse.Info.Detection.AwsRekFace.Data.Face.Emotion", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.m("confidence", true);
-        pluginGeneratedSerialDescriptor.m("type", true);
+        pluginGeneratedSerialDescriptor.addElement("confidence", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

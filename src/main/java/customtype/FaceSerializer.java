@@ -21,13 +21,13 @@ public final class FaceSerializer implements xn.f0_2 {
         // Seven elements in fixed order. Indices 0-6 here must match the switch in deserialize,
         // the writes in serialize and the array in childSerializers.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.graphql.customtype.CloudinaryUploadResponse.Info.Detection.AwsRekFace.Data.Face", faceSerializer, 7);
-        serialDescriptor.m("emotions", true);
-        serialDescriptor.m("bounding_box", true);
-        serialDescriptor.m("pose", true);
-        serialDescriptor.m("confidence", true);
-        serialDescriptor.m("landmarks", true);
-        serialDescriptor.m("quality", true);
-        serialDescriptor.m("smile", true);
+        serialDescriptor.addElement("emotions", true);
+        serialDescriptor.addElement("bounding_box", true);
+        serialDescriptor.addElement("pose", true);
+        serialDescriptor.addElement("confidence", true);
+        serialDescriptor.addElement("landmarks", true);
+        serialDescriptor.addElement("quality", true);
+        serialDescriptor.addElement("smile", true);
         descriptor = serialDescriptor;
     }
 
@@ -43,7 +43,7 @@ public final class FaceSerializer implements xn.f0_2 {
     public final Object deserialize(Decoder decoder) {
         eg.r_2.q(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        wn.a_2 compositeDecoder = new wn.a_2(decoder.beginStructure(serialDescriptor));
         // Face.serializers is read once up front. Its slots 0 and 4 decode the two list fields.
         KSerializer[] serializers = Face.serializers;
         compositeDecoder.z();
@@ -114,31 +114,31 @@ public final class FaceSerializer implements xn.f0_2 {
         eg.r_2.q(encoder, "encoder");
         eg.r_2.q(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.b_2 output = encoder.c(serialDescriptor);
+        wn.b_2 output = new wn.b_2(encoder.beginStructure(serialDescriptor));
         FaceCompanion companion = Face.Companion;
         // emotions and landmarks are compared with mm.p_2.k instead of null. A value equal to it
         // is omitted unless output.s(serialDescriptor) is true.
-        if (output.s(serialDescriptor) || !eg.r_2.g(value.emotions, mm.p_2.k)) {
+        if (output.s(serialDescriptor, 0) || !eg.r_2.g(value.emotions, mm.p_2.k)) {
             KSerializer[] serializers = Face.serializers;
-            ((com.facebook.imagepipeline.nativecode.b_2) output).x(serialDescriptor, 0, serializers[0], value.emotions);
+            output.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.emotions);
         }
         // The other five fields are skipped when null, unless output.s(serialDescriptor) is true.
-        if (output.s(serialDescriptor) || value.boundingBox != null) {
+        if (output.s(serialDescriptor, 1) || value.boundingBox != null) {
             output.l(serialDescriptor, 1, BoundingBoxSerializer.INSTANCE, value.boundingBox);
         }
-        if (output.s(serialDescriptor) || value.pose != null) {
+        if (output.s(serialDescriptor, 2) || value.pose != null) {
             output.l(serialDescriptor, 2, PoseSerializer.INSTANCE, value.pose);
         }
-        if (output.s(serialDescriptor) || value.confidence != null) {
+        if (output.s(serialDescriptor, 3) || value.confidence != null) {
             output.l(serialDescriptor, 3, xn.x_2.a, value.confidence);
         }
-        if (output.s(serialDescriptor) || !eg.r_2.g(value.landmarks, mm.p_2.k)) {
-            ((com.facebook.imagepipeline.nativecode.b_2) output).x(serialDescriptor, 4, Face.serializers[4], value.landmarks);
+        if (output.s(serialDescriptor, 4) || !eg.r_2.g(value.landmarks, mm.p_2.k)) {
+            output.encodeSerializableElement(serialDescriptor, 4, Face.serializers[4], value.landmarks);
         }
-        if (output.s(serialDescriptor) || value.quality != null) {
+        if (output.s(serialDescriptor, 5) || value.quality != null) {
             output.l(serialDescriptor, 5, QualitySerializer.INSTANCE, value.quality);
         }
-        if (output.s(serialDescriptor) || value.smile != null) {
+        if (output.s(serialDescriptor, 6) || value.smile != null) {
             output.l(serialDescriptor, 6, SmileSerializer.INSTANCE, value.smile);
         }
         output.a(serialDescriptor);

@@ -25,9 +25,9 @@ public final class HistoryDetailsSerializer implements xn.f0_2 {
         // The registration order below fixes the indices action 0, props 1 and username 2.
         // deserialize, serialize and HistoryDetails.serializers all use these indices.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.graphql.customtype.HistoryDetails", historyDetailsSerializer, 3);
-        serialDescriptor.m("action", true);
-        serialDescriptor.m("props", true);
-        serialDescriptor.m("username", true);
+        serialDescriptor.addElement("action", true);
+        serialDescriptor.addElement("props", true);
+        serialDescriptor.addElement("username", true);
         descriptor = serialDescriptor;
     }
 
@@ -43,7 +43,7 @@ public final class HistoryDetailsSerializer implements xn.f0_2 {
     public final Object deserialize(Decoder decoder) {
         eg.r_2.q(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.a_2 input = decoder.c(serialDescriptor);
+        wn.a_2 input = new wn.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] fieldSerializers = HistoryDetails.serializers;
         input.z();
         boolean reading = true;
@@ -89,16 +89,16 @@ public final class HistoryDetailsSerializer implements xn.f0_2 {
         eg.r_2.q(encoder, "encoder");
         eg.r_2.q(historyDetails, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.b_2 output = encoder.c(serialDescriptor);
+        wn.b_2 output = new wn.b_2(encoder.beginStructure(serialDescriptor));
         HistoryDetailsCompanion historyDetailsCompanion = HistoryDetails.Companion;
         // A null field is left out unless output.s(descriptor) returns true.
-        if (output.s(serialDescriptor) || historyDetails.action != null) {
+        if (output.s(serialDescriptor, 0) || historyDetails.action != null) {
             output.l(serialDescriptor, 0, q1_2.a, historyDetails.action);
         }
-        if (output.s(serialDescriptor) || historyDetails.props != null) {
+        if (output.s(serialDescriptor, 1) || historyDetails.props != null) {
             output.l(serialDescriptor, 1, HistoryDetails.serializers[1], historyDetails.props);
         }
-        if (output.s(serialDescriptor) || historyDetails.username != null) {
+        if (output.s(serialDescriptor, 2) || historyDetails.username != null) {
             output.l(serialDescriptor, 2, q1_2.a, historyDetails.username);
         }
         output.a(serialDescriptor);

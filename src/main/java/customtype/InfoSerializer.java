@@ -18,7 +18,7 @@ public final class InfoSerializer implements xn.f0_2 {
         InfoSerializer infoSerializer = new InfoSerializer();
         INSTANCE = infoSerializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.graphql.customtype.CloudinaryUploadResponse.Info", infoSerializer, 1);
-        serialDescriptor.m("detection", true);
+        serialDescriptor.addElement("detection", true);
         descriptor = serialDescriptor;
     }
 
@@ -32,7 +32,7 @@ public final class InfoSerializer implements xn.f0_2 {
     public final Object deserialize(Decoder decoder) {
         eg.r_2.q(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.a_2 input = decoder.c(serialDescriptor);
+        wn.a_2 input = new wn.a_2(decoder.beginStructure(serialDescriptor));
         input.z();
         boolean reading = true;
         // Bit 1 marks detection. The mask goes to the Info constructor with either the value read
@@ -68,9 +68,9 @@ public final class InfoSerializer implements xn.f0_2 {
         eg.r_2.q(encoder, "encoder");
         eg.r_2.q(info, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.b_2 output = encoder.c(serialDescriptor);
+        wn.b_2 output = new wn.b_2(encoder.beginStructure(serialDescriptor));
         // A null detection is left out unless output.s(descriptor) returns true.
-        if (output.s(serialDescriptor) || info.detection != null) {
+        if (output.s(serialDescriptor, 0) || info.detection != null) {
             output.l(serialDescriptor, 0, DetectionSerializer.INSTANCE, info.detection);
         }
         output.a(serialDescriptor);

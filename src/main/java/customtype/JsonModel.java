@@ -3,7 +3,7 @@ package customtype;
 @un.g_2
 public abstract class JsonModel {
     public static final JsonModelCompanion Companion = new JsonModelCompanion();
-    public static final lm.f_2 lazySerializer = com.bumptech.glide.f_2.G0(lm.g_2.PUBLICATION, JsonModelSerializerFactory.INSTANCE);
+    public static final lm.f_2 lazySerializer = com.bumptech.glide.f_2.G0(kotlin.LazyThreadSafetyMode.PUBLICATION, JsonModelSerializerFactory.INSTANCE);
 
     public JsonModel() {}
 

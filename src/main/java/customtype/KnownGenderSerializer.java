@@ -72,7 +72,7 @@ public final class KnownGenderSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(knownGender, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        boolean shouldEncodeElementDefault = output.s(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String str = knownGender.type;
         // A null type is written only when output.s returns true. Otherwise the key is omitted.
         if (shouldEncodeElementDefault || str != null) {

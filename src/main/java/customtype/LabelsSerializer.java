@@ -26,7 +26,7 @@ public final class LabelsSerializer implements xn.f0_2 {
     public final Object deserialize(Decoder decoder) {
         eg.r_2.q(decoder, "decoder");
         SerialDescriptor desc = descriptor;
-        wn.a_2 input = decoder.c(desc);
+        wn.a_2 input = new wn.a_2(decoder.beginStructure(desc));
         input.z();
         String str = null;
         Double d = null;
@@ -67,16 +67,16 @@ public final class LabelsSerializer implements xn.f0_2 {
         eg.r_2.q(encoder, "encoder");
         eg.r_2.q(self, "value");
         SerialDescriptor desc = descriptor;
-        wn.b_2 output = encoder.c(desc);
+        wn.b_2 output = new wn.b_2(encoder.beginStructure(desc));
         // A null field is written only when output.s(desc) is true, so absent values normally stay
         // absent.
-        if (output.s(desc) || self.parentName != null) {
+        if (output.s(desc, 0) || self.parentName != null) {
             output.l(desc, 0, q1_2.a, self.parentName);
         }
-        if (output.s(desc) || self.confidence != null) {
+        if (output.s(desc, 1) || self.confidence != null) {
             output.l(desc, 1, xn.x_2.a, self.confidence);
         }
-        if (output.s(desc) || self.name != null) {
+        if (output.s(desc, 2) || self.name != null) {
             output.l(desc, 2, q1_2.a, self.name);
         }
         output.a(desc);
@@ -90,9 +90,9 @@ public final class LabelsSerializer implements xn.f0_2 {
         // The element count 3 must equal the number of m calls below. Their order fixes the
         // indices used above.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.graphql.customtype.CloudinaryUploadResponse.Moderation.Response.Labels", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.m("parent_name", true);
-        pluginGeneratedSerialDescriptor.m("confidence", true);
-        pluginGeneratedSerialDescriptor.m("name", true);
+        pluginGeneratedSerialDescriptor.addElement("parent_name", true);
+        pluginGeneratedSerialDescriptor.addElement("confidence", true);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -21,8 +21,8 @@ public final class ModerationResponseSerializer implements xn.f0_2 {
         // moderation_labels sits at index 0 and moderation_model_version at index 1. These indices
         // are shared by deserialize, serialize and childSerializers.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.graphql.customtype.CloudinaryUploadResponse.Moderation.Response", moderationResponseSerializer, 2);
-        serialDescriptor.m("moderation_labels", true);
-        serialDescriptor.m("moderation_model_version", true);
+        serialDescriptor.addElement("moderation_labels", true);
+        serialDescriptor.addElement("moderation_model_version", true);
         descriptor = serialDescriptor;
     }
 
@@ -37,7 +37,7 @@ public final class ModerationResponseSerializer implements xn.f0_2 {
     public final Object deserialize(Decoder decoder) {
         eg.r_2.q(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        wn.a_2 compositeDecoder = new wn.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] labelsSerializers = ModerationResponse.labelsSerializers;
         compositeDecoder.z();
         boolean reading = true;
@@ -75,14 +75,14 @@ public final class ModerationResponseSerializer implements xn.f0_2 {
         eg.r_2.q(encoder, "encoder");
         eg.r_2.q(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.b_2 output = encoder.c(serialDescriptor);
+        wn.b_2 output = new wn.b_2(encoder.beginStructure(serialDescriptor));
         ModerationResponseCompanion companion = ModerationResponse.Companion;
         // Labels are omitted when equal to mm.p_2.k rather than when null, unless
         // output.s(serialDescriptor) is true. The version is omitted only when null.
-        if (output.s(serialDescriptor) || !eg.r_2.g(value.moderationLabels, mm.p_2.k)) {
-            ((com.facebook.imagepipeline.nativecode.b_2) output).x(serialDescriptor, 0, ModerationResponse.labelsSerializers[0], value.moderationLabels);
+        if (output.s(serialDescriptor, 0) || !eg.r_2.g(value.moderationLabels, mm.p_2.k)) {
+            output.encodeSerializableElement(serialDescriptor, 0, ModerationResponse.labelsSerializers[0], value.moderationLabels);
         }
-        if (output.s(serialDescriptor) || value.moderationModelVersion != null) {
+        if (output.s(serialDescriptor, 1) || value.moderationModelVersion != null) {
             output.l(serialDescriptor, 1, q1_2.a, value.moderationModelVersion);
         }
         output.a(serialDescriptor);

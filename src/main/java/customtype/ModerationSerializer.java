@@ -19,10 +19,10 @@ public final class ModerationSerializer implements xn.f0_2 {
         // all three.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.graphql.customtype.CloudinaryUploadResponse.Moderation", INSTANCE, 4);
 
-        serialDescriptor.m("updated_at", true);
-        serialDescriptor.m("response", true);
-        serialDescriptor.m("kind", true);
-        serialDescriptor.m("status", true);
+        serialDescriptor.addElement("updated_at", true);
+        serialDescriptor.addElement("response", true);
+        serialDescriptor.addElement("kind", true);
+        serialDescriptor.addElement("status", true);
         descriptor = serialDescriptor;
     }
 
@@ -40,7 +40,7 @@ public final class ModerationSerializer implements xn.f0_2 {
     public final Object deserialize(Decoder decoder) {
         eg.r_2.q(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        wn.a_2 compositeDecoder = new wn.a_2(decoder.beginStructure(serialDescriptor));
         compositeDecoder.z();
         String updatedAt = null;
         ModerationResponse moderationResponse = null;
@@ -83,19 +83,19 @@ public final class ModerationSerializer implements xn.f0_2 {
         eg.r_2.q(encoder, "encoder");
         eg.r_2.q(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        wn.b_2 output = encoder.c(serialDesc);
+        wn.b_2 output = new wn.b_2(encoder.beginStructure(serialDesc));
         // Each field is written when output.s(serialDesc) is true or the field is non-null.
         // Otherwise a null field is left out of the output.
-        if (output.s(serialDesc) || value.updatedAt != null) {
+        if (output.s(serialDesc, 0) || value.updatedAt != null) {
             output.l(serialDesc, 0, q1_2.a, value.updatedAt);
         }
-        if (output.s(serialDesc) || value.response != null) {
+        if (output.s(serialDesc, 1) || value.response != null) {
             output.l(serialDesc, 1, ModerationResponseSerializer.INSTANCE, value.response);
         }
-        if (output.s(serialDesc) || value.kind != null) {
+        if (output.s(serialDesc, 2) || value.kind != null) {
             output.l(serialDesc, 2, q1_2.a, value.kind);
         }
-        if (output.s(serialDesc) || value.status != null) {
+        if (output.s(serialDesc, 3) || value.status != null) {
             output.l(serialDesc, 3, q1_2.a, value.status);
         }
         output.a(serialDesc);

@@ -20,9 +20,9 @@ public final class PoseSerializer implements xn.f0_2 {
         // The registration order fixes the indices roll 0, pitch 1 and yaw 2. Pose declares its
         // fields in a different order, so go by these indices.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.graphql.customtype.CloudinaryUploadResponse.Info.Detection.AwsRekFace.Data.Face.Pose", poseSerializer, 3);
-        serialDescriptor.m("roll", true);
-        serialDescriptor.m("pitch", true);
-        serialDescriptor.m("yaw", true);
+        serialDescriptor.addElement("roll", true);
+        serialDescriptor.addElement("pitch", true);
+        serialDescriptor.addElement("yaw", true);
         descriptor = serialDescriptor;
     }
 
@@ -36,7 +36,7 @@ public final class PoseSerializer implements xn.f0_2 {
     public final Object deserialize(Decoder decoder) {
         eg.r_2.q(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.a_2 input = decoder.c(serialDescriptor);
+        wn.a_2 input = new wn.a_2(decoder.beginStructure(serialDescriptor));
         input.z();
         boolean reading = true;
         // Bit 1 marks roll, bit 2 pitch and bit 4 yaw. Pose sets the angle for any clear bit to
@@ -81,16 +81,16 @@ public final class PoseSerializer implements xn.f0_2 {
         eg.r_2.q(encoder, "encoder");
         eg.r_2.q(pose, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.b_2 output = encoder.c(serialDescriptor);
+        wn.b_2 output = new wn.b_2(encoder.beginStructure(serialDescriptor));
         // Each angle is written only when it is non-null, unless output.s(descriptor) returns
         // true.
-        if (output.s(serialDescriptor) || pose.roll != null) {
+        if (output.s(serialDescriptor, 0) || pose.roll != null) {
             output.l(serialDescriptor, 0, xn.x_2.a, pose.roll);
         }
-        if (output.s(serialDescriptor) || pose.pitch != null) {
+        if (output.s(serialDescriptor, 1) || pose.pitch != null) {
             output.l(serialDescriptor, 1, xn.x_2.a, pose.pitch);
         }
-        if (output.s(serialDescriptor) || pose.yaw != null) {
+        if (output.s(serialDescriptor, 2) || pose.yaw != null) {
             output.l(serialDescriptor, 2, xn.x_2.a, pose.yaw);
         }
         output.a(serialDescriptor);

@@ -20,8 +20,8 @@ public final class QualitySerializer implements xn.f0_2 {
         // The registration order fixes the indices brightness 0 and sharpness 1, which the code
         // below relies on.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.graphql.customtype.CloudinaryUploadResponse.Info.Detection.AwsRekFace.Data.Face.Quality", qualitySerializer, 2);
-        serialDescriptor.m("brightness", true);
-        serialDescriptor.m("sharpness", true);
+        serialDescriptor.addElement("brightness", true);
+        serialDescriptor.addElement("sharpness", true);
         descriptor = serialDescriptor;
     }
 
@@ -35,7 +35,7 @@ public final class QualitySerializer implements xn.f0_2 {
     public final Object deserialize(Decoder decoder) {
         eg.r_2.q(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.a_2 input = decoder.c(serialDescriptor);
+        wn.a_2 input = new wn.a_2(decoder.beginStructure(serialDescriptor));
         input.z();
         boolean reading = true;
         // Bit 1 marks brightness and bit 2 sharpness. The mask goes to the Quality constructor
@@ -76,13 +76,13 @@ public final class QualitySerializer implements xn.f0_2 {
         eg.r_2.q(encoder, "encoder");
         eg.r_2.q(quality, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        wn.b_2 output = encoder.c(serialDescriptor);
+        wn.b_2 output = new wn.b_2(encoder.beginStructure(serialDescriptor));
         // Each value is written only when it is non-null, unless output.s(descriptor) returns
         // true.
-        if (output.s(serialDescriptor) || quality.brightness != null) {
+        if (output.s(serialDescriptor, 0) || quality.brightness != null) {
             output.l(serialDescriptor, 0, xn.x_2.a, quality.brightness);
         }
-        if (output.s(serialDescriptor) || quality.sharpness != null) {
+        if (output.s(serialDescriptor, 1) || quality.sharpness != null) {
             output.l(serialDescriptor, 1, xn.x_2.a, quality.sharpness);
         }
         output.a(serialDescriptor);

@@ -80,14 +80,14 @@ public final class SmileSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(smile, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        boolean shouldEncodeElementDefault = output.s(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         Double d = smile.confidence;
         // A null value is omitted unless output.s returns true for this descriptor. A non-null
         // confidence is always written.
         if (shouldEncodeElementDefault || d != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, d);
         }
-        boolean shouldEncodeElementDefault2 = output.s(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         Boolean bool = smile.value;
         if (shouldEncodeElementDefault2 || bool != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, bool);

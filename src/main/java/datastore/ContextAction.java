@@ -2,15 +2,15 @@ package datastore;
 
 import android.content.Context;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Intrinsics;
 
-public final class ContextAction extends EnumEntriesBase implements Function1 {
+public final class ContextAction extends Lambda implements Function1 {
     public static final ContextAction INSTANCE = new ContextAction(1);
 
     @Override

@@ -6,7 +6,7 @@ import androidx.work.e0_2;
 
 import app.compat.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import prefs.FileStorage;
 
 import properties.ViewBindingProperty;
 
-import reflect.InterestField;
+import kotlin.reflect.KProperty;
 
 import runtime.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class LazyDataStoreProvider implements ViewBindingProperty {
     }
 
     @Override
-    public final Object getValue(Object ref, InterestField property) {
+    public final Object getValue(Object ref, KProperty property) {
         DataStoreImpl created;
         Context thisRef = (Context) ref;
         Intrinsics.checkNotNullParameter(property, "property");

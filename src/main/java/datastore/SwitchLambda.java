@@ -8,7 +8,7 @@ import android.widget.EditText;
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.q0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.DescriptorBuilder;
 import builders.ElementBuilder;
@@ -37,7 +37,7 @@ import extras.RuntimeExtras;
 
 import factory.EnumEntriesFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.internal.JsonException;
 
-import lambda.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
 import loading.LoadContinuation;
 
@@ -84,7 +84,7 @@ import app.photo.upload.PhotoUploader;
 import validation.JsonNameValidator;
 
 // switchId selects which of the merged lambda bodies runs.
-public final class SwitchLambda extends EnumEntriesBase implements Function0 {
+public final class SwitchLambda extends Lambda implements Function0 {
     public final Object argument;
     public final Object receiver;
     public final int switchId;

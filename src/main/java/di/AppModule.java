@@ -6,17 +6,17 @@ import cp.Module;
 
 import eg.Intrinsics;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import qb.ViewInflater;
 
-import w3.PreferencesHolder;
+import preferences.PreferencesHolder;
 
 import y3.ContextService;
 
-import ym.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import zm.Reflection;
 
 /**
@@ -46,7 +46,7 @@ public final class AppModule extends Lambda implements Function1 {
         if (createdAtStart) {
             module.c.add(clientServiceFactory);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public AppModule(int i) {

@@ -10,15 +10,15 @@ import gp.Scope;
 
 import y3.ContextService;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yn.NetworkStateProvider;
+import kotlinx.serialization.json.Json;
 
-import z3.UserSession;
+import session.UserSession;
 
-import zh.AppConfig;
+import zh.a_2;
 
-import zm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import zm.Reflection;
 
 /**
@@ -45,7 +45,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 Intrinsics.q($this$single, "$this$single");
                 Intrinsics.q(it, "it");
                 return new ContextService((Context) $this$single.a(null, Reflection.a(Context.class), null),
-                        (AppConfig) $this$single.a(null, Reflection.a(AppConfig.class), null));
+                        (a_2) $this$single.a(null, Reflection.a(a_2.class), null));
             }
             // Default takes kind 1 and every other value, so a new kind needs its own case above
             // this one.
@@ -55,7 +55,7 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 Intrinsics.q($this$single, "$this$single");
                 Intrinsics.q(it, "it");
                 return new UserSession((Context) $this$single.a(null, Reflection.a(Context.class), null),
-                        (NetworkStateProvider) $this$single.a(null, Reflection.a(NetworkStateProvider.class), null));
+                        (Json) $this$single.a(null, Reflection.a(Json.class), null));
             }
         }
     }

@@ -14,32 +14,32 @@ import app.ui.events.SportsEditKey;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.f_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that saves the typed description as the result matching $inputType and then calls
  * the navigator.
  */
-public final class SaveDescriptionCoroutine extends SuspendLambda implements Function2 {
+public final class SaveDescriptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditMyInterestsInputDescriptionFragment $fragment;
     public final DescriptionInputType $inputType;
 
-    public SaveDescriptionCoroutine(EditMyInterestsInputDescriptionFragment editMyInterestsInputDescriptionFragment, DescriptionInputType descriptionInputType, Continuation2 continuation) {
+    public SaveDescriptionCoroutine(EditMyInterestsInputDescriptionFragment editMyInterestsInputDescriptionFragment, DescriptionInputType descriptionInputType, Continuation continuation) {
         super(2, continuation);
         this.$fragment = editMyInterestsInputDescriptionFragment;
         this.$inputType = descriptionInputType;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveDescriptionCoroutine(this.$fragment, this.$inputType, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class SaveDescriptionCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object continuation) {
         // The first argument is cast to Unit, so any other value throws ClassCastException; the
         // body always runs with Unit.INSTANCE.
-        return ((SaveDescriptionCoroutine) create((Unit) obj, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveDescriptionCoroutine) create((Unit) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

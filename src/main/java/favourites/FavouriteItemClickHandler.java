@@ -21,7 +21,7 @@ import app.reply.PositiveReplyState;
 
 import eg.Intrinsics;
 
-import fn.KProperty;
+import kotlin.reflect.KProperty;
 
 import hi.ClickFlowUtils;
 
@@ -31,7 +31,7 @@ import app.core2.InterestSelectionArgs;
 
 import app.profile.state.DialogClickListener;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import app.support2.CommonUtils;
 
@@ -44,17 +44,17 @@ import np.Logger2;
 
 import qe.AlertDialogBuilder;
 
-import w3.PreferencesHolder;
+import preferences.PreferencesHolder;
 
 import app.profile.enumerations.Gender;
 
 import app.seeking3.SelectWinkActionArgs;
 
-import ym.Function1;
+import kotlin.jvm.functions.Function1;
 
-import z3.UserSession;
+import session.UserSession;
 
-import zm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callbacks for favourite rows. Kind 0 removes, 1 opens the profile, 2 opens photos, 3 sends
@@ -202,7 +202,7 @@ public final class FavouriteItemClickHandler extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handle((User) p1);

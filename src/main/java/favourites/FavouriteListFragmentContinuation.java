@@ -2,9 +2,9 @@ package favourites;
 
 import au.com.calbevel.android.rsvp.ui.main.home.favourites.FavouriteListFragment;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FavouriteListFragmentContinuation extends ContinuationImpl {
     public FavouriteListFragment favouriteFragment;

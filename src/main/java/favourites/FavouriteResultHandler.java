@@ -8,7 +8,7 @@ import au.com.calbevel.android.rsvp.ui.main.home.favourites.FavouriteListFragmen
 
 import eg.Intrinsics;
 
-import fn.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.ui.events.Action;
 import app.ui.events.BlockMember;
@@ -21,15 +21,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import np.Logger2;
 
 import qb.ViewInflater;
 
-import ym.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Result callback for FavouriteListFragment. Kind 0 handles Action results and any other kind
@@ -49,7 +49,7 @@ public final class FavouriteResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         i1_2 handle = this.$this_registerForResult;
         FavouriteListFragment fragment = this.this$0;

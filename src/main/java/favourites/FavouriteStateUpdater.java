@@ -15,7 +15,7 @@ import oc.g_2;
 
 import r2.g0_2;
 
-import z3.UserSession;
+import session.UserSession;
 
 public final class FavouriteStateUpdater {
     public final FavouritesViewModel store;

@@ -55,7 +55,7 @@ public final class FavouritesViewModel extends ViewModel {
      * A page of 0 or less counts as the first load. Any positive page counts as a next-page fetch,
      * and the collector is told which one it is.
      */
-    public static final Object fetchPage(FavouritesViewModel favouritesViewModel, int page, pm.Continuation continuation) {
+    public static final Object fetchPage(FavouritesViewModel favouritesViewModel, int page, kotlin.coroutines.Continuation continuation) {
         boolean isNextPage;
         favouritesViewModel.getClass();
         if (page <= 0) {
@@ -70,8 +70,8 @@ public final class FavouritesViewModel extends ViewModel {
                 .collect(new FetchPageCollector(favouritesViewModel, isNextPage, page), continuation);
         // A suspended result is passed back unchanged so the caller resumes later. Any other
         // result becomes Unit.
-        if (object != qm.CoroutineSingletons.COROUTINE_SUSPENDED) {
-            object = lm.Unit.INSTANCE;
+        if (object != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            object = kotlin.Unit.INSTANCE;
         }
         return object;
     }

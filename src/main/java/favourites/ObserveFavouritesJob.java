@@ -4,27 +4,27 @@ import au.com.calbevel.android.rsvp.ui.main.home.favourites.FavouriteListFragmen
 
 import com.bumptech.glide.f_2;
 
-import fn.KProperty;
+import kotlin.reflect.KProperty;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import oc.g_2;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r2.g0_2;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts favourites loading for the fragment's store. LoadFavouritesJob is handed the store, not
  * the fragment.
  */
-public final class ObserveFavouritesJob extends SuspendLambda implements Function2 {
+public final class ObserveFavouritesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavouriteListFragment $fragment;
 
     public ObserveFavouritesJob(FavouriteListFragment favouriteListFragment, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class ObserveFavouritesJob extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         ObserveFavouritesJob job = (ObserveFavouritesJob) create((Unit) p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class ObserveFavouritesJob extends SuspendLambda implements Functio
         KProperty[] properties = FavouriteListFragment.delegatedProperties;
         FavouritesViewModel store = this.$fragment.getViewModel().updater.store;
         g_2.B(g0_2.w(store), null, 0, new LoadFavouritesJob(store, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,23 +4,23 @@ import au.com.calbevel.android.rsvp.ui.main.home.favourites.FavouriteListFragmen
 
 import com.bumptech.glide.f_2;
 
-import fn.KProperty;
+import kotlin.reflect.KProperty;
 
-import lm.Unit;
+import kotlin.Unit;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Asks the fragment's main view model to refresh. invoke makes a fresh instance per call and runs
  * it to the end in one pass.
  */
-public final class RefreshFavouritesJob extends SuspendLambda implements Function2 {
+public final class RefreshFavouritesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavouriteListFragment $fragment;
 
     public RefreshFavouritesJob(FavouriteListFragment favouriteListFragment, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class RefreshFavouritesJob extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         RefreshFavouritesJob job = (RefreshFavouritesJob) create((Unit) p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class RefreshFavouritesJob extends SuspendLambda implements Functio
         f_2.j1($result);
         KProperty[] properties = FavouriteListFragment.delegatedProperties;
         this.$fragment.getMainViewModel().refresh();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

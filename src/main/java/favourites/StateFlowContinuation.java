@@ -4,9 +4,9 @@ import app.continuation.PhotoStateReducer;
 
 import mn.d2_2;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateFlowContinuation extends ContinuationImpl {
     public ViewState current;

@@ -2,9 +2,9 @@ package favourites;
 
 import mn.d2_2;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateUpdateContinuation extends ContinuationImpl {
     public ViewState current;

@@ -5,7 +5,7 @@ import app.model.enums.Direction;
 
 import enumfactory.EnumEntriesFactory;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * These entry lists are scanned in order to map raw strings onto model enums.

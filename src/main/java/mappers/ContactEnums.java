@@ -10,7 +10,7 @@ import subscription.SubscriptionLevel;
 
 import enumfactory.EnumEntriesFactory;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each list serves one lookup in ContactMappers. profileGenders holds ProfileFlag entries,

@@ -4,7 +4,7 @@ import app.model.enums.BodyType;
 
 import enumfactory.EnumEntriesFactory;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * These BodyType entries are what DraftMappers uses to resolve body types.

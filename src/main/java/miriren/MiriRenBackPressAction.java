@@ -4,30 +4,30 @@ import au.com.calbevel.android.rsvp.ui.editmyprofile.photos.guidelines.MiriRenFr
 
 import com.bumptech.glide.f_2;
 
-import lm.Unit;
+import kotlin.Unit;
 
-import pm.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that forwards a back press to the host activity. Each run finishes without
  * suspending, so invoke can run it directly.
  */
-public final class MiriRenBackPressAction extends SuspendLambda implements Function2 {
+public final class MiriRenBackPressAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MiriRenFragment fragment;
 
-    public MiriRenBackPressAction (MiriRenFragment fragment, Continuation2 completion) {
+    public MiriRenBackPressAction (MiriRenFragment fragment, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new MiriRenBackPressAction(this.fragment, completion);
    }
 
@@ -35,7 +35,7 @@ public final class MiriRenBackPressAction extends SuspendLambda implements Funct
    public final Object invoke(Object value, Object completion) {
       // Every call builds a fresh instance. A value that is not Unit fails this cast with
       // ClassCastException.
-      MiriRenBackPressAction action = (MiriRenBackPressAction) create((Unit) value, (Continuation2) completion);
+      MiriRenBackPressAction action = (MiriRenBackPressAction) create((Unit) value, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;

@@ -4,9 +4,9 @@ import fn.EnumsKt;
 
 import java.lang.annotation.Annotation;
 
-import ym.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchUsersOrderDescriptor extends Lambda implements Function0 {
     public static final SearchUsersOrderDescriptor INSTANCE = new SearchUsersOrderDescriptor(0);

@@ -4,24 +4,24 @@ import au.com.calbevel.android.rsvp.ui.editmyprofile.height.EditMyProfileHeightP
 
 import com.bumptech.glide.f_2;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class GalraLorCollector extends i_2 implements p_2 {
+public final class GalraLorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditMyProfileHeightPropertySelectionFragment fragment;
 
-    public GalraLorCollector(EditMyProfileHeightPropertySelectionFragment fragment, g_2 continuation) {
+    public GalraLorCollector(EditMyProfileHeightPropertySelectionFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final g_2 create(Object obj, g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GalraLorCollector(this.fragment, continuation);
     }
 
@@ -29,8 +29,8 @@ public final class GalraLorCollector extends i_2 implements p_2 {
     public final Object invoke(Object obj, Object continuation) {
         // Builds a fresh instance bound to the new continuation, then runs its body once and
         // returns the unit value.
-        GalraLorCollector collector = (GalraLorCollector) create((x_2) obj, (g_2) continuation);
-        x_2 unit = x_2.a;
+        GalraLorCollector collector = (GalraLorCollector) create((Unit) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class GalraLorCollector extends i_2 implements p_2 {
         HeightViewState state = (HeightViewState) viewModel.state.getValue();
         // The selection may be null, and HeightSelected accepts that.
         viewModel.events.e(new HeightSelected(state.selected));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

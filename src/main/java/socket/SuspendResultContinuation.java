@@ -2,11 +2,11 @@ package socket;
 
 import app.contact.sync.ContactFilter;
 
-import coroutines.SuspendingContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspension.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendResultContinuation extends SuspendingContinuation {
+public final class SuspendResultContinuation extends ContinuationImpl {
 
     public final ContactFilter source;
 
@@ -14,7 +14,7 @@ public final class SuspendResultContinuation extends SuspendingContinuation {
 
     public int label;
 
-    public SuspendResultContinuation(ContactFilter contactFilter, ContinuationHandle continuation) {
+    public SuspendResultContinuation(ContactFilter contactFilter, Continuation continuation) {
         super(continuation);
         this.source = contactFilter;
     }

@@ -1,12 +1,12 @@
 package socket;
 
-import coroutines.SuspendingContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.callback2.SuspendDispatch;
 
-import suspension.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendStateContinuation extends SuspendingContinuation {
+public final class SuspendStateContinuation extends ContinuationImpl {
 
     public final SuspendDispatch source;
 
@@ -14,7 +14,7 @@ public final class SuspendStateContinuation extends SuspendingContinuation {
 
     public int label;
 
-    public SuspendStateContinuation(SuspendDispatch suspendDispatch, ContinuationHandle continuation) {
+    public SuspendStateContinuation(SuspendDispatch suspendDispatch, Continuation continuation) {
         super(continuation);
         this.source = suspendDispatch;
     }

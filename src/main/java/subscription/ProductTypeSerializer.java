@@ -4,10 +4,10 @@ import java.lang.annotation.Annotation;
 
 import serialsupport.ArgsBuilder;
 
-import jvm.EnumEntriesBase;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ProductTypeSerializer extends EnumEntriesBase implements Function0 {
+public final class ProductTypeSerializer extends Lambda implements Function0 {
 
     /**
      * This is the shared instance. Arity 0 matches invoke, which takes no arguments.

@@ -4,10 +4,10 @@ import runtime.Intrinsics;
 
 import serialenums.EnumDescriptor;
 
-import jvm.EnumEntriesBase;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class RecurrenceModeSerializer extends EnumEntriesBase implements Function0 {
+public final class RecurrenceModeSerializer extends Lambda implements Function0 {
 
     public static final RecurrenceModeSerializer INSTANCE = new RecurrenceModeSerializer(0);
 

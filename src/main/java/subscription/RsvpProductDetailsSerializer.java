@@ -7,13 +7,13 @@ import kotlinx.serialization.KSerializer;
 import serialsupport.TypeArgument;
 import serialdescriptors.ClassSerialDescriptor;
 
-import jvm.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.ChatDraft;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import au.com.calbevel.android.rsvp.core.model.subscription.ProductBase;
 
-public final class RsvpProductDetailsSerializer extends EnumEntriesBase implements Function0 {
+public final class RsvpProductDetailsSerializer extends Lambda implements Function0 {
 
     /**
      * This is the shared instance. Arity 0 matches invoke, which takes no arguments.

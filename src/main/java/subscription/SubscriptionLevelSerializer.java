@@ -4,10 +4,10 @@ import java.lang.annotation.Annotation;
 
 import serialsupport.ArgsBuilder;
 
-import jvm.EnumEntriesBase;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class SubscriptionLevelSerializer extends EnumEntriesBase implements Function0 {
+public final class SubscriptionLevelSerializer extends Lambda implements Function0 {
 
     public static final SubscriptionLevelSerializer INSTANCE = new SubscriptionLevelSerializer(0);
 

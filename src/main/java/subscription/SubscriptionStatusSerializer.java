@@ -4,10 +4,10 @@ import java.lang.annotation.Annotation;
 
 import serialsupport.ArgsBuilder;
 
-import jvm.EnumEntriesBase;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class SubscriptionStatusSerializer extends EnumEntriesBase implements Function0 {
+public final class SubscriptionStatusSerializer extends Lambda implements Function0 {
 
     public static final SubscriptionStatusSerializer INSTANCE =
         new SubscriptionStatusSerializer(0);

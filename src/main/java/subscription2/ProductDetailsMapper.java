@@ -20,7 +20,7 @@ import java.util.List;
 
 import collections.BaseList;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import iteration.IndexedIterator;
 

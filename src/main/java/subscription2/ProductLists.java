@@ -2,7 +2,7 @@ package subscription2;
 
 import enums.EnumEntriesFactory;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import subscription.StampSku;
 import subscription.StampType;

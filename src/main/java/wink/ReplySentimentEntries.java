@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * Reads a ReplySentiment entry set built from two parallel arrays, one slot per constant.
  */
-public final class ReplySentimentEntries extends zm.k_2 implements ym.a_2 {
+public final class ReplySentimentEntries extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ReplySentimentEntries INSTANCE = new ReplySentimentEntries(0);
 
     @Override

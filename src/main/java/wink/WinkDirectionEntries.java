@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * Reads a WinkDirection entry set built from two parallel arrays, one slot per constant.
  */
-public final class WinkDirectionEntries extends zm.k_2 implements ym.a_2 {
+public final class WinkDirectionEntries extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final WinkDirectionEntries INSTANCE = new WinkDirectionEntries(0);
 
     @Override

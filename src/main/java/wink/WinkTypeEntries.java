@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * Reads a WinkType entry set built from two parallel arrays, one slot per constant.
  */
-public final class WinkTypeEntries extends zm.k_2 implements ym.a_2 {
+public final class WinkTypeEntries extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final WinkTypeEntries INSTANCE = new WinkTypeEntries(0);
 
     @Override

@@ -4,7 +4,7 @@ import if_.EnumEntriesFactory;
 
 import app.platform.Category;
 
-import sm.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public abstract class ZalvaTra {
     /**

@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 // Function object shared by several call sites; k selects the body that runs.
-public final class r1_2 extends zm.k_2 implements ym.l_2 {
+public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int k;
     public final Object l;
     public final Object m;
@@ -176,11 +176,11 @@ public final class r1_2 extends zm.k_2 implements ym.l_2 {
                 // target is optional and runs first. payload is required and runs second with the
                 // same value.
                 eg.r_2.q(value, "$this$null");
-                ym.l_2 first = (ym.l_2) target;
+                kotlin.jvm.functions.Function1 first = (kotlin.jvm.functions.Function1) target;
                 if (first != null) {
                     first.invoke(value);
                 }
-                ((ym.l_2) payload).invoke(value);
+                ((kotlin.jvm.functions.Function1) payload).invoke(value);
                 return;
             }
         }
@@ -272,7 +272,7 @@ public final class r1_2 extends zm.k_2 implements ym.l_2 {
 
     @Override
     public final Object invoke(Object value) {
-        lm.x_2 unit = lm.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.k;
         Object payload = this.m;
         Object target = this.l;
@@ -344,7 +344,7 @@ public final class r1_2 extends zm.k_2 implements ym.l_2 {
                 EditText text = (EditText) target;
                 text.getText().clear();
                 text.setCompoundDrawables(null, null, null, null);
-                ym.a_2 callback = (ym.a_2) payload;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) payload;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -4,7 +4,7 @@ public final class s0_2 extends jn.b0_2 {
     public final i_2 m = new i_2();
 
     @Override
-    public final boolean R0(pm.l_2 context) {
+    public final boolean R0(kotlin.coroutines.CoroutineContext context) {
         eg.r_2.q(context, "context");
         pn.d_2 dispatcher = jn.o0_2.a;
         // Dispatch is needed if the delegate requires it.
@@ -17,7 +17,7 @@ public final class s0_2 extends jn.b0_2 {
     }
 
     @Override
-    public final void V(pm.l_2 context, Runnable block) {
+    public final void V(kotlin.coroutines.CoroutineContext context, Runnable block) {
         eg.r_2.q(context, "context");
         eg.r_2.q(block, "block");
         i_2 queue = this.m;

@@ -5,12 +5,12 @@ package androidx.lifecycle;
  */
 public final class s1_2 implements q0_2, zm.g_2 {
     public final int a;
-    public final ym.l_2 b;
+    public final kotlin.jvm.functions.Function1 b;
 
     /**
      * Every kind stores b the same way. a is kept, but no behaviour depends on it.
      */
-    public s1_2(int kind, ym.l_2 b) {
+    public s1_2(int kind, kotlin.jvm.functions.Function1 b) {
         this.a = kind;
         switch (kind) {
             case 1:
@@ -178,7 +178,7 @@ public final class s1_2 implements q0_2, zm.g_2 {
 
     @Override
     public final boolean equals(Object o) {
-        ym.l_2 function = this.b;
+        kotlin.jvm.functions.Function1 function = this.b;
 
         // Only b is compared, so wrappers of the same function with different kinds are equal. o
         // must implement both q0_2 and zm.g_2.

@@ -1,15 +1,15 @@
 package app.accountedit;
 
-import continuation.Continuation2;
-import functions.Function5;
-import intrinsics.CoroutineSingletons;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines four boolean inputs into one: true only when all four are true.
  */
-public final class AllTrueCombiner extends SuspendLambda implements Function5 {
+public final class AllTrueCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean p$0;
     public boolean p$1;
     public boolean p$2;
@@ -21,7 +21,7 @@ public final class AllTrueCombiner extends SuspendLambda implements Function5 {
         boolean booleanValue2 = ((Boolean) second).booleanValue();
         boolean booleanValue3 = ((Boolean) third).booleanValue();
         boolean booleanValue4 = ((Boolean) fourth).booleanValue();
-        Continuation2 continuation = (Continuation2) completion;
+        Continuation continuation = (Continuation) completion;
         AllTrueCombiner alltruecombiner = new AllTrueCombiner(5, continuation);
         alltruecombiner.p$0 = booleanValue;
         alltruecombiner.p$1 = booleanValue2;
@@ -42,7 +42,7 @@ public final class AllTrueCombiner extends SuspendLambda implements Function5 {
         return first && second && third && fourth;
     }
 
-    public AllTrueCombiner(int arity, Continuation2 completion) {
+    public AllTrueCombiner(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -3,35 +3,35 @@ package app.accountedit;
 import au.com.calbevel.android.rsvp.ui.auth.join.JoinFragment;
 
 import builders.FlowUtils;
-import continuation.Continuation2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lifecycle.ViewUtils2;
-import reflection.KProperty;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Forwards each boolean event to FlagUpdateCoroutine.
  */
-public final class BooleanEventCoroutine extends SuspendLambda implements Function2 {
+public final class BooleanEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean p$0;
 
     public final JoinFragment fragment;
 
-    public BooleanEventCoroutine(JoinFragment joinFragment, Continuation2 completion) {
+    public BooleanEventCoroutine(JoinFragment joinFragment, Continuation completion) {
         super(2, completion);
         fragment = joinFragment;
     }
 
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         BooleanEventCoroutine coroutine = new BooleanEventCoroutine(fragment, completion);
         coroutine.p$0 = (Boolean) value;
         return coroutine;
     }
 
     public final Object invoke(Object value, Object completion) {
-        return ((BooleanEventCoroutine) create(((Boolean) value).booleanValue(), (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BooleanEventCoroutine) create(((Boolean) value).booleanValue(), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -11,8 +11,8 @@ public final class ErrorGenerateVerificationCode extends InterestsSection {
     public final ScreenEvent error;
 
     public ErrorGenerateVerificationCode(ScreenEvent error) {
-        Intrinsics.checkNotNullParameter(error, "error");
         super();
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 

@@ -11,8 +11,8 @@ public final class ErrorGetLocationsBySearch extends InterestsSection {
     public final Failure error;
 
     public ErrorGetLocationsBySearch(Failure error) {
-        Intrinsics.checkNotNullParameter(error, "error");
         super();
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 

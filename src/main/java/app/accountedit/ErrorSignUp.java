@@ -11,8 +11,8 @@ public final class ErrorSignUp extends InterestsSection {
     public final SignupError error;
 
     public ErrorSignUp(SignupError error) {
-        Intrinsics.checkNotNullParameter(error, "error");
         super();
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 

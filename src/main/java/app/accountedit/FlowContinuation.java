@@ -4,9 +4,9 @@ import app.callback2.SuspendDispatch;
 
 import mn.FlowCollector;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended SuspendDispatch.invokeSuspend call.

@@ -25,14 +25,23 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 // Function reference: variant 0 forwards single events to JoinFragment, variants 1-4 set search filter flags.
-public final class JoinFragmentEventHandler extends zm.a_2 implements ym.p_2 {
+public final class JoinFragmentEventHandler extends zm.a_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public JoinFragmentEventHandler(Object obj, int variant) {
+        this(obj, variant, referenceOf(variant));
+    }
+
+    private JoinFragmentEventHandler(Object obj, int variant, Object[] reference) {
+        super(2, obj, (Class) reference[0], (String) reference[1], (String) reference[2]);
+        this.variant = variant;
+    }
+
+    // The owner, name and signature of the referenced function for each variant.
+    private static Object[] referenceOf(int variant) {
         Class owner;
         String name;
         String signature;
-        this.variant = variant;
         if (variant != 1) {
             if (variant != 2) {
                 if (variant != 3) {
@@ -84,11 +93,11 @@ public final class JoinFragmentEventHandler extends zm.a_2 implements ym.p_2 {
         } else {
             signature = "photoRequired(Z)V";
         }
-        super(2, obj, owner, name, signature);
+        return new Object[]{owner, name, signature};
     }
 
     public final Object applyFlag(boolean value) {
-        lm.x_2 unit = lm.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         if (variant != 1) {
             Object obj = this.k;
@@ -107,13 +116,13 @@ public final class JoinFragmentEventHandler extends zm.a_2 implements ym.p_2 {
                 return unit;
             }
             SearchSubmitter searchSubmitter = (SearchSubmitter) obj;
-            fn.g_2[] properties = SearchInputFragment.delegatedProperties;
+            kotlin.reflect.KProperty[] properties = SearchInputFragment.delegatedProperties;
             SearchViewModel searchViewModel = searchSubmitter.viewModel;
             searchViewModel.uiState.k(ViewState.copy((ViewState) searchViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, value, null, null, null, null, null, null, null, null, null, null, null, false, 536805375));
             return unit;
         }
         SearchSubmitter searchSubmitter = (SearchSubmitter) this.k;
-        fn.g_2[] properties = SearchInputFragment.delegatedProperties;
+        kotlin.reflect.KProperty[] properties = SearchInputFragment.delegatedProperties;
         SearchViewModel searchViewModel = searchSubmitter.viewModel;
         searchViewModel.uiState.k(ViewState.copy((ViewState) searchViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, value, false, null, null, null, null, null, null, null, null, null, null, null, false, 536838143));
         return unit;
@@ -122,7 +131,7 @@ public final class JoinFragmentEventHandler extends zm.a_2 implements ym.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean value;
-        lm.x_2 unit = lm.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
@@ -140,7 +149,7 @@ public final class JoinFragmentEventHandler extends zm.a_2 implements ym.p_2 {
         }
         JoinEvent joinEvent = (JoinEvent) obj;
         JoinFragment joinFragment = (JoinFragment) this.k;
-        fn.g_2[] properties = JoinFragment.properties;
+        kotlin.reflect.KProperty[] properties = JoinFragment.properties;
         np.c_2.a("takeSingleEvent() -> event = " + joinEvent);
         if (joinEvent instanceof SuccessGetLocationsBySearch) {
             List list = ((SuccessGetLocationsBySearch) joinEvent).suggestions;

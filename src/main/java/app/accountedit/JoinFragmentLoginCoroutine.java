@@ -2,31 +2,31 @@ package app.accountedit;
 
 import au.com.calbevel.android.rsvp.ui.auth.join.JoinFragment;
 
-public final class JoinFragmentLoginCoroutine extends rm.i_2 implements ym.p_2 {
+public final class JoinFragmentLoginCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final JoinFragment fragment;
 
-    public JoinFragmentLoginCoroutine(JoinFragment fragment, pm.g_2 continuation) {
+    public JoinFragmentLoginCoroutine(JoinFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new JoinFragmentLoginCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((JoinFragmentLoginCoroutine) create((lm.x_2) obj, (pm.g_2) obj2)).invokeSuspend(lm.x_2.a);
+        return ((JoinFragmentLoginCoroutine) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSuspended = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        fn.g_2[] properties = JoinFragment.properties;
+        kotlin.reflect.KProperty[] properties = JoinFragment.properties;
         // Sends the single event that leads to the login screen.
         this.fragment.getViewModel().events.emitter.flow.e(SyncEffectContinuation.INSTANCE);
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

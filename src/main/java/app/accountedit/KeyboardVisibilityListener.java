@@ -6,7 +6,7 @@ import bo.Callback;
 
 import eg.Intrinsics;
 
-import fn.InterestField;
+import kotlin.reflect.KProperty;
 
 import np.Logger2;
 
@@ -32,7 +32,7 @@ public final class KeyboardVisibilityListener implements Callback, KeyboardVisib
     @Override
     public final void onKeyboardVisibilityChanged(boolean visiblility) {
 
-        InterestField[] fields = JoinFragment.properties;
+        KProperty[] fields = JoinFragment.properties;
 
         JoinFragment fragment = this.fragment;
 

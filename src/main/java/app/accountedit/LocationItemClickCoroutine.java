@@ -10,38 +10,38 @@ import au.com.calbevel.android.rsvp.ui.auth.join.JoinFragment;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils2;
-import continuation.Continuation2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import reactivecircus.flowbinding.android.widget.AdapterViewItemClickEvent;
-import reflection.KProperty;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles a tap on a suggestion row: selects it, fills the field, hides the keyboard and moves
  * focus away.
  */
-public final class LocationItemClickCoroutine extends SuspendLambda implements Function2 {
+public final class LocationItemClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$0;
 
     public final JoinFragment fragment;
     public final View view;
 
-    public LocationItemClickCoroutine(JoinFragment joinFragment, View view, Continuation2 completion) {
+    public LocationItemClickCoroutine(JoinFragment joinFragment, View view, Continuation completion) {
         super(2, completion);
         fragment = joinFragment;
         this.view = view;
     }
 
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LocationItemClickCoroutine coroutine = new LocationItemClickCoroutine(fragment, view, completion);
         coroutine.p$0 = value;
         return coroutine;
     }
 
     public final Object invoke(Object value, Object completion) {
-        return ((LocationItemClickCoroutine) create((AdapterViewItemClickEvent) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LocationItemClickCoroutine) create((AdapterViewItemClickEvent) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -7,37 +7,37 @@ import builders.FlowUtils;
 import checks.Intrinsics;
 import collections.ArrayUtils;
 import collections.CollectionUtils2;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lifecycle.ViewUtils2;
-import reflection.KProperty;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.StringUtils;
 
 /**
  * Reacts to text typed into the location field by clearing the selection and starting a lookup.
  */
-public final class LocationSearchCoroutine extends SuspendLambda implements Function2 {
+public final class LocationSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$0;
 
     public final JoinFragment fragment;
 
-    public LocationSearchCoroutine(JoinFragment joinFragment, Continuation2 completion) {
+    public LocationSearchCoroutine(JoinFragment joinFragment, Continuation completion) {
         super(2, completion);
         fragment = joinFragment;
     }
 
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LocationSearchCoroutine coroutine = new LocationSearchCoroutine(fragment, completion);
         coroutine.p$0 = value;
         return coroutine;
     }
 
     public final Object invoke(Object value, Object completion) {
-        return ((LocationSearchCoroutine) create((String) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LocationSearchCoroutine) create((String) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

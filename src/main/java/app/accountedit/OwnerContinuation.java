@@ -4,9 +4,9 @@ import app.account.state.ScreenState;
 
 import mn.MutableStateFlow;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended ChatDraft.updateState call. Its fields hold locals across suspension

@@ -3,21 +3,21 @@ package app.accountedit;
 import au.com.calbevel.android.rsvp.ui.auth.join.JoinFragment;
 
 import builders.FlowUtils;
-import continuation.Continuation2;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lifecycle.ViewUtils2;
-import reflection.KProperty;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Turns each Unit event into a state refresh.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JoinFragment fragment;
 
-    public RefreshCoroutine(JoinFragment joinFragment, Continuation2 completion) {
+    public RefreshCoroutine(JoinFragment joinFragment, Continuation completion) {
         super(2, completion);
         fragment = joinFragment;
     }
@@ -25,12 +25,12 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     /**
      * The Unit input carries no data, so nothing is stored.
      */
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RefreshCoroutine(fragment, completion);
     }
 
     public final Object invoke(Object value, Object completion) {
-        return ((RefreshCoroutine) create((Unit) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshCoroutine) create((Unit) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

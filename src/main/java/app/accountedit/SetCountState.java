@@ -1,16 +1,16 @@
 package app.accountedit;
 
-import lm.Unit;
+import kotlin.Unit;
 import mn.MutableStateFlow;
-import pm.Continuation;
-import qm.CoroutineSingletons;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies a count into the view state as a nullable number plus a flag that is set at zero.
  */
-public final class SetCountState extends SuspendLambda implements Function2 {
+public final class SetCountState extends SuspendLambda implements Function2<Object, Object, Object> {
     public int count;
     public final SignUpViewModel viewModel;
 

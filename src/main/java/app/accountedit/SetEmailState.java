@@ -1,16 +1,16 @@
 package app.accountedit;
 
-import lm.Unit;
+import kotlin.Unit;
 import mn.MutableStateFlow;
-import pm.Continuation;
-import qm.CoroutineSingletons;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Updates the email field in the view state when the email changes.
  */
-public final class SetEmailState extends SuspendLambda implements Function2 {
+public final class SetEmailState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object email;
     public final SignUpViewModel viewModel;
 

@@ -1,33 +1,33 @@
 package app.accountedit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes each boolean it receives into the view model's state.
  */
-public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean p$0;
 
     public final SignUpViewModel viewModel;
 
-    public SetFlagCoroutine(SignUpViewModel signUpViewModel, Continuation2 completion) {
+    public SetFlagCoroutine(SignUpViewModel signUpViewModel, Continuation completion) {
         super(2, completion);
         viewModel = signUpViewModel;
     }
 
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SetFlagCoroutine coroutine = new SetFlagCoroutine(viewModel, completion);
         coroutine.p$0 = (Boolean) value;
         return coroutine;
     }
 
     public final Object invoke(Object value, Object completion) {
-        return ((SetFlagCoroutine) create(((Boolean) value).booleanValue(), (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetFlagCoroutine) create(((Boolean) value).booleanValue(), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -2,34 +2,34 @@ package app.accountedit;
 
 import au.com.calbevel.android.rsvp.core.model.location.Location;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Mirrors each emitted location into the view model's state as a presence flag.
  */
-public final class SetLocationCoroutine extends SuspendLambda implements Function2 {
+public final class SetLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$0;
 
     public final SignUpViewModel viewModel;
 
-    public SetLocationCoroutine(SignUpViewModel signUpViewModel, Continuation2 completion) {
+    public SetLocationCoroutine(SignUpViewModel signUpViewModel, Continuation completion) {
         super(2, completion);
         viewModel = signUpViewModel;
     }
 
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SetLocationCoroutine coroutine = new SetLocationCoroutine(viewModel, completion);
         coroutine.p$0 = value;
         return coroutine;
     }
 
     public final Object invoke(Object value, Object completion) {
-        return ((SetLocationCoroutine) create((Location) value, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetLocationCoroutine) create((Location) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

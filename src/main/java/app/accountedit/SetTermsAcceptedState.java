@@ -1,15 +1,15 @@
 package app.accountedit;
 
-import lm.Unit;
-import pm.Continuation;
-import qm.CoroutineSingletons;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Updates the terms accepted state in the view state when the selected location changes.
  */
-public final class SetTermsAcceptedState extends SuspendLambda implements Function2 {
+public final class SetTermsAcceptedState extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * create fills this from the emitted Boolean, so a null emission fails on unboxing.
      */

@@ -1,15 +1,15 @@
 package app.accountedit;
 
-import lm.Unit;
-import pm.Continuation;
-import qm.CoroutineSingletons;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collects username edits and records in the view state whether the username field is non-empty.
  */
-public final class SetUsernameState extends SuspendLambda implements Function2 {
+public final class SetUsernameState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object username;
     public final SignUpViewModel viewModel;
 

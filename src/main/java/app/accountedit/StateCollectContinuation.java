@@ -1,8 +1,8 @@
 package app.accountedit;
 
 import mn.MutableStateFlow;
-import pm.Continuation;
-import rm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds collect's saved locals while it is suspended.

@@ -2,9 +2,9 @@ package app.accountedit;
 
 import app.callback2.SuspendDispatch;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended SuspendDispatch.invokeSuspend call. result holds the resumed value.

@@ -12,8 +12,8 @@ public final class SuccessGetLocationsBySearch extends InterestsSection {
     public final List suggestions;
 
     public SuccessGetLocationsBySearch(List suggestions) {
-        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
         super();
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
         this.suggestions = suggestions;
     }
 

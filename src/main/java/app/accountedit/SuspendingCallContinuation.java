@@ -1,9 +1,9 @@
 package app.accountedit;
 
 import app.rsvp.actions.ActionHandler;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ActionHandler.handleFieldAction. It keeps stateFlow and state alive while that
@@ -18,7 +18,7 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
 
     public final ActionHandler function;
 
-    public SuspendingCallContinuation(ActionHandler function, Continuation2 completion) {
+    public SuspendingCallContinuation(ActionHandler function, Continuation completion) {
         super(completion);
         this.function = function;
     }

@@ -1,8 +1,8 @@
 package app.accountedit;
 
 import app.callback2.SuspendDispatch;
-import continuation.Continuation2;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspending call on SuspendDispatch.
@@ -14,7 +14,7 @@ public final class WriteStateContinuation extends ContinuationImpl {
 
     public final SuspendDispatch owner;
 
-    public WriteStateContinuation(SuspendDispatch owner, Continuation2 completion) {
+    public WriteStateContinuation(SuspendDispatch owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -17,7 +17,7 @@ public final class GenderEnumAdapter implements Adapter2 {
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String rawValue = ClickFlowUtils.nextStringChecked(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
-        return OperationDocument.fromRawValue(rawValue);
+        return GenderType.fromRawValue(rawValue);
     }
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

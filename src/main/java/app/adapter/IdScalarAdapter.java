@@ -12,7 +12,7 @@ public final class IdScalarAdapter implements ga.a_2 {
 
     @Override
     public final Object a(ka.d_2 reader, ga.j_2 customScalarAdapters) {
-        return MessageTypeMapper.messageTypeOf(ClickFlowUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters"));
+        return MessageType2.fromRawValue(ClickFlowUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters"));
     }
 
     @Override

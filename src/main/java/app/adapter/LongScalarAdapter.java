@@ -13,7 +13,7 @@ public final class LongScalarAdapter implements ga.a_2 {
 
     @Override
     public final Object a(ka.d_2 reader, ga.j_2 customScalarAdapters) {
-        return ScreenArgs.longValueOf(ClickFlowUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters"));
+        return ScreenArgs.otherEnumFromRawValue(ClickFlowUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters"));
     }
 
     @Override

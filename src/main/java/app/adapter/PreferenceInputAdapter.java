@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.input.PreferenceFieldsInput;
+import app.input.SeekingFieldsInput;
 import app.util.ClickFlowUtils;
 
 /**
@@ -21,7 +21,7 @@ public final class PreferenceInputAdapter implements ga.a_2 {
 
     @Override // ga.a_2
     public final void b(ka.e_2 jsonWriter, ga.j_2 customScalarAdapters, Object value) {
-        PreferenceFieldsInput preferenceFieldsInput = (PreferenceFieldsInput) value;
+        SeekingFieldsInput preferenceFieldsInput = (SeekingFieldsInput) value;
         eg.r_2.q(jsonWriter, "writer");
         eg.r_2.q(customScalarAdapters, "customScalarAdapters");
         eg.r_2.q(preferenceFieldsInput, "value");

@@ -13,7 +13,7 @@ public final class ScalarCodeAdapter implements ga.a_2 {
         // SearchType.rawValue.
         String q = ClickFlowUtils.readString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
         SearchType.Companion.getClass();
-        return MessageTypeMapper.fromRawValue(q);
+        return SearchType.fromRawValue(q);
     }
 
     @Override // ga.a_2

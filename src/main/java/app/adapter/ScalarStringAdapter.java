@@ -13,7 +13,7 @@ public final class ScalarStringAdapter implements ga.a_2 {
         // and writing emits WinkCategoryData.rawValue.
         String q = ClickFlowUtils.readString(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
         WinkCategoryData.Companion.getClass();
-        return OperationDocument.fromRawValue(q);
+        return WinkCategoryData.fromRawValue(q);
     }
 
     @Override // ga.a_2

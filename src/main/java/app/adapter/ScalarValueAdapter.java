@@ -13,7 +13,7 @@ public final class ScalarValueAdapter implements ga.a_2 {
 
     @Override
     public final Object a(ka.d_2 reader, ga.j_2 customScalarAdapters) {
-        return ScreenArgs.displayNameInputOf(ClickFlowUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters"));
+        return ScreenArgs.enumFromRawValue(ClickFlowUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters"));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class UserTypeAdapter implements Adapter2 {
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String rawValue = ClickFlowUtils.nextStringChecked(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
-        return MessageTypeMapper.fromRawValue(rawValue);
+        return Preferences.fromRawValue(rawValue);
     }
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

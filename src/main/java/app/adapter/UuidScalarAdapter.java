@@ -13,7 +13,7 @@ public final class UuidScalarAdapter implements ga.a_2 {
 
     @Override
     public final Object a(ka.d_2 reader, ga.j_2 customScalarAdapters) {
-        return OperationDocument.accountPreferencesGendersOf(ClickFlowUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters"));
+        return AccountPreferencesGenders.fromRawValue(ClickFlowUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters"));
     }
 
     @Override

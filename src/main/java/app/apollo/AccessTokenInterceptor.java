@@ -12,11 +12,11 @@ import app.text.StringUtils;
 
 import java.util.ArrayList;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.preferences.PreferencesHolder;
+import preferences.PreferencesHolder;
 
-import app.session.UserSession;
+import session.UserSession;
 
 /**
  * Adds the stored access token as an "x-access-token" header to every request it sees.
@@ -33,7 +33,7 @@ public final class AccessTokenInterceptor implements Interceptor {
     }
 
     @Override
-    public Object intercept(ChainedTaskHolder chainedTaskHolder, Chain chain, Continuation2 continuation2) {
+    public Object intercept(ChainedTaskHolder chainedTaskHolder, Chain chain, Continuation continuation2) {
         RequestData buildRequest = ChainedTaskHolder.buildRequest(chainedTaskHolder);
         // The cast requires the holder to be a UserSession. Any other PreferencesHolder throws
         // ClassCastException here.

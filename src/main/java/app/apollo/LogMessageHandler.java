@@ -1,17 +1,17 @@
 package app.apollo;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
 import app.logging.Logger2;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends each message string to Logger2.log and returns Unit.
  */
-public final class LogMessageHandler extends EnumEntriesBase implements Function1 {
+public final class LogMessageHandler extends Lambda implements Function1 {
     /**
      * Shared instance. The 1 matches the single parameter that invoke takes.
      */

@@ -41,14 +41,14 @@ import app.view.ViewInflater;
 
 import app.status.NetworkStatusChecker;
 
-import app.preferences.PreferencesHolder;
+import preferences.PreferencesHolder;
 
-import app.networkstate.NetworkStateProvider;
+import kotlinx.serialization.json.Json;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lambdas.ChatDraft;
-import app.lambdas.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ import java.util.List;
  * Builds network singletons by index, reading endpoint and logging settings from the ApiConfig it
  * was created with.
  */
-public final class NetworkDefinitions extends EnumEntriesBase implements Function2 {
+public final class NetworkDefinitions extends Lambda implements Function2 {
     public final int index;
     public final ApiConfig config;
 
@@ -78,7 +78,7 @@ public final class NetworkDefinitions extends EnumEntriesBase implements Functio
             case 1:
                 Scope scope2 = (Scope) obj;
                 Parameters parameters2 = (Parameters) obj2;
-                NetworkStateProvider networkStateProvider = (NetworkStateProvider) scope2.get(null, ViewInflater.kotlinClassOf(scope2, "$this$single", parameters2, "it", NetworkStateProvider.class), null);
+                Json networkStateProvider = (Json) scope2.get(null, ViewInflater.kotlinClassOf(scope2, "$this$single", parameters2, "it", Json.class), null);
                 return new NetworkStatusChecker(networkStateProvider);
             case 2:
                 Scope scope3 = (Scope) obj;
@@ -119,7 +119,7 @@ public final class NetworkDefinitions extends EnumEntriesBase implements Functio
                 HttpEngine httpEngine = (HttpEngine) scope6.get(null, ChatDraft.getOrCreateKotlinClass(HttpEngine.class), transportQualifier);
                 Qualifier errorInterceptorQualifier = ReligionText.named(ApolloConstants.apolloGlobalErrorInterceptorKey);
                 NetworkStatusChecker networkStatusChecker = (NetworkStatusChecker) scope6.get(null, ChatDraft.getOrCreateKotlinClass(NetworkStatusChecker.class), errorInterceptorQualifier);
-                NetworkStateProvider networkStateProvider2 = (NetworkStateProvider) scope6.get(null, ChatDraft.getOrCreateKotlinClass(NetworkStateProvider.class), null);
+                Json networkStateProvider2 = (Json) scope6.get(null, ChatDraft.getOrCreateKotlinClass(Json.class), null);
                 ApolloClientBuilder apolloClientBuilder = new ApolloClientBuilder();
                 ArrayList arrayList2 = new ArrayList();
                 ArrayList arrayList3 = new ArrayList();

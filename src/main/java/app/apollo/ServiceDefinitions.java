@@ -23,16 +23,16 @@ import app.naming.ReligionText;
 
 import app.scope.Scope;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lambdas.ChatDraft;
-import app.lambdas.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each index builds one remote source around the ApiClient bound under apolloClientKey. The field
  * names are not in numeric order, and the value passed in is what selects the case.
  */
-public final class ServiceDefinitions extends EnumEntriesBase implements Function2 {
+public final class ServiceDefinitions extends Lambda implements Function2 {
     public static final ServiceDefinitions factory0 = new ServiceDefinitions(0);
     public static final ServiceDefinitions factory1 = new ServiceDefinitions(1);
     public static final ServiceDefinitions factory10 = new ServiceDefinitions(10);

@@ -12,7 +12,7 @@ import app.graphql.ReplyWinkMutation
 import app.graphql.SendWinkMutation
 import app.graphql2.WinkFragment
 import app.graphql2.FendazoFragment
-import app.input.GetFendazoType
+import app.input.LongValue as GetFendazoType
 import app.graphql.OperationDocument
 import app.request.RequestCall
 import app.util.wrapNullable

@@ -50,7 +50,7 @@ import app.input.ProfileInput
 import app.input.ReportInput
 import app.input.UpdatePasswordInput
 import app.input.UserInput
-import app.input.UserStatus
+import app.input.DisplayNameInput as UserStatus
 import app.input.UsernameInput
 import app.input.VerificationInput
 import app.parcel.UserStatusAction

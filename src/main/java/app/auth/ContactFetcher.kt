@@ -3,7 +3,7 @@ package app.auth
 import app.history.HistoryEntry
 import app.graphql.AddHistoryMutation
 import app.input.AddHistoryInput
-import app.input.HistoryLevel
+import app.input.Level as HistoryLevel
 import app.input.Location2
 import b1.k_2
 import customtype.HistoryDetails

@@ -1,7 +1,7 @@
 package app.auth;
 
-import pm.Continuation;
-import rm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption re-enters fetchRange(0, 0, this); the sign bit on label marks it as a resumption, not

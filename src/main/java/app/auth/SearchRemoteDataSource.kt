@@ -19,8 +19,8 @@ import app.input.InterestsSearchInput
 import app.input.InterestsSearchItemInput
 import app.input.LocationInput
 import app.input.SearchFieldsInput
-import app.input.SearchSortInput
-import app.input.SearchTypeInput
+import app.input.SortField as SearchSortInput
+import app.input.SearchType as SearchTypeInput
 import app.input.UpdateSearchInput
 import norsato.SearchScope
 import norsato.SearchSort

@@ -9,7 +9,7 @@ import java.util.List;
  * Carries the state of processPendingPurchases across suspensions. The fields hold the loop
  * position and the values in use at that point.
  */
-public final class BillingContinuation extends rm.c_2 {
+public final class BillingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public Object result;
    public int signBits;
@@ -25,7 +25,7 @@ public final class BillingContinuation extends rm.c_2 {
    public PendingPurchaseProcessor profile;
    public List purchases;
 
-   public BillingContinuation(PendingPurchaseProcessor processor, pm.g_2 completion) {
+   public BillingContinuation(PendingPurchaseProcessor processor, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = processor;
    }

@@ -11,10 +11,10 @@ import mn.h1_2;
 
 /**
  * Wraps collector by kind before collecting source. Kinds 0 to 4 expect source to be a single
- * mn.f_2, while kind 5 and every other value expect an mn.f_2 array. A source or extra of the
+ * kotlinx.coroutines.flow.Flow, while kind 5 and every other value expect an kotlinx.coroutines.flow.Flow array. A source or extra of the
  * wrong type fails with ClassCastException at the cast.
  */
-public final class CollectorAdapter implements mn.f_2 {
+public final class CollectorAdapter implements kotlinx.coroutines.flow.Flow {
 
    public final int kind;
    public final Object source;
@@ -30,13 +30,13 @@ public final class CollectorAdapter implements mn.f_2 {
    }
 
    @Override
-   public final Object collect(mn.g_2 collector, pm.g_2 continuation) {
+   public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
 
       h1_2 coroutine;
       Object result;
 
       // Result object
-      result = lm.x_2.a;
+      result = kotlin.Unit.INSTANCE;
       int type = kind;
 
       // Set up flow handling
@@ -49,41 +49,41 @@ public final class CollectorAdapter implements mn.f_2 {
          // cast to.
          case 0:
             ActionHandler handler = new ActionHandler(1, collector, (EventHolder) collector2);
-            Object collected0 = ((mn.f_2) flow).collect(handler, continuation);
-            return collected0 == qm.a_2.COROUTINE_SUSPENDED ? collected0 : result;
+            Object collected0 = ((kotlinx.coroutines.flow.Flow) flow).collect(handler, continuation);
+            return collected0 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collected0 : result;
          case 1:
             ActionHandler handler2 = new ActionHandler(14, collector, (ImagePreviewFragment) collector2);
-            Object collected1 = ((mn.f_2) flow).collect(handler2, continuation);
-            return collected1 == qm.a_2.COROUTINE_SUSPENDED ? collected1 : result;
+            Object collected1 = ((kotlinx.coroutines.flow.Flow) flow).collect(handler2, continuation);
+            return collected1 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collected1 : result;
          case 2:
             ActionHandler handler3 = new ActionHandler(18, collector, (FilterAction) collector2);
-            Object collected2 = ((mn.f_2) flow).collect(handler3, continuation);
-            return collected2 == qm.a_2.COROUTINE_SUSPENDED ? collected2 : result;
+            Object collected2 = ((kotlinx.coroutines.flow.Flow) flow).collect(handler3, continuation);
+            return collected2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collected2 : result;
          case 3:
             ActionHandler handler4 = new ActionHandler(19, collector, (RequestData) collector2);
-            Object collected3 = ((mn.f_2) flow).collect(handler4, continuation);
-            return collected3 == qm.a_2.COROUTINE_SUSPENDED ? collected3 : result;
+            Object collected3 = ((kotlinx.coroutines.flow.Flow) flow).collect(handler4, continuation);
+            return collected3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collected3 : result;
          case 4:
             zm.v_2 holder = new zm.v_2();
             // holder is created fresh on each collect call, so state kept in it is not shared
             // between collections.
             holder.k = nn.z_2.a;
-            g1_2 pipeline = new g1_2(holder, (ym.q_2) collector2, collector);
-            Object collected4 = ((mn.f_2) flow).collect(pipeline, continuation);
-            return collected4 == qm.a_2.COROUTINE_SUSPENDED ? collected4 : result;
+            g1_2 pipeline = new g1_2(holder, (kotlin.jvm.functions.Function3) collector2, collector);
+            Object collected4 = ((kotlinx.coroutines.flow.Flow) flow).collect(pipeline, continuation);
+            return collected4 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collected4 : result;
          case 5:
             coroutine = h1_2.k;
-            mn.f_2[] flows5 = (mn.f_2[]) flow;
-            PluginPipelineContinuation continuation5 = new PluginPipelineContinuation(null, (ym.r_2) collector2, 6);
+            kotlinx.coroutines.flow.Flow[] flows5 = (kotlinx.coroutines.flow.Flow[]) flow;
+            PluginPipelineContinuation continuation5 = new PluginPipelineContinuation(null, (kotlin.jvm.functions.Function4) collector2, 6);
             Object collected5 = eg.r_2.r(continuation, coroutine, continuation5, collector, flows5);
-            return collected5 == qm.a_2.COROUTINE_SUSPENDED ? collected5 : result;
+            return collected5 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collected5 : result;
          // Reached for any kind other than 0 to 5, including negative values.
          default:
             coroutine = h1_2.k;
-            mn.f_2[] flows6 = (mn.f_2[]) flow;
-            PluginPipelineContinuation continuation6 = new PluginPipelineContinuation(null, (ym.s_2) collector2, 7);
+            kotlinx.coroutines.flow.Flow[] flows6 = (kotlinx.coroutines.flow.Flow[]) flow;
+            PluginPipelineContinuation continuation6 = new PluginPipelineContinuation(null, (kotlin.jvm.functions.Function5) collector2, 7);
             Object collected6 = eg.r_2.r(continuation, coroutine, continuation6, collector, flows6);
-            return collected6 == qm.a_2.COROUTINE_SUSPENDED ? collected6 : result;
+            return collected6 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collected6 : result;
       }
    }
 }

@@ -3,12 +3,12 @@ package app.billing;
 /**
  * Suspend state for hasAcknowledged; resuming re-enters that method with this object.
  */
-public final class ContinuationB extends rm.c_2 {
+public final class ContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AcknowledgedChecker owner;
 
-    public ContinuationB(AcknowledgedChecker owner, pm.g_2 continuation) {
+    public ContinuationB(AcknowledgedChecker owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

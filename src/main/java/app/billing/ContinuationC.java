@@ -5,7 +5,7 @@ import com.android.billingclient.api.BillingClient;
 /**
  * Suspend state for launchPurchase; the L$ fields keep its locals alive across suspension points.
  */
-public final class ContinuationC extends rm.c_2 {
+public final class ContinuationC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PurchaseFlow L$3;
     public String L$0;
     public BillingClient L$1;
@@ -14,7 +14,7 @@ public final class ContinuationC extends rm.c_2 {
     public final PurchaseFlow owner;
     public Object result;
 
-    public ContinuationC(PurchaseFlow purchaseFlow, pm.g_2 continuation) {
+    public ContinuationC(PurchaseFlow purchaseFlow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = purchaseFlow;
     }

@@ -2,14 +2,14 @@ package app.billing;
 
 import app.rsvp.actions.ActionHandler;
 
-public final class ContinuationD extends rm.c_2 {
+public final class ContinuationD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final ActionHandler owner;
     public Object result;
     public SuccessWithId L$0;
-    public mn.g_2 L$1;
+    public kotlinx.coroutines.flow.FlowCollector L$1;
 
-    public ContinuationD(ActionHandler actionHandler, pm.g_2 continuation) {
+    public ContinuationD(ActionHandler actionHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = actionHandler;
     }

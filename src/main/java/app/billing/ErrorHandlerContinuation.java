@@ -1,8 +1,8 @@
 package app.billing;
 
 // Flow error handler that ignores the error and completes with Unit.
-public final class ErrorHandlerContinuation extends rm.i_2 implements ym.q_2 {
-   public ErrorHandlerContinuation(int arity, pm.g_2 completion) {
+public final class ErrorHandlerContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+   public ErrorHandlerContinuation(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
@@ -10,8 +10,8 @@ public final class ErrorHandlerContinuation extends rm.i_2 implements ym.q_2 {
    public final Object c(Object collector, Object error, Object continuation) {
       // A fresh handler is made on each call, and the error argument is never read, so every error
       // ends the same way.
-      ErrorHandlerContinuation handler = new ErrorHandlerContinuation(3, (pm.g_2) continuation);
-      lm.x_2 unit = lm.x_2.a;
+      ErrorHandlerContinuation handler = new ErrorHandlerContinuation(3, (kotlin.coroutines.Continuation) continuation);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;
    }
@@ -19,6 +19,6 @@ public final class ErrorHandlerContinuation extends rm.i_2 implements ym.q_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       com.bumptech.glide.f_2.j1(result);
-      return lm.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.billing2.BillingClientHolder
 import app.history.ActionDetails
 import app.history.HistoryEntry
 import app.history.HistoryLevel
-import app.preferences.PreferencesHolder
+import preferences.PreferencesHolder
 import app.product.ProductData
 import app.sku.InAppSku
 import app.sku.SubscriptionSku

@@ -9,9 +9,9 @@ import app.core2.AnalyticsTracker
 import app.history.ActionDetails
 import app.history.EventType
 import app.history.HistoryEntry
-import app.prefs.PreferencesHolder
+import preferences.PreferencesHolder
 import app.pricing.currencyCode
-import app.session.UserSession
+import session.UserSession
 import app.sync.WorkScheduler
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails

@@ -1,6 +1,6 @@
 package app.billing2;
 
-import lm.x_2;
+import kotlin.Unit;
 
 import mn.g_2;
 
@@ -8,8 +8,8 @@ public final class BooleanIgnoringFunction implements g_2 {
     public static final BooleanIgnoringFunction instance = new BooleanIgnoringFunction();
 
     @Override
-    public final Object a(Object obj, pm.g_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         ((Boolean) obj).booleanValue();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.billing2;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
 import app.callback2.SuspendDispatch;
 
-import rm.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the label and last result between suspensions so the delegate can pick up where it
  * stopped.
  */
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendDispatch delegate;
 
-    public SuspendContinuation(SuspendDispatch suspendDispatch, g_2 continuation) {
+    public SuspendContinuation(SuspendDispatch suspendDispatch, Continuation continuation) {
         super(continuation);
         this.delegate = suspendDispatch;
     }

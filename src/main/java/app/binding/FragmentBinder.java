@@ -79,11 +79,11 @@ import app.ui.binding.ViewedMeBinding;
 import app.ui.binding.WebPageBinding;
 import app.ui.binding.WinkOptionsBinding;
 
-import ym.l_2;
-import zm.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Binds a fragment's root view to the view binding selected by index.
-public final class FragmentBinder extends k_2 implements l_2 {
+public final class FragmentBinder extends Lambda implements Function1 {
     /**
      * Chooses which binding method createBinding runs. It is final and set once, so one instance
      * always produces the same binding type.

@@ -18,9 +18,9 @@ import app.ui.events.SendWinkBackAction;
 
 import checks.Intrinsics;
 
-import reflection.InterestField;
+import kotlin.reflect.KProperty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import logging.Logger2;
 
@@ -30,15 +30,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles back stack results for the viewed-me list, mirroring each one into the list through
  * ViewedMeListEditor.
  */
-public final class FragmentResultHandler extends EnumEntriesBase implements Function1 {
+public final class FragmentResultHandler extends Lambda implements Function1 {
     // Selects which kind of back stack result this handler processes.
     public final int $Entries;
     public final ViewedMeListFragment fragment;
@@ -63,7 +63,7 @@ public final class FragmentResultHandler extends EnumEntriesBase implements Func
                 Action resultValue = (Action) result;
                 Logger2.log("handleBackstackResults() -> result = ".concat(resultValue.getClass().getSimpleName()));
                 ViewedMeListFragment viewedMeListFragment = this.fragment;
-                InterestField[] properties = ViewedMeListFragment.bindingProperties;
+                KProperty[] properties = ViewedMeListFragment.bindingProperties;
                 if (resultValue instanceof AddToFavourites) {
                     viewedMeListFragment.getViewModel18().listEditor.setFavourite(((AddToFavourites) resultValue).id, true);
                 } else if (resultValue instanceof RemoveFromFavouritesAction) {
@@ -108,7 +108,7 @@ public final class FragmentResultHandler extends EnumEntriesBase implements Func
                 Logger2.log(l.toString());
 
                 ViewedMeListFragment viewedMeListFragment = this.fragment;
-                InterestField[] properties = ViewedMeListFragment.bindingProperties;
+                KProperty[] properties = ViewedMeListFragment.bindingProperties;
                 ViewedMeListEditor listEditor = viewedMeListFragment.getViewModel18().listEditor;
                 listEditor.getClass();
                 Intrinsics.q(contactBackstackResult.contact, "updated");

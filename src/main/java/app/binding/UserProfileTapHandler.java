@@ -17,7 +17,7 @@ import app.core2.InterestSelectionArgs;
  * Kind 0 handles a tap on the user row, and any other kind a tap on their photos. Both go through
  * onTapUser, which takes the premium flag from the second argument.
  */
-public final class UserProfileTapHandler extends zm.k_2 implements ym.p_2 {
+public final class UserProfileTapHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int tapKind;
     public final ViewedMeListFragment fragment;
 
@@ -41,7 +41,7 @@ public final class UserProfileTapHandler extends zm.k_2 implements ym.p_2 {
                     String userId = user.userId;
                     // A premium tap on a user without an id does nothing.
                     if (userId != null) {
-                        fn.g_2[] properties = ViewedMeListFragment.bindingProperties;
+                        kotlin.reflect.KProperty[] properties = ViewedMeListFragment.bindingProperties;
                         n1.g0_2 destination = viewedMeListFragment.getBackstackHandle().h();
                         // Navigation happens only while h() reports mainFragment, the start of
                         // each action id used here. Otherwise the tap is dropped.
@@ -58,7 +58,7 @@ public final class UserProfileTapHandler extends zm.k_2 implements ym.p_2 {
                     }
                     return;
                 }
-                fn.g_2[] properties2 = ViewedMeListFragment.bindingProperties;
+                kotlin.reflect.KProperty[] properties2 = ViewedMeListFragment.bindingProperties;
                 n1.g0_2 destination2 = viewedMeListFragment.getBackstackHandle().h();
                 if (destination2 != null) {
                     if (destination2.r == R.id.mainFragment) {
@@ -77,7 +77,7 @@ public final class UserProfileTapHandler extends zm.k_2 implements ym.p_2 {
                 if (profile == null || (profileFields = profile.profileFields) == null || (gender = profileFields.genderType) == null) {
                     gender = Gender.Female;
                 }
-                fn.g_2[] properties3 = ViewedMeListFragment.bindingProperties;
+                kotlin.reflect.KProperty[] properties3 = ViewedMeListFragment.bindingProperties;
                 n1.g0_2 destination3 = viewedMeListFragment2.getBackstackHandle().h();
                 if (destination3 != null) {
                     if (destination3.r == R.id.mainFragment) {
@@ -101,10 +101,10 @@ public final class UserProfileTapHandler extends zm.k_2 implements ym.p_2 {
         switch (tapKind) {
             case 0:
                 onTapUser((User) obj, ((Boolean) obj2).booleanValue());
-                return lm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onTapUser((User) obj, ((Boolean) obj2).booleanValue());
-                return lm.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,13 +6,13 @@ import au.com.calbevel.android.rsvp.ui.main.home.viewedme.ViewedMeListFragment;
  * Resumption state for ViewedMeListFragment.render. L$0 keeps the fragment across a suspension
  * point.
  */
-public final class ViewedMeListContinuation extends rm.c_2 {
+public final class ViewedMeListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ViewedMeListFragment L$0;
     public Object result;
     public int label;
     public final ViewedMeListFragment owner;
 
-    public ViewedMeListContinuation(ViewedMeListFragment viewedMeListFragment, pm.g_2 continuation) {
+    public ViewedMeListContinuation(ViewedMeListFragment viewedMeListFragment, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = viewedMeListFragment;
     }

@@ -4,14 +4,14 @@ package app.binding;
  * Resumption state for the DeselectUserCollector. L$0 and L$1 hold values across a suspension
  * point.
  */
-public final class ViewedMeRefreshContinuation extends rm.c_2 {
+public final class ViewedMeRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ViewState L$0;
     public mn.d2_2 L$1;
     public Object result;
     public int label;
     public final DeselectUserCollector owner;
 
-    public ViewedMeRefreshContinuation(DeselectUserCollector deselectUserCollector, pm.g_2 continuation) {
+    public ViewedMeRefreshContinuation(DeselectUserCollector deselectUserCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = deselectUserCollector;
     }

@@ -3,14 +3,14 @@ package app.binding;
 /**
  * Resumption state for the SelectUserCollector. L$0 and L$1 hold values across a suspension point.
  */
-public final class ViewedMeStateContinuation extends rm.c_2 {
+public final class ViewedMeStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ViewState L$0;
     public mn.d2_2 L$1;
     public Object result;
     public int label;
     public final SelectUserCollector owner;
 
-    public ViewedMeStateContinuation(SelectUserCollector selectUserCollector, pm.g_2 continuation) {
+    public ViewedMeStateContinuation(SelectUserCollector selectUserCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = selectUserCollector;
     }

@@ -3,14 +3,14 @@ package app.binding;
 /**
  * Resumption state for the owner's c. L$0 and L$1 hold values across a suspension point.
  */
-public final class ViewedMeSyncContinuation extends rm.c_2 {
+public final class ViewedMeSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ViewState L$0;
     public mn.d2_2 L$1;
     public Object result;
     public int label;
     public final mn.i0_2 owner;
 
-    public ViewedMeSyncContinuation(mn.i0_2 collector, pm.g_2 continuation) {
+    public ViewedMeSyncContinuation(mn.i0_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = collector;
     }

@@ -20,7 +20,7 @@ import winkargs.SelectWinkArgs;
  * behaviour in every method, so a new kind must be handled both in invoke and in the method it
  * dispatches to.
  */
-public final class ViewedMeTapHandler extends zm.k_2 implements ym.l_2 {
+public final class ViewedMeTapHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int tapKind;
     public final ViewedMeListFragment fragment;
@@ -42,7 +42,7 @@ public final class ViewedMeTapHandler extends zm.k_2 implements ym.l_2 {
                 String userId = user.userId;
                 // Without a userId the tap is dropped after logging.
                 if (userId != null) {
-                    fn.g_2[] properties = ViewedMeListFragment.bindingProperties;
+                    kotlin.reflect.KProperty[] properties = ViewedMeListFragment.bindingProperties;
                     n1.g0_2 destination = this.fragment.getBackstackHandle().h();
                     // The action id starts from mainFragment, so it fires only when h() returns an
                     // entry whose r is that id. In any other state the tap is ignored.
@@ -68,7 +68,7 @@ public final class ViewedMeTapHandler extends zm.k_2 implements ym.l_2 {
                 // Winking back needs both the id and the wink being answered. If either is null,
                 // nothing happens.
                 if (winkBackUserId != null && (wink = user.wink) != null) {
-                    fn.g_2[] properties2 = ViewedMeListFragment.bindingProperties;
+                    kotlin.reflect.KProperty[] properties2 = ViewedMeListFragment.bindingProperties;
                     n1.g0_2 destination2 = this.fragment.getBackstackHandle().h();
                     if (destination2 != null) {
                         if (destination2.r == R.id.mainFragment) {
@@ -86,7 +86,7 @@ public final class ViewedMeTapHandler extends zm.k_2 implements ym.l_2 {
                 return;
             default:
                 Logger2.log(ClickFlowUtils.describe(user, "item", "onTapChat() -> item = ", user));
-                fn.g_2[] properties3 = ViewedMeListFragment.bindingProperties;
+                kotlin.reflect.KProperty[] properties3 = ViewedMeListFragment.bindingProperties;
                 ViewedMeViewModel viewedMeViewModel = this.fragment.getViewModel().listEditor.viewModel;
                 // An existing contact goes straight to chat. Otherwise a new conversation needs at
                 // least one stamp left.
@@ -116,13 +116,13 @@ public final class ViewedMeTapHandler extends zm.k_2 implements ym.l_2 {
             // Only kind 1 adds to favourites. Every other kind, 2 included, removes.
             case 1:
                 Logger2.log("onTapAddToFavourites() -> item = ".concat(id));
-                fn.g_2[] properties = ViewedMeListFragment.bindingProperties;
+                kotlin.reflect.KProperty[] properties = ViewedMeListFragment.bindingProperties;
                 ViewedMeViewModel viewedMeViewModel = this.fragment.getViewModel().listEditor.viewModel;
                 oc.g_2.B(r2.g0_2.w(viewedMeViewModel), null, 0, new SelectUserCoroutine(viewedMeViewModel, id, null), 3);
                 return;
             default:
                 Logger2.log("onTapRemoveFromFavourites() -> item = ".concat(id));
-                fn.g_2[] properties2 = ViewedMeListFragment.bindingProperties;
+                kotlin.reflect.KProperty[] properties2 = ViewedMeListFragment.bindingProperties;
                 ViewedMeViewModel viewedMeViewModel2 = this.fragment.getViewModel().listEditor.viewModel;
                 oc.g_2.B(r2.g0_2.w(viewedMeViewModel2), null, 0, new DeselectUserCoroutine(viewedMeViewModel2, id, null), 3);
                 return;
@@ -143,22 +143,22 @@ public final class ViewedMeTapHandler extends zm.k_2 implements ym.l_2 {
                     progressController.show(3);
                 }
                 viewedMeListFragment.getHostViewModel().reset();
-                return lm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 onTapFavourite((String) obj);
-                return lm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 onTapFavourite((String) obj);
-                return lm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 onTapItem((User) obj);
-                return lm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 onTapItem((User) obj);
-                return lm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onTapItem((User) obj);
-                return lm.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

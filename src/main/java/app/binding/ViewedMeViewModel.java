@@ -15,9 +15,9 @@ import app.viewsync.UploadParams;
 
 import flowops.ClickFlowUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flows.AuthDelayedPagedError;
 import flows.EventChannel;
@@ -30,9 +30,9 @@ import flows.ReadOnlyStateFlow;
 
 import launchers.FlowUtils;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scopes.ViewUtils2;
 
@@ -121,7 +121,7 @@ public final class ViewedMeViewModel extends ViewModel {
      */
     public static final Object fetchPage(ViewedMeViewModel viewedMeViewModel,
                                          int page,
-                                         Continuation2 continuation2) {
+                                         Continuation continuation2) {
         // Captured before the request, so the collector compares against the state as it was when
         // the fetch began.
         ViewState oldState = (ViewState) viewedMeViewModel.state.getValue();

@@ -2,9 +2,9 @@ package app.brireza;
 
 import app.continuation.Continuation2;
 import app.core.Unit;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
  * user selects the not now button of the internal review dialog
  *
  */
-public final class DismissDialogAction extends SuspendLambda implements Function2 {
+public final class DismissDialogAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The Fragment.

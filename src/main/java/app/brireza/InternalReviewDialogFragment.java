@@ -18,7 +18,7 @@ import app.coroutines.FlowUtils;
 import app.gettingstarted.FragmentProvider;
 import app.gettingstarted.ViewModelInitializer;
 import app.support2.CommonUtils;
-import app.properties.InterestField;
+import kotlin.reflect.KProperty;
 import app.reflect.PropertyReference;
 import app.ui.actions.FragmentBinderFactory;
 import app.ui.binding.RatingBinding;
@@ -41,7 +41,7 @@ public final class InternalReviewDialogFragment extends BaseProgressFragment {
     /**
      * The constant propertyDelegates.
      */
-    public static final InterestField[] propertyDelegates = {
+    public static final KProperty[] propertyDelegates = {
             new PropertyReference(
                     InternalReviewDialogFragment.class,
                     "getBinding()Lau/com/calbevel/android/rsvp/databinding/DialogFragmentInternalReviewSystemBinding;"

@@ -20,10 +20,10 @@ import app.flow.ReadOnlySharedFlow;
 import app.flow.ReadOnlyStateFlow;
 import app.flow.SharingStarted;
 import app.flow.SharingStarts;
-import app.prefs.PreferencesHolder;
+import preferences.PreferencesHolder;
 import app.result.ConfigHolder;
 import app.result.StateHolder;
-import app.session.UserSession;
+import session.UserSession;
 import app.sharing.FlowSplit;
 import app.viewutils.ViewUtils2;
 

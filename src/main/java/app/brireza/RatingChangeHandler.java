@@ -3,10 +3,10 @@ package app.brireza;
 import app.continuation.Continuation2;
 import app.core.Unit;
 import app.flow.MutableStateFlow;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.logging.Logger2;
-import app.suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * rating is changed in the internal review dialog
  *
  */
-public final class RatingChangeHandler extends SuspendLambda implements Function2 {
+public final class RatingChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The Rating.

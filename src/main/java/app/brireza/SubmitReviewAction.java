@@ -3,9 +3,9 @@ package app.brireza;
 import app.continuation.Continuation2;
 import app.core.Unit;
 import app.coroutines.FlowUtils;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.viewutils.ViewUtils2;
 
 import org.jetbrains.annotations.NotNull;
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * the user submits a review in the internal review dialog
  *
  */
-public final class SubmitReviewAction extends SuspendLambda implements Function2 {
+public final class SubmitReviewAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The Fragment.

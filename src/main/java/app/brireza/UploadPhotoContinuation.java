@@ -3,7 +3,7 @@ package app.brireza;
 import app.continuation.Continuation2;
 import app.flow.MutableStateFlow;
 import app.result.Result;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.uploadyourphoto.UploadPhotoEffectHandler;
 
 import org.jetbrains.annotations.NotNull;

@@ -2,7 +2,7 @@ package app.brireza;
 
 import app.callback2.SuspendDispatch;
 import app.continuation.Continuation2;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

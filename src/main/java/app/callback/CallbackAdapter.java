@@ -518,7 +518,7 @@ public final class CallbackAdapter implements
             }
             default:
             {
-                functions.Function1 onNext = (functions.Function1) target;
+                kotlin.jvm.functions.Function1 onNext = (kotlin.jvm.functions.Function1) target;
                 ActivityResult activityResult = (ActivityResult) result;
 
                 int i = pickers.ActivityLauncher.launchCount;
@@ -574,7 +574,7 @@ public final class CallbackAdapter implements
             case 4: // LoginFragment
             {
                 LoginFragment self = (LoginFragment) target;
-                kproperties.InterestField[] inferred = LoginFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] inferred = LoginFragment.delegatedProperties;
                 kotlinsupport.RuntimeHelpers.checkParameter(self, "this$0");
 
                 logging.AppLog.debug("KeyboardVisibilityEvent.registerEventListener:: isKeyboardVisible = " + isKeyboardVisible);
@@ -627,7 +627,7 @@ public final class CallbackAdapter implements
             case 6: // SearchInputFragment
             {
                 SearchInputFragment self = (SearchInputFragment) target;
-                kproperties.InterestField[] inferred = SearchInputFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] inferred = SearchInputFragment.delegatedProperties;
                 kotlinsupport.RuntimeHelpers.checkParameter(self, "this$0");
                 logging.AppLog.debug("KeyboardVisibilityEvent.registerEventListener() -> isKeyboardVisible = " + isKeyboardVisible);
 
@@ -646,7 +646,7 @@ public final class CallbackAdapter implements
             default: // UpdateUsernameFragment
             {
                 UpdateUsernameFragment self = (UpdateUsernameFragment) target;
-                kproperties.InterestField[] inferred = UpdateUsernameFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] inferred = UpdateUsernameFragment.delegatedProperties;
                 kotlinsupport.RuntimeHelpers.checkParameter(self, "this$0");
                 logging.AppLog.debug("KeyboardVisibilityEvent.registerEventListener() -> isKeyboardVisible = " + isKeyboardVisible);
 

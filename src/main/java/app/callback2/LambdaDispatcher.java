@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.y0_2;
 
-import api.ApiClient;
+import app.client.ApiClient;
 
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
@@ -53,30 +53,30 @@ import kotlin.jvm.internal.Reflection;
 
 import nationality.NationalityBackPressBlock;
 
-import network.ApiConstants;
-import network.RemoteSourceDefinitions;
+import app.apollo.ApolloConstants;
+import app.apollo.NetworkDefinitions;
 import app.apollo.ServiceDefinitions;
 
 import o0.t0_2;
 
-import realtime.ApiEndpoints;
+import app.di.EndpointConstants;
 
 import app.auth.ActionRemoteSource;
 import app.auth.AuthRemoteSource;
 import app.auth.ClientListingFetcher;
 import app.auth.ContactApi;
 import app.auth.FeedRemoteSource;
-import remote.FetchContactContinuation;
+import app.auth.PhotoRemoteSource;
 import app.auth.ItemService;
-import remote.Job;
+import app.auth.UserRemoteSource;
 import app.auth.ListService;
 import app.auth.ResponseChecker;
 import app.auth.SearchRemoteDataSource;
 import app.auth.SeekingRequestFetcher;
 import app.auth.SettingsFetcher;
-import remote.UserRepository;
+import app.auth.ContactFetcher;
 import app.auth.UserService;
-import remote.ViewStore;
+import app.auth.AccountService;
 
 import app.core2.AnalyticsTracker;
 import app.core2.AppInfo;
@@ -86,7 +86,7 @@ import app.core2.ScreenArgs;
 import app.core2.ServiceInitializer;
 import app.core2.WorkQueryLauncher;
 
-import socket.SocketClient;
+import socket.AppServices;
 
 import app.callback2.i_2;
 import app.callback2.l0_2;
@@ -474,7 +474,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // (a, b, c) and provider index (0, 1, 2). Each qualifier has to stay with its
                 // index, or lookups by qualifier return the other value.
                 ep.a_2 qualifier = gi.l_2.o(n3.a_2.a);
-                n3.e_2 config = (n3.e_2) obj;
+                app.flags.FlagDefinitions config = (app.flags.FlagDefinitions) obj;
                 n3.d_2 provider = new n3.d_2(config, 0);
                 ep.a_2 rootQualifier = fp.a_2.e;
                 ap.d_2 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(String.class), qualifier, provider, 1), module);
@@ -515,11 +515,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // The nested dispatchers use ids 8 and 9, so cases 8 and 9 below define their
                 // contents. The network module takes config.a, c and h; the realtime module takes
                 // config.a, b, g and h.
-                LambdaDispatcher networkDeclaration = new LambdaDispatcher(new u4.f_2(config.a, 0, config.c, config.h), 8);
+                LambdaDispatcher networkDeclaration = new LambdaDispatcher(new app.apollo.ApiConfig(config.a, 0, config.c, config.h), 8);
                 cp.a_2 networkModule = new cp.a_2(false);
                 networkDeclaration.invoke(networkModule);
                 modules[0] = networkModule;
-                LambdaDispatcher realtimeDeclaration = new LambdaDispatcher(new i6.h_2(config.a, config.b, config.g, config.h), 9);
+                LambdaDispatcher realtimeDeclaration = new LambdaDispatcher(new app.di.ConnectivityMonitor(config.a, config.b, config.g, config.h), 9);
                 cp.a_2 realtimeModule = new cp.a_2(false);
                 realtimeDeclaration.invoke(realtimeModule);
                 modules[1] = realtimeModule;
@@ -573,47 +573,47 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // Each of the seven qualified bindings pairs one ApiConstants qualifier with one
                 // ServiceDefinitions index from 0 to 6. The index decides what is built, so a pair
                 // must move together.
-                ep.a_2 qualifier = gi.l_2.o(ApiConstants.c);
-                u4.f_2 config = (u4.f_2) obj;
-                ServiceDefinitions provider = new ServiceDefinitions(config, 0);
+                ep.a_2 qualifier = gi.l_2.o(ApolloConstants.apolloHttpEngineKey);
+                app.apollo.ApiConfig config = (app.apollo.ApiConfig) obj;
+                NetworkDefinitions provider = new NetworkDefinitions(config, 0);
                 ep.a_2 rootQualifier = fp.a_2.e;
-                ap.d_2 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(pa.c_2.class), qualifier, provider, 1), module);
+                ap.d_2 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.network.Timeouts.class), qualifier, provider, 1), module);
                 boolean eager = module.a;
                 if (eager) {
                     module.c.add(factory);
                 }
-                qualifier = gi.l_2.o(ApiConstants.g);
-                provider = new ServiceDefinitions(config, 1);
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(s4.d_2.class), qualifier, provider, 1), module);
+                qualifier = gi.l_2.o(ApolloConstants.apolloGlobalErrorInterceptorKey);
+                provider = new NetworkDefinitions(config, 1);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.status.NetworkStatusChecker.class), qualifier, provider, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                qualifier = gi.l_2.o(ApiConstants.e);
-                provider = new ServiceDefinitions(config, 2);
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(pa.f_2.class), qualifier, provider, 1), module);
+                qualifier = gi.l_2.o(ApolloConstants.apolloHttpInterceptorKey);
+                provider = new NetworkDefinitions(config, 2);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.network.Interceptor.class), qualifier, provider, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                qualifier = gi.l_2.o(ApiConstants.d);
-                provider = new ServiceDefinitions(config, 3);
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(pa.n_2.class), qualifier, provider, 1), module);
+                qualifier = gi.l_2.o(ApolloConstants.apolloLoggingInterceptorKey);
+                provider = new NetworkDefinitions(config, 3);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.network.HttpLoggingInterceptor.class), qualifier, provider, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                qualifier = gi.l_2.o(ApiConstants.f);
-                provider = new ServiceDefinitions(config, 4);
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(oa.a_2.class), qualifier, provider, 1), module);
+                qualifier = gi.l_2.o(ApolloConstants.apolloHttpNetworkTransportKey);
+                provider = new NetworkDefinitions(config, 4);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.engine.HttpEngine.class), qualifier, provider, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                qualifier = gi.l_2.o(ApiConstants.b);
-                provider = new ServiceDefinitions(config, 5);
+                qualifier = gi.l_2.o(ApolloConstants.apolloClientKey);
+                provider = new NetworkDefinitions(config, 5);
                 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), qualifier, provider, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                qualifier = gi.l_2.o(ApiConstants.a);
-                provider = new ServiceDefinitions(config, 6);
+                qualifier = gi.l_2.o(ApolloConstants.baseGraphqlUrlEndpointKey);
+                provider = new NetworkDefinitions(config, 6);
                 // This String is told apart from other String bindings only by its ApiConstants.a
                 // qualifier; without it, String lookups would be ambiguous.
                 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(String.class), qualifier, provider, 1), module);
@@ -623,67 +623,67 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // The unqualified bindings from here on each take a distinct
                 // RemoteSourceDefinitions member, so each type has exactly one definition in this
                 // module.
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null, RemoteSourceDefinitions.z, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null, ServiceDefinitions.factory14, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(FetchContactContinuation.class), null, RemoteSourceDefinitions.A, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(PhotoRemoteSource.class), null, ServiceDefinitions.factory15, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ListService.class), null, RemoteSourceDefinitions.l, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ListService.class), null, ServiceDefinitions.factory0, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClientListingFetcher.class), null, RemoteSourceDefinitions.m, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ClientListingFetcher.class), null, ServiceDefinitions.factory1, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SeekingRequestFetcher.class), null, RemoteSourceDefinitions.n, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SeekingRequestFetcher.class), null, ServiceDefinitions.factory2, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ResponseChecker.class), null, RemoteSourceDefinitions.o, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ResponseChecker.class), null, ServiceDefinitions.factory3, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(Job.class), null, RemoteSourceDefinitions.p, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(UserRemoteSource.class), null, ServiceDefinitions.factory4, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SearchRemoteDataSource.class), null, RemoteSourceDefinitions.q, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SearchRemoteDataSource.class), null, ServiceDefinitions.factory5, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ActionRemoteSource.class), null, RemoteSourceDefinitions.r, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ActionRemoteSource.class), null, ServiceDefinitions.factory6, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ViewStore.class), null, RemoteSourceDefinitions.s, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(AccountService.class), null, ServiceDefinitions.factory7, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ContactApi.class), null, RemoteSourceDefinitions.t, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ContactApi.class), null, ServiceDefinitions.factory8, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), null, RemoteSourceDefinitions.u, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsFetcher.class), null, ServiceDefinitions.factory9, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(UserService.class), null, RemoteSourceDefinitions.v, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(UserService.class), null, ServiceDefinitions.factory10, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ItemService.class), null, RemoteSourceDefinitions.w, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ItemService.class), null, ServiceDefinitions.factory11, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(FeedRemoteSource.class), null, RemoteSourceDefinitions.x, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(FeedRemoteSource.class), null, ServiceDefinitions.factory12, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsFetcher.class), null, RemoteSourceDefinitions.y, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ContactFetcher.class), null, ServiceDefinitions.factory13, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
@@ -694,41 +694,41 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // The two String bindings in this module differ only by the ApiEndpoints.a and
                 // ApiEndpoints.b qualifiers, with provider indexes 0 and 2. SocketClient takes
                 // index 1.
-                ep.a_2 qualifier = gi.l_2.o(ApiEndpoints.a);
-                i6.h_2 config = (i6.h_2) obj;
-                i6.b_2 provider = new i6.b_2(config, 0);
+                ep.a_2 qualifier = gi.l_2.o(EndpointConstants.websocketUrlEndpoint);
+                app.di.ConnectivityMonitor config = (app.di.ConnectivityMonitor) obj;
+                app.di.ServiceDefinition provider = new app.di.ServiceDefinition(config, 0);
                 ep.a_2 rootQualifier = fp.a_2.e;
                 ap.d_2 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(String.class), qualifier, provider, 1), module);
                 boolean eager = module.a;
                 if (eager) {
                     module.c.add(factory);
                 }
-                provider = new i6.b_2(config, 1);
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SocketClient.class), null, provider, 1), module);
+                provider = new app.di.ServiceDefinition(config, 1);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(AppServices.class), null, provider, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                qualifier = gi.l_2.o(ApiEndpoints.b);
-                provider = new i6.b_2(config, 2);
+                qualifier = gi.l_2.o(EndpointConstants.restApiUrlEndpoint);
+                provider = new app.di.ServiceDefinition(config, 2);
                 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(String.class), qualifier, provider, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(h6.b_2.class), null, i6.c_2.k, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.coroutine2.GooglePurchaseApi.class), null, app.di.ApiServiceDefinition.instance, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                provider = new i6.b_2(config, 3);
+                provider = new app.di.ServiceDefinition(config, 3);
                 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(bk.c_2.class), null, provider, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                provider = new i6.b_2(config, 4);
+                provider = new app.di.ServiceDefinition(config, 4);
                 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(fk.f_2.class), null, provider, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                provider = new i6.b_2(config, 5);
+                provider = new app.di.ServiceDefinition(config, 5);
                 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(yj.d_2.class), null, provider, 1), module);
                 if (eager) {
                     module.c.add(factory);
@@ -737,7 +737,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             case 12: {
                 eg.r_2.q(module, "$this$module");
-                InterestLambda definition = new InterestLambda((bb.b_2) obj, 1);
+                InterestLambda definition = new InterestLambda((app.di3.ContextFactory) obj, 1);
                 ep.a_2 rootQualifier = fp.a_2.e;
                 ap.d_2 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(lj.g_2.class), null, definition, 1), module);
                 if (module.a) {
@@ -748,30 +748,30 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 13: {
                 eg.r_2.q(module, "$this$module");
                 ep.a_2 rootQualifier = fp.a_2.e;
-                ap.d_2 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(h9.d_2.class), null, l6.b_2.l, 1), module);
+                ap.d_2 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.support.NotificationPoster.class), null, app.di3.AppModuleDefinition.contextDef, 1), module);
                 boolean eager = module.a;
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(androidx.lifecycle.d0_2.class), null, l6.b_2.m, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(androidx.lifecycle.LifecycleObserver.class), null, app.di3.AppModuleDefinition.lifecycleObserverDef, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(com.cloudinary.android.k_2.class), null, l6.b_2.n, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(com.cloudinary.android.MediaManager.class), null, app.di3.AppModuleDefinition.cloudinaryDef, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
                 // These String bindings rely on the l6.a_2.a and l6.a_2.b qualifiers to stay
                 // distinct from each other and from other String bindings.
-                ep.a_2 qualifier = gi.l_2.o(l6.a_2.a);
-                l6.e_2 config = (l6.e_2) obj;
-                l6.c_2 provider = new l6.c_2(config, 0);
+                ep.a_2 qualifier = gi.l_2.o(app.di3.LegalLinks.termsOfServiceUrl);
+                app.di3.LabeledValue config = (app.di3.LabeledValue) obj;
+                app.di3.LegalLinkResolver provider = new app.di3.LegalLinkResolver(config, 0);
                 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(String.class), qualifier, provider, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                qualifier = gi.l_2.o(l6.a_2.b);
-                provider = new l6.c_2(config, 1);
+                qualifier = gi.l_2.o(app.di3.LegalLinks.privacyPolicyUrl);
+                provider = new app.di3.LegalLinkResolver(config, 1);
                 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(String.class), qualifier, provider, 1), module);
                 if (eager) {
                     module.c.add(factory);
@@ -779,15 +779,15 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // The same y0_2.s instance backs both bindings below, with index 0 for u_2 and
                 // index 1 for f0_2.
                 y0_2 owner = y0_2.s;
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(androidx.lifecycle.u_2.class), null, new l6.d_2(owner, 0), 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(androidx.lifecycle.u_2.class), null, new app.di3.LifecycleResolver(owner, 0), 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(jn.f0_2.class), null, new l6.d_2(owner, 1), 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(jn.f0_2.class), null, new app.di3.LifecycleResolver(owner, 1), 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(h9.a_2.class), null, l6.b_2.o, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.support.ErrorLogTree.class), null, app.di3.AppModuleDefinition.notificationHelperDef, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
@@ -795,7 +795,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             default: {
                 eg.r_2.q(module, "$this$module");
-                InterestLambda definition = new InterestLambda((l6.f_2) obj, 2);
+                InterestLambda definition = new InterestLambda((app.di3.ContextFactory) obj, 2);
                 ep.a_2 rootQualifier = fp.a_2.e;
                 ap.d_2 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ec.l_2.class), null, definition, 1), module);
                 if (module.a) {

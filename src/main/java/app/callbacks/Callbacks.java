@@ -2,13 +2,13 @@ package app.callbacks;
 
 import eg.r_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class Callbacks {
     /**
      * Final and initialized to null, so onClose is always null.
      */
-    public final l_2 onClose = null;
+    public final Function1 onClose = null;
 
     @Override
     public final boolean equals(Object other) {
@@ -27,7 +27,7 @@ public final class Callbacks {
 
     @Override
     public final int hashCode() {
-        l_2 function1 = this.onClose;
+        Function1 function1 = this.onClose;
         // A null onClose hashes to 0, so every instance hashes to 0.
         int hash = 0;
         if (function1 != null) {

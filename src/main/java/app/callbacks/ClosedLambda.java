@@ -2,11 +2,11 @@ package app.callbacks;
 
 import eg.r_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClosedLambda extends k_2 implements l_2 {
+public final class ClosedLambda extends Lambda implements Function1 {
     /**
      * Shared instance; arity 1 matches invoke's single argument.
      */
@@ -16,10 +16,10 @@ public final class ClosedLambda extends k_2 implements l_2 {
         super(arity);
     }
 
-    @Override // ym.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Other argument types throw ClassCastException here.
-        fn.b_2 it = (fn.b_2) obj;
+        kotlin.reflect.KClass it = (kotlin.reflect.KClass) obj;
         r_2.q(it, "it");
         return ip.a_2.a(it);
     }

@@ -6,44 +6,44 @@ import app.core2.InterestSelectionArgs;
 
 import com.bumptech.glide.f_2;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
-import qm.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks the fragment's controller to refresh. Each run goes through create,
  * which builds a fresh instance, and the argument passed to invoke is not used.
  */
-public final class FragmentStartSuspendLambda extends i_2 implements p_2 {
+public final class FragmentStartSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuaveRioSearchSelectionFragment fragment;
 
-    public FragmentStartSuspendLambda(QuaveRioSearchSelectionFragment quaveRioSearchSelectionFragment, g_2 continuation) {
+    public FragmentStartSuspendLambda(QuaveRioSearchSelectionFragment quaveRioSearchSelectionFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = quaveRioSearchSelectionFragment;
     }
 
     @Override
-    public final g_2 create(Object obj, g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FragmentStartSuspendLambda(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FragmentStartSuspendLambda) create((x_2) obj, (g_2) obj2)).invokeSuspend(x_2.a);
+        return ((FragmentStartSuspendLambda) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
         InterestSelectionArgs helper = QuaveRioSearchSelectionFragment.helper;
         this.fragment.getController().refresh();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

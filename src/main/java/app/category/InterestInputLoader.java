@@ -32,7 +32,7 @@ import java.util.LinkedHashMap;
  * Zero-argument supplier. Any kind other than 0 reads the interests argument and builds, per
  * present category, a sorted list of labelled values.
  */
-public final class InterestInputLoader extends zm.k_2 implements ym.a_2 {
+public final class InterestInputLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // 0 yields the fragment itself, otherwise the parameters built from its interests argument
     public final int kind;
     public final Fragment fragment;

@@ -9,31 +9,31 @@ import app.core2.InterestSelectionArgs;
 
 import com.bumptech.glide.f_2;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import qm.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r2.g0_2;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for a menu click. create stores the clicked MenuItem in L$0 so invokeSuspend can
  * read it.
  */
-public final class MenuItemClickLambda extends i_2 implements p_2 {
+public final class MenuItemClickLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final QuaveRioSearchSelectionFragment fragment;
 
-    public MenuItemClickLambda(QuaveRioSearchSelectionFragment quaveRioSearchSelectionFragment, pm.g_2 continuation) {
+    public MenuItemClickLambda(QuaveRioSearchSelectionFragment quaveRioSearchSelectionFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = quaveRioSearchSelectionFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MenuItemClickLambda menuItemClickLambda = new MenuItemClickLambda(this.fragment, continuation);
         menuItemClickLambda.L$0 = obj;
         return menuItemClickLambda;
@@ -41,12 +41,12 @@ public final class MenuItemClickLambda extends i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MenuItemClickLambda) create((MenuItem) obj, (pm.g_2) obj2)).invokeSuspend(x_2.a);
+        return ((MenuItemClickLambda) create((MenuItem) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
         // Only action_find has an effect: it starts CategoryUpdateCoroutine for the view model
         // reached through the uploader. Every other item id does nothing.
@@ -55,6 +55,6 @@ public final class MenuItemClickLambda extends i_2 implements p_2 {
             CategoryViewModel viewModel = ((CategoryViewModel) this.fragment.viewModel.getValue()).uploader.viewModel;
             oc.g_2.B(g0_2.w(viewModel), null, 0, new CategoryUpdateCoroutine(viewModel, null), 3);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,17 +10,17 @@ import eg.r_2;
 
 import java.util.ArrayList;
 
-import lm.x_2;
+import kotlin.Unit;
 
 import mn.d2_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tap handler for interest rows. It rewrites the shared selection state so that at most one option
  * is selected.
  */
-public final class OnTapItemLambda extends zm.k_2 implements l_2 {
+public final class OnTapItemLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final QuaveRioSearchSelectionFragment fragment;
 
     public OnTapItemLambda(QuaveRioSearchSelectionFragment quaveRioSearchSelectionFragment) {
@@ -65,6 +65,6 @@ public final class OnTapItemLambda extends zm.k_2 implements l_2 {
                 }
             }
         } while (!stateFlow.j(current, SelectionState.copy$default(selectionState, false, options, anySelected, 1)));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class SelectionAdapter extends t0_2 {
      * Effect mode: items is the effect list and data the callback, the reverse of the other two
      * modes.
      */
-    public SelectionAdapter(List list, ym.l_2 function) {
+    public SelectionAdapter(List list, kotlin.jvm.functions.Function1 function) {
         this.viewType = 1;
         r_2.q(list, "editEffectSelection");
         this.items = list;
@@ -294,7 +294,7 @@ public final class SelectionAdapter extends t0_2 {
                     // The root view is passed twice because it serves both as the root and as the
                     // option view that is tinted and clicked.
                     ItemInterestValueBinding itemInterestValueBinding = new ItemInterestValueBinding(clipRectangleGroupView, appCompatTextView, clipRectangleGroupView, 0);
-                    ym.l_2 function1 = (ym.l_2) this.data;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.data;
                     return new InterestValueViewHolder(itemInterestValueBinding, function1);
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(displayNameId)));

@@ -1,17 +1,17 @@
 package app.category;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
-import rm.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ViewModelStateContinuation extends c_2 {
+public final class ViewModelStateContinuation extends ContinuationImpl {
     public Object result;
     public QuaveRioOption state;
     public int label;
     public CategoryViewModel viewModel;
     public final CategoryViewModel owner;
 
-    public ViewModelStateContinuation(CategoryViewModel categoryViewModel, g_2 continuation) {
+    public ViewModelStateContinuation(CategoryViewModel categoryViewModel, Continuation continuation) {
         super(continuation);
         this.owner = categoryViewModel;
     }

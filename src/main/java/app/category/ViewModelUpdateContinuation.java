@@ -6,11 +6,11 @@ import app.search.SearchSource;
 
 import mn.d2_2;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
-import rm.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ViewModelUpdateContinuation extends c_2 {
+public final class ViewModelUpdateContinuation extends ContinuationImpl {
     public Object result;
     public d2_2 state;
     public Object v;
@@ -21,7 +21,7 @@ public final class ViewModelUpdateContinuation extends c_2 {
     public QuaveRioOption option;
     public SelectionState currentState;
 
-    public ViewModelUpdateContinuation(ActionHandler actionHandler, g_2 continuation) {
+    public ViewModelUpdateContinuation(ActionHandler actionHandler, Continuation continuation) {
         super(continuation);
         this.owner = actionHandler;
     }

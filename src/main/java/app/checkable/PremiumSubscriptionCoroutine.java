@@ -5,16 +5,16 @@ import au.com.calbevel.android.rsvp.ui.customviews.GetRsvpPremiumDialogFragment;
 
 import com.bumptech.glide.f_2;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.ArgPair;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -25,18 +25,18 @@ import util.ArgsBuilder;
  * One-shot coroutine that opens the subscription screen from the premium dialog, carrying the
  * feature to preselect.
  */
-public final class PremiumSubscriptionCoroutine extends SuspendLambda implements Function2 {
+public final class PremiumSubscriptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $preselectedFeature;
     public final GetRsvpPremiumDialogFragment fragment;
 
-    public PremiumSubscriptionCoroutine(GetRsvpPremiumDialogFragment getRsvpPremiumDialogFragment, int i, Continuation2 continuation) {
+    public PremiumSubscriptionCoroutine(GetRsvpPremiumDialogFragment getRsvpPremiumDialogFragment, int i, Continuation continuation) {
+        super(2, continuation);
         this.fragment = getRsvpPremiumDialogFragment;
         this.$preselectedFeature = i;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance holding the same fragment and feature, bound to the new
         // continuation.
         return new PremiumSubscriptionCoroutine(this.fragment, this.$preselectedFeature, continuation);
@@ -44,7 +44,7 @@ public final class PremiumSubscriptionCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PremiumSubscriptionCoroutine) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PremiumSubscriptionCoroutine) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,36 +4,36 @@ import au.com.calbevel.android.rsvp.ui.customviews.GetRsvpPremiumDialogFragment;
 
 import com.bumptech.glide.f_2;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot coroutine that pops the back stack of the fragment's navigation controller.
  */
-public final class ProgressDismissCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GetRsvpPremiumDialogFragment fragment;
 
-    public ProgressDismissCoroutine(GetRsvpPremiumDialogFragment getRsvpPremiumDialogFragment, Continuation2 continuation) {
-        this.fragment = getRsvpPremiumDialogFragment;
+    public ProgressDismissCoroutine(GetRsvpPremiumDialogFragment getRsvpPremiumDialogFragment, Continuation continuation) {
         super(2, continuation);
+        this.fragment = getRsvpPremiumDialogFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per run keeps the captured fragment and binds the new continuation.
         return new ProgressDismissCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressDismissCoroutine) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressDismissCoroutine) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -50,8 +50,8 @@ public final class TypefaceSpan extends MetricAffectingSpan {
     }
 
     public TypefaceSpan(Typeface typeface2, int i) {
+        super();
         this.style = i;
         this.typeface = typeface2;
-        super();
     }
 }

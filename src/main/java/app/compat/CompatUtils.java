@@ -380,7 +380,7 @@ public abstract class CompatUtils implements o0.r1_2 {
      * Instances of on.i_2 use their own toString(); any other continuation gets "@" and its
      * identity hash in hex appended.
      */
-    public static final String safeToString(pm.g_2 continuation) {
+    public static final String safeToString(kotlin.coroutines.Continuation continuation) {
         String result;
         if (continuation instanceof on.i_2) {
             result = continuation.toString();

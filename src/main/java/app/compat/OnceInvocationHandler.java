@@ -10,9 +10,9 @@ public final class OnceInvocationHandler extends i1_2 {
     private volatile int _invoked;
     public static final AtomicIntegerFieldUpdater invokedUpdater;
 
-    public final ym.l_2 onInvoked;
+    public final kotlin.jvm.functions.Function1 onInvoked;
 
-    public OnceInvocationHandler(ym.l_2 onInvoked) {
+    public OnceInvocationHandler(kotlin.jvm.functions.Function1 onInvoked) {
         this.onInvoked = onInvoked;
     }
 
@@ -20,7 +20,7 @@ public final class OnceInvocationHandler extends i1_2 {
     public Object invoke(Object obj) {
         // The argument must be a Throwable or null; any other type throws ClassCastException.
         o((Throwable) obj);
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

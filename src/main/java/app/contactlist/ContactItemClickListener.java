@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.contacts.ContactItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 

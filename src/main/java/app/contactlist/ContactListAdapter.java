@@ -19,7 +19,7 @@ import au.com.calbevel.android.rsvp.ui.customviews.swipelayout.SwipeLayout;
 
 import bindings.ContactItemBinding;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.bumptech.glide.m_2;
 
@@ -45,7 +45,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import formatting.Formatter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import imagerequests.BaseImageRequest;
 

@@ -2,7 +2,7 @@ package app.contactlist;
 
 import bindings.ContactItemBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import recycler.BaseViewHolder;
 

@@ -1,19 +1,19 @@
 package app.contacts;
 
-import lm.Unit;
+import kotlin.Unit;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks the fragment's launcher to refresh. It never suspends.
  */
-public final class CacheClearingContinuation extends SuspendLambda implements Function2 {
+public final class CacheClearingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ContactListFragment fragment;
 
@@ -44,7 +44,7 @@ public final class CacheClearingContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(value);
-        fn.g_2[] properties = ContactListFragment.interestFields;
+        kotlin.reflect.KProperty[] properties = ContactListFragment.interestFields;
         // The refresh is requested on every run, with no check of earlier runs.
         this.fragment.getViewModel39().launcher.launchRefresh();
         return Unit.INSTANCE;

@@ -17,13 +17,13 @@ import gi.ReligionText;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import np.Logger2;
 
-import ym.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a tap on a contact row. kind 0 opens the chat, kind 1 opens the profile, and any other
@@ -47,7 +47,7 @@ public final class ContactItemClickHandler extends Lambda implements Function1 {
             case 0 -> {
                 Intrinsics.q(item, "item");
                 Logger2.log("onViewCreated() -> adapter::onTapItem() -> item = " + item);
-                fn.g_2[] properties = ContactListFragment.interestFields;
+                kotlin.reflect.KProperty[] properties = ContactListFragment.interestFields;
                 ContactsLauncher launcher = fragment.getViewModel39().launcher;
                 launcher.getClass();
 
@@ -120,7 +120,7 @@ public final class ContactItemClickHandler extends Lambda implements Function1 {
             case 1 -> {
                 Intrinsics.q(item, "item");
                 Logger2.log("onViewCreated() -> adapter::onTapUserProfile() -> item = " + item);
-                fn.g_2[] properties = ContactListFragment.interestFields;
+                kotlin.reflect.KProperty[] properties = ContactListFragment.interestFields;
                 ContactsLauncher launcher = fragment.getViewModel39().launcher;
                 launcher.getClass();
 

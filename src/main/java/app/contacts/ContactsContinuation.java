@@ -1,9 +1,9 @@
 package app.contacts;
 
-import rm.c_2;
-import pm.g_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ContactsContinuation extends c_2 {
+public final class ContactsContinuation extends ContinuationImpl {
 
     public ContactListViewModel savedViewModel;
 
@@ -11,7 +11,7 @@ public final class ContactsContinuation extends c_2 {
     public int label;
     public final ContactListViewModel viewModel;
 
-    public ContactsContinuation(ContactListViewModel viewModel, g_2 completion) {
+    public ContactsContinuation(ContactListViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

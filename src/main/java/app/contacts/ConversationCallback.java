@@ -8,11 +8,11 @@ import app.ui.events.Action;
 
 import eg.Intrinsics;
 
-import lm.Unit;
+import kotlin.Unit;
 
-import ym.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles an Action from the contact list. kind 0 refreshes through a coroutine, and any other
@@ -49,7 +49,7 @@ public final class ConversationCallback extends Lambda implements Function1 {
                 owner.c(action.key);
             }
             default -> {
-                fn.g_2[] properties = ContactListFragment.interestFields;
+                kotlin.reflect.KProperty[] properties = ContactListFragment.interestFields;
                 fragment.getViewModel39().launcher.launchRefresh();
                 owner.c(action.key);
             }

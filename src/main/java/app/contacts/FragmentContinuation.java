@@ -2,9 +2,9 @@ package app.contacts;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The fields hold render14's values between calls, so they must stay as they are while it is

@@ -3,10 +3,10 @@ package app.contacts;
 import app.rsvp.actions.ActionHandler;
 
 import mn.d2_2;
-import pm.g_2;
-import rm.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContactsContinuation extends c_2 {
+public final class LoadContactsContinuation extends ContinuationImpl {
 
     public final ActionHandler loader;
     public d2_2 flow;
@@ -15,7 +15,7 @@ public final class LoadContactsContinuation extends c_2 {
     public ViewState state;
 
 
-    public LoadContactsContinuation(ActionHandler loader, g_2 completion) {
+    public LoadContactsContinuation(ActionHandler loader, Continuation completion) {
         super(completion);
         this.loader = loader;
     }

@@ -2,10 +2,10 @@ package app.contacts;
 
 import au.com.calbevel.android.rsvp.core.model.chat.Contact;
 
-import pm.g_2;
-import rm.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RemoveContactContinuation extends c_2 {
+public final class RemoveContactContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -14,7 +14,7 @@ public final class RemoveContactContinuation extends c_2 {
     public ContactListViewModel viewModel;
     public Contact contact;
 
-    public RemoveContactContinuation(ContactListViewModel viewModel, g_2 completion) {
+    public RemoveContactContinuation(ContactListViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel2 = viewModel;
     }

@@ -19,19 +19,19 @@ import java.util.List;
  * Handles one sync event. A SyncEffectContinuation reloads the whole list, and a UserRepository
  * event patches that contact's row in place.
  */
-public final class UpdateContactCoroutine extends rm.i_2 implements ym.p_2 {
+public final class UpdateContactCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object event;
 
     public final ContactListViewModel viewModel;
 
-    public UpdateContactCoroutine(ContactListViewModel viewModel, pm.g_2 $completion) {
+    public UpdateContactCoroutine(ContactListViewModel viewModel, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final pm.g_2 create(Object value, pm.g_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
         UpdateContactCoroutine updateContactCoroutine = new UpdateContactCoroutine(viewModel, $completion);
         // The event is kept in a field because invokeSuspend reads it from there, not from its
         // argument.
@@ -43,8 +43,8 @@ public final class UpdateContactCoroutine extends rm.i_2 implements ym.p_2 {
     public final Object invoke(Object p1v, Object p2v) {
         // Each event gets a fresh instance whose body runs at once, so instances never share an
         // event.
-        UpdateContactCoroutine updateContactCoroutine = (UpdateContactCoroutine) create((ContactSyncEvent) p1v, (pm.g_2) p2v);
-        lm.x_2 unit = lm.x_2.a;
+        UpdateContactCoroutine updateContactCoroutine = (UpdateContactCoroutine) create((ContactSyncEvent) p1v, (kotlin.coroutines.Continuation) p2v);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updateContactCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class UpdateContactCoroutine extends rm.i_2 implements ym.p_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         String messageBody;
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1($result);
         ContactSyncEvent syncEvent = (ContactSyncEvent) this.event;
         if (syncEvent instanceof SyncEffectContinuation) {
@@ -143,10 +143,10 @@ public final class UpdateContactCoroutine extends rm.i_2 implements ym.p_2 {
                     ViewState newState = ViewState.copy(state, false, false, false, arrayList, false, 23);
                     mutableStateFlow.k(newState);
                 }
-                return lm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Event types other than these two are ignored.
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.contacts;
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.uploadyourphoto.UploadPhotoEffectHandler;
 
 import mn.d2_2;
-import pm.g_2;
-import rm.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UploadPhotoContinuation extends c_2 {
+public final class UploadPhotoContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class UploadPhotoContinuation extends c_2 {
 
     public final UploadPhotoEffectHandler viewModel;
 
-    public UploadPhotoContinuation(UploadPhotoEffectHandler viewModel, g_2 completion) {
+    public UploadPhotoContinuation(UploadPhotoEffectHandler viewModel, Continuation completion) {
         super(completion);
 
         this.viewModel = viewModel;

@@ -2,17 +2,17 @@ package app.contacts;
 
 import app.callback2.SuspendDispatch;
 
-import pm.g_2;
-import rm.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WorkerContinuation extends c_2 {
+public final class WorkerContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final SuspendDispatch owner;
 
-    public WorkerContinuation(SuspendDispatch owner, g_2 completion) {
+    public WorkerContinuation(SuspendDispatch owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

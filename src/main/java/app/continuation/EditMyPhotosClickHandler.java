@@ -21,21 +21,21 @@ import dialogs.AlertDialogBuilder;
 
 import extensions.CollectionExtensions;
 
-import lambdas.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger2;
 
 import pairs.ArgPair;
 
 import reflection.ArgsBuilder;
-import reflection.InterestField;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener class covers several callbacks, and index selects which: 0 opens options for a
  * tapped photo, 1 handles a tap that may set it primary, 2 opens upload at a slot, and any other
  * value handles back on the caption screen. The real type of target depends on index.
  */
-public final class EditMyPhotosClickHandler extends EnumEntriesBase implements ym.l_2 {
+public final class EditMyPhotosClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final EditFragment target;
 
@@ -57,7 +57,7 @@ public final class EditMyPhotosClickHandler extends EnumEntriesBase implements y
                 eg.r_2.q((Photo) photo, "photo");
                 Logger2.log("onTapPhotoListener() -> photo = " + photo);
                 EditMyPhotosFragment fragment = (EditMyPhotosFragment) target;
-                InterestField[] properties = EditMyPhotosFragment.properties;
+                KProperty[] properties = EditMyPhotosFragment.properties;
                 fragment.getViewModel10().photoActions.buildPhotoOptions(photo);
                 break;
             }
@@ -81,7 +81,7 @@ public final class EditMyPhotosClickHandler extends EnumEntriesBase implements y
                     }
                 } else {
                     EditMyPhotosFragment fragment = (EditMyPhotosFragment) target;
-                    InterestField[] properties = EditMyPhotosFragment.properties;
+                    KProperty[] properties = EditMyPhotosFragment.properties;
                     fragment.getViewModel10().photoActions.setAsPrimary(photo);
                 }
                 break;
@@ -94,7 +94,7 @@ public final class EditMyPhotosClickHandler extends EnumEntriesBase implements y
         int index = this.index;
         String nullString = null;
         EditFragment target = this.target;
-        lm.x_2 unit = lm.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 // Cases 0 and 1 share one method, which reads index again to choose its branch.
@@ -111,7 +111,7 @@ public final class EditMyPhotosClickHandler extends EnumEntriesBase implements y
                 int intValue = ((Number) o).intValue();
                 Logger2.log(CollectionExtensions.concat("onTapAddPhotoListener() -> uploadPosition = ", intValue));
                 EditMyPhotosFragment fragment2 = (EditMyPhotosFragment) target;
-                InterestField[] properties2 = EditMyPhotosFragment.properties;
+                KProperty[] properties2 = EditMyPhotosFragment.properties;
                 n1.g0_2 backStackEntry = fragment2.getViewModel().h();
                 // Navigate only from the edit-photos destination, so a null entry or another
                 // screen skips the action.
@@ -135,7 +135,7 @@ public final class EditMyPhotosClickHandler extends EnumEntriesBase implements y
                 } else {
                     photo = (Photo) fragment3.requireArguments().getParcelable("arg-input-photo");
                 }
-                InterestField[] properties3 = EditMyPhotosAddEditCaptionFragment.bindingProperties;
+                KProperty[] properties3 = EditMyPhotosAddEditCaptionFragment.bindingProperties;
 
                 Editable text = fragment3.getBinding18().captionInput.getText();
                 // Null field text and a missing photo or caption both become null, so they match

@@ -2,18 +2,18 @@ package app.continuation;
 
 import au.com.calbevel.android.rsvp.ui.editmyprofile.photos.EditMyPhotosFragment;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for EditMyPhotosFragment.handleEvent; it stores the result and calls back into it.
  */
-public final class FetchPhotosContinuation extends rm.c_2 {
+public final class FetchPhotosContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EditMyPhotosFragment fragment;
     public Object result;
     public int labelBits;
     public final EditMyPhotosFragment fragment2;
 
-    public FetchPhotosContinuation(EditMyPhotosFragment fragment, Continuation2 continuation) {
+    public FetchPhotosContinuation(EditMyPhotosFragment fragment, Continuation continuation) {
         super(continuation);
         this.fragment2 = fragment;
     }

@@ -2,12 +2,12 @@ package app.continuation;
 
 import androidx.fragment.app.Fragment;
 
-import lambdas.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier that always returns the fragment given at construction.
  */
-public final class FragmentProvider extends EnumEntriesBase implements ym.a_2 {
+public final class FragmentProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

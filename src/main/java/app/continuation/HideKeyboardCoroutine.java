@@ -3,28 +3,28 @@ package app.continuation;
 import android.view.inputmethod.InputMethodManager;
 
 import app.compat.CoroutineScope;
-import app.coroutines.Continuation2;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.reflect.InterestField;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 import au.com.calbevel.android.rsvp.ui.editmyprofile.photos.EditMyPhotosAddEditCaptionFragment;
 
 /**
  * Coroutine body that hides the soft keyboard for the caption fragment. It never suspends and
  * always finishes with Unit.
  */
-public final class HideKeyboardCoroutine extends SuspendLambda implements Function2 {
+public final class HideKeyboardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditMyPhotosAddEditCaptionFragment fragment;
 
-    public HideKeyboardCoroutine(EditMyPhotosAddEditCaptionFragment fragment, Continuation2 continuation2) {
+    public HideKeyboardCoroutine(EditMyPhotosAddEditCaptionFragment fragment, Continuation continuation2) {
         super(2, continuation2);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new HideKeyboardCoroutine(this.fragment, continuation2);
     }
 
@@ -32,7 +32,7 @@ public final class HideKeyboardCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it at once, so the scope argument is only
         // cast and never read.
-        HideKeyboardCoroutine hideKeyboardCoroutine = (HideKeyboardCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        HideKeyboardCoroutine hideKeyboardCoroutine = (HideKeyboardCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         hideKeyboardCoroutine.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class HideKeyboardCoroutine extends SuspendLambda implements Functi
         // exception is thrown.
         InputMethodManager inputMethodManager = systemService instanceof InputMethodManager ? (InputMethodManager) systemService : null;
         if (inputMethodManager != null) {
-            InterestField[] interestFieldArr = EditMyPhotosAddEditCaptionFragment.bindingProperties;
+            KProperty[] interestFieldArr = EditMyPhotosAddEditCaptionFragment.bindingProperties;
             // Uses the binding root's window token; flag 0 requests no extra hide options.
             inputMethodManager.hideSoftInputFromWindow(fragment.getBinding().root.getWindowToken(), 0);
         }

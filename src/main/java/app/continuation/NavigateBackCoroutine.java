@@ -1,31 +1,31 @@
 package app.continuation;
 
-import app.coroutines.Continuation2;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import au.com.calbevel.android.rsvp.ui.editmyprofile.photos.EditMyPhotosAddEditCaptionFragment;
 
 /**
  * Coroutine body that acts like a back press for the caption fragment. It never suspends.
  */
-public final class NavigateBackCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateBackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditMyPhotosAddEditCaptionFragment fragment;
 
-    public NavigateBackCoroutine(EditMyPhotosAddEditCaptionFragment fragment, Continuation2 continuation2) {
+    public NavigateBackCoroutine(EditMyPhotosAddEditCaptionFragment fragment, Continuation continuation2) {
         super(2, continuation2);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new NavigateBackCoroutine(this.fragment, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NavigateBackCoroutine navigateBackCoroutine = (NavigateBackCoroutine) create((Unit) obj, (Continuation2) obj2);
+        NavigateBackCoroutine navigateBackCoroutine = (NavigateBackCoroutine) create((Unit) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         navigateBackCoroutine.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ import au.com.calbevel.android.rsvp.core.model.user.User;
 import app.flow.FlowUtils;
 import app.internal.Intrinsics;
 import app.model.photo.PhotoType;
-import app.session.UserSession;
+import session.UserSession;
 import app.viewmodel.ViewUtils2;
 import subscription.PromotionType;
 

@@ -3,12 +3,12 @@ package app.continuation;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.flow.FlowUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
-import app.lambda.EnumEntriesBase;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.logging.Logger2;
-import app.reflect.InterestField;
+import kotlin.reflect.KProperty;
 import app.text.StringUtils;
 import app.ui.events.Action;
 import app.ui.events.CompletedMarker;
@@ -28,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Handles results delivered through SavedStateHandle. Kind 0 takes upload results under
  * key-upload-photo; any other kind takes caption edits under key-edit-my-photo-caption.
  */
-public final class PhotoEventHandler extends EnumEntriesBase implements Function1 {
+public final class PhotoEventHandler extends Lambda implements Function1 {
     public final SavedStateHandle savedStateHandle;
     public final EditMyPhotosFragment fragment;
     public final int kind;
@@ -49,12 +49,12 @@ public final class PhotoEventHandler extends EnumEntriesBase implements Function
                 // A Marker switches the view model to the uploading state and then reloads the
                 // photos.
                 if (action instanceof Marker) {
-                    InterestField[] interestFieldArr = EditMyPhotosFragment.properties;
+                    KProperty[] interestFieldArr = EditMyPhotosFragment.properties;
                     EditMyPhotosViewModel editMyPhotosViewModel = editMyPhotosFragment.getViewModel().photoActions.viewModel;
                     FlowUtils.launch(ViewUtils2.getViewModelScope(editMyPhotosViewModel), null, 0, new SetUploadingStateCoroutine(editMyPhotosViewModel, null), 3);
                     editMyPhotosFragment.getViewModel().photoActions.refreshPhotos();
                 } else if (action instanceof UploadPhotoBase) {
-                    InterestField[] interestFieldArr2 = EditMyPhotosFragment.properties;
+                    KProperty[] interestFieldArr2 = EditMyPhotosFragment.properties;
                     PhotoActionsHelper photoActionsHelper = editMyPhotosFragment.getViewModel().photoActions;
                     Intrinsics.checkNotNull(action);
                     UploadPhotoBase uploadPhotoBase = (UploadPhotoBase) action;
@@ -71,7 +71,7 @@ public final class PhotoEventHandler extends EnumEntriesBase implements Function
                     }
                     photoActionsHelper.setLoading(false, flowUtils);
                 } else if (action instanceof ToggleBase) {
-                    InterestField[] interestFieldArr3 = EditMyPhotosFragment.properties;
+                    KProperty[] interestFieldArr3 = EditMyPhotosFragment.properties;
                     PhotoActionsHelper photoActionsHelper2 = editMyPhotosFragment.getViewModel().photoActions;
                     Intrinsics.checkNotNull(action);
                     // Only ToggleValue is accepted; any other ToggleBase subtype throws.
@@ -88,7 +88,7 @@ public final class PhotoEventHandler extends EnumEntriesBase implements Function
                 if (action instanceof EditMyPhotoCaption) {
                     Photo photo = ((EditMyPhotoCaption) action).photo;
                     Logger2.log("onActivityCreated() -> photoWithUpdatedCaption = " + photo);
-                    InterestField[] interestFieldArr4 = EditMyPhotosFragment.properties;
+                    KProperty[] interestFieldArr4 = EditMyPhotosFragment.properties;
                     PhotoActionsHelper photoActionsHelper3 = editMyPhotosFragment.getViewModel().photoActions;
                     photoActionsHelper3.getClass();
                     Intrinsics.checkNotNullParameter(photo, "withUpdate");

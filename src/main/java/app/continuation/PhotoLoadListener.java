@@ -12,7 +12,7 @@ import app.image.load.DataSource;
 import app.image.request.RequestListener;
 import app.image.target.ImageTarget;
 import app.profile.photos.PhotoViewHolder;
-import app.reflect.InterestField;
+import kotlin.reflect.KProperty;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.editmyprofile.photos.EditMyPhotosAddEditCaptionFragment;
 import au.com.calbevel.android.rsvp.ui.editmyprofile.photos.EditMyPhotosFragment;
@@ -56,7 +56,7 @@ public final class PhotoLoadListener implements RequestListener {
                 // The corner radius comes from a dimension resource in pixels, so it scales with
                 // screen density.
                 roundedDrawable.setCornerRadius(fragment.requireContext().getResources().getDimensionPixelSize(R.dimen.img_corner_radius_12dp));
-                InterestField[] interestFieldArr = EditMyPhotosAddEditCaptionFragment.bindingProperties;
+                KProperty[] interestFieldArr = EditMyPhotosAddEditCaptionFragment.bindingProperties;
                 fragment.getBinding().image.setImageDrawable(roundedDrawable);
                 return true;
             case 1:
@@ -67,7 +67,7 @@ public final class PhotoLoadListener implements RequestListener {
                 Resources resources2 = fragment2.requireContext().getResources();
                 RoundedDrawableImpl roundedDrawable2 = new RoundedDrawableImpl(resources2, bitmap);
                 roundedDrawable2.setCornerRadius(fragment2.requireContext().getResources().getDimensionPixelSize(R.dimen.img_corner_radius_12dp));
-                InterestField[] interestFieldArr2 = EditMyPhotosFragment.properties;
+                KProperty[] interestFieldArr2 = EditMyPhotosFragment.properties;
                 fragment2.getBinding().image.setImageDrawable(roundedDrawable2);
                 return true;
             case 2:
@@ -97,7 +97,7 @@ public final class PhotoLoadListener implements RequestListener {
                     Resources resources4 = fragment4.requireContext().getResources();
                     RoundedDrawableImpl roundedDrawable4 = new RoundedDrawableImpl(resources4, bitmap);
                     roundedDrawable4.setCornerRadius(fragment4.requireContext().getResources().getDimensionPixelSize(R.dimen.img_corner_radius_12dp));
-                    InterestField[] interestFieldArr3 = ViewMyProfileFragment.properties;
+                    KProperty[] interestFieldArr3 = ViewMyProfileFragment.properties;
                     fragment4.getBinding().image.setImageDrawable(roundedDrawable4);
                     fragment4.getBinding().image.setBackgroundColor(ContextColors.getColor(fragment4.requireContext(), android.R.color.transparent));
                 }
@@ -113,7 +113,7 @@ public final class PhotoLoadListener implements RequestListener {
                 if (fragment.getView() == null) {
                     return false;
                 }
-                InterestField[] interestFieldArr = EditMyPhotosFragment.properties;
+                KProperty[] interestFieldArr = EditMyPhotosFragment.properties;
                 fragment.getBinding().background.setBackgroundColor(ContextColors.getColor(fragment.requireContext(), R.color.gray_unselected));
                 fragment.getBinding().image.setImageResource(R.drawable.ic_nav_account);
                 return true;

@@ -9,7 +9,7 @@ import app.internal.Intrinsics;
 import app.lang.ArgPair;
 import app.navigation.NavBackStackEntry;
 import app.reflect.ArgsBuilder;
-import app.reflect.InterestField;
+import kotlin.reflect.KProperty;
 import app.support2.CommonUtils;
 import app.viewmodel.ViewUtils2;
 import au.com.calbevel.android.rsvp.R;
@@ -54,7 +54,7 @@ public final class PhotoOptionsListener implements DialogInterface.OnClickListen
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        InterestField[] interestFieldArr = EditMyPhotosFragment.properties;
+        KProperty[] interestFieldArr = EditMyPhotosFragment.properties;
         List list = this.photoOptions;
         Intrinsics.checkNotNullParameter(list, "$photoOptions");
         String str = this.labelDelete;

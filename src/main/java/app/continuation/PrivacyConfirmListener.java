@@ -3,7 +3,7 @@ package app.continuation;
 import android.content.DialogInterface;
 
 import app.internal.Intrinsics;
-import app.reflect.InterestField;
+import kotlin.reflect.KProperty;
 import au.com.calbevel.android.rsvp.core.model.photo.Photo;
 import au.com.calbevel.android.rsvp.ui.editmyprofile.photos.EditMyPhotosFragment;
 
@@ -29,7 +29,7 @@ public final class PrivacyConfirmListener implements DialogInterface.OnClickList
         EditMyPhotosFragment fragment = this.fragment;
         switch (action) {
             case 0:
-                InterestField[] interestFieldArr = EditMyPhotosFragment.properties;
+                KProperty[] interestFieldArr = EditMyPhotosFragment.properties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(photo, "$photo");
                 // updatePrivacy reads isPrivate from this copy, so the flag set here decides the
@@ -38,7 +38,7 @@ public final class PrivacyConfirmListener implements DialogInterface.OnClickList
                 dialogInterface.dismiss();
                 return;
             case 1:
-                InterestField[] interestFieldArr2 = EditMyPhotosFragment.properties;
+                KProperty[] interestFieldArr2 = EditMyPhotosFragment.properties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(photo, "$photo");
                 fragment.getViewModel().photoActions.updatePrivacy(Photo.copy$default(photo, null, null, Boolean.FALSE, null, null, 1983));
@@ -50,7 +50,7 @@ public final class PrivacyConfirmListener implements DialogInterface.OnClickList
                 // The dialog is dismissed before the primary update starts, and isEditing is
                 // cleared only on this path.
                 dialogInterface.dismiss();
-                InterestField[] interestFieldArr3 = EditMyPhotosFragment.properties;
+                KProperty[] interestFieldArr3 = EditMyPhotosFragment.properties;
                 fragment.getViewModel().photoActions.setAsPrimary(photo);
                 fragment.isEditing = false;
                 return;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.internal.Intrinsics;
 import app.navigation.NavBackStackEntry;
-import app.reflect.InterestField;
+import kotlin.reflect.KProperty;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.editmyprofile.photos.EditMyPhotosFragment;
 
@@ -27,13 +27,13 @@ public final class PrivacyDialogListener implements DialogInterface.OnClickListe
         EditMyPhotosFragment fragment = this.fragment;
         switch (action) {
             case 0:
-                InterestField[] interestFieldArr = EditMyPhotosFragment.properties;
+                KProperty[] interestFieldArr = EditMyPhotosFragment.properties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().photoActions.setLoading(true, null);
                 dialogInterface.dismiss();
                 return;
             case 1:
-                InterestField[] interestFieldArr2 = EditMyPhotosFragment.properties;
+                KProperty[] interestFieldArr2 = EditMyPhotosFragment.properties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The dialog is dismissed first, so it closes even when the navigation below is
                 // skipped.

@@ -3,12 +3,12 @@ package app.continuation;
 import android.text.Editable;
 import android.view.MenuItem;
 
-import app.coroutines.Continuation2;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.reflect.InterestField;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 import app.text.StringUtils;
 import app.ui.events.EditMyPhotoCaption;
 import au.com.calbevel.android.rsvp.R;
@@ -18,19 +18,19 @@ import au.com.calbevel.android.rsvp.ui.editmyprofile.photos.EditMyPhotosAddEditC
 /**
  * Handles a toolbar menu click on the caption screen. L$0 holds the clicked MenuItem.
  */
-public final class SaveCaptionCoroutine extends SuspendLambda implements Function2 {
+public final class SaveCaptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Photo $photo;
     public Object L$0;
     public final EditMyPhotosAddEditCaptionFragment this$0;
 
-    public SaveCaptionCoroutine(EditMyPhotosAddEditCaptionFragment editMyPhotosAddEditCaptionFragment, Photo photo, Continuation2 continuation2) {
+    public SaveCaptionCoroutine(EditMyPhotosAddEditCaptionFragment editMyPhotosAddEditCaptionFragment, Photo photo, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = editMyPhotosAddEditCaptionFragment;
         this.$photo = photo;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         SaveCaptionCoroutine saveCaptionCoroutine = new SaveCaptionCoroutine(this.this$0, this.$photo, continuation2);
         // invokeSuspend reads the item from L$0, so create must store the argument before the body
         // runs.
@@ -40,7 +40,7 @@ public final class SaveCaptionCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveCaptionCoroutine saveCaptionCoroutine = (SaveCaptionCoroutine) create((MenuItem) obj, (Continuation2) obj2);
+        SaveCaptionCoroutine saveCaptionCoroutine = (SaveCaptionCoroutine) create((MenuItem) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveCaptionCoroutine.invokeSuspend(unit);
         return unit;
@@ -52,7 +52,7 @@ public final class SaveCaptionCoroutine extends SuspendLambda implements Functio
         com.bumptech.glide.f_2.j1(obj);
         // Any item other than action_done is ignored.
         if (((MenuItem) this.L$0).getItemId() == R.id.action_done) {
-            InterestField[] interestFieldArr = EditMyPhotosAddEditCaptionFragment.bindingProperties;
+            KProperty[] interestFieldArr = EditMyPhotosAddEditCaptionFragment.bindingProperties;
             EditMyPhotosAddEditCaptionFragment editMyPhotosAddEditCaptionFragment = this.this$0;
             Editable text = editMyPhotosAddEditCaptionFragment.getBinding().captionInput.getText();
             // A null text is treated as an empty string before StringUtils.trim, so the caption

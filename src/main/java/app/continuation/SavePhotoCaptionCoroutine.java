@@ -2,49 +2,49 @@ package app.continuation;
 
 import au.com.calbevel.android.rsvp.ui.editmyprofile.photos.EditMyPhotosFragment;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import reflection.InterestField;
+import kotlin.reflect.KProperty;
 
 /**
  * Opens options for the primary photo in the captured state and does nothing when that state has
  * none.
  */
-public final class SavePhotoCaptionCoroutine extends rm.i_2 implements ym.p_2 {
+public final class SavePhotoCaptionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ViewState state;
     public final EditMyPhotosFragment fragment;
 
-    public SavePhotoCaptionCoroutine(EditMyPhotosFragment fragment, ViewState state, Continuation2 continuation) {
+    public SavePhotoCaptionCoroutine(EditMyPhotosFragment fragment, ViewState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ViewState state = this.state;
         return new SavePhotoCaptionCoroutine(fragment, state, continuation);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        SavePhotoCaptionCoroutine coroutine = (SavePhotoCaptionCoroutine) create((lm.x_2) first, (Continuation2) second);
-        lm.x_2 unit = lm.x_2.a;
+        SavePhotoCaptionCoroutine coroutine = (SavePhotoCaptionCoroutine) create((kotlin.Unit) first, (Continuation) second);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        qm.a_2 coroutineSuspended = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(result);
         ViewState state = this.state;
         // state is the snapshot given at creation; create hands the same snapshot on, so later
         // state changes are not seen here.
         if (state.primaryPhoto != null) {
-            InterestField[] properties = EditMyPhotosFragment.properties;
+            KProperty[] properties = EditMyPhotosFragment.properties;
             fragment.getViewModel10().photoActions.buildPhotoOptions(state.primaryPhoto);
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package app.continuation;
 
 import app.rsvp.actions.ActionHandler;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for ActionHandler.handlePhotoAction; state and repository keep their values across
  * a suspension.
  */
-public final class UpdatePhotoContinuation extends rm.c_2 {
+public final class UpdatePhotoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ViewState state;
     public mn.d2_2 repository;
     public Object result;
     public int labelBits;
     public final ActionHandler service;
 
-    public UpdatePhotoContinuation(ActionHandler service, Continuation2 continuation) {
+    public UpdatePhotoContinuation(ActionHandler service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

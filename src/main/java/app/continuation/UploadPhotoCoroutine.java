@@ -5,42 +5,42 @@ import au.com.calbevel.android.rsvp.ui.editmyprofile.photos.EditMyPhotosFragment
 
 import app.ui.events.EditFragment;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import pairs.ArgPair;
 
 import reflection.ArgsBuilder;
-import reflection.InterestField;
+import kotlin.reflect.KProperty;
 
 /**
  * Suspend block that opens the upload screen at slot 1, only from the edit-photos screen.
  */
-public final class UploadPhotoCoroutine extends rm.i_2 implements ym.p_2 {
+public final class UploadPhotoCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EditMyPhotosFragment fragment;
 
-    public UploadPhotoCoroutine(EditMyPhotosFragment fragment, Continuation2 continuation) {
+    public UploadPhotoCoroutine(EditMyPhotosFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UploadPhotoCoroutine(fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UploadPhotoCoroutine coroutine = (UploadPhotoCoroutine) create((lm.x_2) first, (Continuation2) second);
-        lm.x_2 unit = lm.x_2.a;
+        UploadPhotoCoroutine coroutine = (UploadPhotoCoroutine) create((kotlin.Unit) first, (Continuation) second);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        qm.a_2 coroutineSuspended = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(result);
-        InterestField[] properties = EditMyPhotosFragment.properties;
+        KProperty[] properties = EditMyPhotosFragment.properties;
         EditFragment fragment = this.fragment;
         n1.g0_2 backStackEntry = fragment.getViewModel().h();
         // The action starts at the editMyPhotosFragment destination, so nothing happens when the
@@ -49,6 +49,6 @@ public final class UploadPhotoCoroutine extends rm.i_2 implements ym.p_2 {
             // The position is fixed at 1, unlike the add-photo tap, which passes the tapped slot.
             fragment.getViewModel().p(R.ViewIds.action_editMyPhotosFragment_to_uploadPhoto, ArgsBuilder.build(new ArgPair[]{new ArgPair("arg-input-uploadPosition", new Integer(1))}), null);
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

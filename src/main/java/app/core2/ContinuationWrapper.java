@@ -1,15 +1,15 @@
 package app.core2;
 
 import app.callback2.SuspendDispatch;
-import coroutine.Continuation2;
-import coroutinebase.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper extends BaseContinuation {
+public final class ContinuationWrapper extends ContinuationImpl {
     public final SuspendDispatch handler;
     public Object result;
     public int state;
 
-    public ContinuationWrapper(final SuspendDispatch handler, final Continuation2 completion) {
+    public ContinuationWrapper(final SuspendDispatch handler, final Continuation completion) {
         super(completion);
         this.handler = handler;
     }

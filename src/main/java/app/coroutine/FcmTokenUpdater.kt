@@ -8,7 +8,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import app.compat.o0_2
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
-import prefs.PreferencesHolder
+import preferences.PreferencesHolder
 import session.UserSession
 import app.sync.WorkScheduler
 import java.util.concurrent.TimeUnit

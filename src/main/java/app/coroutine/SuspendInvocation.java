@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.continuation.Continuation2;
 
-import app.continuation.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation whose fields hold scheduleClientUpdate's state between suspensions.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that sends a back press to the activity hosting the date-of-birth screen.
  */
-public final class DateOfBirthBackPressedAction extends SuspendLambda implements Function2 {
+public final class DateOfBirthBackPressedAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DateOfBirthFieldSelectionFragment fragment;
 

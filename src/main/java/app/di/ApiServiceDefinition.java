@@ -6,12 +6,12 @@ import eg.r_2;
 
 import gi.l_2;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 import zm.w_2;
 
-public final class ApiServiceDefinition extends k_2 implements p_2 {
+public final class ApiServiceDefinition extends Lambda implements Function2 {
     public static final ApiServiceDefinition instance = new ApiServiceDefinition(2);
 
     public ApiServiceDefinition(int i) {

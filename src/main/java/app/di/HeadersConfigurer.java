@@ -1,7 +1,7 @@
 package app.di;
 
-import app.preferences.PreferencesHolder;
-import app.session.UserSession;
+import preferences.PreferencesHolder;
+import session.UserSession;
 
 import eg.r_2;
 
@@ -9,19 +9,19 @@ import java.util.List;
 
 import lk.o_2;
 
-import lm.x_2;
+import kotlin.Unit;
 
 import qk.t_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 adds the access-token header. Any other variant sets up default requests and reuses
  * variant 0 for the token.
  */
-public final class HeadersConfigurer extends k_2 implements l_2 {
+public final class HeadersConfigurer extends Lambda implements Function1 {
     public final int variant;
     public final PreferencesHolder tokenStore;
 
@@ -33,7 +33,7 @@ public final class HeadersConfigurer extends k_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         PreferencesHolder preferencesHolder = this.tokenStore;
         switch (i) {

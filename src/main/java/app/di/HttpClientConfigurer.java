@@ -1,23 +1,23 @@
 package app.di;
 
 import app.callback2.AppLifecycleListener;
-import app.preferences.PreferencesHolder;
+import preferences.PreferencesHolder;
 
 import dk.p0_2;
 
 import eg.r_2;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets two config flags, then installs four components in order, each keyed by a static descriptor
  * and given its own configurer.
  */
-public final class HttpClientConfigurer extends k_2 implements l_2 {
+public final class HttpClientConfigurer extends Lambda implements Function1 {
     public final boolean loggingEnabled;
     public final fk.f_2 logger;
     public final yn.b_2 networkState;
@@ -33,7 +33,7 @@ public final class HttpClientConfigurer extends k_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         yj.f_2 httpClientConfigBuilder = (yj.f_2) obj;
         r_2.q(httpClientConfigBuilder, "$this$HttpClient");
         // f is always true; g follows the flag that ServiceDefinition passes in from

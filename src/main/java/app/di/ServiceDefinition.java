@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.u_2;
 
-import app.preferences.PreferencesHolder;
+import preferences.PreferencesHolder;
 import app.views.ViewInflater;
 
 import socket.AppServices;
@@ -11,16 +11,16 @@ import eg.r_2;
 
 import app.compat.f0_2;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 import zm.w_2;
 
 /**
  * One class serves several definitions: variant picks what invoke builds, and config is read for
  * the endpoint strings and the logging flag.
  */
-public final class ServiceDefinition extends k_2 implements p_2 {
+public final class ServiceDefinition extends Lambda implements Function2 {
     // Selects which single definition this instance builds.
     public final int variant;
     public final ConnectivityMonitor config;

@@ -4,17 +4,17 @@ import dk.m0_2;
 
 import eg.r_2;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 only checks its receiver. Any other variant sets three timeout fields. Both paths
  * return the unit value.
  */
-public final class TimeoutConfigurer extends k_2 implements l_2 {
+public final class TimeoutConfigurer extends Lambda implements Function1 {
     public final int variant;
     public static final TimeoutConfigurer instance = new TimeoutConfigurer(1);
 
@@ -25,7 +25,7 @@ public final class TimeoutConfigurer extends k_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 r_2.q((ck.c_2) obj, "$this$create");

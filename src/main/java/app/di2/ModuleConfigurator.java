@@ -4,21 +4,21 @@ import ap.d_2;
 
 import eg.r_2;
 
-import lm.x_2;
+import kotlin.Unit;
 
 import qb.f_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 import yn.g_2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 import zm.w_2;
 
 /**
  * Two lambdas in one class: {@code classId} 0 declares the module, any other value configures the Json builder.
  */
-public final class ModuleConfigurator extends k_2 implements l_2 {
+public final class ModuleConfigurator extends Lambda implements Function1 {
     /**
      * INSTANCE uses classId 1, so it always runs the Json-builder branch. The module branch needs
      * an instance built with 0.
@@ -43,14 +43,14 @@ public final class ModuleConfigurator extends k_2 implements l_2 {
                 if (module.a) {
                     module.c.add(factory);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 g_2 builder = (g_2) obj;
                 r_2.q(builder, "$this$Json");
                 builder.f = true;
                 builder.d = true;
                 builder.c = true;
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

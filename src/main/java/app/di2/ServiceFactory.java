@@ -2,11 +2,11 @@ package app.di2;
 
 import eg.r_2;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ServiceFactory extends k_2 implements p_2 {
+public final class ServiceFactory extends Lambda implements Function2 {
     /**
      * Arity 2 matches invoke, which casts its receiver and argument and throws ClassCastException
      * on other types.

@@ -82,7 +82,7 @@ import brivelin.NationalityViewModel;
  * Runs once per module build and registers every view model in this app against the definition
  * that creates it. The 1 passed to the superclass is the argument count of invoke.
  */
-public final class AppModule extends zm.k_2 implements ym.l_2 {
+public final class AppModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The single shared instance. It has no state, so running invoke again repeats the same
      * registrations.
@@ -193,7 +193,7 @@ public final class AppModule extends zm.k_2 implements ym.l_2 {
         ViewModelInitializer notificationSettingsInitializer = ViewModelInitializer.notificationSettingsInitializer;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(InternalReviewViewModel.class), null, notificationSettingsInitializer, 2), module);
         // Registration happens only as a side effect. The returned value carries nothing.
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AppModule(int i) {

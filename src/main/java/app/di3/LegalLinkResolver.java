@@ -2,9 +2,9 @@ package app.di3;
 
 import eg.r_2;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class LegalLinkResolver extends zm.k_2 implements p_2 {
+public final class LegalLinkResolver extends kotlin.jvm.internal.Lambda implements Function2 {
     // 0 builds the terms-of-service link, anything else the privacy-policy link.
     public final int classId;
     public final LabeledValue base;

@@ -5,9 +5,9 @@ import androidx.lifecycle.y0_2;
 
 import eg.r_2;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class LifecycleResolver extends zm.k_2 implements p_2 {
+public final class LifecycleResolver extends kotlin.jvm.internal.Lambda implements Function2 {
     // 0 provides the lifecycle itself, anything else its coroutine scope.
     public final int classId;
     public final e0_2 owner;

@@ -1,6 +1,6 @@
 package app.di3;
 
-import callbacks.CallbackHolder;
+import app.callback.DataCollectionComponent;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -11,17 +11,17 @@ import app.ui.events.InterestLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import services.ServiceHolder;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import settings.SettingsHolder;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zm.w_2;
 
-public final class RemoteConfigModule extends zm.k_2 implements l_2 {
+public final class RemoteConfigModule extends kotlin.jvm.internal.Lambda implements Function1 {
     // 0 configures remote config settings, anything else declares the module.
     public final int classId;
     public final SettingsHolder settings;
@@ -35,7 +35,7 @@ public final class RemoteConfigModule extends zm.k_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         long interval;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.classId;
         SettingsHolder settingsHolder = this.settings;
         switch (i) {
@@ -83,11 +83,11 @@ public final class RemoteConfigModule extends zm.k_2 implements l_2 {
                 if (createdAtStart) {
                     moduleBuilder.c.add(remoteConfigFactory);
                 }
-                ap.d_2 serviceFactory = qb.f_2.e(new zo.b_2(rootQualifier, w_2.a(ServiceHolder.class), null, AppModuleDefinition.crashlyticsDef, 1), moduleBuilder);
+                ap.d_2 serviceFactory = qb.f_2.e(new zo.b_2(rootQualifier, w_2.a(FirebaseCrashlytics.class), null, AppModuleDefinition.crashlyticsDef, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.c.add(serviceFactory);
                 }
-                ap.d_2 callbackFactory = qb.f_2.e(new zo.b_2(rootQualifier, w_2.a(CallbackHolder.class), null, AppModuleDefinition.crashReporterDef, 1), moduleBuilder);
+                ap.d_2 callbackFactory = qb.f_2.e(new zo.b_2(rootQualifier, w_2.a(DataCollectionComponent.class), null, AppModuleDefinition.crashReporterDef, 1), moduleBuilder);
                 if (createdAtStart) {
                     moduleBuilder.c.add(callbackFactory);
                 }

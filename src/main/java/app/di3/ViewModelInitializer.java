@@ -65,10 +65,10 @@ import app.view.ViewUtils2;
 
 import app.chat.user.ChatWithUserViewModel;
 
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.ClassReferences;
-import app.runtime.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.inject.InjectionScope;
 
@@ -76,7 +76,7 @@ import app.result.InjectionParameters;
 
 import app.checks.ViewModelChecks;
 
-import app.preferences.PreferencesHolder;
+import preferences.PreferencesHolder;
 
 import app.delay.ArticleRepository;
 import app.delay.FeedRepository;
@@ -154,7 +154,7 @@ import com.bumptech.glide.ResultHelper;
 import com.facebook.imagepipeline.nativecode.GenderTypeCache;
 
 // Builds the view model selected by index from the injection scope and the given parameters.
-public final class ViewModelInitializer extends EnumEntriesBase implements TwoArgFunction {
+public final class ViewModelInitializer extends Lambda implements Function2 {
 
     /**
      * The index given to each constant is the value invoke switches on, so these numbers and the

@@ -45,7 +45,7 @@ import app.support2.CommonUtils;
 
 import decodeformat.ColorFormat;
 
-import deeplink.BranchSdk;
+import branch.BranchSdk;
 
 import displaylog.DisplayEffectContinuation2;
 
@@ -183,7 +183,7 @@ import workquery.SearchRemote;
 
 import workruntime.ContactSaved;
 import workruntime.SocketStreams;
-import workruntime.Unit;
+import kotlin.Unit;
 import workruntime.WorkManagerRuntime;
 
 import workspec.ContactRequest;

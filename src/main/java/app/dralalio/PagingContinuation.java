@@ -1,8 +1,8 @@
 package app.dralalio;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspendimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of HighRatingEvent.fetch across a suspension.
@@ -14,7 +14,7 @@ public final class PagingContinuation extends ContinuationImpl {
   public int resultState;
   public final HighRatingEvent viewModel2;
 
-  public PagingContinuation(HighRatingEvent viewModel, Continuation2 continuation) {
+  public PagingContinuation(HighRatingEvent viewModel, Continuation continuation) {
     super(continuation);
     this.viewModel2 = viewModel;
   }

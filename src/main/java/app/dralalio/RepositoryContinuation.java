@@ -4,9 +4,9 @@ import app.chat.user.ChatStateReducer;
 
 import stateflow.StateContainer;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspendimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the view state and container of reduceWinkAction across a suspension so that the reducer
@@ -19,7 +19,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
   public int resultState;
   public final ChatStateReducer repository2;
 
-  public RepositoryContinuation(ChatStateReducer repository, Continuation2 continuation) {
+  public RepositoryContinuation(ChatStateReducer repository, Continuation continuation) {
     super(continuation);
     this.repository2 = repository;
   }

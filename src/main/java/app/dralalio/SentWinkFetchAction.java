@@ -4,39 +4,39 @@ import au.com.calbevel.android.rsvp.ui.main.fendazo.sent.SentWinkListFragment;
 
 import com.bumptech.glide.f_2;
 
-import reflection.InterestField;
+import kotlin.reflect.KProperty;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls fetch() on the fragment's main view model. The other actions go
  * through the interactor instead.
  */
-public final class SentWinkFetchAction extends SuspendLambda implements Function2 {
+public final class SentWinkFetchAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final SentWinkListFragment fragment;
 
-  public SentWinkFetchAction(SentWinkListFragment fragment, Continuation2 continuation) {
+  public SentWinkFetchAction(SentWinkListFragment fragment, Continuation continuation) {
     super(2, continuation);
     this.fragment = fragment;
   }
 
   @Override
-  public final Continuation2 create(Object value, Continuation2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new SentWinkFetchAction(fragment, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
     // scope must be Unit; any other type throws ClassCastException.
-    SentWinkFetchAction action = (SentWinkFetchAction) create((Unit) scope, (Continuation2) continuation);
+    SentWinkFetchAction action = (SentWinkFetchAction) create((Unit) scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     action.invokeSuspend(unit);
     return unit;
@@ -46,7 +46,7 @@ public final class SentWinkFetchAction extends SuspendLambda implements Function
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     f_2.j1(result);
-    InterestField[] fields = SentWinkListFragment.delegatedProperties;
+    KProperty[] fields = SentWinkListFragment.delegatedProperties;
     fragment.getViewModel().fetch();
     return Unit.INSTANCE;
   }

@@ -2,11 +2,11 @@ package app.dralalio;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class SentWinkFragmentProvider extends EnumEntriesBase implements Function0 {
+public final class SentWinkFragmentProvider extends Lambda implements Function0 {
   public final Fragment fragment;
 
   public SentWinkFragmentProvider(Fragment fragment) {

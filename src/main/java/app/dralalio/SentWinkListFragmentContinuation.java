@@ -2,9 +2,9 @@ package app.dralalio;
 
 import au.com.calbevel.android.rsvp.ui.main.fendazo.sent.SentWinkListFragment;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspendimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved locals and resume state of the fragment's render9 while it is suspended.
@@ -15,7 +15,7 @@ public final class SentWinkListFragmentContinuation extends ContinuationImpl {
   public int resultState;
   public final SentWinkListFragment fragment2;
 
-  public SentWinkListFragmentContinuation(SentWinkListFragment fragment, Continuation2 continuation) {
+  public SentWinkListFragmentContinuation(SentWinkListFragment fragment, Continuation continuation) {
     super(continuation);
     this.fragment2 = fragment;
   }

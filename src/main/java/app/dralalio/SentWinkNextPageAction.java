@@ -6,39 +6,39 @@ import com.bumptech.glide.f_2;
 
 import strings.CollectionExtensions;
 
-import reflection.InterestField;
+import kotlin.reflect.KProperty;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import logging.Logger2;
 
 import launching.FlowUtils;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import viewmodelscope.ViewUtils2;
 
-import suspendimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body whose first argument is the page number to fetch. create stores that number in
  * page.
  */
-public final class SentWinkNextPageAction extends SuspendLambda implements Function2 {
+public final class SentWinkNextPageAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public int page;
   public final SentWinkListFragment fragment;
 
-  public SentWinkNextPageAction(SentWinkListFragment fragment, Continuation2 continuation) {
+  public SentWinkNextPageAction(SentWinkListFragment fragment, Continuation continuation) {
     super(2, continuation);
     this.fragment = fragment;
   }
 
   @Override
-  public final Continuation2 create(Object value, Continuation2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     SentWinkNextPageAction action = new SentWinkNextPageAction(fragment, continuation);
     // The value must be a Number. create is the only place the argument is seen, so page is set
     // here.
@@ -51,7 +51,7 @@ public final class SentWinkNextPageAction extends SuspendLambda implements Funct
     // Here the first argument carries the page number, not a coroutine scope. It is boxed again so
     // that create can read it.
     int intValue = ((Number) scope).intValue();
-    Continuation2 continuation2 = (Continuation2) continuation;
+    Continuation continuation2 = (Continuation) continuation;
     SentWinkNextPageAction action = (SentWinkNextPageAction) create(Integer.valueOf(intValue), continuation2);
     Unit unit = Unit.INSTANCE;
     action.invokeSuspend(unit);
@@ -64,7 +64,7 @@ public final class SentWinkNextPageAction extends SuspendLambda implements Funct
     f_2.j1(result);
     // page is only logged. The fetch that follows is not given it.
     Logger2.log(CollectionExtensions.concat("fetchWinkListNextPage -> page = ", page));
-    InterestField[] fields = SentWinkListFragment.delegatedProperties;
+    KProperty[] fields = SentWinkListFragment.delegatedProperties;
     HighRatingEvent viewModel = fragment.getViewModel24().interactor.viewModel;
     // Once the state reports nothing more to fetch, further page requests start no work.
     if (((SentWinkViewState) viewModel.state.getValue()).hasMoreToFetch) {

@@ -6,39 +6,39 @@ import au.com.calbevel.android.rsvp.ui.main.fendazo.sent.SentWinkListFragment;
 
 import com.bumptech.glide.f_2;
 
-import reflection.InterestField;
+import kotlin.reflect.KProperty;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body launched after a wink or wink-back result. It refreshes the sent-wink list
  * through the interactor.
  */
-public final class SentWinkRefreshAction extends SuspendLambda implements Function2 {
+public final class SentWinkRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final SentWinkListFragment fragment;
 
-  public SentWinkRefreshAction(SentWinkListFragment fragment, Continuation2 continuation) {
+  public SentWinkRefreshAction(SentWinkListFragment fragment, Continuation continuation) {
     super(2, continuation);
     this.fragment = fragment;
   }
 
   @Override
-  public final Continuation2 create(Object value, Continuation2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new SentWinkRefreshAction(fragment, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
     // A fresh instance per call keeps each launch tied to its own continuation.
-    SentWinkRefreshAction action = (SentWinkRefreshAction) create((CoroutineScope) scope, (Continuation2) continuation);
+    SentWinkRefreshAction action = (SentWinkRefreshAction) create((CoroutineScope) scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     action.invokeSuspend(unit);
     return unit;
@@ -48,7 +48,7 @@ public final class SentWinkRefreshAction extends SuspendLambda implements Functi
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     f_2.j1(result);
-    InterestField[] fields = SentWinkListFragment.delegatedProperties;
+    KProperty[] fields = SentWinkListFragment.delegatedProperties;
     // refresh() only starts work in the view model scope and returns at once, so this body
     // completes without suspending.
     fragment.getViewModel24().interactor.refresh();

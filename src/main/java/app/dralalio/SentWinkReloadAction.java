@@ -6,39 +6,39 @@ import au.com.calbevel.android.rsvp.ui.main.fendazo.sent.SentWinkListFragment;
 
 import com.bumptech.glide.f_2;
 
-import reflection.InterestField;
+import kotlin.reflect.KProperty;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body launched when a conversation starts. It refreshes the sent-wink list through the
  * interactor, just as the refresh action does.
  */
-public final class SentWinkReloadAction extends SuspendLambda implements Function2 {
+public final class SentWinkReloadAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final SentWinkListFragment fragment;
 
-  public SentWinkReloadAction(SentWinkListFragment fragment, Continuation2 continuation) {
+  public SentWinkReloadAction(SentWinkListFragment fragment, Continuation continuation) {
     super(2, continuation);
     this.fragment = fragment;
   }
 
   @Override
-  public final Continuation2 create(Object value, Continuation2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new SentWinkReloadAction(fragment, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
     // The scope argument must be a CoroutineScope, or the cast throws.
-    SentWinkReloadAction action = (SentWinkReloadAction) create((CoroutineScope) scope, (Continuation2) continuation);
+    SentWinkReloadAction action = (SentWinkReloadAction) create((CoroutineScope) scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     action.invokeSuspend(unit);
     return unit;
@@ -48,7 +48,7 @@ public final class SentWinkReloadAction extends SuspendLambda implements Functio
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     f_2.j1(result);
-    InterestField[] fields = SentWinkListFragment.delegatedProperties;
+    KProperty[] fields = SentWinkListFragment.delegatedProperties;
     // Returns right after starting the refresh, so the body never suspends.
     fragment.getViewModel24().interactor.refresh();
     return Unit.INSTANCE;

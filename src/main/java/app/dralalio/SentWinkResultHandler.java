@@ -11,21 +11,21 @@ import app.ui.events.SendWinkBackAction;
 
 import au.com.calbevel.android.rsvp.ui.main.fendazo.sent.SentWinkListFragment;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import logging.Logger2;
 
 import builders.ViewInflater;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class serves two result listeners, chosen by index: 0 handles an Action, and any
  * other value handles a ConversationStarted.
  */
-public final class SentWinkResultHandler extends EnumEntriesBase implements Function1 {
+public final class SentWinkResultHandler extends Lambda implements Function1 {
   public final int index;
   public final SentWinkListFragment fragment;
   public final i1_2 callback;

@@ -6,20 +6,20 @@ import au.com.calbevel.android.rsvp.ui.main.fendazo.sent.SentWinkListFragment;
 
 import checks.Intrinsics;
 
-import reflection.InterestField;
+import kotlin.reflect.KProperty;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import logging.Logger2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap callback for a sent-wink row that opens the tapped user's full profile.
  */
-public final class SentWinkTapHandler extends EnumEntriesBase implements Function1 {
+public final class SentWinkTapHandler extends Lambda implements Function1 {
   public final SentWinkListFragment fragment;
 
   public SentWinkTapHandler(SentWinkListFragment fragment) {
@@ -33,7 +33,7 @@ public final class SentWinkTapHandler extends EnumEntriesBase implements Functio
     // A null item throws here, before any logging or lookup.
     Intrinsics.checkNotNullParameter(wink, "item");
     Logger2.log("onTapWinkUser() -> item = " + wink);
-    InterestField[] fields = SentWinkListFragment.delegatedProperties;
+    KProperty[] fields = SentWinkListFragment.delegatedProperties;
     SentWinkInteractor interactor = fragment.getViewModel24().interactor;
     interactor.getClass();
     User user = wink.user;

@@ -16,7 +16,7 @@ import navigation.NavBackStackEntry;
  * Opens the nationality selection screen, a separate destination from the generic field picker,
  * preset to the captured value.
  */
-public final class BriveLin extends SuspendLambda implements Function2 {
+public final class BriveLin extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditMyProfileFragment fragment;
     public final String selectedValues;
 

@@ -22,7 +22,7 @@ import java.util.Collection;
  * Opens the single-choice selection screen for the ethnicity field, preset to the value captured
  * at construction.
  */
-public final class EthnicitySelection extends SuspendLambda implements Function2 {
+public final class EthnicitySelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditMyProfileFragment fragment;
     public final String selectedValues;
 

@@ -5,19 +5,19 @@ import android.view.MenuItem;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.editmyprofile.EditMyProfileFragment;
 
-import continuation.Continuation;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.FlowUtils;
-import functions.Function2;
-import reflect.KProperty;
-import runtime.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import viewmodel.ViewModelScopes;
 
 /**
  * Reacts to a menu item; only the action_done item does anything, and a null item is ignored.
  */
-public final class MenuDoneHandler extends SuspendLambda implements Function2 {
+public final class MenuDoneHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object item;
    public final EditMyProfileFragment fragment;
 

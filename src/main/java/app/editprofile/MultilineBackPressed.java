@@ -2,17 +2,17 @@ package app.editprofile;
 
 import au.com.calbevel.android.rsvp.ui.editmyprofile.EditMyProfileMultilineTextInputFragment;
 
-import continuation.Continuation;
-import coroutine.SuspendLambda;
-import functions.Function2;
-import runtime.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Presses back on the hosting activity. requireActivity throws IllegalStateException when the
  * fragment is detached, unlike SingleLineBackPressed, which skips the press instead.
  */
-public final class MultilineBackPressed extends SuspendLambda implements Function2 {
+public final class MultilineBackPressed extends SuspendLambda implements Function2<Object, Object, Object> {
    public final EditMyProfileMultilineTextInputFragment fragment;
 
    public MultilineBackPressed(EditMyProfileMultilineTextInputFragment fragment, Continuation completion) {

@@ -5,21 +5,21 @@ import androidx.lifecycle.i1_2;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.editmyprofile.EditMyProfileFragment;
 
-import continuation.Continuation;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.events.EditFragment;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
-import reflect.KProperty;
-import runtime.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Leaves the edit-profile screen for the photos screen, but only while editMyProfileFragment is
  * the current destination; from anywhere else it does nothing.
  */
-public final class NavigateToPhotosSuspend extends SuspendLambda implements Function2 {
+public final class NavigateToPhotosSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final EditMyProfileFragment fragment;
 
    public NavigateToPhotosSuspend(EditMyProfileFragment fragment, Continuation completion) {

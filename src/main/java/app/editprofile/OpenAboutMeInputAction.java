@@ -21,14 +21,14 @@ import logging.Logger2;
  * Coroutine body run for a click on the about-me container. It holds the fragment to navigate from
  * and the text that prefills the input screen.
  */
-public final class OpenAboutMeInputAction extends SuspendLambda implements Function2 {
+public final class OpenAboutMeInputAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String description;
     public final EditMyProfileFragment fragment;
 
     public OpenAboutMeInputAction(EditMyProfileFragment editMyProfileFragment, String text, Continuation continuation) {
+        super(2, continuation);
         fragment = editMyProfileFragment;
         description = text;
-        super(2, continuation);
     }
 
     @Override

@@ -21,14 +21,14 @@ import java.util.Date;
 /**
  * Coroutine body that opens the date-of-birth picker, passing the stored birthday if there is one.
  */
-public final class OpenBirthdaySelectionAction extends SuspendLambda implements Function2 {
+public final class OpenBirthdaySelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditMyProfileFragment fragment;
     public final Date birthday;
 
     public OpenBirthdaySelectionAction(EditMyProfileFragment editMyProfileFragment, Date date, Continuation continuation) {
+        super(2, continuation);
         fragment = editMyProfileFragment;
         birthday = date;
-        super(2, continuation);
     }
 
     @Override

@@ -20,14 +20,14 @@ import kotlin.reflect.KProperty;
  * Coroutine body that opens the height picker from the edit profile screen, with the stored height
  * preselected.
  */
-public final class OpenGalraLorAction extends SuspendLambda implements Function2 {
+public final class OpenGalraLorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditMyProfileFragment fragment;
     public final Integer height;
 
     public OpenGalraLorAction(EditMyProfileFragment editMyProfileFragment, Integer selectedHeight, Continuation continuation) {
+        super(2, continuation);
         fragment = editMyProfileFragment;
         height = selectedHeight;
-        super(2, continuation);
     }
 
     @Override

@@ -4,20 +4,20 @@ import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.editmyprofile.EditMyProfileFragment;
 import au.com.calbevel.android.rsvp.ui.profilefieldselection.ProfileFieldSelectionFragment;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import fieldselection.ProfileFieldSelectionCompanion;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinsupport.Checks;
 
@@ -27,26 +27,26 @@ import navigation.NavDestination;
 import profilefield.selection.ProfileFieldType;
 import profilefield.selection.SelectionMode;
 
-import support.InterestField;
+import kotlin.reflect.KProperty;
 
 /**
  * Opens the single-choice have-children picker, pre-filled from the field's current value.
  */
-public final class OpenHaveChildrenSelection extends SuspendLambda implements Function2 {
+public final class OpenHaveChildrenSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String currentValue;
     public final EditMyProfileFragment fragment;
 
     public OpenHaveChildrenSelection(EditMyProfileFragment fragment, String str, Continuation continuation) {
+        super(2, continuation);
         this.fragment = fragment;
         this.currentValue = str;
-        super(2, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        InterestField[] delegatedProperties = EditMyProfileFragment.delegatedProperties;
+        KProperty[] delegatedProperties = EditMyProfileFragment.delegatedProperties;
         NavDestination currentDestination = fragment.getNavController().getCurrentDestination();
         // The action id is only defined from editMyProfileFragment; navigating after the user has
         // already left would throw, so a repeated event is ignored.

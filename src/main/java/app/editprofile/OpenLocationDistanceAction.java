@@ -20,14 +20,14 @@ import kotlin.reflect.KProperty;
  * Coroutine body that opens the location picker from the edit profile screen, with the currently
  * selected location as input.
  */
-public final class OpenLocationDistanceAction extends SuspendLambda implements Function2 {
+public final class OpenLocationDistanceAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditMyProfileFragment fragment;
     public final Location location;
 
     public OpenLocationDistanceAction(EditMyProfileFragment editMyProfileFragment, Location selectedLocation, Continuation continuation) {
+        super(2, continuation);
         fragment = editMyProfileFragment;
         location = selectedLocation;
-        super(2, continuation);
     }
 
     @Override

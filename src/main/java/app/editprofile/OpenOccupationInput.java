@@ -3,41 +3,41 @@ package app.editprofile;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.editmyprofile.EditMyProfileFragment;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinbase.ArgPair;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavDestination;
 
 import support.ArgsBuilder;
-import support.InterestField;
+import kotlin.reflect.KProperty;
 
 /**
  * Opens the single-line text input for occupation, seeded with the current value.
  */
-public final class OpenOccupationInput extends SuspendLambda implements Function2 {
+public final class OpenOccupationInput extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String currentValue;
     public final EditMyProfileFragment fragment;
 
     public OpenOccupationInput(EditMyProfileFragment fragment, String str, Continuation continuation) {
+        super(2, continuation);
         this.fragment = fragment;
         this.currentValue = str;
-        super(2, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        InterestField[] delegatedProperties = EditMyProfileFragment.delegatedProperties;
+        KProperty[] delegatedProperties = EditMyProfileFragment.delegatedProperties;
         NavDestination currentDestination = fragment.getNavController().getCurrentDestination();
         // Navigate only while still on editMyProfileFragment; the action id is not valid from any
         // other destination.

@@ -23,14 +23,14 @@ import java.util.Collection;
  * Coroutine body that opens the politics picker from the edit profile screen in single-choice
  * mode, with the current value preselected.
  */
-public final class OpenPoliticsSelectionAction extends SuspendLambda implements Function2 {
+public final class OpenPoliticsSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditMyProfileFragment fragment;
     public final String selection;
 
     public OpenPoliticsSelectionAction(EditMyProfileFragment editMyProfileFragment, String text, Continuation continuation) {
+        super(2, continuation);
         fragment = editMyProfileFragment;
         selection = text;
-        super(2, continuation);
     }
 
     @Override

@@ -2,16 +2,16 @@ package app.editprofile;
 
 import au.com.calbevel.android.rsvp.ui.editmyprofile.EditMyProfileFragment;
 
-import continuation.Continuation;
-import coroutine.SuspendLambda;
-import functions.Function2;
-import runtime.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Signals updateFlow once per invocation; the sent value carries no data of its own.
  */
-public final class ProfileRefreshContinuation extends SuspendLambda implements Function2 {
+public final class ProfileRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final EditMyProfileFragment fragment;
 
    public ProfileRefreshContinuation(EditMyProfileFragment fragment, Continuation completion) {

@@ -2,18 +2,18 @@ package app.editprofile;
 
 import au.com.calbevel.android.rsvp.ui.editmyprofile.EditMyProfileFragment;
 
-import continuation.Continuation;
-import coroutine.SuspendLambda;
-import functions.Function2;
-import reflect.KProperty;
-import runtime.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Refreshes the profile through the view model's refresher on each invocation; the incoming value
  * is ignored.
  */
-public final class ProfileResetSuspend extends SuspendLambda implements Function2 {
+public final class ProfileResetSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final EditMyProfileFragment fragment;
 
    public ProfileResetSuspend(EditMyProfileFragment fragment, Continuation completion) {

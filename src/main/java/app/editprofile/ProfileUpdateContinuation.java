@@ -1,7 +1,7 @@
 package app.editprofile;
 
-import continuation.Continuation;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flow.MutableStateFlow;
 
 public final class ProfileUpdateContinuation extends ContinuationImpl {

@@ -29,13 +29,13 @@ import app.ui.events.SmokerValue;
 import app.ui.events.WantChildrenValue;
 
 import collections.CollectionUtils;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import navigation.NavBackStackEntry;
 import options.LocalizedText;
-import reflect.KProperty;
-import runtime.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 import java.util.Date;
 import java.util.Objects;

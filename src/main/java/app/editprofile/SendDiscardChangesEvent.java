@@ -2,35 +2,35 @@ package app.editprofile;
 
 import au.com.calbevel.android.rsvp.ui.editmyprofile.EditMyProfileFragment;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import support.InterestField;
+import kotlin.reflect.KProperty;
 
 /**
  * Coroutine body that emits a DiscardChanges event whose prompt flag is decided by comparing the
  * edited state against the loaded profile.
  */
-public final class SendDiscardChangesEvent extends SuspendLambda implements Function2 {
+public final class SendDiscardChangesEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditMyProfileFragment fragment;
 
     public SendDiscardChangesEvent(EditMyProfileFragment fragment, Continuation continuation) {
-        this.fragment = fragment;
         super(2, continuation);
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        InterestField[] delegatedProperties = EditMyProfileFragment.delegatedProperties;
+        KProperty[] delegatedProperties = EditMyProfileFragment.delegatedProperties;
         // The view model is reached through the fragment's refresher, the same instance whose
         // stateFlow and profile hasUnsavedChanges reads.
         EditMyProfileViewModel viewModel = fragment.getViewModel().refresher.viewModel;

@@ -2,16 +2,16 @@ package app.editprofile;
 
 import au.com.calbevel.android.rsvp.ui.editmyprofile.EditMyProfileSingleLineTextInputFragment;
 
-import continuation.Continuation;
-import coroutine.SuspendLambda;
-import functions.Function2;
-import runtime.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Presses back on the hosting activity if there is one.
  */
-public final class SingleLineBackPressed extends SuspendLambda implements Function2 {
+public final class SingleLineBackPressed extends SuspendLambda implements Function2<Object, Object, Object> {
    public final EditMyProfileSingleLineTextInputFragment fragment;
 
    public SingleLineBackPressed(EditMyProfileSingleLineTextInputFragment fragment, Continuation completion) {

@@ -22,7 +22,7 @@ import java.util.Collection;
  * Opens the single-choice selection screen for the smoker field, preset to the value captured at
  * construction.
  */
-public final class SmokerSelection extends SuspendLambda implements Function2 {
+public final class SmokerSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditMyProfileFragment fragment;
     public final String selectedValues;
 

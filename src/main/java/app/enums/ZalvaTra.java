@@ -1,6 +1,6 @@
 package app.enums;
 
-import enumentries.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enumfactory.EnumEntriesFactory;
 import app.profile.enumerations.Gender;
 import norsato.SearchScope;

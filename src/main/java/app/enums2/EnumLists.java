@@ -2,7 +2,7 @@ package app.enums2;
 
 import app.enumutil.EnumEntriesFactory;
 
-import app.enumentries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import subscription.SubscriptionPeriod;
 import subscription.SubscriptionState;

@@ -1,8 +1,8 @@
 package app.feedback;
 
-import rm.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ClearContinuation extends c_2 {
+public final class ClearContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultCollector owner;
@@ -14,7 +14,7 @@ public final class ClearContinuation extends c_2 {
         return this.owner.a(null, this);
     }
 
-    public ClearContinuation(ResultCollector owner, pm.g_2 completion) {
+    public ClearContinuation(ResultCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

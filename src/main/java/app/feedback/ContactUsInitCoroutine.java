@@ -2,45 +2,45 @@ package app.feedback;
 
 import au.com.calbevel.android.rsvp.ui.main.home.contactus.ContactUsFragment;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import qm.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r2.g0_2;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that hands a SendFeedbackAction to a scope taken from the view model, then
  * returns right after that call.
  */
-public final class ContactUsInitCoroutine extends i_2 implements p_2 {
+public final class ContactUsInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContactUsFragment fragment;
 
     @Override
-    public final pm.g_2 create(Object value, pm.g_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ContactUsInitCoroutine(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ContactUsInitCoroutine) this.create((x_2) value, (pm.g_2) completion)).invokeSuspend(x_2.a);
+        return ((ContactUsInitCoroutine) this.create((Unit) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(result);
-        fn.g_2[] properties = ContactUsFragment.bindingProperties;
+        kotlin.reflect.KProperty[] properties = ContactUsFragment.bindingProperties;
         ContactUsViewModel viewModel = fragment.getViewModel().actions.viewModel;
         // The action is given the view model, not this fragment.
         oc.g_2.B(g0_2.w(viewModel), null, 0, new SendFeedbackAction(viewModel, null), 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ContactUsInitCoroutine(ContactUsFragment fragment, pm.g_2 completion) {
+    public ContactUsInitCoroutine(ContactUsFragment fragment, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }

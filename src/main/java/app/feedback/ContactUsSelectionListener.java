@@ -24,7 +24,7 @@ public final class ContactUsSelectionListener implements AdapterView.OnItemSelec
         lm.i_2 topic = (lm.i_2) this.topics.get(position);
         String topicString = (String) topic.k;
         String subject = (String) topic.l;
-        fn.g_2[] properties = ContactUsFragment.bindingProperties;
+        kotlin.reflect.KProperty[] properties = ContactUsFragment.bindingProperties;
         ContactUsViewModelHolder actions = fragment.getViewModel().actions;
         r_2.q(subject, "subject");
         r_2.q(topicString, "topic");
@@ -39,7 +39,7 @@ public final class ContactUsSelectionListener implements AdapterView.OnItemSelec
         lm.i_2 topic = (lm.i_2) this.topics.get(0);
         String topicString = (String) topic.k;
         String subject = (String) topic.l;
-        fn.g_2[] properties = ContactUsFragment.bindingProperties;
+        kotlin.reflect.KProperty[] properties = ContactUsFragment.bindingProperties;
         ContactUsViewModelHolder actions = fragment.getViewModel().actions;
         r_2.q(subject, "subject");
         r_2.q(topicString, "topic");

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import au.com.calbevel.android.rsvp.ui.main.home.contactus.ContactUsFragment;
 
-import fn.g_2;
+import kotlin.reflect.KProperty;
 
 /**
  * One watcher type serves two fields: kind 0 writes the message input, and every other kind writes
@@ -27,14 +27,14 @@ public final class ContactUsTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         switch (kind) {
             case 0: {
-                g_2[] properties = ContactUsFragment.bindingProperties;
+                KProperty[] properties = ContactUsFragment.bindingProperties;
                 ContactUsViewModelHolder actions = fragment.getViewModel().actions;
                 // String.valueOf turns a null Editable into the text "null", not an empty string.
                 actions.viewModel.messageInput.k(String.valueOf(s));
                 return;
             }
             default: {
-                g_2[] properties = ContactUsFragment.bindingProperties;
+                KProperty[] properties = ContactUsFragment.bindingProperties;
                 ContactUsViewModelHolder actions = fragment.getViewModel().actions;
                 actions.viewModel.emailInput.k(String.valueOf(s));
                 return;

@@ -3,8 +3,8 @@ package app.feedback;
 import androidx.lifecycle.t1_2;
 
 import app.billing.CollectorAdapter;
-import app.prefs.PreferencesHolder;
-import app.session.UserSession;
+import preferences.PreferencesHolder;
+import session.UserSession;
 import app.state.Holder;
 
 import au.com.calbevel.android.rsvp.core.model.user.User;
@@ -55,7 +55,7 @@ public final class ContactUsViewModel extends t1_2 {
         IndexedFieldFlow topicFlow = new IndexedFieldFlow(this.topicInput, 2);
         IndexedFieldFlow messageFlow = new IndexedFieldFlow(this.messageInput, 3);
         FormValidityCoroutine validity = new FormValidityCoroutine(5, null);
-        mn.f_2[] fieldFlows = {emailFlow, subjectFlow, topicFlow, messageFlow};
+        kotlinx.coroutines.flow.Flow[] fieldFlows = {emailFlow, subjectFlow, topicFlow, messageFlow};
         // Combines the four inputs into the "all fields filled" flag.
         CollectorAdapter formValid = new CollectorAdapter(6, fieldFlows, validity);
         // Every validity value rewrites the submit flag, so submit turns on only while all four

@@ -4,34 +4,34 @@ import au.com.calbevel.android.rsvp.core.model.user.User;
 
 import app.compat.f0_2;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import qm.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Seeds the state's email from the given user once, when the view model is built.
  */
-public final class EmailPrefillCoroutine extends i_2 implements p_2 {
+public final class EmailPrefillCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContactUsViewModel viewModel;
     public final User user;
 
     @Override
-    public final pm.g_2 create(Object value, pm.g_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new EmailPrefillCoroutine(this.viewModel, this.user, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((EmailPrefillCoroutine) this.create((f0_2) value, (pm.g_2) completion)).invokeSuspend(x_2.a);
+        return ((EmailPrefillCoroutine) this.create((f0_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(result);
         ContactUsViewModel viewModel = this.viewModel;
         // Mask 6 is 2|4, so both flags come from this snapshot and the false arguments are
@@ -47,10 +47,10 @@ public final class EmailPrefillCoroutine extends i_2 implements p_2 {
         // Only the email changes; both flags keep their current values.
         ViewState updated = ViewState.copy$default(current, email, false, false, 6);
         viewModel.state.k(updated);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public EmailPrefillCoroutine(ContactUsViewModel viewModel, User user, pm.g_2 completion) {
+    public EmailPrefillCoroutine(ContactUsViewModel viewModel, User user, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.user = user;

@@ -1,8 +1,8 @@
 package app.feedback;
 
-import rm.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultCollector owner;
@@ -14,7 +14,7 @@ public final class FetchContinuation extends c_2 {
         return this.owner.a(null, this);
     }
 
-    public FetchContinuation(ResultCollector owner, pm.g_2 completion) {
+    public FetchContinuation(ResultCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

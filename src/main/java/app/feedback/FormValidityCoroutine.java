@@ -1,18 +1,18 @@
 package app.feedback;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import qm.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.s_2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Decides whether all four contact-form fields hold text. Any length above zero counts, so a
  * single space passes.
  */
-public final class FormValidityCoroutine extends i_2 implements s_2 {
+public final class FormValidityCoroutine extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public String firstText;
     public String secondText;
     public String thirdText;
@@ -24,18 +24,18 @@ public final class FormValidityCoroutine extends i_2 implements s_2 {
         String subject = (String) p2;
         String topic = (String) p3;
         String message = (String) p4;
-        pm.g_2 completion = (pm.g_2) p5;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p5;
         FormValidityCoroutine coroutine = new FormValidityCoroutine(5, completion);
         coroutine.firstText = email;
         coroutine.secondText = subject;
         coroutine.thirdText = topic;
         coroutine.fourthText = message;
-        return (Boolean) coroutine.invokeSuspend(x_2.a);
+        return (Boolean) coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(result);
         String email = this.firstText;
         String subject = this.secondText;
@@ -45,7 +45,7 @@ public final class FormValidityCoroutine extends i_2 implements s_2 {
         return email.length() > 0 && subject.length() > 0 && topic.length() > 0 && message.length() > 0;
     }
 
-    public FormValidityCoroutine(int arity, pm.g_2 completion) {
+    public FormValidityCoroutine(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

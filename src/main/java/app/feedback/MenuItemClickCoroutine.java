@@ -5,24 +5,24 @@ import android.view.MenuItem;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.main.home.contactus.ContactUsFragment;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import qm.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run once per menu click. Only the done item acts; every other item, or a null
  * item, is ignored.
  */
-public final class MenuItemClickCoroutine extends i_2 implements p_2 {
+public final class MenuItemClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final ContactUsFragment fragment;
 
     @Override
-    public final pm.g_2 create(Object item, pm.g_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object item, kotlin.coroutines.Continuation completion) {
         MenuItemClickCoroutine coroutine = new MenuItemClickCoroutine(this.fragment, completion);
         // Each click gets its own instance carrying that click's item.
         coroutine.item = item;
@@ -31,12 +31,12 @@ public final class MenuItemClickCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((MenuItemClickCoroutine) this.create((MenuItem) value, (pm.g_2) completion)).invokeSuspend(x_2.a);
+        return ((MenuItemClickCoroutine) this.create((MenuItem) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(result);
         MenuItem it = (MenuItem) this.item;
 
@@ -49,14 +49,14 @@ public final class MenuItemClickCoroutine extends i_2 implements p_2 {
 
         // The null check comes first so a missing id is never unboxed.
         if (itemId != null && itemId == R.id.action_done) {
-            fn.g_2[] properties = ContactUsFragment.bindingProperties;
+            kotlin.reflect.KProperty[] properties = ContactUsFragment.bindingProperties;
             fragment.i().s();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public MenuItemClickCoroutine(ContactUsFragment fragment, pm.g_2 completion) {
+    public MenuItemClickCoroutine(ContactUsFragment fragment, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }

@@ -1,8 +1,8 @@
 package app.feedback;
 
-import rm.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResetContinuation extends c_2 {
+public final class ResetContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultCollector owner;
@@ -14,7 +14,7 @@ public final class ResetContinuation extends c_2 {
         return this.owner.a(null, this);
     }
 
-    public ResetContinuation(ResultCollector owner, pm.g_2 completion) {
+    public ResetContinuation(ResultCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,12 +2,12 @@ package app.feedback;
 
 import mn.d2_2;
 
-import rm.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for handleResult that also keeps a state and a flow across suspension.
  */
-public final class SubmitContinuation extends c_2 {
+public final class SubmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ViewState state;
@@ -23,7 +23,7 @@ public final class SubmitContinuation extends c_2 {
         return this.owner.handleResult(null, this);
     }
 
-    public SubmitContinuation(ResultCollector owner, pm.g_2 completion) {
+    public SubmitContinuation(ResultCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

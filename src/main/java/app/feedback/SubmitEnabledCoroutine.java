@@ -1,22 +1,22 @@
 package app.feedback;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import qm.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives each form-validity value and copies it into the state's submit flag.
  */
-public final class SubmitEnabledCoroutine extends i_2 implements p_2 {
+public final class SubmitEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final ContactUsViewModel viewModel;
 
     @Override
-    public final pm.g_2 create(Object value, pm.g_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         SubmitEnabledCoroutine coroutine = new SubmitEnabledCoroutine(this.viewModel, completion);
         // The value must be a Boolean; a null fails when unboxed.
         coroutine.enabled = (Boolean) value;
@@ -26,15 +26,15 @@ public final class SubmitEnabledCoroutine extends i_2 implements p_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         boolean enabledValue = (Boolean) value;
-        pm.g_2 continuation = (pm.g_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         SubmitEnabledCoroutine coroutine = (SubmitEnabledCoroutine) this.create(Boolean.valueOf(enabledValue), continuation);
-        coroutine.invokeSuspend(x_2.a);
-        return x_2.a;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(result);
         // Mask 3 is 1|2, so email and progress come from the current state, and the null email
         // argument is never used.
@@ -43,10 +43,10 @@ public final class SubmitEnabledCoroutine extends i_2 implements p_2 {
         // Only the submit flag changes; email and progress keep their current values.
         ViewState updated = ViewState.copy$default((ViewState) viewModel.state.getValue(), null, false, it, 3);
         viewModel.state.k(updated);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SubmitEnabledCoroutine(ContactUsViewModel viewModel, pm.g_2 completion) {
+    public SubmitEnabledCoroutine(ContactUsViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

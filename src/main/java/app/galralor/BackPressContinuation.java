@@ -4,24 +4,24 @@ import androidx.activity.ComponentActivity;
 
 import au.com.calbevel.android.rsvp.ui.profilefieldselection.height.HeightRangeFieldSelectionFragment;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class BackPressContinuation extends i_2 implements p_2 {
+public final class BackPressContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final HeightRangeFieldSelectionFragment fragment;
 
-   public BackPressContinuation(HeightRangeFieldSelectionFragment fragment, g_2 completion) {
+   public BackPressContinuation(HeightRangeFieldSelectionFragment fragment, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
    }
 
    @Override
-   public final g_2 create(Object o, g_2 completion) {
+   public final Continuation create(Object o, Continuation completion) {
       return new BackPressContinuation(this.fragment, completion);
    }
 
@@ -29,15 +29,15 @@ public final class BackPressContinuation extends i_2 implements p_2 {
    public final Object invoke(Object o, Object o1) {
       // create gives a fresh continuation bound to the same fragment. The body runs straight away,
       // so invoke always returns the unit value.
-      BackPressContinuation continuation = (BackPressContinuation) this.create((x_2) o, (g_2) o1);
-      x_2 unit = x_2.a;
+      BackPressContinuation continuation = (BackPressContinuation) this.create((Unit) o, (Continuation) o1);
+      Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      qm.a_2 suspended = qm.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.f_2.j1(result);
       ComponentActivity activity = this.fragment.getActivity();
       // getActivity is null once the fragment is detached. In that case the back press is skipped.
@@ -45,6 +45,6 @@ public final class BackPressContinuation extends i_2 implements p_2 {
          activity.onBackPressed();
       }
 
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,13 +8,13 @@ import eg.r_2;
 
 import en.f_2;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DoneClickLambda extends k_2 implements l_2 {
+public final class DoneClickLambda extends Lambda implements Function1 {
    public final HeightRangeFieldSelectionFragment fragment;
 
    public DoneClickLambda(HeightRangeFieldSelectionFragment fragment) {
@@ -29,6 +29,6 @@ public final class DoneClickLambda extends k_2 implements l_2 {
       // Sends selectedFrom and selectedTo rather than reading the state. The continuations update
       // these fields with every state change.
       viewModel.events.e(new GalraLorDone(new f_2(viewModel.selectedFrom, viewModel.selectedTo, 1)));
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,11 +8,11 @@ import au.com.calbevel.android.rsvp.ui.profilefieldselection.height.HeightRangeF
 
 import mm.j_2;
 
-import ym.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentArgsLambda extends k_2 implements a_2 {
+public final class FragmentArgsLambda extends Lambda implements Function0 {
    public final int kind;
    public final Fragment fragment;
 

@@ -19,11 +19,11 @@ import com.innovattic.rangeseekbar.RangeSeekBar;
 
 import eg.r_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class HeightBindingFactory extends k_2 implements l_2 {
+public final class HeightBindingFactory extends Lambda implements Function1 {
    public HeightBindingFactory(int arity) {
       super(arity);
    }

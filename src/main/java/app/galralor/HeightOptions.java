@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 import mm.n_2;
 
-import ym.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class HeightOptions extends k_2 implements a_2 {
+public final class HeightOptions extends Lambda implements Function0 {
    public static final HeightOptions INSTANCE = new HeightOptions(0);
 
    public HeightOptions(int arity) {

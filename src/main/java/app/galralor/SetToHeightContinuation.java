@@ -2,25 +2,25 @@ package app.galralor;
 
 import au.com.calbevel.android.rsvp.ui.profilefieldselection.height.HeightRangeFieldSelectionFragment;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SetToHeightContinuation extends i_2 implements p_2 {
+public final class SetToHeightContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public int value;
    public final HeightRangeFieldSelectionFragment fragment;
 
-   public SetToHeightContinuation(HeightRangeFieldSelectionFragment fragment, g_2 completion) {
+   public SetToHeightContinuation(HeightRangeFieldSelectionFragment fragment, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
    }
 
    @Override
-   public final g_2 create(Object o, g_2 completion) {
+   public final Continuation create(Object o, Continuation completion) {
       SetToHeightContinuation continuation = new SetToHeightContinuation(this.fragment, completion);
       // create is the only place the received height is stored. invokeSuspend reads it from this
       // field.
@@ -31,16 +31,16 @@ public final class SetToHeightContinuation extends i_2 implements p_2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int intValue = ((Number) o).intValue();
-      g_2 completion = (g_2) o1;
+      Continuation completion = (Continuation) o1;
       SetToHeightContinuation continuation = (SetToHeightContinuation) this.create(Integer.valueOf(intValue), completion);
-      x_2 unit = x_2.a;
+      Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      qm.a_2 suspended = qm.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.f_2.j1(result);
       int to = this.value;
       HeightRangeViewModel viewModel = this.fragment.getViewModel().holder.viewModel;
@@ -50,6 +50,6 @@ public final class SetToHeightContinuation extends i_2 implements p_2 {
       // Kept in step with the state, because the done event reads selectedTo directly.
       viewModel.selectedTo = to;
       viewModel.state.k(newState);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.gettingstarted;
 
 import androidx.fragment.app.Fragment;
-import ym.Function0;
-import zm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument function that returns the fragment given at construction on every call.

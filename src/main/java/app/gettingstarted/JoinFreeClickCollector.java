@@ -3,35 +3,35 @@ package app.gettingstarted;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.auth.login.LoginFragment;
 import com.bumptech.glide.f_2;
-import fn.InterestField;
-import lm.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 import n1.NavDestination;
 import np.Logger2;
-import pm.Continuation2;
-import qm.CoroutineSingletons;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles join-free clicks by resetting the login state and moving to the join screen.
  */
-public final class JoinFreeClickCollector extends SuspendLambda implements Function2 {
+public final class JoinFreeClickCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoginFragment fragment;
 
-    public JoinFreeClickCollector(LoginFragment fragment, Continuation2 completion) {
+    public JoinFreeClickCollector(LoginFragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new JoinFreeClickCollector(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        JoinFreeClickCollector c = (JoinFreeClickCollector) create((Unit) value, (Continuation2) completion);
+        JoinFreeClickCollector c = (JoinFreeClickCollector) create((Unit) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         c.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class JoinFreeClickCollector extends SuspendLambda implements Funct
         CoroutineSingletons coro = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(result);
         Logger2.log("binding.btnJoinFree.clicks()");
-        InterestField[] props = LoginFragment.delegatedProperties;
+        KProperty[] props = LoginFragment.delegatedProperties;
         LoginFragment fragment = this.fragment;
         // These are the same defaults the view model starts with, so the login screen is fresh on
         // return.

@@ -2,8 +2,8 @@ package app.gettingstarted;
 
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.uploadyourphoto.UploadPhotoEffectHandler;
 import mn.MutableStateFlow;
-import pm.Continuation2;
-import rm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Only the sign bit of label is set on each resume; the low bits stay as the uploader left them.
@@ -16,7 +16,7 @@ public final class PhotoUploadContinuation extends ContinuationImpl {
     public MutableStateFlow stateFlow;
     public ViewState state;
 
-    public PhotoUploadContinuation(UploadPhotoEffectHandler uploader, Continuation2 completion) {
+    public PhotoUploadContinuation(UploadPhotoEffectHandler uploader, Continuation completion) {
         super(completion);
         this.uploader = uploader;
     }

@@ -1,8 +1,8 @@
 package app.gettingstarted;
 
 import app.callback2.SuspendDispatch;
-import pm.Continuation2;
-import rm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Only the sign bit of label is set on each resume; the low bits stay as source left them.
@@ -13,7 +13,7 @@ public final class SuspendSessionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendSessionContinuation(SuspendDispatch source, Continuation2 completion) {
+    public SuspendSessionContinuation(SuspendDispatch source, Continuation completion) {
         super(completion);
         this.source = source;
     }

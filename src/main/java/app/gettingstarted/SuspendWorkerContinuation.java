@@ -1,8 +1,8 @@
 package app.gettingstarted;
 
 import app.callback2.SuspendDispatch;
-import pm.Continuation2;
-import rm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Only the sign bit of label is set on each resume; the low bits stay as source left them.
@@ -13,7 +13,7 @@ public final class SuspendWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendWorkerContinuation(SuspendDispatch source, Continuation2 completion) {
+    public SuspendWorkerContinuation(SuspendDispatch source, Continuation completion) {
         super(completion);
         this.source = source;
     }

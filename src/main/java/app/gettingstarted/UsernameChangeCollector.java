@@ -4,30 +4,30 @@ import au.com.calbevel.android.rsvp.ui.auth.login.LoginFragment;
 import a2.CollectionExtensions;
 import com.bumptech.glide.f_2;
 import eg.Intrinsics;
-import fn.InterestField;
-import lm.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 import np.Logger2;
-import pm.Continuation2;
-import qm.CoroutineSingletons;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collects username text changes from the login screen and pushes each value into the view model's
  * usernameFlow.
  */
-public final class UsernameChangeCollector extends SuspendLambda implements Function2 {
+public final class UsernameChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoginFragment fragment;
     public Object username;
 
-    public UsernameChangeCollector(LoginFragment fragment, Continuation2 completion) {
+    public UsernameChangeCollector(LoginFragment fragment, Continuation completion) {
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object username, Continuation2 completion) {
+    public final Continuation create(Object username, Continuation completion) {
         UsernameChangeCollector c = new UsernameChangeCollector(this.fragment, completion);
         c.username = username;
         return c;
@@ -35,7 +35,7 @@ public final class UsernameChangeCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object username, Object completion) {
-        UsernameChangeCollector c = (UsernameChangeCollector) create((String) username, (Continuation2) completion);
+        UsernameChangeCollector c = (UsernameChangeCollector) create((String) username, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to the end here and Unit is returned directly.
         c.invokeSuspend(unit);
@@ -49,7 +49,7 @@ public final class UsernameChangeCollector extends SuspendLambda implements Func
         String username = (String) this.username;
         // The username is written to the log in full.
         Logger2.log(CollectionExtensions.concat("binding.tietUsername.textChanges() -> _username = ", username));
-        InterestField[] props = LoginFragment.delegatedProperties;
+        KProperty[] props = LoginFragment.delegatedProperties;
         ViewModelRef ref = this.fragment.getViewModel6().viewModelRef;
         // Calling getClass throws a NullPointerException at once if viewModelRef is null.
         ref.getClass();

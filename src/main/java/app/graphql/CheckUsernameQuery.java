@@ -1,6 +1,6 @@
 package app.graphql;
 
-import a2.f_2;
+import work.WorkerNameKey;
 import app.adapter.UsernameInputAdapter;
 import app.graphql.adapter.CheckUsernameAdapter;
 import com.google.android.gms.common.data.a_2;
@@ -19,7 +19,7 @@ import ka.JsonWriter;
  * l(), not from a DocumentHolder like most siblings.
  */
 public final class CheckUsernameQuery implements b0_2 {
-    public static final f_2 documentBuilder = new f_2(26,0);
+    public static final WorkerNameKey documentBuilder = new WorkerNameKey(26,0);
     public final a0_2 variables;
     
     public CheckUsernameQuery(z_2 variables) {

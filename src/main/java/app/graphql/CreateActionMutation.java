@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.adapter.CreateActionMutationAdapter;
 import app.input.ActionType;
-import common.WorkerNameKey;
+import work.WorkerNameKey;
 import eg.r_2;
 import ga.c_2;
 import ga.d_2;

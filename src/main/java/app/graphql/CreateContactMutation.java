@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.adapter.CreateContactFieldAdapter;
 import app.graphql.adapter.InputAdapters;
-import common.WorkerNameKey;
+import work.WorkerNameKey;
 import eg.r_2;
 import ga.a0_2;
 import ga.c_2;
@@ -45,7 +45,7 @@ public final class CreateContactMutation implements t_2 {
     @Override
     public void b(e_2 writer, j_2 customScalarAdapters) {
         r_2.q(customScalarAdapters, "customScalarAdapters");
-        InputAdapters.writeChatDraftInput(writer, customScalarAdapters, this);
+        InputAdapters.writeSendMessageInput(writer, customScalarAdapters, this);
     }
 
     @Override

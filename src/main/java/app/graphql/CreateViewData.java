@@ -8,9 +8,9 @@ import ga.w_2;
  * toString uses the shared "Data(" label.
  */
 public final class CreateViewData implements w_2 {
-    public final EmptyResultAction createView;
+    public final CreateView createView;
 
-    public CreateViewData(EmptyResultAction emptyResultAction) {
+    public CreateViewData(CreateView emptyResultAction) {
         this.createView = emptyResultAction;
     }
 

@@ -1,7 +1,7 @@
 package app.graphql2;
 
-import app.adapter.ContactStatusAdapter;
-import app.adapter.LatestDirectionAdapter;
+import app.adapter.EnumOptionAdapter;
+import app.adapter.EnumValueAdapter;
 import app.input.ContactStatus;
 import app.input.LatestDirection;
 import java.util.List;
@@ -41,7 +41,7 @@ public abstract class ContactFragmentAdapter implements ga.a_2 {
                     str = (String) ga.d_2.i.a(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    contactStatus = (ContactStatus) ga.d_2.b(ContactStatusAdapter.INSTANCE).a(jsonReader, customScalarAdapters);
+                    contactStatus = (ContactStatus) ga.d_2.b(EnumOptionAdapter.INSTANCE).a(jsonReader, customScalarAdapters);
                     break;
                 case 2:
                     obj = ga.d_2.m.a(jsonReader, customScalarAdapters);
@@ -63,7 +63,7 @@ public abstract class ContactFragmentAdapter implements ga.a_2 {
                     bool2 = (Boolean) ga.d_2.l.a(jsonReader, customScalarAdapters);
                     break;
                 case 7:
-                    latestDirection = (LatestDirection) ga.d_2.b(LatestDirectionAdapter.INSTANCE).a(jsonReader, customScalarAdapters);
+                    latestDirection = (LatestDirection) ga.d_2.b(EnumValueAdapter.INSTANCE).a(jsonReader, customScalarAdapters);
                     break;
                 case 8:
                     // latestMessage is a list whose elements are read through BodyAdapter. write
@@ -96,7 +96,7 @@ public abstract class ContactFragmentAdapter implements ga.a_2 {
         ga.d_2.i.b(writer, customScalarAdapters, value.id);
 
         writer.c1("contactStatus");
-        ga.d_2.b(ContactStatusAdapter.INSTANCE).b(writer, customScalarAdapters, value.contactStatus);
+        ga.d_2.b(EnumOptionAdapter.INSTANCE).b(writer, customScalarAdapters, value.contactStatus);
 
         writer.c1("contactExpiryDate");
         ga.d_2.m.b(writer, customScalarAdapters, value.contactExpiryDate);
@@ -115,7 +115,7 @@ public abstract class ContactFragmentAdapter implements ga.a_2 {
         ga.d_2.l.b(writer, customScalarAdapters, value.unread);
 
         writer.c1("latestDirection");
-        ga.d_2.b(LatestDirectionAdapter.INSTANCE).b(writer, customScalarAdapters, value.latestDirection);
+        ga.d_2.b(EnumValueAdapter.INSTANCE).b(writer, customScalarAdapters, value.latestDirection);
 
         writer.c1("latestMessage");
         BodyAdapter bodyAdapter = BodyAdapter.INSTANCE;

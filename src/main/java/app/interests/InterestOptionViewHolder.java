@@ -4,7 +4,7 @@ import app.ui.binding.ItemInterestValueBinding;
 
 import app.ui.list.ListItemHolder;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onClick may be null; the click listener then ignores taps on this row.

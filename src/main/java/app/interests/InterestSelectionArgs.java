@@ -15,19 +15,19 @@ import app.runtime.Intrinsics;
 import app.compat.ReligionText;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.di.Parameters;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lambdas.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 supplies the fragment itself; any other kind builds the selection parameters from its
  * arguments.
  */
-public final class InterestSelectionArgs extends EnumEntriesBase implements Function0 {
+public final class InterestSelectionArgs extends Lambda implements Function0 {
    public final int kind;
    public final Fragment fragment;
 

@@ -4,21 +4,21 @@ import androidx.activity.ComponentActivity;
 
 import au.com.calbevel.android.rsvp.ui.editmyinterests.selection.InterestSelectionFragment;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.continuation.Continuation2;
 
-import app.continuation.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.continuation.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs its whole body in invokeSuspend without suspending, so invoke can drive it directly and
  * return Unit.
  */
-public final class InterestSelectionBackHandler extends SuspendLambda implements Function2 {
+public final class InterestSelectionBackHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public final InterestSelectionFragment fragment;
 
    public InterestSelectionBackHandler(InterestSelectionFragment fragment, Continuation2 completion) {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.options.Credentials;
 
@@ -25,14 +25,14 @@ import app.flow.MutableStateFlow;
 
 import app.logging.Logger2;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the behaviour: 0 answers back navigation, any other value handles a tap on an option.
  */
-public final class InterestSelectionClickAction extends EnumEntriesBase implements Function1 {
+public final class InterestSelectionClickAction extends Lambda implements Function1 {
    public final int kind;
    public final InterestSelectionFragment fragment;
 

@@ -27,7 +27,7 @@ import mm.p_2;
 import x1.t0_2;
 import x1.u1_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists the values of one interest type under a single header row. Position 0 is always the
@@ -40,7 +40,7 @@ public final class InterestValueAdapter extends t0_2 {
   private static final int TYPE_OPTION = 1;
   // init
   public final Attachment      interestType;
-  public final l_2             onOptionClick;
+  public final Function1             onOptionClick;
   public       List            options;
 
   // --------------------------------------------------------------------------

@@ -23,7 +23,7 @@ import profilefield.selection.ProfileFieldValueOption;
 
 import ui.effects.EffectOptionAdapter;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener for several lists; kind fixes the types of first and second, and the casts below

@@ -56,7 +56,7 @@ import app.graphql2.Wink2;
 import app.input.AccountPreferencesGenders;
 import app.input.GenderType;
 import app.input.LatestDirection;
-import app.input.MessageType;
+import app.input.MessageType2;
 import app.input.ProductType;
 import app.input.SubscriptionStatus;
 import app.input.ValueKind;
@@ -90,7 +90,7 @@ import java.util.Set;
 
 import mm.CollectionUtils;
 import mm.CollectionUtils2;
-import mm.EmptyList;
+import kotlin.collections.EmptyList;
 import mm.EmptySet;
 
 /**
@@ -259,7 +259,7 @@ public abstract class UserMapper {
             if (matches2 != null && (profileMatchFieldsFragment = matches2.profileMatchFieldsFragment) != null) {
                 // Profile matches and interests go through the same both-present check. If either
                 // level is null, the field is null.
-                profileMatchFields = f_2.n1(profileMatchFieldsFragment);
+                profileMatchFields = FragmentMappers.toProfileMatchFields(profileMatchFieldsFragment);
             } else {
                 profileMatchFields = null;
             }
@@ -267,7 +267,7 @@ public abstract class UserMapper {
             InterestsFragment interestsFragment;
             Interests interests;
             if (interests2 != null && (interestsFragment = interests2.interestsFragment) != null) {
-                interests = f_2.m1(interestsFragment);
+                interests = FragmentMappers.toInterests(interestsFragment);
             } else {
                 interests = null;
             }
@@ -774,7 +774,7 @@ public abstract class UserMapper {
                 ArrayList arrayList12 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList11, 10));
                 for (Object obj12 : arrayList11) {
                     LatestMessage latestMessage2 = (LatestMessage) obj12;
-                    MessageType messageType = latestMessage2.type;
+                    MessageType2 messageType = latestMessage2.type;
                     BodyType bodyType;
                     if (messageType != null) {
                         Object match16;
@@ -835,7 +835,7 @@ public abstract class UserMapper {
                                 break;
                             }
                             Object next17 = it13.next();
-                            MessageType bodyMessageType = body3.type;
+                            MessageType2 bodyMessageType = body3.type;
                             // A body with a null type matches only an entry whose code is null.
                             // Otherwise its body type becomes null while the content is kept.
                             if (Intrinsics.areEqual(((BodyType) next17).code,

@@ -20,9 +20,9 @@ import app.model.enums.Direction;
 
 import app.model.enums.BodyType;
 
-import if_.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import sm.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Abstract with only static fields, so it is never instantiated directly.

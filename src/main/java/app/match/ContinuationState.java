@@ -14,8 +14,8 @@ public final class ContinuationState extends ContinuationImpl {
     public final AccountRepository repository;
 
     public ContinuationState(AccountRepository accountRepository, Continuation continuation) {
-        repository = accountRepository;
         super(continuation);
+        repository = accountRepository;
     }
 
     @Override

@@ -7,14 +7,14 @@ import mn.d2_2;
  * Keeps the resumed value, sets label's top bit over its lower bits, and re-enters
  * handleMatchAction with this object.
  */
-public final class FendazoContinuation extends rm.c_2 {
+public final class FendazoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MatchesViewState L$0;
     public d2_2 L$1;
     public int label;
     public final ActionHandler owner;
     public Object result;
 
-    public FendazoContinuation(ActionHandler owner, pm.g_2 completion) {
+    public FendazoContinuation(ActionHandler owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

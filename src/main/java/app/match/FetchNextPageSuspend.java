@@ -3,17 +3,17 @@ package app.match;
 /**
  * Step that fetches the next page when the pagination asks for it.
  */
-public final class FetchNextPageSuspend extends rm.i_2 implements ym.p_2 {
+public final class FetchNextPageSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int page;
     public final MatchesFragment viewModel;
 
-    public FetchNextPageSuspend(MatchesFragment matchesFragment, pm.g_2 continuation) {
+    public FetchNextPageSuspend(MatchesFragment matchesFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = matchesFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         FetchNextPageSuspend fetchNextPageSuspend = new FetchNextPageSuspend(this.viewModel, continuation);
         // The page number is carried on the new instance, because invokeSuspend reads it from the
         // field.
@@ -24,9 +24,9 @@ public final class FetchNextPageSuspend extends rm.i_2 implements ym.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        pm.g_2 continuation = (pm.g_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         FetchNextPageSuspend fetchNextPageSuspend = (FetchNextPageSuspend) create(Integer.valueOf(intValue), continuation);
-        lm.x_2 unit = lm.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body at once and returns unit, without waiting for the job it launches.
         fetchNextPageSuspend.invokeSuspend(unit);
         return unit;
@@ -43,6 +43,6 @@ public final class FetchNextPageSuspend extends rm.i_2 implements ym.p_2 {
         if (((MatchesViewState) matchesViewModel.uiState.getValue()).hasMoreToFetch) {
             oc.g_2.B(r2.g0_2.w(matchesViewModel), null, 0, new PollRefreshJob(matchesViewModel, null), 3);
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import au.com.calbevel.android.rsvp.core.model.wink.Wink;
 import app.profile.enumerations.Gender;
 import app.reply.PositiveReplyState;
 import app.reply.SendWinkAction;
-import app.session.UserSession;
+import session.UserSession;
 import app.fendazo.SelectWinkActionArgs;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.Iterator;
  * view photos, 3 add favourite, 4 remove favourite, 5 remove match, 6 wink, and anything else wink
  * back.
  */
-public final class MatchActionHandler extends zm.k_2 implements ym.l_2 {
+public final class MatchActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MatchesFragment viewModel;
 
@@ -231,7 +231,7 @@ public final class MatchActionHandler extends zm.k_2 implements ym.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        lm.x_2 unit = lm.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handleUserTap((User) obj);

@@ -6,14 +6,14 @@ import mn.d2_2;
  * Keeps the resumed value, sets label's top bit over its lower bits, and re-enters reduce with
  * this object.
  */
-public final class MatchesContinuation extends rm.c_2 {
+public final class MatchesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MatchesViewState L$0;
     public d2_2 L$1;
     public int label;
     public final MatchRemovalHandler owner;
     public Object result;
 
-    public MatchesContinuation(MatchRemovalHandler owner, pm.g_2 completion) {
+    public MatchesContinuation(MatchRemovalHandler owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.match;
 
-import app.session.UserSession;
+import session.UserSession;
 import au.com.calbevel.android.rsvp.core.model.match.Match;
 import au.com.calbevel.android.rsvp.core.model.match.Matches;
 import au.com.calbevel.android.rsvp.core.model.user.User;

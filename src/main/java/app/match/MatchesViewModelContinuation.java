@@ -3,14 +3,14 @@ package app.match;
 /**
  * Holds the render state between suspensions and sends a resumption back into render.
  */
-public final class MatchesViewModelContinuation extends rm.c_2 {
+public final class MatchesViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public MatchesFragment viewModel;
     public final MatchesFragment viewModel2;
     public MatchesViewState state;
     public int flags;
 
-    public MatchesViewModelContinuation(MatchesFragment matchesFragment, pm.g_2 continuation) {
+    public MatchesViewModelContinuation(MatchesFragment matchesFragment, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel2 = matchesFragment;
     }

@@ -3,23 +3,23 @@ package app.match;
 /**
  * Step that reloads the matches through the store's controller.
  */
-public final class ReloadSuspend extends rm.i_2 implements ym.p_2 {
+public final class ReloadSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MatchesViewModel store;
 
-    public ReloadSuspend(MatchesViewModel matchesViewModel, pm.g_2 continuation) {
+    public ReloadSuspend(MatchesViewModel matchesViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = matchesViewModel;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReloadSuspend(this.store, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReloadSuspend reloadSuspend = (ReloadSuspend) create((lm.x_2) obj, (pm.g_2) obj2);
-        lm.x_2 unit = lm.x_2.a;
+        ReloadSuspend reloadSuspend = (ReloadSuspend) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reloadSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class ReloadSuspend extends rm.i_2 implements ym.p_2 {
         // Same reload as RefreshMatchesSuspend, but reached from the view model rather than the
         // fragment.
         this.store.controller.load();
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

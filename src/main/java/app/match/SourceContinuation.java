@@ -3,14 +3,14 @@ package app.match;
 /**
  * Keeps the state and result across a suspension of handleAction.
  */
-public final class SourceContinuation extends rm.c_2 {
+public final class SourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object data;
     public MatchesViewState state;
     public final ActionResultCollector source;
     public mn.d2_2 result;
     public int flags;
 
-    public SourceContinuation(ActionResultCollector actionResultCollector, pm.g_2 continuation) {
+    public SourceContinuation(ActionResultCollector actionResultCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = actionResultCollector;
     }

@@ -3,14 +3,14 @@ package app.match;
 /**
  * Keeps the state and result across a suspension of reduce.
  */
-public final class SourceContinuation2 extends rm.c_2 {
+public final class SourceContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object data;
     public MatchesViewState state;
     public final MatchActionHandler2 source;
     public mn.d2_2 result;
     public int flags;
 
-    public SourceContinuation2(MatchActionHandler2 matchActionHandler2, pm.g_2 continuation) {
+    public SourceContinuation2(MatchActionHandler2 matchActionHandler2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = matchActionHandler2;
     }

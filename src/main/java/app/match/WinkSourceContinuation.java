@@ -5,14 +5,14 @@ import app.continuation.PhotoStateReducer;
 /**
  * Keeps the state and result across a suspension of updateMatches.
  */
-public final class WinkSourceContinuation extends rm.c_2 {
+public final class WinkSourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object data;
     public MatchesViewState state;
     public final PhotoStateReducer source;
     public mn.d2_2 result;
     public int flags;
 
-    public WinkSourceContinuation(PhotoStateReducer photoStateReducer, pm.g_2 continuation) {
+    public WinkSourceContinuation(PhotoStateReducer photoStateReducer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = photoStateReducer;
     }

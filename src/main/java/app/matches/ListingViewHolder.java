@@ -4,7 +4,7 @@ import databinding.ListingBinding;
 
 import x1.u1_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Listing row holder; keeps the adapter, the binding and six callbacks that click listeners choose
@@ -14,17 +14,17 @@ public final class ListingViewHolder extends u1_2 {
     public static final int DEFAULT_VIEW_TYPE = 0;
     public final MatchesAdapter host;
     public final ListingBinding binding;
-    public final l_2 onFirstAction;
-    public final l_2 onSecondAction;
-    public final l_2 onThirdAction;
-    public final l_2 onUserSecondary;
-    public final l_2 onUserDefault;
-    public final l_2 onUserPrimary;
+    public final Function1 onFirstAction;
+    public final Function1 onSecondAction;
+    public final Function1 onThirdAction;
+    public final Function1 onUserSecondary;
+    public final Function1 onUserDefault;
+    public final Function1 onUserPrimary;
 
     /**
      * Any callback may be null; the click listeners then ignore the tap.
      */
-    public ListingViewHolder(MatchesAdapter host, ListingBinding binding, l_2 onFirstAction, l_2 onSecondAction, l_2 onThirdAction, l_2 onUserSecondary, l_2 onUserDefault, l_2 onUserPrimary) {
+    public ListingViewHolder(MatchesAdapter host, ListingBinding binding, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, Function1 onUserSecondary, Function1 onUserDefault, Function1 onUserPrimary) {
         // The binding root becomes the item view.
         super(binding.rootView);
         this.host = host;

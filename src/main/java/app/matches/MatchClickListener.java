@@ -6,7 +6,7 @@ import au.com.calbevel.android.rsvp.core.model.match.Match;
 
 import eg.r_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several buttons; kind picks which ListingViewHolder action receives the match.
@@ -35,7 +35,7 @@ public final class MatchClickListener implements View.OnClickListener {
             case 0:
                 r_2.q(listingViewHolder, "this$0");
                 r_2.q(match, "$item");
-                l_2 function1 = listingViewHolder.onFirstAction;
+                Function1 function1 = listingViewHolder.onFirstAction;
                 // A null action turns the click into a no-op.
                 if (function1 != null) {
                     function1.invoke(match);
@@ -45,7 +45,7 @@ public final class MatchClickListener implements View.OnClickListener {
             case 1:
                 r_2.q(listingViewHolder, "this$0");
                 r_2.q(match, "$item");
-                l_2 function12 = listingViewHolder.onSecondAction;
+                Function1 function12 = listingViewHolder.onSecondAction;
                 if (function12 != null) {
                     function12.invoke(match);
                     return;
@@ -54,7 +54,7 @@ public final class MatchClickListener implements View.OnClickListener {
             default:
                 r_2.q(listingViewHolder, "this$0");
                 r_2.q(match, "$item");
-                l_2 function13 = listingViewHolder.onThirdAction;
+                Function1 function13 = listingViewHolder.onThirdAction;
                 if (function13 != null) {
                     function13.invoke(match);
                     return;

@@ -67,7 +67,7 @@ import kotlin.NoWhenBranchMatchedException;
 import x1.t0_2;
 import x1.u1_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows matches as cards with ad slots mixed in, followed by either a load-more row or a
@@ -78,14 +78,14 @@ public final class MatchesAdapter extends t0_2 {
     public boolean showNoMoreItems;
     public boolean showAds;
     public int page;
-    public final l_2 profileProvider;
-    public final l_2 chatProvider;
-    public final l_2 winkProvider;
-    public final l_2 favouriteProvider;
-    public final l_2 blockProvider;
-    public final l_2 reportProvider;
-    public final l_2 messageProvider;
-    public final l_2 photoProvider;
+    public final Function1 profileProvider;
+    public final Function1 chatProvider;
+    public final Function1 winkProvider;
+    public final Function1 favouriteProvider;
+    public final Function1 blockProvider;
+    public final Function1 reportProvider;
+    public final Function1 messageProvider;
+    public final Function1 photoProvider;
     /**
      * Starts as an empty list, so counting and binding work before the first data arrives.
      * Elements are cast to Match when bound.

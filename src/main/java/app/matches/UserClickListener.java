@@ -6,7 +6,7 @@ import au.com.calbevel.android.rsvp.core.model.user.User;
 
 import eg.r_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several buttons; kind picks which ListingViewHolder callback receives the user.
@@ -36,7 +36,7 @@ public final class UserClickListener implements View.OnClickListener {
             case 0:
                 r_2.q(listingViewHolder, "this$0");
                 r_2.q(user, "$user");
-                l_2 function1 = listingViewHolder.onUserPrimary;
+                Function1 function1 = listingViewHolder.onUserPrimary;
                 // A null callback turns the click into a no-op.
                 if (function1 != null) {
                     function1.invoke(user);
@@ -46,7 +46,7 @@ public final class UserClickListener implements View.OnClickListener {
             case 1:
                 r_2.q(listingViewHolder, "this$0");
                 r_2.q(user, "$user");
-                l_2 function12 = listingViewHolder.onUserSecondary;
+                Function1 function12 = listingViewHolder.onUserSecondary;
                 if (function12 != null) {
                     function12.invoke(user);
                     return;
@@ -55,7 +55,7 @@ public final class UserClickListener implements View.OnClickListener {
             case 2:
                 r_2.q(listingViewHolder, "this$0");
                 r_2.q(user, "$user");
-                l_2 function13 = listingViewHolder.onUserPrimary;
+                Function1 function13 = listingViewHolder.onUserPrimary;
                 if (function13 != null) {
                     function13.invoke(user);
                     return;
@@ -64,7 +64,7 @@ public final class UserClickListener implements View.OnClickListener {
             default:
                 r_2.q(listingViewHolder, "this$0");
                 r_2.q(user, "$user");
-                l_2 function14 = listingViewHolder.onUserDefault;
+                Function1 function14 = listingViewHolder.onUserDefault;
                 if (function14 != null) {
                     function14.invoke(user);
                     return;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import au.com.calbevel.android.rsvp.core.model.notification.RsvpNotification$Companion;
 import com.bumptech.glide.f_2;
-import lm.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lm.LazyViewModel;
 
 /**
@@ -15,7 +15,7 @@ import lm.LazyViewModel;
 @un.g_2
 public abstract class RsvpNotification implements Parcelable {
     public static final RsvpNotification$Companion Companion = new RsvpNotification$Companion();
-    public static final LazyViewModel serializerLazy = f_2.G0(LazyMode.PUBLICATION, Action.SERIALIZER_FACTORY);
+    public static final LazyViewModel serializerLazy = f_2.G0(LazyThreadSafetyMode.PUBLICATION, Action.SERIALIZER_FACTORY);
     public final boolean hiddenOnForeground;
     public final String imageUrl;
 

@@ -6,14 +6,14 @@ import kotlinx.serialization.KSerializer;
 
 import zm.w_2;
 
-public final class RsvpNotificationSerializer extends zm.k_2 implements ym.a_2 {
+public final class RsvpNotificationSerializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final RsvpNotificationSerializer INSTANCE = new RsvpNotificationSerializer(0);
 
    @Override
    public final Object invoke() {
       // Each call builds a new object from the fixed class-name string and SearchRemote's class,
       // passing empty arrays for the remaining three arguments.
-      return new un.e_2("au.com.calbevel.android.rsvp.core.model.notification.RsvpNotification", w_2.a(SearchRemote.class), new fn.b_2[0], new KSerializer[0], new Annotation[0]);
+      return new un.e_2("au.com.calbevel.android.rsvp.core.model.notification.RsvpNotification", w_2.a(SearchRemote.class), new kotlin.reflect.KClass[0], new KSerializer[0], new Annotation[0]);
    }
 
    public RsvpNotificationSerializer(int index) {

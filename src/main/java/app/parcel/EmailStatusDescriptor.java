@@ -4,12 +4,12 @@ import fn.l_2;
 
 import java.lang.annotation.Annotation;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import ym.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Creates the serializer for the user email status enum. */
-public final class EmailStatusDescriptor extends k_2 implements a_2 {
+public final class EmailStatusDescriptor extends Lambda implements Function0 {
     /**
      * The one shared instance. The int passed up is 0.
      */

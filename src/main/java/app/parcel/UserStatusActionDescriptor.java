@@ -4,12 +4,12 @@ import fn.l_2;
 
 import java.lang.annotation.Annotation;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import ym.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Creates the serializer for the user status action enum. */
-public final class UserStatusActionDescriptor extends k_2 implements a_2 {
+public final class UserStatusActionDescriptor extends Lambda implements Function0 {
     public static final UserStatusActionDescriptor instance = new UserStatusActionDescriptor(0);
 
     public final Object invoke() {

@@ -4,12 +4,12 @@ import fn.l_2;
 
 import java.lang.annotation.Annotation;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import ym.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Creates the serializer for the user status enum. */
-public final class UserStatusDescriptor extends k_2 implements a_2 {
+public final class UserStatusDescriptor extends Lambda implements Function0 {
     public static final UserStatusDescriptor instance = new UserStatusDescriptor(0);
 
     /**

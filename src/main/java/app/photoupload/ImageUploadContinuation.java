@@ -4,7 +4,7 @@ import mn.d2_2;
 
 import app.rsvp.actions.ActionHandler;
 
-public final class ImageUploadContinuation extends rm.c_2 {
+public final class ImageUploadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ContactSaved L$0;
     public d2_2 L$1;
     public Object result;
@@ -14,7 +14,7 @@ public final class ImageUploadContinuation extends rm.c_2 {
     /**
      * Holds the state of an owner.handle call across suspension, in L$0, L$1, result and label.
      */
-    public ImageUploadContinuation(ActionHandler owner, pm.g_2 completion) {
+    public ImageUploadContinuation(ActionHandler owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

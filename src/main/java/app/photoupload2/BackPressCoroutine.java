@@ -5,27 +5,27 @@ import au.com.calbevel.android.rsvp.ui.photoupload.imagepreview.ImagePreviewFrag
 /**
  * Forwards a unit emission to the activity's back press.
  */
-public final class BackPressCoroutine extends rm.i_2 implements ym.p_2 {
+public final class BackPressCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ImagePreviewFragment fragment;
 
-    public BackPressCoroutine(ImagePreviewFragment imagePreviewFragment, pm.g_2 continuation) {
+    public BackPressCoroutine(ImagePreviewFragment imagePreviewFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = imagePreviewFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BackPressCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object unit, Object continuation) {
-        return ((BackPressCoroutine) create((lm.x_2) unit, (pm.g_2) continuation)).invokeSuspend(lm.x_2.a);
+        return ((BackPressCoroutine) create((kotlin.Unit) unit, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = qm.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         androidx.activity.k_2 activity = this.fragment.getActivity();
         // getActivity returns null once the fragment is detached. In that case the emission does
@@ -33,6 +33,6 @@ public final class BackPressCoroutine extends rm.i_2 implements ym.p_2 {
         if (activity != null) {
             activity.onBackPressed();
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,17 +12,17 @@ import reactivecircus.flowbinding.android.widget.SeekBarChangeEvent;
 /**
  * Stores each seek-bar change under the edit effect selected at that moment.
  */
-public final class EditEffectChangeCoroutine extends rm.i_2 implements ym.p_2 {
+public final class EditEffectChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
     public final ImagePreviewFragment fragment;
 
-    public EditEffectChangeCoroutine(ImagePreviewFragment imagePreviewFragment, pm.g_2 continuation) {
+    public EditEffectChangeCoroutine(ImagePreviewFragment imagePreviewFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = imagePreviewFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         EditEffectChangeCoroutine editEffectChangeCoroutine = new EditEffectChangeCoroutine(this.fragment, continuation);
         editEffectChangeCoroutine.event = obj;
         return editEffectChangeCoroutine;
@@ -30,12 +30,12 @@ public final class EditEffectChangeCoroutine extends rm.i_2 implements ym.p_2 {
 
     @Override
     public final Object invoke(Object seekBarChangeEvent, Object continuation) {
-        return ((EditEffectChangeCoroutine) create((SeekBarChangeEvent) seekBarChangeEvent, (pm.g_2) continuation)).invokeSuspend(lm.x_2.a);
+        return ((EditEffectChangeCoroutine) create((SeekBarChangeEvent) seekBarChangeEvent, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = qm.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         SeekBarChangeEvent seekBarChangeEvent = (SeekBarChangeEvent) this.event;
         EditEffect editEffect = (EditEffect) this.fragment.selectedFilter.getValue();
@@ -51,6 +51,6 @@ public final class EditEffectChangeCoroutine extends rm.i_2 implements ym.p_2 {
         // its latest progress.
         map.put(editEffect, progress);
         mutableStateFlow.k(map);
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

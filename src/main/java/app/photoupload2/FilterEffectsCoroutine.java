@@ -19,17 +19,17 @@ import kotlin.NoWhenBranchMatchedException;
  * Rebuilds the GPU filter chain from the chosen preset and the applied edit effects. It does this
  * each time a new preset and effects pair arrives.
  */
-public final class FilterEffectsCoroutine extends rm.i_2 implements ym.p_2 {
+public final class FilterEffectsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object pair;
     public final ImagePreviewFragment fragment;
 
-    public FilterEffectsCoroutine(ImagePreviewFragment imagePreviewFragment, pm.g_2 continuation) {
+    public FilterEffectsCoroutine(ImagePreviewFragment imagePreviewFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = imagePreviewFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         FilterEffectsCoroutine filterEffectsCoroutine = new FilterEffectsCoroutine(this.fragment, continuation);
         filterEffectsCoroutine.pair = obj;
         return filterEffectsCoroutine;
@@ -37,12 +37,12 @@ public final class FilterEffectsCoroutine extends rm.i_2 implements ym.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FilterEffectsCoroutine) create((lm.i_2) obj, (pm.g_2) continuation)).invokeSuspend(lm.x_2.a);
+        return ((FilterEffectsCoroutine) create((lm.i_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = qm.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         lm.i_2 pair = (lm.i_2) this.pair;
         FilterPreset filterPreset = (FilterPreset) pair.k;
@@ -115,6 +115,6 @@ public final class FilterEffectsCoroutine extends rm.i_2 implements ym.p_2 {
         arrayList.addAll(arrayList2);
         // The whole chain is replaced, so no filter from the previous pass carries over.
         gPUImageView.setFilter(new jm.e_2(arrayList));
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

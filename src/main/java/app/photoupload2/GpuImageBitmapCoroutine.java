@@ -9,17 +9,17 @@ import au.com.calbevel.android.rsvp.ui.photoupload.imagepreview.ImagePreviewFrag
 /**
  * Loads a new bitmap into the preview's GPU image.
  */
-public final class GpuImageBitmapCoroutine extends rm.i_2 implements ym.p_2 {
+public final class GpuImageBitmapCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object bitmap;
     public final ImagePreviewFragment fragment;
 
-    public GpuImageBitmapCoroutine(ImagePreviewFragment imagePreviewFragment, pm.g_2 continuation) {
+    public GpuImageBitmapCoroutine(ImagePreviewFragment imagePreviewFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = imagePreviewFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         GpuImageBitmapCoroutine gpuImageBitmapCoroutine = new GpuImageBitmapCoroutine(this.fragment, continuation);
         gpuImageBitmapCoroutine.bitmap = obj;
         return gpuImageBitmapCoroutine;
@@ -27,12 +27,12 @@ public final class GpuImageBitmapCoroutine extends rm.i_2 implements ym.p_2 {
 
     @Override
     public final Object invoke(Object bitmap, Object continuation) {
-        return ((GpuImageBitmapCoroutine) create((Bitmap) bitmap, (pm.g_2) continuation)).invokeSuspend(lm.x_2.a);
+        return ((GpuImageBitmapCoroutine) create((Bitmap) bitmap, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = qm.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         Bitmap bitmap = (Bitmap) this.bitmap;
         im.o_2 gPUImage = this.fragment.getBinding().gpuImageView.getGPUImage();
@@ -45,6 +45,6 @@ public final class GpuImageBitmapCoroutine extends rm.i_2 implements ym.p_2 {
         }
         // Called whether or not anything was queued.
         gPUImage.b();
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

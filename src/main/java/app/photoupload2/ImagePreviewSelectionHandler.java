@@ -8,7 +8,7 @@ import app.imagepreview.FilterPreset;
 /**
  * One handler class serves three callbacks, chosen by which.
  */
-public final class ImagePreviewSelectionHandler extends zm.k_2 implements ym.l_2 {
+public final class ImagePreviewSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int which;
     public final ImagePreviewFragment fragment;
 
@@ -41,6 +41,6 @@ public final class ImagePreviewSelectionHandler extends zm.k_2 implements ym.l_2
                 ((mn.d2_2) (mn.j1_2) this.fragment.filterValueFlow.getValue()).k(filterEffect);
                 break;
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 /**
  * One supplier class serves three lazy values, chosen by which.
  */
-public final class ImagePreviewSupplier extends zm.k_2 implements ym.a_2 {
+public final class ImagePreviewSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int which;
     public final ImagePreviewFragment fragment;
 

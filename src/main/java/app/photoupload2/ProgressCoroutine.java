@@ -5,17 +5,17 @@ import au.com.calbevel.android.rsvp.ui.photoupload.imagepreview.ImagePreviewFrag
 /**
  * Moves the fragment's progress bar to each progress value it receives.
  */
-public final class ProgressCoroutine extends rm.i_2 implements ym.p_2 {
+public final class ProgressCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int progress;
     public final ImagePreviewFragment fragment;
 
-    public ProgressCoroutine(ImagePreviewFragment imagePreviewFragment, pm.g_2 continuation) {
+    public ProgressCoroutine(ImagePreviewFragment imagePreviewFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = imagePreviewFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ProgressCoroutine progressCoroutine = new ProgressCoroutine(this.fragment, continuation);
         // Each emitted value gets its own instance carrying that progress.
         progressCoroutine.progress = ((Number) obj).intValue();
@@ -24,15 +24,15 @@ public final class ProgressCoroutine extends rm.i_2 implements ym.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ProgressCoroutine) create(Integer.valueOf(((Number) obj).intValue()), (pm.g_2) continuation)).invokeSuspend(lm.x_2.a);
+        return ((ProgressCoroutine) create(Integer.valueOf(((Number) obj).intValue()), (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = qm.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         // Runs once per emission, so the bar always shows the latest value received.
         this.fragment.getBinding().progressBar.setProgress(this.progress);
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import app.rsvp.actions.ActionHandler;
 /**
  * Continuation state for a suspending call to ActionHandler.a.
  */
-public final class RepositoryContinuation extends rm.c_2 {
+public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public mn.g_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public final ActionHandler repository;
 
-    public RepositoryContinuation(ActionHandler actionHandler, pm.g_2 continuation) {
+    public RepositoryContinuation(ActionHandler actionHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = actionHandler;
     }

@@ -4,23 +4,23 @@ import au.com.calbevel.android.rsvp.ui.photoupload.imagepreview.ImagePreviewFrag
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lm.x_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that steps the preview rotation on by one quarter turn. It wraps from the last
  * step back to NORMAL.
  */
-public final class RotateImageCoroutine extends rm.i_2 implements ym.p_2 {
+public final class RotateImageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ImagePreviewFragment fragment;
 
-    public RotateImageCoroutine(ImagePreviewFragment imagePreviewFragment, pm.g_2 completion) {
+    public RotateImageCoroutine(ImagePreviewFragment imagePreviewFragment, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fragment = imagePreviewFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new RotateImageCoroutine(this.fragment, completion);
     }
 
@@ -28,15 +28,15 @@ public final class RotateImageCoroutine extends rm.i_2 implements ym.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so nothing carries over between runs. The body never
         // suspends, so every call returns Unit.
-        RotateImageCoroutine rotateImageCoroutine = (RotateImageCoroutine) create((x_2) obj, (pm.g_2) obj2);
-        x_2 unit = x_2.a;
+        RotateImageCoroutine rotateImageCoroutine = (RotateImageCoroutine) create((Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         rotateImageCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSuspended = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         com.bumptech.glide.f_2.j1(obj);
         ImagePreviewFragment imagePreviewFragment = this.fragment;
@@ -65,6 +65,6 @@ public final class RotateImageCoroutine extends rm.i_2 implements ym.p_2 {
         // The stored mode must match what the view shows, because the next run picks its step from
         // it.
         imagePreviewFragment.previewMode = rotation;
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,28 +11,28 @@ import java.io.ByteArrayOutputStream;
  * Takes the current GPU output, rotates it to match previewMode, encodes it as JPEG and hands the
  * bytes to the upload view model.
  */
-public final class SaveRotatedImageCoroutine extends rm.i_2 implements ym.p_2 {
+public final class SaveRotatedImageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ImagePreviewFragment fragment;
 
-    public SaveRotatedImageCoroutine(ImagePreviewFragment imagePreviewFragment, pm.g_2 continuation) {
+    public SaveRotatedImageCoroutine(ImagePreviewFragment imagePreviewFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = imagePreviewFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveRotatedImageCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object unit, Object continuation) {
-        return ((SaveRotatedImageCoroutine) create((lm.x_2) unit, (pm.g_2) continuation)).invokeSuspend(lm.x_2.a);
+        return ((SaveRotatedImageCoroutine) create((kotlin.Unit) unit, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Bitmap bitmap;
-        Object coroutine_suspended = qm.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         // Ordinals 0 to 3 map to 0, 90, 180 and 270 degrees. Any other ordinal returns without
         // saving.
@@ -64,7 +64,7 @@ public final class SaveRotatedImageCoroutine extends rm.i_2 implements ym.p_2 {
                 bitmap = this.fragment.getBinding().gpuImageView.getGPUImage().a();
                 break;
             default:
-                return lm.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
@@ -74,6 +74,6 @@ public final class SaveRotatedImageCoroutine extends rm.i_2 implements ym.p_2 {
         PhotoUploadViewModel viewModel = uploadAction.viewModel;
         // Saving runs as a separate coroutine launched on the view model, not inside this one.
         oc.g_2.B(r2.g0_2.w(viewModel), null, 0, new SaveImageCoroutine(viewModel, byteArray, null), 3);
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

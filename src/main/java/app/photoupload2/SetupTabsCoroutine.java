@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import filter.ImageFilter;
 
-import lm.x_2;
+import kotlin.Unit;
 
 import mn.d2_2;
 
@@ -14,31 +14,31 @@ import mn.d2_2;
  * Coroutine body that resets the filters to their defaults and then wires up the pager and the tab
  * strip.
  */
-public final class SetupTabsCoroutine extends rm.i_2 implements ym.p_2 {
+public final class SetupTabsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ImagePreviewFragment fragment;
 
-    public SetupTabsCoroutine(ImagePreviewFragment imagePreviewFragment, pm.g_2 completion) {
+    public SetupTabsCoroutine(ImagePreviewFragment imagePreviewFragment, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fragment = imagePreviewFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SetupTabsCoroutine(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetupTabsCoroutine setupTabsCoroutine = (SetupTabsCoroutine) create((x_2) obj, (pm.g_2) obj2);
-        x_2 unit = x_2.a;
+        SetupTabsCoroutine setupTabsCoroutine = (SetupTabsCoroutine) create((Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         setupTabsCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSuspended = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
 
         ImagePreviewFragment imagePreviewFragment = this.fragment;
@@ -57,6 +57,6 @@ public final class SetupTabsCoroutine extends rm.i_2 implements ym.p_2 {
         hf.g_2 tab = imagePreviewFragment.getBinding38().tabLayout.g(0);
         eg.r_2.o(tab);
         tabLayout.j(tab, true);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

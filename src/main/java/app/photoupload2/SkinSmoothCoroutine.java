@@ -8,12 +8,12 @@ import au.com.calbevel.android.rsvp.ui.photoupload.imagepreview.ImagePreviewFrag
 /**
  * Smooths the given bitmap at the given level and returns the result instead of unit.
  */
-public final class SkinSmoothCoroutine extends rm.i_2 implements ym.p_2 {
+public final class SkinSmoothCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ImagePreviewFragment fragment;
     public final Bitmap bitmap;
     public final int level;
 
-    public SkinSmoothCoroutine(ImagePreviewFragment imagePreviewFragment, Bitmap bitmap, int i, pm.g_2 continuation) {
+    public SkinSmoothCoroutine(ImagePreviewFragment imagePreviewFragment, Bitmap bitmap, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = imagePreviewFragment;
         this.bitmap = bitmap;
@@ -21,18 +21,18 @@ public final class SkinSmoothCoroutine extends rm.i_2 implements ym.p_2 {
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SkinSmoothCoroutine(this.fragment, this.bitmap, this.level, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SkinSmoothCoroutine) create((jn.f0_2) coroutineScope, (pm.g_2) continuation)).invokeSuspend(lm.x_2.a);
+        return ((SkinSmoothCoroutine) create((jn.f0_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = qm.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         // If skinSmooth has not been set, every step here ends in an exception before any
         // smoothing runs.

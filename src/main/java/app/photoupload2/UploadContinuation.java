@@ -8,14 +8,14 @@ import uploadflow.ViewStateCollector;
  * Holds the state of a suspended call on owner: the pending result, the resume label, and the kept
  * state and flow.
  */
-public final class UploadContinuation extends rm.c_2 {
+public final class UploadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ViewState state;
     public d2_2 stateFlow;
     public final ViewStateCollector owner;
     public Object result;
     public int label;
 
-    public UploadContinuation(ViewStateCollector owner, pm.g_2 completion) {
+    public UploadContinuation(ViewStateCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,9 +4,9 @@ import fn.ArgsBuilder;
 
 import java.lang.annotation.Annotation;
 
-import zm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ym.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PlatformTypeLookup extends Lambda implements Function0 {
 

@@ -1,8 +1,8 @@
 package app.premium;
 
 import app.home.account.AccountRepository;
-import continuations.ContinuationImpl;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the result and label across suspensions of loadAccount. Setting the sign bit below marks a
@@ -13,7 +13,7 @@ public final class AuthContinuation extends ContinuationImpl {
     public int label;
     public final AccountRepository authRepository;
 
-    public AuthContinuation(AccountRepository accountRepository, Continuation2 continuation) {
+    public AuthContinuation(AccountRepository accountRepository, Continuation continuation) {
         super(continuation);
         this.authRepository = accountRepository;
     }

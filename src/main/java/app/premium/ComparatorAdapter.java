@@ -1,7 +1,7 @@
 package app.premium;
 
 import checks.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import registry.StaticRegistry;
 
 import java.util.Comparator;

@@ -1,13 +1,13 @@
 package app.premium;
 
 import androidx.fragment.app.Fragment;
-import functions.Function0;
-import lambdas.EnumEntriesBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same fragment instance on every call and never creates one.
  */
-public final class FragmentProvider extends EnumEntriesBase implements Function0 {
+public final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

@@ -2,32 +2,32 @@ package app.premium;
 
 import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscriptionFragment;
 import companions.PremiumFragmentCompanion;
-import continuations.SuspendLambda;
-import coroutines.Continuation2;
-import functions.Function2;
-import lang.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body bound to one fragment. Each create() builds a fresh instance, so separate runs
  * share only the fragment.
  */
-public final class PremiumRefreshAction extends SuspendLambda implements Function2 {
+public final class PremiumRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RsvpPremiumSubscriptionFragment fragment;
 
-    public PremiumRefreshAction(RsvpPremiumSubscriptionFragment fragment, Continuation2 continuation) {
+    public PremiumRefreshAction(RsvpPremiumSubscriptionFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PremiumRefreshAction(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PremiumRefreshAction) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PremiumRefreshAction) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

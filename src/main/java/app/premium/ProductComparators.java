@@ -3,14 +3,14 @@ package app.premium;
 import app.billing.StampProduct;
 import app.billing.SubscriptionProduct;
 import checks.Intrinsics;
-import functions.Function2;
-import lambdas.EnumEntriesBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sort orders for product lists. Variant 0 compares stamps, and any other variant compares
  * subscriptions.
  */
-public final class ProductComparators extends EnumEntriesBase implements Function2 {
+public final class ProductComparators extends Lambda implements Function2 {
     public static final ProductComparators STAMP_COMPARATOR = new ProductComparators(0);
     public static final ProductComparators SUBSCRIPTION_COMPARATOR = new ProductComparators(1);
     public final int variant;

@@ -2,31 +2,31 @@ package app.premium;
 
 import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscriptionFragment;
 import companions.PremiumFragmentCompanion;
-import continuations.SuspendLambda;
-import coroutines.Continuation2;
-import functions.Function2;
-import lang.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body for the restore action. It only starts a refresh and does not wait for it.
  */
-public final class RestorePurchasesAction extends SuspendLambda implements Function2 {
+public final class RestorePurchasesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RsvpPremiumSubscriptionFragment fragment;
 
-    public RestorePurchasesAction(RsvpPremiumSubscriptionFragment fragment, Continuation2 continuation) {
+    public RestorePurchasesAction(RsvpPremiumSubscriptionFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RestorePurchasesAction(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RestorePurchasesAction) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RestorePurchasesAction) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,32 +4,32 @@ import app.billing.StampProduct;
 import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscriptionFragment;
 import builders.FlowUtils;
 import companions.PremiumFragmentCompanion;
-import continuations.SuspendLambda;
-import coroutines.Continuation2;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import scopes.ViewUtils2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts a purchase for the stamp product currently selected in the view state.
  */
-public final class StampPurchaseAction extends SuspendLambda implements Function2 {
+public final class StampPurchaseAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RsvpPremiumSubscriptionFragment fragment;
 
-    public StampPurchaseAction(RsvpPremiumSubscriptionFragment fragment, Continuation2 continuation) {
+    public StampPurchaseAction(RsvpPremiumSubscriptionFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StampPurchaseAction(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StampPurchaseAction) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StampPurchaseAction) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

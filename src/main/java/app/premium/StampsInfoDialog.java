@@ -11,35 +11,35 @@ import app.support2.CommonUtils;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscriptionFragment;
 import checks.Intrinsics;
-import continuations.SuspendLambda;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import dialogs.AlertDialogBuilder;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ranges.AgeRange;
 import ranges.IntProgression;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Shows the about-stamps dialog, with a styled title and an HTML body that ends in the stamp
  * guarantee section.
  */
-public final class StampsInfoDialog extends SuspendLambda implements Function2 {
+public final class StampsInfoDialog extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RsvpPremiumSubscriptionFragment fragment;
 
-    public StampsInfoDialog(RsvpPremiumSubscriptionFragment fragment, Continuation2 continuation) {
+    public StampsInfoDialog(RsvpPremiumSubscriptionFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StampsInfoDialog(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StampsInfoDialog) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StampsInfoDialog) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

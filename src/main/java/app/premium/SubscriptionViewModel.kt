@@ -8,7 +8,7 @@ import app.billing.PurchaseFlow
 import app.billing.StampProduct
 import app.billing.SubscriptionProduct
 import app.premium.PremiumActions
-import app.session.PreferencesHolder
+import preferences.PreferencesHolder
 import app.util.FlowRetry
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

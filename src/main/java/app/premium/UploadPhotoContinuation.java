@@ -1,8 +1,8 @@
 package app.premium;
 
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.uploadyourphoto.UploadPhotoEffectHandler;
-import continuations.ContinuationImpl;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
 
 /**
@@ -15,7 +15,7 @@ public final class UploadPhotoContinuation extends ContinuationImpl {
     public int label;
     public final UploadPhotoEffectHandler uploadViewModel;
 
-    public UploadPhotoContinuation(UploadPhotoEffectHandler uploadPhotoEffectHandler, Continuation2 continuation) {
+    public UploadPhotoContinuation(UploadPhotoEffectHandler uploadPhotoEffectHandler, Continuation continuation) {
         super(continuation);
         this.uploadViewModel = uploadPhotoEffectHandler;
     }

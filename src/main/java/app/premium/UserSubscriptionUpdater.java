@@ -2,28 +2,28 @@ package app.premium;
 
 import au.com.calbevel.android.rsvp.core.model.subscription.Subscription;
 import au.com.calbevel.android.rsvp.core.model.user.User;
-import continuations.SuspendLambda;
-import coroutines.Continuation2;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import subscription.NoneState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Copies a User's subscription access state and level into the premium view state each time it is
  * invoked.
  */
-public final class UserSubscriptionUpdater extends SuspendLambda implements Function2 {
+public final class UserSubscriptionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SubscriptionViewModel viewModel;
 
-    public UserSubscriptionUpdater(SubscriptionViewModel subscriptionViewModel, Continuation2 continuation) {
+    public UserSubscriptionUpdater(SubscriptionViewModel subscriptionViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = subscriptionViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UserSubscriptionUpdater userSubscriptionUpdater = new UserSubscriptionUpdater(this.viewModel, continuation);
         // The User argument is stored here so invokeSuspend can read it.
         userSubscriptionUpdater.L$0 = obj;
@@ -32,7 +32,7 @@ public final class UserSubscriptionUpdater extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UserSubscriptionUpdater) create((User) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UserSubscriptionUpdater) create((User) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.premium;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the view model, result and label across suspensions of syncSubscriptionState.
@@ -12,7 +12,7 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public int label;
     public final SubscriptionViewModel owner;
 
-    public ViewModelContinuation(SubscriptionViewModel subscriptionViewModel, Continuation2 continuation) {
+    public ViewModelContinuation(SubscriptionViewModel subscriptionViewModel, Continuation continuation) {
         super(continuation);
         this.owner = subscriptionViewModel;
     }

@@ -13,7 +13,7 @@ import app.views.ViewInflater;
  * One class serves two result callbacks, chosen by type. Type 0 handles Action results, and any
  * other value handles ConversationStarted.
  */
-public final class ActivityResultCallback extends zm.k_2 implements ym.l_2 {
+public final class ActivityResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int type;
 
@@ -30,7 +30,7 @@ public final class ActivityResultCallback extends zm.k_2 implements ym.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        lm.x_2 unit = lm.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i10 = this.type;
         i1_2 handle = this.stateHandle;
         WinkListFragment winkListFragment = this.fragment;

@@ -1,25 +1,25 @@
 package app.profile;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
-import lm.x_2;
+import kotlin.Unit;
 
 import com.bumptech.glide.f_2;
 
 /**
  * A coroutine body that does no work and finishes with unit as soon as it runs.
  */
-public final class EmptyWinkCoroutine extends i_2 implements p_2 {
-    public EmptyWinkCoroutine(int i, g_2 continuation) {
+public final class EmptyWinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public EmptyWinkCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final g_2 create(Object obj, g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Always built with arity 2, whatever value the current instance was constructed with.
         return new EmptyWinkCoroutine(2, continuation);
     }
@@ -27,16 +27,16 @@ public final class EmptyWinkCoroutine extends i_2 implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the empty body at once on a new instance.
-        EmptyWinkCoroutine i = (EmptyWinkCoroutine) create((x_2) obj, (g_2) obj2);
-        x_2 unit = x_2.a;
+        EmptyWinkCoroutine i = (EmptyWinkCoroutine) create((Unit) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         i.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.profile;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
-import lm.x_2;
+import kotlin.Unit;
 
 import com.bumptech.glide.f_2;
 
@@ -14,13 +14,13 @@ import com.bumptech.glide.f_2;
  * A second coroutine body with no work. Like EmptyWinkCoroutine, it completes with unit straight
  * away.
  */
-public final class EmptyWinkCoroutineTwo extends i_2 implements p_2 {
-    public EmptyWinkCoroutineTwo(int i, g_2 continuation) {
+public final class EmptyWinkCoroutineTwo extends SuspendLambda implements Function2<Object, Object, Object> {
+    public EmptyWinkCoroutineTwo(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final g_2 create(Object obj, g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The arity is fixed at 2 here, independent of the constructor argument.
         return new EmptyWinkCoroutineTwo(2, continuation);
     }
@@ -28,16 +28,16 @@ public final class EmptyWinkCoroutineTwo extends i_2 implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs immediately on a fresh instance.
-        EmptyWinkCoroutineTwo i = (EmptyWinkCoroutineTwo) create((x_2) obj, (g_2) obj2);
-        x_2 unit = x_2.a;
+        EmptyWinkCoroutineTwo i = (EmptyWinkCoroutineTwo) create((Unit) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         i.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Returns the same fragment on every call, never a new one.
  */
-public final class FragmentProvider extends zm.k_2 implements ym.a_2 {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final Fragment fragment;
 

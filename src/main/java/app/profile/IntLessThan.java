@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class IntLessThan extends zm.k_2 implements ym.p_2 {
+public final class IntLessThan extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * This function has no state, so one shared instance is reused. For example, invoke(5, 3) is

@@ -4,28 +4,28 @@ import au.com.calbevel.android.rsvp.ui.main.fendazo.RsvpPremiumWinkDialogFragmen
 
 import com.bumptech.glide.f_2;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls s() on the premium wink dialog's view model. This is the same call the profile photos
  * coroutine makes on its own view model.
  */
-public final class PremiumWinkDialogDismiss extends i_2 implements p_2 {
+public final class PremiumWinkDialogDismiss extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RsvpPremiumWinkDialogFragment fragment;
 
-    public PremiumWinkDialogDismiss(RsvpPremiumWinkDialogFragment rsvpPremiumWinkDialogFragment, g_2 continuation) {
+    public PremiumWinkDialogDismiss(RsvpPremiumWinkDialogFragment rsvpPremiumWinkDialogFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = rsvpPremiumWinkDialogFragment;
     }
 
     @Override
-    public final g_2 create(Object obj, g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per run, bound to the same dialog fragment.
         return new PremiumWinkDialogDismiss(this.fragment, continuation);
     }
@@ -33,17 +33,17 @@ public final class PremiumWinkDialogDismiss extends i_2 implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs at once. The result is always unit.
-        PremiumWinkDialogDismiss i = (PremiumWinkDialogDismiss) create((x_2) obj, (g_2) obj2);
-        x_2 unit = x_2.a;
+        PremiumWinkDialogDismiss i = (PremiumWinkDialogDismiss) create((Unit) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         i.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
         this.fragment.getViewModel().s();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,43 +7,43 @@ import app.ui.events.BaseProgressFragment;
 
 import com.bumptech.glide.f_2;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves from the premium wink dialog to the premium subscription screen through the fragment's
  * view model.
  */
-public final class PremiumWinkNavigation extends i_2 implements p_2 {
+public final class PremiumWinkNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RsvpPremiumWinkDialogFragment fragment;
 
-    public PremiumWinkNavigation(RsvpPremiumWinkDialogFragment rsvpPremiumWinkDialogFragment, g_2 continuation) {
+    public PremiumWinkNavigation(RsvpPremiumWinkDialogFragment rsvpPremiumWinkDialogFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = rsvpPremiumWinkDialogFragment;
     }
 
     @Override
-    public final g_2 create(Object obj, g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PremiumWinkNavigation(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away on a new instance and always returns unit.
-        PremiumWinkNavigation i = (PremiumWinkNavigation) create((x_2) obj, (g_2) obj2);
-        x_2 unit = x_2.a;
+        PremiumWinkNavigation i = (PremiumWinkNavigation) create((Unit) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         i.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
         BaseProgressFragment baseFragment = this.fragment;
         n1.g0_2 currentDestination = baseFragment.getViewModel().h();
@@ -52,6 +52,6 @@ public final class PremiumWinkNavigation extends i_2 implements p_2 {
         if (currentDestination != null && currentDestination.r == R.id.rsvpPremiumWinkDialogFragment) {
             baseFragment.getViewModel().p(R.id.action_rsvpPremiumWinkDialogFragment_to_rsvpPremiumSubscriptionFragment, null, null);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,35 +3,35 @@ package app.profile;
 /**
  * Reloads the wink list each time its trigger emits. The emitted value itself is ignored.
  */
-public final class ReloadWinkListOnEvent extends rm.i_2 implements ym.p_2 {
+public final class ReloadWinkListOnEvent extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final WinkListFragment fragment;
 
-    public ReloadWinkListOnEvent(WinkListFragment winkListFragment, pm.g_2 continuation) {
+    public ReloadWinkListOnEvent(WinkListFragment winkListFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = winkListFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReloadWinkListOnEvent(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReloadWinkListOnEvent reloadWinkListOnEvent = (ReloadWinkListOnEvent) create((lm.x_2) obj, (pm.g_2) obj2);
-        lm.x_2 unit = lm.x_2.a;
+        ReloadWinkListOnEvent reloadWinkListOnEvent = (ReloadWinkListOnEvent) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reloadWinkListOnEvent.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        fn.g_2[] delegatedProperties = WinkListFragment.delegatedProperties;
+        kotlin.reflect.KProperty[] delegatedProperties = WinkListFragment.delegatedProperties;
         // This runs to completion without suspending, so no resume state is ever needed.
         this.fragment.getViewModel().listener.refresh();
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,36 +4,36 @@ package app.profile;
  * Coroutine body started after a wink or wink back is sent. It reloads the wink list through the
  * view model's listener.
  */
-public final class ReloadWinkListOnStart extends rm.i_2 implements ym.p_2 {
+public final class ReloadWinkListOnStart extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final WinkListFragment fragment;
 
-    public ReloadWinkListOnStart(WinkListFragment winkListFragment, pm.g_2 continuation) {
+    public ReloadWinkListOnStart(WinkListFragment winkListFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = winkListFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReloadWinkListOnStart(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance so that every run has its own continuation.
-        ReloadWinkListOnStart reloadWinkListOnStart = (ReloadWinkListOnStart) create((jn.f0_2) obj, (pm.g_2) obj2);
-        lm.x_2 unit = lm.x_2.a;
+        ReloadWinkListOnStart reloadWinkListOnStart = (ReloadWinkListOnStart) create((jn.f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reloadWinkListOnStart.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        fn.g_2[] delegatedProperties = WinkListFragment.delegatedProperties;
+        kotlin.reflect.KProperty[] delegatedProperties = WinkListFragment.delegatedProperties;
         // This runs to completion without suspending, so no resume state is ever needed.
         this.fragment.getViewModel().listener.refresh();
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ import app.clicks.ClickFlowUtils;
 import app.logging.Logger2;
 import app.profile.enumerations.Gender;
 import app.profile.state.DialogClickListener;
-import app.session.UserSession;
+import session.UserSession;
 
 /**
  * Type selects the behaviour. Type 0 opens the profile of a wink's user, type 1 asks to remove the
  * wink, and any other value opens a user's photos.
  */
-public final class WinkListClickHandler extends zm.k_2 implements ym.l_2 {
+public final class WinkListClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int type;
 
@@ -39,7 +39,7 @@ public final class WinkListClickHandler extends zm.k_2 implements ym.l_2 {
             case 0:
                 eg.r_2.q(wink, "item");
                 Logger2.log("onTapWinkUser() -> item = " + wink);
-                fn.g_2[] delegatedProperties = WinkListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = WinkListFragment.delegatedProperties;
                 WinkListRefresher winkListRefresher = winkListFragment.getViewModel().listener;
                 winkListRefresher.getClass();
                 User user = wink.user;
@@ -65,7 +65,7 @@ public final class WinkListClickHandler extends zm.k_2 implements ym.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        lm.x_2 unit = lm.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i10 = this.type;
         WinkListFragment winkListFragment = this.fragment;
         switch (i10) {
@@ -79,7 +79,7 @@ public final class WinkListClickHandler extends zm.k_2 implements ym.l_2 {
             default:
                 User user = (User) obj;
                 Logger2.log(ClickFlowUtils.checkAndConcat(user, "who", "onTapViewUserPhotos() -> who = ", user));
-                fn.g_2[] delegatedProperties = WinkListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = WinkListFragment.delegatedProperties;
                 WinkListRefresher winkListRefresher = winkListFragment.getViewModel().listener;
                 winkListRefresher.getClass();
                 // isSubscribed stays false when there is no current user, no subscription, or an

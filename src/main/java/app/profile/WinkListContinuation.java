@@ -1,21 +1,21 @@
 package app.profile;
 
-import rm.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming ProfileViewModel.collectWithThrottle. The receiver, argument and result
  * survive between suspensions here.
  */
-public final class WinkListContinuation extends c_2 {
+public final class WinkListContinuation extends ContinuationImpl {
     public ProfileViewModel savedViewModel;
     public int savedArgument;
     public int label;
     public final ProfileViewModel receiver;
     public Object result;
 
-    public WinkListContinuation(ProfileViewModel profileViewModel, g_2 continuation) {
+    public WinkListContinuation(ProfileViewModel profileViewModel, Continuation continuation) {
         super(continuation);
         this.receiver = profileViewModel;
     }

@@ -4,7 +4,7 @@ package app.profile;
  * Keeps the state of WinkListFragment.render across a suspension. result, label, viewState and
  * fragment live here between resumptions.
  */
-public final class WinkListFetchContinuation extends rm.c_2 {
+public final class WinkListFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -16,7 +16,7 @@ public final class WinkListFetchContinuation extends rm.c_2 {
 
     public final WinkListFragment owner;
 
-    public WinkListFetchContinuation(WinkListFragment winkListFragment, pm.g_2 continuation) {
+    public WinkListFetchContinuation(WinkListFragment winkListFragment, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = winkListFragment;
     }

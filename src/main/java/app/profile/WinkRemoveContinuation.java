@@ -2,19 +2,19 @@ package app.profile;
 
 import app.home.account.AccountRepository;
 
-import rm.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming AccountRepository.remove. It holds the label and the last result.
  */
-public final class WinkRemoveContinuation extends c_2 {
+public final class WinkRemoveContinuation extends ContinuationImpl {
     public int label;
     public final AccountRepository repository;
     public Object result;
 
-    public WinkRemoveContinuation(AccountRepository accountRepository, g_2 continuation) {
+    public WinkRemoveContinuation(AccountRepository accountRepository, Continuation continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -2,20 +2,20 @@ package app.profile;
 
 import app.home.account.AccountRepository;
 
-import rm.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * A second resume holder for AccountRepository.remove. Its fields and steps are the same as
  * WinkRemoveContinuation.
  */
-public final class WinkRemoveRetryContinuation extends c_2 {
+public final class WinkRemoveRetryContinuation extends ContinuationImpl {
     public int label;
     public final AccountRepository repository;
     public Object result;
 
-    public WinkRemoveRetryContinuation(AccountRepository accountRepository, g_2 continuation) {
+    public WinkRemoveRetryContinuation(AccountRepository accountRepository, Continuation continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -4,22 +4,22 @@ import app.chat.user.ChatStateReducer;
 
 import mn.d2_2;
 
-import rm.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming ChatStateReducer.reduceWinkAction. It holds the page key, page data and
  * last result between suspensions.
  */
-public final class WinkRepositoryContinuation extends c_2 {
+public final class WinkRepositoryContinuation extends ContinuationImpl {
     public ViewState pageKey;
     public d2_2 pageData;
     public int labelBits;
     public final ChatStateReducer repository;
     public Object result;
 
-    public WinkRepositoryContinuation(ChatStateReducer chatStateReducer, g_2 continuation) {
+    public WinkRepositoryContinuation(ChatStateReducer chatStateReducer, Continuation continuation) {
         super(continuation);
         this.repository = chatStateReducer;
     }

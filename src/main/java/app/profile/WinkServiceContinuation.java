@@ -4,22 +4,22 @@ import app.rsvp.actions.ActionHandler;
 
 import mn.d2_2;
 
-import rm.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for resuming ActionHandler.handleWinkAction. It holds the page key, page data and
  * last result.
  */
-public final class WinkServiceContinuation extends c_2 {
+public final class WinkServiceContinuation extends ContinuationImpl {
     public ViewState pageKey;
     public d2_2 pageData;
     public int labelBits;
     public final ActionHandler service;
     public Object result;
 
-    public WinkServiceContinuation(ActionHandler actionHandler, g_2 continuation) {
+    public WinkServiceContinuation(ActionHandler actionHandler, Continuation continuation) {
         super(continuation);
         this.service = actionHandler;
     }

@@ -31,7 +31,7 @@ import app.ui.binding.WinkListBinding;
  * Builds a view binding from a fragment's root view. Kind 0 binds the premium wink dialog, and any
  * other kind binds the received wink list.
  */
-public final class WinkViewBinder extends zm.k_2 implements ym.l_2 {
+public final class WinkViewBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public WinkViewBinder(int i) {

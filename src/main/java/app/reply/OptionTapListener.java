@@ -2,12 +2,12 @@ package app.reply;
 
 import app.log.Logger2;
 import au.com.calbevel.android.rsvp.ui.fendazo.SelectWinkActionFragment;
-import lm.x_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class OptionTapListener extends zm.k_2 implements ym.l_2 {
+public final class OptionTapListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SelectWinkActionFragment fragment;
 
     public OptionTapListener(SelectWinkActionFragment fragment) {
@@ -36,6 +36,6 @@ public final class OptionTapListener extends zm.k_2 implements ym.l_2 {
         // options and isSendActionEnabled. A second tap on the selected option leaves none
         // selected and send disabled.
         viewModel.stateFlow.k(SelectWinkActionState.copy$default(viewState, false, false, changed ? option : null, collection, changed, 15));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.reply;
 
 import mn.d2_2;
 
-public final class SendReplyContinuation extends rm.c_2 {
+public final class SendReplyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SelectWinkActionState L$0;
     public d2_2 L$1;
     public int label;
     public final StateCollector owner;
     public Object result;
 
-    public SendReplyContinuation(StateCollector owner, pm.g_2 completion) {
+    public SendReplyContinuation(StateCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

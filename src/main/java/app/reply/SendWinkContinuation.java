@@ -2,14 +2,14 @@ package app.reply;
 
 import mn.d2_2;
 
-public final class SendWinkContinuation extends rm.c_2 {
+public final class SendWinkContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SelectWinkActionState L$0;
     public d2_2 L$1;
     public int label;
     public final StateCollector owner;
     public Object result;
 
-    public SendWinkContinuation(StateCollector owner, pm.g_2 completion) {
+    public SendWinkContinuation(StateCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import au.com.calbevel.android.rsvp.ui.fendazo.SelectWinkActionFragment;
 
-public final class WinkActionArgsFactory extends zm.k_2 implements ym.a_2 {
+public final class WinkActionArgsFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Fragment fragment;
 

@@ -2,17 +2,17 @@ package app.reportuser;
 
 import au.com.calbevel.android.rsvp.ui.reportuser.ReportUserFragment;
 
-import lm.Unit;
+import kotlin.Unit;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class DismissReportCoroutine extends SuspendLambda implements Function2 {
+public final class DismissReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ReportUserFragment fragment;
 
     public DismissReportCoroutine(ReportUserFragment reportUserFragment, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class DismissReportCoroutine extends SuspendLambda implements Funct
         return new DismissReportCoroutine(this.fragment, continuation);
     }
 
-    @Override // ym.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so separate invocations never share a
         // running coroutine.

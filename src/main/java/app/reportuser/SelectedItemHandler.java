@@ -2,15 +2,15 @@ package app.reportuser;
 
 import au.com.calbevel.android.rsvp.ui.reportuser.ReportUserFragment;
 
-import fn.KProperty;
+import kotlin.reflect.KProperty;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import mn.MutableStateFlow;
 
-import ym.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelectedItemHandler extends Lambda implements Function1 {
     public final /* synthetic */ ReportUserFragment fragment;
@@ -20,7 +20,7 @@ public final class SelectedItemHandler extends Lambda implements Function1 {
         this.fragment = reportUserFragment;
     }
 
-    @Override // ym.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String selected = (String) obj;
         KProperty[] kPropertyArr = ReportUserFragment.delegatedProperties;

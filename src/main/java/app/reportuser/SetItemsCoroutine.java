@@ -4,19 +4,19 @@ import java.util.List;
 
 import app.compat.CoroutineScope;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import mn.MutableStateFlow;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class SetItemsCoroutine extends SuspendLambda implements Function2 {
+public final class SetItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ List $items;
     public final /* synthetic */ ReportUserViewModel this$0;
 
@@ -31,7 +31,7 @@ public final class SetItemsCoroutine extends SuspendLambda implements Function2 
         return new SetItemsCoroutine(this.this$0, this.$items, continuation);
     }
 
-    @Override // ym.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the same view model and item list.
         return ((SetItemsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

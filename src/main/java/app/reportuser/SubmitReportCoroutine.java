@@ -2,23 +2,23 @@ package app.reportuser;
 
 import au.com.calbevel.android.rsvp.ui.reportuser.ReportUserFragment;
 
-import fn.KProperty;
+import kotlin.reflect.KProperty;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import oc.g_2;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r2.g0_2;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class SubmitReportCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ReportUserFragment fragment;
 
     public SubmitReportCoroutine(ReportUserFragment reportUserFragment, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class SubmitReportCoroutine extends SuspendLambda implements Functi
         return new SubmitReportCoroutine(this.fragment, continuation);
     }
 
-    @Override // ym.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so each invocation runs separately.
         return ((SubmitReportCoroutine) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

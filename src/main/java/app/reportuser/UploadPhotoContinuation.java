@@ -4,9 +4,9 @@ import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.uploadyourphoto.Uploa
 
 import mn.MutableStateFlow;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UploadPhotoContinuation extends ContinuationImpl {
     public ReportUserViewState L$0;

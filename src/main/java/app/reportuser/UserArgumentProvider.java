@@ -16,9 +16,9 @@ import gi.l_2;
 
 import mm.j_2;
 
-import ym.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class UserArgumentProvider extends Lambda implements Function0 {
     public final /* synthetic */ int kind;
@@ -30,7 +30,7 @@ public final class UserArgumentProvider extends Lambda implements Function0 {
         this.fragment = fragment;
     }
 
-    @Override // ym.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         User user;
         // Kind 0 supplies the fragment itself. Any other kind reads the user to report, which

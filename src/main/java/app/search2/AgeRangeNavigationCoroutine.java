@@ -10,25 +10,25 @@ import au.com.calbevel.android.rsvp.ui.profilefieldselection.AgeRangeSelectionFr
  * opens age range selection with the bounds from the ViewState given at creation, which may differ
  * from the latest state
  */
-public final class AgeRangeNavigationCoroutine extends rm.i_2 implements ym.p_2 {
+public final class AgeRangeNavigationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SearchInputFragment $fragment;
     public final ViewState $viewState;
 
-    public AgeRangeNavigationCoroutine(SearchInputFragment searchInputFragment, ViewState viewState, pm.g_2 continuation) {
+    public AgeRangeNavigationCoroutine(SearchInputFragment searchInputFragment, ViewState viewState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$fragment = searchInputFragment;
         this.$viewState = viewState;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AgeRangeNavigationCoroutine(this.$fragment, this.$viewState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AgeRangeNavigationCoroutine ageRangeNavigationCoroutine = (AgeRangeNavigationCoroutine) create((lm.x_2) obj, (pm.g_2) obj2);
-        lm.x_2 unit = lm.x_2.a;
+        AgeRangeNavigationCoroutine ageRangeNavigationCoroutine = (AgeRangeNavigationCoroutine) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ageRangeNavigationCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,9 +36,9 @@ public final class AgeRangeNavigationCoroutine extends rm.i_2 implements ym.p_2 
     @Override
     public final Object invokeSuspend(Object obj) {
         Integer num;
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        fn.g_2[] delegatedProperties = SearchInputFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty[] delegatedProperties = SearchInputFragment.$$delegatedProperties;
         EditFragment editFragment = this.$fragment;
         n1.g0_2 currentDestination = editFragment.getNavController().h();
         // navigates only from the search input destination; otherwise nothing happens
@@ -62,6 +62,6 @@ public final class AgeRangeNavigationCoroutine extends rm.i_2 implements ym.p_2 
             // createArguments receives both values unchanged, including nulls
             navController.p(R.id.action_searchInputFragment_to_agePropertySelectionFragment, AgeRangeArgs.createArguments(num, num2), null);
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,15 +33,15 @@ import app.search.events.Temporary;
 import norsato.SearchScope;
 import values.LocalizedText;
 import ranges.IntProgression;
-import lang.Unit;
+import kotlin.Unit;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import navigation.NavController;
 import navigation.NavDestination;
 import logging.Logger2;
 import util.ViewInflater;
-import functions.Function1;
-import jvm.EnumEntriesBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,7 +51,7 @@ import java.util.Arrays;
  * EditSavedSearch and a SearchFragment. Any other variant expects a ProfileFieldValueSelectedBase
  * and a SearchInputFragment. Both paths remove their key from the handle after handling.
  */
-public final class BackstackResultHandler extends EnumEntriesBase implements Function1 {
+public final class BackstackResultHandler extends Lambda implements Function1 {
     // selects which of the two result handlers runs
     public final int variant;
     /**
@@ -62,10 +62,10 @@ public final class BackstackResultHandler extends EnumEntriesBase implements Fun
     public final SavedStateHandle savedStateHandle;
 
     public BackstackResultHandler(EditFragment editFragment, SavedStateHandle handle, int i10) {
+        super(1);
         this.variant = i10;
         this.fragment = editFragment;
         this.savedStateHandle = handle;
-        super(1);
     }
 
     @Override

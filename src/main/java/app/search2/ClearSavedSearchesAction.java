@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
 /**
  * Coroutine body that asks the saved searches screen's view model to clear its saved searches.
  */
-public final class ClearSavedSearchesAction extends SuspendLambda implements Function2 {
+public final class ClearSavedSearchesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MySavedSearchesFragment fragment;
 
     public ClearSavedSearchesAction(MySavedSearchesFragment mysavedsearchesfragment, Continuation continuation) {

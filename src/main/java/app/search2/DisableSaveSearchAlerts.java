@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
  * Coroutine body that calls submitSearch(false) on the dialog view model's submitter.
  * EnableSaveSearchAlerts differs only by passing true.
  */
-public final class DisableSaveSearchAlerts extends SuspendLambda implements Function2 {
+public final class DisableSaveSearchAlerts extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateSaveSearchDialogFragment fragment;
 
     public DisableSaveSearchAlerts(CreateSaveSearchDialogFragment createsavesearchdialogfragment, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that closes the save-search dialog.
  */
-public final class DismissSaveSearchDialog extends SuspendLambda implements Function2 {
+public final class DismissSaveSearchDialog extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CreateSaveSearchDialogFragment fragment;
 

@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
  * Coroutine body that calls submitSearch(true) on the dialog view model's submitter.
  * DisableSaveSearchAlerts differs only by passing false.
  */
-public final class EnableSaveSearchAlerts extends SuspendLambda implements Function2 {
+public final class EnableSaveSearchAlerts extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateSaveSearchDialogFragment fragment;
 
     public EnableSaveSearchAlerts(CreateSaveSearchDialogFragment createsavesearchdialogfragment, Continuation continuation) {

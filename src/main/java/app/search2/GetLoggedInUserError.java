@@ -11,9 +11,9 @@ public final class GetLoggedInUserError extends SearchAction {
     public final ProfileLoadFailure error;
     public GetLoggedInUserError(ProfileLoadFailure profileloadfailure)
     {
+        super();
         // A null error throws here, before the object is built.
         Intrinsics.checkNotNullParameter(profileloadfailure, "error");
-        super();
         error = profileloadfailure;
     }
 

@@ -12,8 +12,8 @@ public final class GetMySavedSearchesError extends SearchAction {
     public final SearchError error;
     public GetMySavedSearchesError(SearchError searcherror)
     {
-        Intrinsics.checkNotNullParameter(searcherror, "error");
         super();
+        Intrinsics.checkNotNullParameter(searcherror, "error");
         error = searcherror;
     }
 

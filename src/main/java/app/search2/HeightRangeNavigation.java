@@ -18,7 +18,7 @@ import kotlin.reflect.KProperty;
  * Coroutine body that opens the height range picker from the search input screen, seeded with
  * minHeight and maxHeight. Both bounds are boxed and not null-checked here.
  */
-public final class HeightRangeNavigation extends SuspendLambda implements Function2 {
+public final class HeightRangeNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchInputFragment fragment;
 
     public final Integer minHeight;

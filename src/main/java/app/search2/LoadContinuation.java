@@ -7,7 +7,7 @@ import mn.d2_2;
 /**
  * Holds the state, flow and label of a suspended handleSavedSearchAction call between resumptions.
  */
-public final class LoadContinuation extends rm.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ViewState state;
 
     public d2_2 stateFlow;
@@ -18,7 +18,7 @@ public final class LoadContinuation extends rm.c_2 {
 
     public final ActionHandler repository;
 
-    public LoadContinuation(ActionHandler actionHandler, pm.g_2 continuation) {
+    public LoadContinuation(ActionHandler actionHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = actionHandler;
     }

@@ -2,7 +2,7 @@ package app.search2;
 
 import app.home.account.AccountRepository;
 
-public final class LoadContinuation2 extends rm.c_2 {
+public final class LoadContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final AccountRepository owner;
     public int label;
@@ -10,7 +10,7 @@ public final class LoadContinuation2 extends rm.c_2 {
     /**
      * resume record for AccountRepository.fetchAccount, re-entered with a null first argument
      */
-    public LoadContinuation2(AccountRepository accountRepository, pm.g_2 continuation) {
+    public LoadContinuation2(AccountRepository accountRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

@@ -19,7 +19,7 @@ import kotlin.reflect.KProperty;
  * One-shot coroutine body that opens the location-and-distance picker from the search input
  * screen. It passes the location and distance held in searchState.
  */
-public final class LocationDistanceNavigation extends SuspendLambda implements Function2 {
+public final class LocationDistanceNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchInputFragment fragment;
     public final ViewState searchState;
 

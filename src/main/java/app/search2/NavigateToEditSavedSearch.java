@@ -12,8 +12,8 @@ public final class NavigateToEditSavedSearch extends SearchAction {
     public final Search item;
     public NavigateToEditSavedSearch(Search search)
     {
-        Intrinsics.checkNotNullParameter(search, "item");
         super();
+        Intrinsics.checkNotNullParameter(search, "item");
         item = search;
     }
 

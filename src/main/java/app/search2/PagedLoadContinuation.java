@@ -8,7 +8,7 @@ import mn.d2_2;
  * Keeps the values, model, flow and flag of a suspended reduceSearchAction call so it can continue
  * after resumption.
  */
-public final class PagedLoadContinuation extends rm.c_2 {
+public final class PagedLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object firstValue;
 
@@ -26,7 +26,7 @@ public final class PagedLoadContinuation extends rm.c_2 {
 
     public final ChatStateReducer repository;
 
-    public PagedLoadContinuation(ChatStateReducer chatStateReducer, pm.g_2 continuation) {
+    public PagedLoadContinuation(ChatStateReducer chatStateReducer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = chatStateReducer;
     }

@@ -11,8 +11,8 @@ public final class PerformSearch extends SearchAction {
     public final Search using;
 
     public PerformSearch(Search search) {
-        Intrinsics.checkNotNullParameter(search, "using");
         super();
+        Intrinsics.checkNotNullParameter(search, "using");
         using = search;
     }
 

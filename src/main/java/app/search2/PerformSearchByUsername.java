@@ -12,8 +12,8 @@ public final class PerformSearchByUsername extends SearchAction {
     public final Search using;
     public PerformSearchByUsername(Search search)
     {
-        Intrinsics.checkNotNullParameter(search, "using");
         super();
+        Intrinsics.checkNotNullParameter(search, "using");
         using = search;
     }
 

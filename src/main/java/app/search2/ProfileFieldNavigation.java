@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Coroutine body that opens the generic profile field picker from the search input screen. It
  * passes profileField, its selection mode and the options already selected.
  */
-public final class ProfileFieldNavigation extends SuspendLambda implements Function2 {
+public final class ProfileFieldNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SearchInputFragment fragment;
 

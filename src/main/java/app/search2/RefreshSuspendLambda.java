@@ -6,16 +6,16 @@ import au.com.calbevel.android.rsvp.ui.main.search.MySavedSearchesFragment;
  * Suspending block that resets the searchSubmitter of the fragment's view model. It never
  * suspends.
  */
-public final class RefreshSuspendLambda extends rm.i_2 implements ym.p_2 {
+public final class RefreshSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MySavedSearchesFragment fragment;
 
-    public RefreshSuspendLambda(MySavedSearchesFragment $this_refresh, pm.g_2 $completion) {
+    public RefreshSuspendLambda(MySavedSearchesFragment $this_refresh, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.fragment = $this_refresh;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         RefreshSuspendLambda refreshSuspendLambda = new RefreshSuspendLambda(fragment, continuation);
         return refreshSuspendLambda;
     }
@@ -23,18 +23,18 @@ public final class RefreshSuspendLambda extends rm.i_2 implements ym.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Always returns unit, whatever invokeSuspend yields.
-        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) create((lm.x_2) obj, (pm.g_2) obj2);
-        lm.x_2 unit = lm.x_2.a;
+        RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 suspended = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        fn.g_2[] properties = MySavedSearchesFragment.delegatedProperties;
+        kotlin.reflect.KProperty[] properties = MySavedSearchesFragment.delegatedProperties;
         fragment.getViewModel20().searchSubmitter.reset();
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

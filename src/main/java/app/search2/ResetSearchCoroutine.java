@@ -5,32 +5,32 @@ import au.com.calbevel.android.rsvp.ui.main.search.SearchInputFragment;
 /**
  * starts a fresh search entry while under the saved-search limit, otherwise only reports the limit
  */
-public final class ResetSearchCoroutine extends rm.i_2 implements ym.p_2 {
+public final class ResetSearchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SearchInputFragment $fragment;
 
-    public ResetSearchCoroutine(SearchInputFragment searchInputFragment, pm.g_2 continuation) {
+    public ResetSearchCoroutine(SearchInputFragment searchInputFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$fragment = searchInputFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetSearchCoroutine(this.$fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetSearchCoroutine resetSearchCoroutine = (ResetSearchCoroutine) create((lm.x_2) obj, (pm.g_2) obj2);
-        lm.x_2 unit = lm.x_2.a;
+        ResetSearchCoroutine resetSearchCoroutine = (ResetSearchCoroutine) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetSearchCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        fn.g_2[] delegatedProperties = SearchInputFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty[] delegatedProperties = SearchInputFragment.$$delegatedProperties;
         SearchViewModel viewModel = this.$fragment.getViewModel().submitter.viewModel;
         // the size is read once from the current state; for example, 9 saved allows a new entry
         // and 10 does not
@@ -50,6 +50,6 @@ public final class ResetSearchCoroutine extends rm.i_2 implements ym.p_2 {
         } else {
             eventChannel.e(SavedSearchLimitReachedState.INSTANCE);
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

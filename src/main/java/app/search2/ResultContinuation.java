@@ -5,12 +5,12 @@ import app.home.account.AccountRepository;
 /**
  * resume record for AccountRepository.fetchAccount, re-entered with a null first argument
  */
-public final class ResultContinuation extends rm.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final AccountRepository owner;
     public int label;
 
-    public ResultContinuation(AccountRepository accountRepository, pm.g_2 continuation) {
+    public ResultContinuation(AccountRepository accountRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = accountRepository;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body run for each new name text. It stores the name on the view model and writes a
  * copy of the current ui state back to uiState.
  */
-public final class SaveSearchNameUpdate extends SuspendLambda implements Function2 {
+public final class SaveSearchNameUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CreateSaveSearchDialogFragment fragment;
 

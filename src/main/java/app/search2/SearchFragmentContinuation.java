@@ -1,7 +1,7 @@
 package app.search2;
 
-import coroutines.Continuation2;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended onSearchEvent call. The spilled fields keep the fragment and event across the
@@ -14,9 +14,9 @@ public final class SearchFragmentContinuation extends ContinuationImpl {
     public int label;
     public final SearchFragment fragment;
 
-    public SearchFragmentContinuation(SearchFragment searchFragment, Continuation2 continuation2) {
-        this.fragment = searchFragment;
+    public SearchFragmentContinuation(SearchFragment searchFragment, Continuation continuation2) {
         super(continuation2);
+        this.fragment = searchFragment;
     }
 
     @Override

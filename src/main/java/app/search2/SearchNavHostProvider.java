@@ -9,13 +9,13 @@ import au.com.calbevel.android.rsvp.R;
 import com.bumptech.glide.ViewModelResolver;
 
 import injection.ScopeResolver;
-import jvm.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 import navhost.ReligionText;
 import navigation.NavBackStackEntry;
 import scope.Scope;
 import viewmodel.CreationExtras;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
@@ -23,15 +23,15 @@ import java.util.Objects;
  * Lazily supplies one of two objects for a SearchFragment. Variant 0 gives the controller of the
  * child nav host, and any other value gives the SearchViewModel.
  */
-public final class SearchNavHostProvider extends EnumEntriesBase implements Function0 {
+public final class SearchNavHostProvider extends Lambda implements Function0 {
     // 0 supplies the nav controller, anything else the shared search view model
     public final int variant;
     public final SearchFragment fragment;
 
     public SearchNavHostProvider(SearchFragment searchFragment, int i) {
+        super(0);
         this.variant = i;
         this.fragment = searchFragment;
-        super(0);
     }
 
     @Override

@@ -6,32 +6,32 @@ import au.com.calbevel.android.rsvp.ui.main.search.SearchInputFragment;
  * starts a username search only for a set queryString with isUsername true, which
  * SetSearchInputCoroutine sets for non-empty input
  */
-public final class SearchQueryCoroutine extends rm.i_2 implements ym.p_2 {
+public final class SearchQueryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SearchInputFragment $fragment;
 
-    public SearchQueryCoroutine(SearchInputFragment searchInputFragment, pm.g_2 continuation) {
+    public SearchQueryCoroutine(SearchInputFragment searchInputFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$fragment = searchInputFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SearchQueryCoroutine(this.$fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchQueryCoroutine searchQueryCoroutine = (SearchQueryCoroutine) create((lm.x_2) obj, (pm.g_2) obj2);
-        lm.x_2 unit = lm.x_2.a;
+        SearchQueryCoroutine searchQueryCoroutine = (SearchQueryCoroutine) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         searchQueryCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        fn.g_2[] delegatedProperties = SearchInputFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty[] delegatedProperties = SearchInputFragment.$$delegatedProperties;
         SearchViewModel viewModel = this.$fragment.getViewModel().submitter.viewModel;
         String str = viewModel.queryString;
         // empty input leaves isUsername false, so nothing is launched; str is passed on as read
@@ -39,6 +39,6 @@ public final class SearchQueryCoroutine extends rm.i_2 implements ym.p_2 {
         if (str != null && viewModel.isUsername) {
             oc.g_2.B(r2.g0_2.w(viewModel), null, 0, new UsernameSearchSuspend(viewModel, str, null), 3);
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import java.util.Iterator;
  * One handler for several item actions, chosen by kind: 0 asks before deleting a saved search, 1
  * opens it for editing, 2 runs it. Any other kind acts on a SearchFragment's navigation instead.
  */
-public final class SearchTapHandler extends zm.k_2 implements ym.l_2 {
+public final class SearchTapHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final BaseFragment owner;
@@ -63,7 +63,7 @@ public final class SearchTapHandler extends zm.k_2 implements ym.l_2 {
             case 1 -> {
                 eg.r_2.q(search, "item");
                 Logger2.log("adapter::onTapEditSearch -> item = " + search);
-                fn.g_2[] properties = MySavedSearchesFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = MySavedSearchesFragment.delegatedProperties;
                 MySavedSearchesFragment fragment = (MySavedSearchesFragment) this.owner;
                 SearchSubmitter searchSubmitter = fragment.getViewModel20().searchSubmitter;
                 searchSubmitter.getClass();
@@ -73,7 +73,7 @@ public final class SearchTapHandler extends zm.k_2 implements ym.l_2 {
             default -> {
                 eg.r_2.q(search, "item");
                 Logger2.log("adapter::onTapPerformSearch -> item = " + search);
-                fn.g_2[] properties = MySavedSearchesFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = MySavedSearchesFragment.delegatedProperties;
                 MySavedSearchesFragment fragment = (MySavedSearchesFragment) this.owner;
                 SearchSubmitter searchSubmitter = fragment.getViewModel20().searchSubmitter;
                 searchSubmitter.getClass();
@@ -111,7 +111,7 @@ public final class SearchTapHandler extends zm.k_2 implements ym.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        lm.x_2 unit = lm.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 handleItem((Search) obj);
@@ -128,7 +128,7 @@ public final class SearchTapHandler extends zm.k_2 implements ym.l_2 {
             default -> {
                 // For kinds above 2, obj is an androidx.activity.o_2 rather than a Search.
                 eg.r_2.q((androidx.activity.o_2) obj, "$this$null");
-                fn.g_2[] properties = SearchFragment.properties;
+                kotlin.reflect.KProperty[] properties = SearchFragment.properties;
                 SearchFragment fragment = (SearchFragment) this.owner;
                 // If l() returns non-null, s() is called and the activity stays open. Otherwise
                 // the activity is finished.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.state.PhotoFetcher
 import app.flow.SavedSearchResultCollector
-import app.preferences.PreferencesHolder
+import preferences.PreferencesHolder
 import app.search3.LocationRepositoryHolder
 import app.search3.SearchDataSourceWrapper
 import app.search3.SearchFieldsRepository

@@ -15,32 +15,32 @@ import java.util.List;
  * fills the search form from viewModel.user's seeking and profile fields; when user is null the
  * state is left as it is
  */
-public final class SeekingProfileStateCoroutine extends rm.i_2 implements ym.p_2 {
+public final class SeekingProfileStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SearchInputFragment $fragment;
 
-    public SeekingProfileStateCoroutine(SearchInputFragment searchInputFragment, pm.g_2 continuation) {
+    public SeekingProfileStateCoroutine(SearchInputFragment searchInputFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$fragment = searchInputFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SeekingProfileStateCoroutine(this.$fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SeekingProfileStateCoroutine seekingProfileStateCoroutine = (SeekingProfileStateCoroutine) create((lm.x_2) obj, (pm.g_2) obj2);
-        lm.x_2 unit = lm.x_2.a;
+        SeekingProfileStateCoroutine seekingProfileStateCoroutine = (SeekingProfileStateCoroutine) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         seekingProfileStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        fn.g_2[] delegatedProperties = SearchInputFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty[] delegatedProperties = SearchInputFragment.$$delegatedProperties;
         SearchViewModel viewModel = this.$fragment.getViewModel().submitter.viewModel;
         if (viewModel.user != null) {
             mn.d2_2 mutableStateFlow = viewModel.uiState;
@@ -100,6 +100,6 @@ public final class SeekingProfileStateCoroutine extends rm.i_2 implements ym.p_2
             // mm.p_2.k into the other list slots
             mutableStateFlow.k(ViewState.copy$default(viewState, false, false, false, false, false, null, intProgression, list, location, num, null, null, emptyList, emptyList, emptyList, false, false, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, null, false, 402718782));
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.search2;
 
 import flow.MutableStateFlow;
-import coroutines.Continuation2;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds a suspended handleUiEvent call. The spilled fields keep its locals across the suspension,
@@ -15,9 +15,9 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public int label;
     public final SearchActionHandler handler;
 
-    public ViewModelContinuation(SearchActionHandler searchActionHandler, Continuation2 continuation2) {
-        this.handler = searchActionHandler;
+    public ViewModelContinuation(SearchActionHandler searchActionHandler, Continuation continuation2) {
         super(continuation2);
+        this.handler = searchActionHandler;
     }
 
     @Override

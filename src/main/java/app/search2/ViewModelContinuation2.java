@@ -3,14 +3,14 @@ package app.search2;
 /**
  * resume record for SearchActionHandler.handleUiEvent; flow and state are never set in this class
  */
-public final class ViewModelContinuation2 extends rm.c_2 {
+public final class ViewModelContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final SearchActionHandler owner;
     public mn.d2_2 flow;
     public ViewState state;
     public int label;
 
-    public ViewModelContinuation2(SearchActionHandler searchActionHandler, pm.g_2 continuation) {
+    public ViewModelContinuation2(SearchActionHandler searchActionHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = searchActionHandler;
     }

@@ -4,13 +4,13 @@ import if_.p_2;
 
 import app.profile.enumerations.Gender;
 
-import sm.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds every Gender constant, filled once when the class first loads.
  */
 public abstract class GenderTypeEntries {
-    public static final a_2 entries;
+    public static final EnumEntries entries;
 
     static {
         Gender[] values = Gender.values();

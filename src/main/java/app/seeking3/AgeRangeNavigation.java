@@ -4,32 +4,32 @@ import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.main.home.brireza.BrireZaFragment;
 import base.BaseFragment;
 import com.bumptech.glide.ResultHelper;
-import continuation.ResumeHandle;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import navigation.Destination;
 import navigation.ScreenNavigator;
 import ranges.AgeRange;
 import reflect.PropertyRef;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import types.VoidResult;
 
 /**
  * Suspend block that opens the age range selection screen. It uses the range held by the state
  * captured at construction, so later states are not seen.
  */
-public final class AgeRangeNavigation extends SuspendBlock implements TwoArgFunction {
+public final class AgeRangeNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BrireZaFragment fragment;
    public final BrireZaState state;
 
-   public AgeRangeNavigation(BrireZaFragment fragment, BrireZaState state, ResumeHandle completion) {
+   public AgeRangeNavigation(BrireZaFragment fragment, BrireZaState state, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
       this.state = state;
    }
 
    @Override
-   public final ResumeHandle create(Object value, ResumeHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The value argument is ignored. The new block keeps the same fragment and state, and only
       // the completion handle changes.
       return new AgeRangeNavigation(this.fragment, this.state, completion);
@@ -39,7 +39,7 @@ public final class AgeRangeNavigation extends SuspendBlock implements TwoArgFunc
    public final Object invoke(Object p1, Object p2) {
       // The body runs at once with the unit value and never returns the suspension marker, so
       // invoke always returns unit.
-      AgeRangeNavigation navigation = (AgeRangeNavigation) this.create((VoidResult) p1, (ResumeHandle) p2);
+      AgeRangeNavigation navigation = (AgeRangeNavigation) this.create((VoidResult) p1, (Continuation) p2);
       VoidResult unit = VoidResult.INSTANCE;
       navigation.invokeSuspend(unit);
       return unit;
@@ -47,7 +47,7 @@ public final class AgeRangeNavigation extends SuspendBlock implements TwoArgFunc
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultHelper.throwOnFailure(result);
       PropertyRef[] properties = BrireZaFragment.delegatedProperties;
       BaseFragment host = this.fragment;

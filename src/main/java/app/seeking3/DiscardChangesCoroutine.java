@@ -2,39 +2,39 @@ package app.seeking3;
 
 import au.com.calbevel.android.rsvp.ui.main.home.brireza.BrireZaFragment;
 
-import fn.InterestField;
+import kotlin.reflect.KProperty;
 
-import lm.Unit;
+import kotlin.Unit;
 
-import pm.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On each run, works out whether the current state differs from the saved preferences and emits a
  * DiscardChanges carrying that answer.
  */
-public final class DiscardChangesCoroutine extends SuspendLambda implements Function2 {
+public final class DiscardChangesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrireZaFragment fragment;
 
-    public DiscardChangesCoroutine(BrireZaFragment brireZaFragment, Continuation2 continuation) {
+    public DiscardChangesCoroutine(BrireZaFragment brireZaFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = brireZaFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DiscardChangesCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DiscardChangesCoroutine discardChangesCoroutine = (DiscardChangesCoroutine) create(obj, (Continuation2) obj2);
-        Unit unit = Unit.a;
+        DiscardChangesCoroutine discardChangesCoroutine = (DiscardChangesCoroutine) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         discardChangesCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,11 +43,11 @@ public final class DiscardChangesCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        InterestField[] interestFieldArr = BrireZaFragment.kProperties;
+        KProperty[] interestFieldArr = BrireZaFragment.kProperties;
         BrireZaViewModel viewModel15 = this.fragment.getViewModel15().navigator.viewModel;
         // The flag is computed right when the event is built, so edits made after this point are
         // not reflected in the event.
         viewModel15.events.e(new DiscardChanges(BrireZaViewModel.hasInputChanges(viewModel15)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

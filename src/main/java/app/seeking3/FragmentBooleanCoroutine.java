@@ -3,16 +3,16 @@ package app.seeking3;
 import au.com.calbevel.android.rsvp.ui.main.home.brireza.BrireZaFragment;
 
 import com.bumptech.glide.f_2;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import oc.g_2;
 import r2.g0_2;
 
 // Without input changes, emits a discard event; otherwise starts collecting the seeking fields.
-public final class FragmentBooleanCoroutine extends SuspendLambda implements Function2 {
+public final class FragmentBooleanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrireZaFragment fragment;
 
     public FragmentBooleanCoroutine(BrireZaFragment brireZaFragment, Continuation completion) {

@@ -3,14 +3,14 @@ package app.seeking3;
 import au.com.calbevel.android.rsvp.ui.main.home.brireza.BrireZaFragment;
 
 import com.bumptech.glide.f_2;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Emits a refresh signal on the fragment each time it is invoked.
-public final class FragmentEmitCoroutine extends SuspendLambda implements Function2 {
+public final class FragmentEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrireZaFragment fragment;
 
     public FragmentEmitCoroutine(BrireZaFragment brireZaFragment, Continuation completion) {

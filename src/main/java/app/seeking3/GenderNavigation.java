@@ -4,17 +4,17 @@ import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.main.home.brireza.BrireZaFragment;
 import base.BaseFragment;
 import com.bumptech.glide.ResultHelper;
-import continuation.ResumeHandle;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import profilefield.selection.ProfileFieldType;
 import profilefield.selection.SelectionMode;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import navigation.Destination;
 import navigation.ScreenNavigator;
 import app.profile.enumerations.Gender;
 import reflect.PropertyRef;
 import selection.ProfileFieldSelectionCompanion;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import types.VoidResult;
 import util.Values;
 
@@ -25,18 +25,18 @@ import java.util.Collection;
  * Suspend block that opens the profile field selection screen for the gender field in
  * single-choice mode. It is seeded with the gender captured at construction.
  */
-public final class GenderNavigation extends SuspendBlock implements TwoArgFunction {
+public final class GenderNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BrireZaFragment fragment;
    public final Gender gender;
 
-   public GenderNavigation(BrireZaFragment fragment, Gender gender, ResumeHandle completion) {
+   public GenderNavigation(BrireZaFragment fragment, Gender gender, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
       this.gender = gender;
    }
 
    @Override
-   public final ResumeHandle create(Object value, ResumeHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The value argument is ignored. The new block keeps the same fragment and gender, and only
       // the completion handle changes.
       return new GenderNavigation(this.fragment, this.gender, completion);
@@ -46,7 +46,7 @@ public final class GenderNavigation extends SuspendBlock implements TwoArgFuncti
    public final Object invoke(Object p1, Object p2) {
       // The body runs at once with the unit value and never returns the suspension marker, so
       // invoke always returns unit.
-      GenderNavigation navigation = (GenderNavigation) this.create((VoidResult) p1, (ResumeHandle) p2);
+      GenderNavigation navigation = (GenderNavigation) this.create((VoidResult) p1, (Continuation) p2);
       VoidResult unit = VoidResult.INSTANCE;
       navigation.invokeSuspend(unit);
       return unit;
@@ -54,7 +54,7 @@ public final class GenderNavigation extends SuspendBlock implements TwoArgFuncti
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultHelper.throwOnFailure(result);
       PropertyRef[] properties = BrireZaFragment.delegatedProperties;
       BaseFragment host = this.fragment;

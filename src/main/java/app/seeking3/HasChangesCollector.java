@@ -2,33 +2,33 @@ package app.seeking3;
 
 import au.com.calbevel.android.rsvp.ui.main.home.brireza.BrireZaFragment;
 
-import fn.InterestField;
+import kotlin.reflect.KProperty;
 
-import lm.Unit;
+import kotlin.Unit;
 
-import pm.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes each Boolean it receives and stores it as the hasChanged flag in the view model's state.
  * No other field is given a new value.
  */
-public final class HasChangesCollector extends SuspendLambda implements Function2 {
+public final class HasChangesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean hasChanged;
     public final BrireZaFragment fragment;
 
-    public HasChangesCollector(BrireZaFragment fragment, Continuation2 continuation) {
+    public HasChangesCollector(BrireZaFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         HasChangesCollector collector = new HasChangesCollector(fragment, continuation);
         // The value is unboxed here, so a null input throws NullPointerException before the body
         // runs.
@@ -39,9 +39,9 @@ public final class HasChangesCollector extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         HasChangesCollector collector = (HasChangesCollector) create(Boolean.valueOf(booleanValue), continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -51,7 +51,7 @@ public final class HasChangesCollector extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         boolean hasChanged = this.hasChanged;
-        InterestField[] interestFieldArr = BrireZaFragment.kProperties;
+        KProperty[] interestFieldArr = BrireZaFragment.kProperties;
         BrireZaViewModel viewModel15 = fragment.getViewModel15().navigator.viewModel;
         SeekingViewState seekingViewState = (SeekingViewState) viewModel15.state.getValue();
         // The new flag is the only non-default value passed. All other arguments are null or
@@ -60,6 +60,6 @@ public final class HasChangesCollector extends SuspendLambda implements Function
         // The state is read and then written back with nothing suspending in between. Any change
         // made elsewhere between those two steps would be replaced by this copy.
         viewModel15.state.k(copy);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import app.ui.events.EditFragment;
  * Opens the height range picker from the edit screen with the current lower and upper bounds. The
  * bounds are captured once and never changed.
  */
-public final class OpenHeightRangeSelection extends rm.i_2 implements ym.p_2 {
+public final class OpenHeightRangeSelection extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BrireZaFragment fragment;
     public final Integer minHeight;
     public final Integer maxHeight;
 
     public OpenHeightRangeSelection(BrireZaFragment fragment, Integer minHeight,
-                                    Integer maxHeight, pm.g_2 completion) {
+                                    Integer maxHeight, kotlin.coroutines.Continuation completion) {
         // The 2 matches the two arguments invoke takes.
         super(2, completion);
         this.fragment = fragment;
@@ -25,7 +25,7 @@ public final class OpenHeightRangeSelection extends rm.i_2 implements ym.p_2 {
     }
 
     @Override
-    public final pm.g_2 create(Object value, pm.g_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         Integer num = minHeight;
         Integer num2 = this.maxHeight;
 
@@ -36,20 +36,20 @@ public final class OpenHeightRangeSelection extends rm.i_2 implements ym.p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Arguments of the wrong type fail here with ClassCastException. Callers always get
-        // lm.x_2.a, whatever invokeSuspend returns.
+        // kotlin.Unit.INSTANCE, whatever invokeSuspend returns.
         OpenHeightRangeSelection action =
-                (OpenHeightRangeSelection) create((lm.x_2) p1, (pm.g_2) p2);
-        lm.x_2 instance = lm.x_2.a;
+                (OpenHeightRangeSelection) create((kotlin.Unit) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit instance = kotlin.Unit.INSTANCE;
         action.invokeSuspend(instance);
         return instance;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        qm.a_2 coroutineSuspended = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         com.bumptech.glide.f_2.j1(result);
-        fn.g_2[] kProperties = BrireZaFragment.kProperties;
+        kotlin.reflect.KProperty[] kProperties = BrireZaFragment.kProperties;
         EditFragment $this$viewModel = fragment;
         n1.g0_2 destination0 = $this$viewModel.navController().h();
         // Only navigate while the edit screen is still the current destination
@@ -65,7 +65,7 @@ public final class OpenHeightRangeSelection extends rm.i_2 implements ym.p_2 {
                         ProfileFetchCallback.argsWithHeightRange(minHeight, maxHeight), null);
             }
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -11,11 +11,11 @@ import app.ui.events.EditFragment;
  * Opens the distance-only location picker from the edit screen with the current distance. invoke
  * builds a new instance through create each time, so the captured fields are never changed.
  */
-public final class OpenLocationDistanceAction extends rm.i_2 implements ym.p_2 {
+public final class OpenLocationDistanceAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BrireZaFragment fragment;
     public final Integer distance;
 
-    public OpenLocationDistanceAction(BrireZaFragment fragment, Integer distance, pm.g_2 completion) {
+    public OpenLocationDistanceAction(BrireZaFragment fragment, Integer distance, kotlin.coroutines.Continuation completion) {
         // The 2 matches the two arguments invoke takes.
         super(2, completion);
         this.fragment = fragment;
@@ -23,7 +23,7 @@ public final class OpenLocationDistanceAction extends rm.i_2 implements ym.p_2 {
     }
 
     @Override
-    public final pm.g_2 create(Object value, pm.g_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The first argument is ignored. The new instance keeps fragment and distance and takes
         // the new completion.
         return new OpenLocationDistanceAction(fragment, distance, completion);
@@ -32,20 +32,20 @@ public final class OpenLocationDistanceAction extends rm.i_2 implements ym.p_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Arguments of the wrong type fail here with ClassCastException. The result of
-        // invokeSuspend is dropped, and callers always get lm.x_2.a.
+        // invokeSuspend is dropped, and callers always get kotlin.Unit.INSTANCE.
         OpenLocationDistanceAction action =
-                (OpenLocationDistanceAction) create((lm.x_2) p1, (pm.g_2) p2);
-        lm.x_2 unit = lm.x_2.a;
+                (OpenLocationDistanceAction) create((kotlin.Unit) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        qm.a_2 coroutineSuspended = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         com.bumptech.glide.f_2.j1(result);
-        fn.g_2[] kProperties = BrireZaFragment.kProperties;
+        kotlin.reflect.KProperty[] kProperties = BrireZaFragment.kProperties;
         EditFragment $this$viewModel = fragment;
         n1.g0_2 destination0 = $this$viewModel.navController().h();
         // Only navigate while the edit screen is still the current destination
@@ -63,7 +63,7 @@ public final class OpenLocationDistanceAction extends rm.i_2 implements ym.p_2 {
                         ProfileFetchCallback.argsWithInputLocation(language1, null, distance), null);
             }
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -7,23 +7,23 @@ import au.com.calbevel.android.rsvp.ui.profilefieldselection.ProfileFieldSelecti
 import app.core2.ProfileFetchCallback;
 import app.ui.events.EditFragment;
 
-import fn.InterestField;
+import kotlin.reflect.KProperty;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import n1.NavBackStackEntry;
 import n1.NavController;
 
-import pm.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import profilefield.selection.ProfileFieldType;
 import profilefield.selection.SelectionMode;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,25 +33,25 @@ import java.util.List;
  * Opens the profile field selection screen for Marital in multiple-selection mode, with
  * selectedValues passed as the current choices.
  */
-public final class OpenMaritalFieldSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class OpenMaritalFieldSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List selectedValues;
     public final BrireZaFragment fragment;
 
-    public OpenMaritalFieldSelectionCoroutine(BrireZaFragment brireZaFragment, List list, Continuation2 continuation) {
+    public OpenMaritalFieldSelectionCoroutine(BrireZaFragment brireZaFragment, List list, Continuation continuation) {
         super(2, continuation);
         this.fragment = brireZaFragment;
         this.selectedValues = list;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OpenMaritalFieldSelectionCoroutine(this.fragment, this.selectedValues, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OpenMaritalFieldSelectionCoroutine openMaritalFieldSelectionCoroutine = (OpenMaritalFieldSelectionCoroutine) create((Unit) obj, (Continuation2) obj2);
-        Unit unit = Unit.a;
+        OpenMaritalFieldSelectionCoroutine openMaritalFieldSelectionCoroutine = (OpenMaritalFieldSelectionCoroutine) create((Unit) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         openMaritalFieldSelectionCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -60,7 +60,7 @@ public final class OpenMaritalFieldSelectionCoroutine extends SuspendLambda impl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        InterestField[] interestFieldArr = BrireZaFragment.kProperties;
+        KProperty[] interestFieldArr = BrireZaFragment.kProperties;
         EditFragment editFragment = this.fragment;
         NavBackStackEntry destination = editFragment.getViewModel().h();
         // Navigates only when the entry is non-null and belongs to brireZaFragment, where
@@ -76,6 +76,6 @@ public final class OpenMaritalFieldSelectionCoroutine extends SuspendLambda impl
             profileFetchCallback.getClass();
             viewModel.p(R.id.action_brireZaFragment_to_profileFieldSelectionFragment, ProfileFetchCallback.argsWithFieldSelection(profileFieldType, selectionMode, arrayList), null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

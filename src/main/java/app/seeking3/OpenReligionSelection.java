@@ -15,13 +15,13 @@ import java.util.List;
  * Opens the multi-select religion picker from the edit screen. Only values changes between calls.
  * The field type and mode are fixed.
  */
-public final class OpenReligionSelection extends rm.i_2
-    implements ym.p_2 {
+public final class OpenReligionSelection extends kotlin.coroutines.jvm.internal.SuspendLambda
+    implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BrireZaFragment fragment;
     public final List values;
 
     public OpenReligionSelection(BrireZaFragment fragment, List list,
-                                 pm.g_2 completion) {
+                                 kotlin.coroutines.Continuation completion) {
         // The 2 matches the two arguments invoke takes.
         super(2, completion);
         this.fragment = fragment;
@@ -29,7 +29,7 @@ public final class OpenReligionSelection extends rm.i_2
     }
 
     @Override
-    public final pm.g_2 create(Object value, pm.g_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The first argument is ignored. The new instance shares the same values list, not a copy.
         return new OpenReligionSelection(fragment, values, completion);
     }
@@ -37,20 +37,20 @@ public final class OpenReligionSelection extends rm.i_2
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Arguments of the wrong type fail here with ClassCastException. Callers always get
-        // lm.x_2.a, whatever invokeSuspend returns.
+        // kotlin.Unit.INSTANCE, whatever invokeSuspend returns.
         OpenReligionSelection action =
-            (OpenReligionSelection) create((lm.x_2) p1, (pm.g_2) p2);
-        lm.x_2 unit = lm.x_2.a;
+            (OpenReligionSelection) create((kotlin.Unit) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        qm.a_2 coroutineSuspended = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         com.bumptech.glide.f_2.j1(result);
-        fn.g_2[] kProperties = BrireZaFragment.kProperties;
+        kotlin.reflect.KProperty[] kProperties = BrireZaFragment.kProperties;
         EditFragment $this$viewModel = fragment;
         n1.g0_2 destination = $this$viewModel.navController().h();
         // Only navigate while the edit screen is still the current destination
@@ -71,7 +71,7 @@ public final class OpenReligionSelection extends rm.i_2
                         ProfileFetchCallback.argsWithFieldSelection(profileFieldType, selectionMode, arrayList), null);
             }
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

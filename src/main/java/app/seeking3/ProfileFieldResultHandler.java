@@ -25,10 +25,10 @@ import app.ui.events.ReligionValue;
 import app.ui.events.SmokerValue;
 import app.ui.events.WantChildrenValue;
 
-import core.Unit;
+import kotlin.Unit;
 import en.f_2;
-import functions.Function1;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import mm.j_2;
 import mm.k_2;
 import mm.n_2;

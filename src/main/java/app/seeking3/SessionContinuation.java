@@ -2,8 +2,8 @@ package app.seeking3;
 
 import app.home.account.AccountRepository;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for the suspending AccountRepository.fetch call.
 public final class SessionContinuation extends ContinuationImpl {

@@ -4,16 +4,16 @@ import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.main.home.brireza.BrireZaFragment;
 import base.BaseFragment;
 import com.bumptech.glide.ResultHelper;
-import continuation.ResumeHandle;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import profilefield.selection.ProfileFieldType;
 import profilefield.selection.SelectionMode;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import navigation.Destination;
 import navigation.ScreenNavigator;
 import reflect.PropertyRef;
 import selection.ProfileFieldSelectionCompanion;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import types.VoidResult;
 
 import java.util.ArrayList;
@@ -24,18 +24,18 @@ import java.util.List;
  * Suspend block that opens the profile field selection screen for the Smoker field type in
  * multiple-choice mode. It is seeded with the values captured at construction.
  */
-public final class SmokingNavigation extends SuspendBlock implements TwoArgFunction {
+public final class SmokingNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BrireZaFragment fragment;
    public final List selectedValues;
 
-   public SmokingNavigation(BrireZaFragment fragment, List selectedValues, ResumeHandle completion) {
+   public SmokingNavigation(BrireZaFragment fragment, List selectedValues, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
       this.selectedValues = selectedValues;
    }
 
    @Override
-   public final ResumeHandle create(Object value, ResumeHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The value argument is ignored. The new block keeps the same fragment and selection, and
       // only the completion handle changes.
       return new SmokingNavigation(this.fragment, this.selectedValues, completion);
@@ -45,7 +45,7 @@ public final class SmokingNavigation extends SuspendBlock implements TwoArgFunct
    public final Object invoke(Object p1, Object p2) {
       // The body runs at once with the unit value and never returns the suspension marker, so
       // invoke always returns unit.
-      SmokingNavigation navigation = (SmokingNavigation) this.create((VoidResult) p1, (ResumeHandle) p2);
+      SmokingNavigation navigation = (SmokingNavigation) this.create((VoidResult) p1, (Continuation) p2);
       VoidResult unit = VoidResult.INSTANCE;
       navigation.invokeSuspend(unit);
       return unit;
@@ -53,7 +53,7 @@ public final class SmokingNavigation extends SuspendBlock implements TwoArgFunct
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultHelper.throwOnFailure(result);
       PropertyRef[] properties = BrireZaFragment.delegatedProperties;
       BaseFragment host = this.fragment;

@@ -2,8 +2,8 @@ package app.seeking3;
 
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.uploadyourphoto.UploadPhotoEffectHandler;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import mn.d2_2;
 
 // Continuation state for the suspending UploadPhotoEffectHandler.handleSeekingEvent call.

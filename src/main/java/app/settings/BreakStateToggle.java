@@ -4,17 +4,17 @@ package app.settings;
  * Changes only the updateUsername part of the settings state; the flag decides the fifth
  * UpdateUsername field.
  */
-public final class BreakStateToggle extends rm.i_2 implements ym.p_2 {
+public final class BreakStateToggle extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final SettingsViewModel viewModel;
 
-    public BreakStateToggle(SettingsViewModel settingsViewModel, pm.g_2 continuation) {
+    public BreakStateToggle(SettingsViewModel settingsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         viewModel = settingsViewModel;
     }
 
     @Override
-    public final pm.g_2 create(Object enabled, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object enabled, kotlin.coroutines.Continuation continuation) {
         BreakStateToggle toggle = new BreakStateToggle(viewModel, continuation);
         toggle.enabled = (Boolean) enabled;
         return toggle;
@@ -22,13 +22,13 @@ public final class BreakStateToggle extends rm.i_2 implements ym.p_2 {
 
     @Override
     public final Object invoke(Object value, Object continuationArg) {
-        pm.g_2 continuation = (pm.g_2) continuationArg;
-        return ((BreakStateToggle) this.create((Boolean) value, continuation)).invokeSuspend(lm.x_2.a);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
+        return ((BreakStateToggle) this.create((Boolean) value, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        qm.a_2 coroutineSuspended = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(result);
         boolean enabled = this.enabled;
         SettingsViewModel viewModel = this.viewModel;
@@ -45,6 +45,6 @@ public final class BreakStateToggle extends rm.i_2 implements ym.p_2 {
                 false, false, false, null, null, null, null, updateUsername, null, null,
                 null, false, null, null, null, 32639);
         viewModel.uiStateFlow.k(updatedStateValue);
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

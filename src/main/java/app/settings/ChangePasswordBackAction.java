@@ -6,10 +6,10 @@ import au.com.calbevel.android.rsvp.ui.settings.ChangePasswordFragment;
  * Handles the back event on the change-password screen. It only calls s on the controller returned
  * by getViewModel and leaves the settings view model untouched.
  */
-public final class ChangePasswordBackAction extends rm.i_2 implements ym.p_2 {
+public final class ChangePasswordBackAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         ChangePasswordFragment rsvpFragment = this.fragment;
         return new ChangePasswordBackAction(rsvpFragment, continuation2);
     }
@@ -18,23 +18,23 @@ public final class ChangePasswordBackAction extends rm.i_2 implements ym.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation builds a new instance through create, runs it once and returns the same
         // value it passes in.
-        ChangePasswordBackAction navbackstack = (ChangePasswordBackAction) create((lm.x_2) obj, (pm.g_2) obj2);
-        lm.x_2 unit = lm.x_2.a;
+        ChangePasswordBackAction navbackstack = (ChangePasswordBackAction) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         navbackstack.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutinesuspended = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        fn.g_2[] properties = ChangePasswordFragment.propertyDelegates;
+        kotlin.reflect.KProperty[] properties = ChangePasswordFragment.propertyDelegates;
         n1.w_2 navcontroller = this.fragment.getViewModel();
         navcontroller.s();
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ChangePasswordBackAction(ChangePasswordFragment changepassword, pm.g_2 continuation2) {
+    public ChangePasswordBackAction(ChangePasswordFragment changepassword, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.fragment = changepassword;
     }

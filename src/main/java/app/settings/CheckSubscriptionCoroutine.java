@@ -5,20 +5,20 @@ import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.core.model.subscription.Subscription;
 import au.com.calbevel.android.rsvp.core.model.user.User;
 import au.com.calbevel.android.rsvp.ui.settings.DeleteAccountFragment;
-import lm.Unit;
+import kotlin.Unit;
 import n1.NavDestination;
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 import qe.AlertDialogBuilder;
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import subscription.PromotionType;
-import ym.Function2;
-import z3.UserSession;
+import kotlin.jvm.functions.Function2;
+import session.UserSession;
 
 /**
  * Runs when the user asks to delete the account. It shows a blocking alert or opens the
  * confirmation dialog.
  */
-public final class CheckSubscriptionCoroutine extends SuspendLambda implements Function2 {
+public final class CheckSubscriptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeleteAccountFragment fragment;
 
     public CheckSubscriptionCoroutine(DeleteAccountFragment fragment, Continuation continuation) {

@@ -1,15 +1,15 @@
 package app.settings;
 
 import au.com.calbevel.android.rsvp.ui.settings.DeleteAccountConfirmationDialogFragment;
-import lm.Unit;
-import pm.Continuation;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles each change of the comment text in the delete-account confirmation dialog.
  */
-public final class CommentChangedCoroutine extends SuspendLambda implements Function2 {
+public final class CommentChangedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object comment;
     public final DeleteAccountConfirmationDialogFragment fragment;
 

@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
  * Coroutine body run for each Boolean from the daily-activity email switch. create builds a fresh
  * instance per emission, so enabled is never reused.
  */
-public final class DailyActivitySettingCollector extends SuspendLambda implements Function2 {
+public final class DailyActivitySettingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final NotificationsFragment fragment;
 

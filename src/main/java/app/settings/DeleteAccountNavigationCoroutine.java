@@ -1,15 +1,15 @@
 package app.settings;
 
 import au.com.calbevel.android.rsvp.ui.settings.DeleteAccountFragment;
-import lm.Unit;
-import pm.Continuation;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Leaves the delete-account screen when triggered.
  */
-public final class DeleteAccountNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteAccountNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeleteAccountFragment fragment;
 
     public DeleteAccountNavigationCoroutine(DeleteAccountFragment fragment, Continuation continuation) {

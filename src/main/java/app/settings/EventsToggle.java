@@ -6,17 +6,17 @@ import au.com.calbevel.android.rsvp.ui.settings.NotificationsFragment;
 /**
  * Forwards each toggle value to the email setting for CategoryKey.Events.
  */
-public final class EventsToggle extends rm.i_2 implements ym.p_2 {
+public final class EventsToggle extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final NotificationsFragment fragment;
 
-    public EventsToggle(NotificationsFragment notificationsFragment, pm.g_2 continuation) {
+    public EventsToggle(NotificationsFragment notificationsFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         fragment = notificationsFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object enabled, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object enabled, kotlin.coroutines.Continuation continuation) {
         EventsToggle toggle = new EventsToggle(fragment, continuation);
         // The Boolean is unboxed into a primitive, so a null value throws NullPointerException
         // here.
@@ -26,20 +26,20 @@ public final class EventsToggle extends rm.i_2 implements ym.p_2 {
 
     @Override
     public final Object invoke(Object value, Object continuationArg) {
-        pm.g_2 continuation = (pm.g_2) continuationArg;
-        return ((EventsToggle) this.create((Boolean) value, continuation)).invokeSuspend(lm.x_2.a);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
+        return ((EventsToggle) this.create((Boolean) value, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        fn.g_2[] PROPERTY_DELEGATES;
-        qm.a_2 coroutineSuspended = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.reflect.KProperty[] PROPERTY_DELEGATES;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(result);
         boolean enabled = this.enabled;
 
         PROPERTY_DELEGATES = NotificationsFragment.propertyDelegates;
         // This is an email category; app notifications go through setAppNotification instead.
         fragment.getViewModel().actions.setEmailNotification(CategoryKey.Events, enabled);
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

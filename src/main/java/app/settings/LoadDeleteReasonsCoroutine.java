@@ -2,12 +2,12 @@ package app.settings;
 
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.settings.SettingsMainFragment;
-import lm.Unit;
+import kotlin.Unit;
 import oc.FlowUtils;
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 import r2.ViewUtils2;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Fills the delete-account reasons from a string resource when the settings main screen asks for
  * them.
  */
-public final class LoadDeleteReasonsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDeleteReasonsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsMainFragment fragment;
 
     public LoadDeleteReasonsCoroutine(SettingsMainFragment fragment, Continuation continuation) {

@@ -2,29 +2,29 @@ package app.settings;
 
 import au.com.calbevel.android.rsvp.ui.settings.NotificationsFragment;
 import app.settings.enums.InterestCategory;
-import reflection.InterestField;
+import kotlin.reflect.KProperty;
 import com.bumptech.glide.f_2;
-import core.Unit;
-import coroutines.CoroutineSingletons;
-import continuations.Continuation2;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda for the new matches switch; every run writes its boolean to the NewMatches
  * category.
  */
-public final class NewMatchesToggleLambda extends SuspendLambda implements Function2 {
+public final class NewMatchesToggleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final NotificationsFragment fragment;
 
-    public NewMatchesToggleLambda(NotificationsFragment fragment, Continuation2 continuation) {
+    public NewMatchesToggleLambda(NotificationsFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NewMatchesToggleLambda lambda = new NewMatchesToggleLambda(this.fragment, continuation);
         // The argument must be a Boolean; anything else throws ClassCastException and null throws
         // NullPointerException.
@@ -36,7 +36,7 @@ public final class NewMatchesToggleLambda extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so one call's enabled value never reaches another
         // call.
-        return ((NewMatchesToggleLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NewMatchesToggleLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class NewMatchesToggleLambda extends SuspendLambda implements Funct
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
         boolean value = this.enabled;
-        InterestField[] propertyDelegates = NotificationsFragment.propertyDelegates;
+        KProperty[] propertyDelegates = NotificationsFragment.propertyDelegates;
         // Passes the toggle's new value on to the notification settings.
         this.fragment.getViewModel32().notificationSettings.setToggle(InterestCategory.NewMatches, value);
         // Completes without suspending.

@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
  * Coroutine body run for each Boolean from the new-messages email switch. Each emission gets its
  * own instance through create.
  */
-public final class NewMessagesSettingCollector extends SuspendLambda implements Function2 {
+public final class NewMessagesSettingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final NotificationsFragment fragment;
 

@@ -6,35 +6,35 @@ import au.com.calbevel.android.rsvp.ui.settings.NotificationsFragment;
  * Each run calls refresh on the fragment's view model actions; the incoming value serves only as a
  * trigger.
  */
-public final class NotificationsFragmentRefresh extends rm.i_2 implements ym.p_2 {
+public final class NotificationsFragmentRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NotificationsFragment fragment;
 
-    public NotificationsFragmentRefresh(NotificationsFragment notificationsFragment, pm.g_2 continuation) {
+    public NotificationsFragmentRefresh(NotificationsFragment notificationsFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         fragment = notificationsFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object object, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         // The value is discarded; only the fragment is carried into the new instance.
         return new NotificationsFragmentRefresh(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuationArg) {
-        pm.g_2 continuation = (pm.g_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         return ((NotificationsFragmentRefresh) this.create(
-                (lm.x_2) value, continuation)).invokeSuspend(lm.x_2.a);
+                (kotlin.Unit) value, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        fn.g_2[] PROPERTY_DELEGATES;
-        qm.a_2 coroutineSuspended = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.reflect.KProperty[] PROPERTY_DELEGATES;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(object);
         PROPERTY_DELEGATES = NotificationsFragment.propertyDelegates;
         // getViewModel is called on every run rather than cached in this object.
         fragment.getViewModel().actions.refresh();
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.settings;
 
 import au.com.calbevel.android.rsvp.ui.settings.NotificationsFragment;
-import lm.Unit;
-import pm.Continuation;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Leaves the notifications screen when triggered.
  */
-public final class NotificationsNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationsNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationsFragment fragment;
 
     public NotificationsNavigationCoroutine(NotificationsFragment fragment, Continuation continuation) {

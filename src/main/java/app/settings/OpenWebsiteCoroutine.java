@@ -3,17 +3,17 @@ package app.settings;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.settings.SettingsMainFragment;
 import fn.ArgsBuilder;
-import lm.Pair;
-import lm.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import n1.NavDestination;
-import pm.Continuation;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the web view for the given endpoint from the settings main screen.
  */
-public final class OpenWebsiteCoroutine extends SuspendLambda implements Function2 {
+public final class OpenWebsiteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsMainFragment fragment;
     public final String endpoint;
 

@@ -2,29 +2,29 @@ package app.settings;
 
 import au.com.calbevel.android.rsvp.ui.settings.NotificationsFragment;
 import app.settings.enums.InterestCategory;
-import reflection.InterestField;
+import kotlin.reflect.KProperty;
 import com.bumptech.glide.f_2;
-import core.Unit;
-import coroutines.CoroutineSingletons;
-import continuations.Continuation2;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda for the positive wink reply switch; each run passes its boolean to the
  * PositiveWinkReply category.
  */
-public final class PositiveWinkReplyToggleLambda extends SuspendLambda implements Function2 {
+public final class PositiveWinkReplyToggleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final NotificationsFragment fragment;
 
-    public PositiveWinkReplyToggleLambda(NotificationsFragment fragment, Continuation2 continuation) {
+    public PositiveWinkReplyToggleLambda(NotificationsFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PositiveWinkReplyToggleLambda lambda = new PositiveWinkReplyToggleLambda(this.fragment, continuation);
         // The argument must be a non-null Boolean; other values throw ClassCastException or
         // NullPointerException.
@@ -35,7 +35,7 @@ public final class PositiveWinkReplyToggleLambda extends SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Building a new instance for every call keeps one call's enabled value out of the next.
-        return ((PositiveWinkReplyToggleLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PositiveWinkReplyToggleLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PositiveWinkReplyToggleLambda extends SuspendLambda implement
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
         boolean value = this.enabled;
-        InterestField[] propertyDelegates = NotificationsFragment.propertyDelegates;
+        KProperty[] propertyDelegates = NotificationsFragment.propertyDelegates;
         // Passes the toggle's new value on to the notification settings.
         this.fragment.getViewModel32().notificationSettings.setToggle(InterestCategory.PositiveWinkReply, value);
         // Finishes in one step; this body never suspends.

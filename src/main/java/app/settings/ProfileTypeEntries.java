@@ -6,5 +6,5 @@ public abstract class ProfileTypeEntries {
     /**
      * Built once when the class loads, from every ContactField value in declaration order.
      */
-    public static final sm.a_2 entries = if_.p_2.w(ContactField.values());
+    public static final kotlin.enums.EnumEntries entries = if_.p_2.w(ContactField.values());
 }

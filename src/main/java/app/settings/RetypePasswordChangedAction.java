@@ -7,10 +7,10 @@ import au.com.calbevel.android.rsvp.ui.settings.ChangePasswordFragment;
  * Reacts to each edit of the retype-password field. It clears that field's error display, stores
  * the text, revalidates the passwords and enables Save on the first edit.
  */
-public final class RetypePasswordChangedAction extends rm.i_2 implements ym.p_2 {
+public final class RetypePasswordChangedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         ChangePasswordFragment rsvpFragment = this.fragment;
         RetypePasswordChangedAction newpasswordchanged = new RetypePasswordChangedAction(rsvpFragment, continuation2);
         newpasswordchanged.input = obj;
@@ -19,19 +19,19 @@ public final class RetypePasswordChangedAction extends rm.i_2 implements ym.p_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RetypePasswordChangedAction navbackstack = (RetypePasswordChangedAction) create((String) obj, (pm.g_2) obj2);
-        lm.x_2 unit = lm.x_2.a;
+        RetypePasswordChangedAction navbackstack = (RetypePasswordChangedAction) create((String) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         navbackstack.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutinesuspended = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         String input;
         input = (String) this.input;
-        fn.g_2[] properties = ChangePasswordFragment.propertyDelegates;
+        kotlin.reflect.KProperty[] properties = ChangePasswordFragment.propertyDelegates;
         ChangePasswordFragment changepassword = this.fragment;
         // The error text and its enabled flag are cleared together, and only when an error is
         // present.
@@ -57,10 +57,10 @@ public final class RetypePasswordChangedAction extends rm.i_2 implements ym.p_2 
             changepassword.getBinding().saveButton.setEnabled(true);
             changepassword.passwordChanging = true;
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public RetypePasswordChangedAction(ChangePasswordFragment changepassword, pm.g_2 continuation2) {
+    public RetypePasswordChangedAction(ChangePasswordFragment changepassword, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.fragment = changepassword;
     }

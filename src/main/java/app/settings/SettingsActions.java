@@ -4,7 +4,7 @@ import app.settings.enums.CategoryKey;
 import app.settings.enums.InterestCategory;
 import au.com.calbevel.android.rsvp.core.model.settings.AccountPreferences;
 import au.com.calbevel.android.rsvp.core.model.user.User;
-import sessionstore.UserSession;
+import session.UserSession;
 
 /**
  * Entry points the settings fragments call. Each one acts on the owning SettingsViewModel's state

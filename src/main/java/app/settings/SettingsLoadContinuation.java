@@ -4,9 +4,9 @@ package app.settings;
  * Keeps ActionCollector.handle's locals across a suspension. label records the resume point and
  * value holds the result it resumes with.
  */
-public final class SettingsLoadContinuation extends rm.c_2 {
+public final class SettingsLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public SettingsLoadContinuation(ActionCollector actioncollector, pm.g_2 continuation2) {
+    public SettingsLoadContinuation(ActionCollector actioncollector, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = actioncollector;
     }

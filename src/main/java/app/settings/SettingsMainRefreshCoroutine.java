@@ -1,18 +1,18 @@
 package app.settings;
 
 import au.com.calbevel.android.rsvp.ui.settings.SettingsMainFragment;
-import lm.Unit;
+import kotlin.Unit;
 import oc.FlowUtils;
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 import r2.ViewUtils2;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when the settings main screen asks for a refresh. Every call to invoke builds a fresh
  * instance through create.
  */
-public final class SettingsMainRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsMainRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsMainFragment fragment;
 
     public SettingsMainRefreshCoroutine(SettingsMainFragment fragment, Continuation continuation) {

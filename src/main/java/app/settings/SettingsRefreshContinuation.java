@@ -4,9 +4,9 @@ package app.settings;
  * Keeps SettingsEffectHandler.handleDisplayEvent's locals across a suspension. label records the
  * resume point and value holds the result it resumes with.
  */
-public final class SettingsRefreshContinuation extends rm.c_2 {
+public final class SettingsRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public SettingsRefreshContinuation(SettingsEffectHandler settingseffecthandler, pm.g_2 continuation2) {
+    public SettingsRefreshContinuation(SettingsEffectHandler settingseffecthandler, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = settingseffecthandler;
     }

@@ -4,9 +4,9 @@ package app.settings;
  * Keeps UserUpdateCollector.handle's locals across a suspension. label records where to resume and
  * savedResult holds the value it resumes with.
  */
-public final class SettingsSaveContinuation extends rm.c_2 {
+public final class SettingsSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public SettingsSaveContinuation(UserUpdateCollector userupdatecollector, pm.g_2 continuation2) {
+    public SettingsSaveContinuation(UserUpdateCollector userupdatecollector, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = userupdatecollector;
     }

@@ -21,8 +21,8 @@ import au.com.calbevel.android.rsvp.core.model.user.User;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import session.PreferencesHolder;
-import sessionstore.UserSession;
+import preferences.PreferencesHolder;
+import session.UserSession;
 import subscription.PromotionType;
 
 import java.util.List;
@@ -135,7 +135,7 @@ public final class SettingsViewModel extends ViewModel {
         boolean emailSpecialOffers = emailNotifications.contains(CategoryKey.SpecialOffers);
         EmailNotificationSettings emailNotificationSettings = new EmailNotificationSettings(emailDailyActivity, emailNewMessages, emailWinkReceived, emailSpecialOffers, emailRsvpUpdates, 4);
         NotificationsState notificationsState = new NotificationsState(false, notificationSettingsState, emailNotificationSettings);
-        sm.a_2 entries = ProfileTypeEntries.entries;
+        kotlin.enums.EnumEntries entries = ProfileTypeEntries.entries;
         UpdateProfilePrivacy updateProfilePrivacy = new UpdateProfilePrivacy(false, entries);
         UpdateEmailState updateEmailState = new UpdateEmailState(false, 0, "", false);
         UpdateUsername updateUsername = new UpdateUsername(false, "", false, 0, false, true);

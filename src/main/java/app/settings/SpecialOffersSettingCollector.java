@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
  * Coroutine body run for each Boolean from the special-offers switch. create builds a fresh
  * instance per emission, so enabled never carries over between values.
  */
-public final class SpecialOffersSettingCollector extends SuspendLambda implements Function2 {
+public final class SpecialOffersSettingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final NotificationsFragment fragment;
 

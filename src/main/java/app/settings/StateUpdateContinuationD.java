@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Holds the fields of a suspended handleCacheEvent call and re-enters it on resumption.
  */
-public final class StateUpdateContinuationD extends rm.c_2 {
+public final class StateUpdateContinuationD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public mn.d2_2 viewModel;
     public SettingsViewState state;
     public Object result;
@@ -11,7 +11,7 @@ public final class StateUpdateContinuationD extends rm.c_2 {
 
     public final SettingsEffectHandler repository;
 
-    public StateUpdateContinuationD(SettingsEffectHandler repository, pm.g_2 continuation) {
+    public StateUpdateContinuationD(SettingsEffectHandler repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Holds the fields of a suspended handleSyncEvent call and re-enters it on resumption.
  */
-public final class SyncEffectContinuation extends rm.c_2 {
+public final class SyncEffectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public mn.d2_2 viewModel;
     public SettingsViewState state;
     public Object result;
@@ -11,7 +11,7 @@ public final class SyncEffectContinuation extends rm.c_2 {
 
     public final SettingsEffectHandler repository;
 
-    public SyncEffectContinuation(SettingsEffectHandler repository, pm.g_2 continuation) {
+    public SyncEffectContinuation(SettingsEffectHandler repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
-public final class TakeABreakRetryCollector extends SuspendLambda implements Function2 {
+public final class TakeABreakRetryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TakeABreakFragment fragment;
 
     public TakeABreakRetryCollector(TakeABreakFragment takeABreakFragment, Continuation continuation) {

@@ -6,33 +6,33 @@ import au.com.calbevel.android.rsvp.ui.settings.UpdateEmailAddressFragment;
  * Leaves the update-email screen through the activity's own back handling, so back callbacks
  * registered with the activity run as well.
  */
-public final class UpdateEmailBackAction extends rm.i_2 implements ym.p_2 {
+public final class UpdateEmailBackAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         UpdateEmailAddressFragment rsvpFragment = this.fragment;
         return new UpdateEmailBackAction(rsvpFragment, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateEmailBackAction navbackstack = (UpdateEmailBackAction) create((lm.x_2) obj, (pm.g_2) obj2);
-        lm.x_2 unit = lm.x_2.a;
+        UpdateEmailBackAction navbackstack = (UpdateEmailBackAction) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         navbackstack.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutinesuspended = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         // requireActivity throws IllegalStateException if the fragment is no longer attached when
         // the event arrives.
         this.fragment.requireActivity().onBackPressed();
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public UpdateEmailBackAction(UpdateEmailAddressFragment updateemailaddress, pm.g_2 continuation2) {
+    public UpdateEmailBackAction(UpdateEmailAddressFragment updateemailaddress, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.fragment = updateemailaddress;
     }

@@ -15,17 +15,17 @@ import java.util.Set;
  * Rebuilds the settings screen state from an incoming User, keeping the parts that the user does
  * not determine.
  */
-public final class UserPreferencesUpdate extends rm.i_2 implements ym.p_2 {
+public final class UserPreferencesUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object user;
     public final SettingsViewModel viewModel;
 
-    public UserPreferencesUpdate(SettingsViewModel settingsViewModel, pm.g_2 continuation) {
+    public UserPreferencesUpdate(SettingsViewModel settingsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         viewModel = settingsViewModel;
     }
 
     @Override
-    public final pm.g_2 create(Object value, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call gets its own instance holding its own user, so separate runs never share the
         // user field.
         UserPreferencesUpdate updateCapture = new UserPreferencesUpdate(this.viewModel, continuation);
@@ -35,13 +35,13 @@ public final class UserPreferencesUpdate extends rm.i_2 implements ym.p_2 {
 
     @Override
     public final Object invoke(Object value, Object continuationArg) {
-        pm.g_2 continuation = (pm.g_2) continuationArg;
-        return ((UserPreferencesUpdate) this.create((User) value, continuation)).invokeSuspend(lm.x_2.a);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
+        return ((UserPreferencesUpdate) this.create((User) value, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        qm.a_2 coroutineSuspended = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(value);
         User user = (User) this.user;
         // A null accountPreferences is replaced by a new AccountPreferences, so the set lookups
@@ -129,6 +129,6 @@ public final class UserPreferencesUpdate extends rm.i_2 implements ym.p_2 {
                 user.subscription != null && user.subscription.subscriptionStatus == PromotionType.Active,
                 com.bumptech.glide.e_2.G(user), stateTag, null, 16743);
         viewModel.uiStateFlow.k(updatedStateValue);
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

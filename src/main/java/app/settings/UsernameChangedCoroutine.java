@@ -2,16 +2,16 @@ package app.settings;
 
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.settings.UpdateUsernameFragment;
-import lm.Unit;
+import kotlin.Unit;
 import mn.MutableStateFlow;
-import pm.Continuation;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reacts to each edit of the username field and receives the new text as its argument.
  */
-public final class UsernameChangedCoroutine extends SuspendLambda implements Function2 {
+public final class UsernameChangedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object username;
     public final UpdateUsernameFragment fragment;
 

@@ -1,8 +1,8 @@
 package app.settings;
 
 import flows.MutableStateFlow;
-import continuations.Continuation2;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Holds the suspended state of SettingsEffectHandler.handleThemeEvent.
 public final class ViewModelContinuation extends ContinuationImpl {
@@ -15,7 +15,7 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public Object result;
     public final SettingsEffectHandler this$0;
 
-    public ViewModelContinuation(SettingsEffectHandler handler, Continuation2 continuation) {
+    public ViewModelContinuation(SettingsEffectHandler handler, Continuation continuation) {
         super(continuation);
         this.this$0 = handler;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once for each Unit emitted to this collector and forwards it to the hosting activity's back
  * handling.
  */
-public final class WebviewBackPressCollector extends SuspendLambda implements Function2 {
+public final class WebviewBackPressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebviewFragment fragment;
 
     public WebviewBackPressCollector(WebviewFragment webviewFragment, Continuation continuation) {

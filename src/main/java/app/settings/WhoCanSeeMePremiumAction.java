@@ -8,18 +8,18 @@ import app.ui.events.EditFragment;
  * Opens the premium subscription screen from the who-can-see-me screen. create builds a fresh
  * instance bound to the same fragment, so each run targets the screen it was made for.
  */
-public final class WhoCanSeeMePremiumAction extends rm.i_2 implements ym.p_2 {
+public final class WhoCanSeeMePremiumAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         WhoCanSeeMeFragment rsvpFragment = this.fragment;
         return new WhoCanSeeMePremiumAction(rsvpFragment, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WhoCanSeeMePremiumAction navbackstack = (WhoCanSeeMePremiumAction) create((lm.x_2) obj, (pm.g_2) obj2);
-        lm.x_2 unit = lm.x_2.a;
+        WhoCanSeeMePremiumAction navbackstack = (WhoCanSeeMePremiumAction) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         navbackstack.invokeSuspend(unit);
         return unit;
     }
@@ -27,9 +27,9 @@ public final class WhoCanSeeMePremiumAction extends rm.i_2 implements ym.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int featureIndex;
-        qm.a_2 coroutinesuspended = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        fn.g_2[] properties = WhoCanSeeMeFragment.bindingProperties;
+        kotlin.reflect.KProperty[] properties = WhoCanSeeMeFragment.bindingProperties;
         EditFragment rsvpFragment = this.fragment;
         // The current entry may be null, and then nothing happens.
         n1.g0_2 navbackstackentry = rsvpFragment.getViewModel().h();
@@ -41,10 +41,10 @@ public final class WhoCanSeeMePremiumAction extends rm.i_2 implements ym.p_2 {
             Integer featureid = new Integer(0);
             navcontroller.p(featureIndex, fn.l_2.d(new lm.i_2[] {new lm.i_2("arg-input-preselected-feature", featureid)}), null);
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public WhoCanSeeMePremiumAction(WhoCanSeeMeFragment editFragment, pm.g_2 continuation2) {
+    public WhoCanSeeMePremiumAction(WhoCanSeeMeFragment editFragment, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.fragment = editFragment;
     }

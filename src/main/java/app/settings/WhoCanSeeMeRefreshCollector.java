@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
  * Runs once for each Unit emitted to this collector. It only navigates up from the who-can-see-me
  * screen and does not reload preferences.
  */
-public final class WhoCanSeeMeRefreshCollector extends SuspendLambda implements Function2 {
+public final class WhoCanSeeMeRefreshCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WhoCanSeeMeFragment fragment;
 
     public WhoCanSeeMeRefreshCollector(WhoCanSeeMeFragment whoCanSeeMeFragment, Continuation continuation) {

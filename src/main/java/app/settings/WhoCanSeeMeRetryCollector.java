@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
  * Runs once for each Unit emitted to this collector and asks the settings view model to reload
  * preferences.
  */
-public final class WhoCanSeeMeRetryCollector extends SuspendLambda implements Function2 {
+public final class WhoCanSeeMeRetryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WhoCanSeeMeFragment fragment;
 
     public WhoCanSeeMeRetryCollector(WhoCanSeeMeFragment whoCanSeeMeFragment, Continuation continuation) {

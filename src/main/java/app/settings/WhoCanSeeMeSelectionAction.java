@@ -9,10 +9,10 @@ import java.util.List;
  * Applies a who-can-see-me choice. The incoming int is a ContactField ordinal, matched against
  * options. A profile update is launched only when the choice differs from the current privacy.
  */
-public final class WhoCanSeeMeSelectionAction extends rm.i_2 implements ym.p_2 {
+public final class WhoCanSeeMeSelectionAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         List list3 = this.options;
         WhoCanSeeMeFragment rsvpFragment = this.fragment;
         WhoCanSeeMeSelectionAction whocanseemeselectionaction = new WhoCanSeeMeSelectionAction(list3, rsvpFragment, continuation2);
@@ -24,8 +24,8 @@ public final class WhoCanSeeMeSelectionAction extends rm.i_2 implements ym.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = ((Number) obj).intValue();
-        WhoCanSeeMeSelectionAction list2 = (WhoCanSeeMeSelectionAction) create(Integer.valueOf(i), (pm.g_2) obj2);
-        lm.x_2 unit = lm.x_2.a;
+        WhoCanSeeMeSelectionAction list2 = (WhoCanSeeMeSelectionAction) create(Integer.valueOf(i), (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return list2.invokeSuspend(unit);
     }
 
@@ -33,12 +33,12 @@ public final class WhoCanSeeMeSelectionAction extends rm.i_2 implements ym.p_2 {
     public final Object invokeSuspend(Object obj) {
         WhoCanSeeMeFragment whocanseemedestination = this.fragment;
         Object value2;
-        qm.a_2 coroutinesuspended = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         int i3 = this.index;
         // -1 means nothing is selected
         if (i3 == -1) {
-            return lm.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Linear search for the first option whose ordinal equals index. If none matches, value2
         // ends as null and nothing is launched.
@@ -52,7 +52,7 @@ public final class WhoCanSeeMeSelectionAction extends rm.i_2 implements ym.p_2 {
         } while (((ContactField) value2).ordinal() != i3);
         ContactField selectedPrivacy = (ContactField) value2;
         if (selectedPrivacy != null) {
-            fn.g_2[] properties = WhoCanSeeMeFragment.bindingProperties;
+            kotlin.reflect.KProperty[] properties = WhoCanSeeMeFragment.bindingProperties;
             SingleSweepProcessor singlesweepprocessor = ((SettingsViewModel) whocanseemedestination.settingsViewModel.getValue()).actions;
             singlesweepprocessor.getClass();
             final SettingsViewModel settingsViewModel4 = singlesweepprocessor.viewModel;
@@ -63,10 +63,10 @@ public final class WhoCanSeeMeSelectionAction extends rm.i_2 implements ym.p_2 {
                 oc.g_2.B(r2.g0_2.w(settingsViewModel4), null, 0, new ProfileEventRefresh(settingsViewModel4, selectedPrivacy, null), 3);
             }
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public WhoCanSeeMeSelectionAction(List list, WhoCanSeeMeFragment whocanseemedestination, pm.g_2 continuation2) {
+    public WhoCanSeeMeSelectionAction(List list, WhoCanSeeMeFragment whocanseemedestination, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.options = list;
         this.fragment = whocanseemedestination;

@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
  * Coroutine body run for each Boolean from the wink-received email switch. create builds a fresh
  * instance per emission.
  */
-public final class WinkReceivedSettingCollector extends SuspendLambda implements Function2 {
+public final class WinkReceivedSettingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final NotificationsFragment fragment;
 

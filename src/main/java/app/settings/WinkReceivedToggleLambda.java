@@ -2,29 +2,29 @@ package app.settings;
 
 import au.com.calbevel.android.rsvp.ui.settings.NotificationsFragment;
 import app.settings.enums.InterestCategory;
-import reflection.InterestField;
+import kotlin.reflect.KProperty;
 import com.bumptech.glide.f_2;
-import core.Unit;
-import coroutines.CoroutineSingletons;
-import continuations.Continuation2;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda for the wink received switch; each run forwards its boolean to the WinkReceived
  * category.
  */
-public final class WinkReceivedToggleLambda extends SuspendLambda implements Function2 {
+public final class WinkReceivedToggleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final NotificationsFragment fragment;
 
-    public WinkReceivedToggleLambda(NotificationsFragment fragment, Continuation2 continuation) {
+    public WinkReceivedToggleLambda(NotificationsFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         WinkReceivedToggleLambda lambda = new WinkReceivedToggleLambda(this.fragment, continuation);
         // Unboxing needs a non-null Boolean; otherwise ClassCastException or NullPointerException
         // is thrown.
@@ -35,7 +35,7 @@ public final class WinkReceivedToggleLambda extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance per call keeps the enabled field of separate calls apart.
-        return ((WinkReceivedToggleLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WinkReceivedToggleLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class WinkReceivedToggleLambda extends SuspendLambda implements Fun
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
         boolean value = this.enabled;
-        InterestField[] propertyDelegates = NotificationsFragment.propertyDelegates;
+        KProperty[] propertyDelegates = NotificationsFragment.propertyDelegates;
         // Passes the toggle's new value on to the notification settings.
         this.fragment.getViewModel32().notificationSettings.setToggle(InterestCategory.WinkReceived, value);
         // Returns at once; nothing in this body suspends.

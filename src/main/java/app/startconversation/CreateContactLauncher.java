@@ -16,7 +16,7 @@ import r2.g0_2;
 /**
  * Runs on each Unit event and asks the view model to create a contact.
  */
-public final class CreateContactLauncher extends SuspendLambda implements Function2 {
+public final class CreateContactLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StartConversationDialogFragment fragment;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Closes the dialog whenever the collected flow emits. The Unit value itself is ignored.
  */
-public final class DismissDialogAction extends SuspendLambda implements Function2 {
+public final class DismissDialogAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StartConversationDialogFragment fragment;
 

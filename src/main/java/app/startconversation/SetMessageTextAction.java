@@ -18,7 +18,7 @@ import mn.d2_2;
  * Runs on each text change. It stores the new text in the view model and recomputes whether
  * sending is allowed.
  */
-public final class SetMessageTextAction extends SuspendLambda implements Function2 {
+public final class SetMessageTextAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object text;
     public final StartConversationDialogFragment fragment;

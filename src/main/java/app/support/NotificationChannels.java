@@ -35,6 +35,13 @@ public abstract class NotificationChannels {
     private static final String Default_FCM_CHANNEL_ID = "fcm_fallback_notification_channel";
 
     /**
+     * Called before each channel is built in RsvpApplication; building a channel needs nothing
+     * set up first, so this does nothing.
+     */
+    public static void prepareChannel() {
+    }
+
+    /**
      * create the fallback fcm channel
      */
     public static NotificationChannel createFcmFallbackChannel(String name) {

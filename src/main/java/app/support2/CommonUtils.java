@@ -562,7 +562,7 @@ public abstract class CommonUtils {
         ProfileMatchFields profileMatchFields;
         // Match fields are null when either matches or its fragment is missing.
         if (matches != null && (matchFieldsFragment = matches.profileMatchFieldsFragment) != null) {
-            profileMatchFields = f_2.n1(matchFieldsFragment);
+            profileMatchFields = app.lookup.FragmentMappers.toProfileMatchFields(matchFieldsFragment);
         } else {
             profileMatchFields = null;
         }

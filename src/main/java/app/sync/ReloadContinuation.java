@@ -2,9 +2,9 @@ package app.sync;
 
 import androidx.work.y_2;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
-public final class ReloadContinuation extends rm.c_2 {
+public final class ReloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public WorkScheduler L$0;
     public String L$1;
     public y_2 L$2;
@@ -14,7 +14,7 @@ public final class ReloadContinuation extends rm.c_2 {
     public int label;
     public final WorkScheduler this$0;
 
-    public ReloadContinuation(WorkScheduler repository, g_2 continuation) {
+    public ReloadContinuation(WorkScheduler repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

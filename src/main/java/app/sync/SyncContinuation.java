@@ -1,13 +1,13 @@
 package app.sync;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
-public final class SyncContinuation extends rm.c_2 {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WorkScheduler this$0;
 
-    public SyncContinuation(WorkScheduler repository, g_2 continuation) {
+    public SyncContinuation(WorkScheduler repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -2,11 +2,11 @@ package app.sync2;
 
 import au.com.calbevel.android.rsvp.core.data.workmanager.worker.client.UpdateClientWorker;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
-import rm.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ClientUpdateContinuation extends c_2 {
+public final class ClientUpdateContinuation extends ContinuationImpl {
     public UpdateClientWorker worker;
 
     public Object result;
@@ -19,7 +19,7 @@ public final class ClientUpdateContinuation extends c_2 {
      * Keeps the worker so invokeSuspend can re-enter updateClient with this same continuation
      * object.
      */
-    public ClientUpdateContinuation(UpdateClientWorker worker, g_2 continuation) {
+    public ClientUpdateContinuation(UpdateClientWorker worker, Continuation continuation) {
         super(continuation);
         this.workerRef = worker;
     }

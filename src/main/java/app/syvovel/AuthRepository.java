@@ -4,7 +4,7 @@ import a2.b_2;
 
 import app.auth.UserRepository;
 
-import app.preferences.PreferencesHolder;
+import preferences.PreferencesHolder;
 
 import mn.a0_2;
 

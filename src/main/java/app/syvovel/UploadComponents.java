@@ -4,7 +4,7 @@ import app.auth.AuthRemoteSource;
 
 import app.auth.UserRepository;
 
-import app.preferences.PreferencesHolder;
+import preferences.PreferencesHolder;
 
 /**
  * Only stores the four dependencies it is given. It performs no setup and no checks.

@@ -3,29 +3,29 @@ package app.velnevo;
 import au.com.calbevel.android.rsvp.core.model.profile.InterestItem;
 import au.com.calbevel.android.rsvp.ui.editmyinterests.EditMyInterestsFragment;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Sends NavigateEditMusic with an InterestItem pairing musicText with the music list.
  */
-public final class ActivitiesNavigation extends SuspendLambda implements Function2 {
+public final class ActivitiesNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditMyInterestsFragment fragment;
 
     public ActivitiesNavigation(EditMyInterestsFragment fragment, Continuation continuation) {
-        this.fragment = fragment;
         super(2, continuation);
+        this.fragment = fragment;
     }
 
     @Override

@@ -2,30 +2,30 @@ package app.velnevo;
 
 import au.com.calbevel.android.rsvp.ui.editmyinterests.EditMyInterestsFragment;
 import com.bumptech.glide.f_2;
-import reflection.InterestField;
-import base.Unit;
-import continuation.Continuation2;
-import suspension.CoroutineSingletons;
-import coroutine.SuspendLambda;
-import functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the favourite-activities picker with the activities list from the current state.
  */
-public final class ActivitiesStateCoroutine extends SuspendLambda implements Function2 {
+public final class ActivitiesStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ EditMyInterestsFragment fragment;
 
-    public ActivitiesStateCoroutine(EditMyInterestsFragment editMyInterestsFragment, Continuation2 continuation2) {
+    public ActivitiesStateCoroutine(EditMyInterestsFragment editMyInterestsFragment, Continuation continuation2) {
         super(2, continuation2);
         this.fragment = editMyInterestsFragment;
     }
 
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ActivitiesStateCoroutine(this.fragment, continuation2);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        ActivitiesStateCoroutine activitiesStateCoroutine = (ActivitiesStateCoroutine) create((Unit) obj, (Continuation2) obj2);
+        ActivitiesStateCoroutine activitiesStateCoroutine = (ActivitiesStateCoroutine) create((Unit) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         activitiesStateCoroutine.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class ActivitiesStateCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
-        InterestField[] interestFieldArr = EditMyInterestsFragment.$$delegatedProperties;
+        KProperty[] interestFieldArr = EditMyInterestsFragment.$$delegatedProperties;
         EditMyInterestsFragment editMyInterestsFragment = this.fragment;
         VelneVoViewModel velneVoViewModel = editMyInterestsFragment.getViewModel().holder.viewModel;
         // The state is read once, when the handler runs, so later edits are not in the posted

@@ -26,36 +26,36 @@ import app.ui.events.SportsEditKey;
 
 import flows.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import lambdas.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Handles results from the interest editors. Variant 0 takes free-text results and any other
  * variant takes list selections. Each matched result replaces one field of the view state, and
  * then its key is passed on.
  */
-public final class ActivityResultHandler extends EnumEntriesBase implements Function1 {
+public final class ActivityResultHandler extends Lambda implements Function1 {
     public final int variant;
     public final EditMyInterestsFragment fragment;
     public final i1_2 handle;
 
     public ActivityResultHandler(EditMyInterestsFragment fragment, i1_2 handle, int variant) {
+        super(1);
         this.variant = variant;
         this.fragment = fragment;
         this.handle = handle;
-        super(1);
     }
 
-    @Override  // functions.Function1
+    @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;

@@ -10,9 +10,9 @@ public final class ErrorUpdateInterests extends EmptyResultAction {
     public final InterestsUpdateIdle error;
 
     public ErrorUpdateInterests(InterestsUpdateIdle error) {
+        super();
         // A null error is rejected here, so hashCode never has to deal with null.
         checks.Intrinsics.checkNotNullParameter(error, "error");
-        super();
         this.error = error;
     }
 

@@ -5,29 +5,29 @@ import android.view.MenuItem;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.editmyinterests.EditMyInterestsFragment;
 import com.bumptech.glide.f_2;
-import reflection.InterestField;
-import base.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 import builders.FlowUtils;
-import continuation.Continuation2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lifecycle.ViewUtils2;
-import coroutine.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a menu click. Only the done action does anything; any other id, or a null item, just
  * returns Unit.
  */
-public final class MenuDoneCoroutine extends SuspendLambda implements Function2 {
+public final class MenuDoneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ EditMyInterestsFragment fragment;
     public Object menuItem;
 
-    public MenuDoneCoroutine(EditMyInterestsFragment editMyInterestsFragment, Continuation2 continuation2) {
+    public MenuDoneCoroutine(EditMyInterestsFragment editMyInterestsFragment, Continuation continuation2) {
         super(2, continuation2);
         this.fragment = editMyInterestsFragment;
     }
 
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         MenuDoneCoroutine menuDoneCoroutine = new MenuDoneCoroutine(this.fragment, continuation2);
         // The clicked item is stored on the new instance because invokeSuspend reads it from this
         // field, not from its own argument.
@@ -36,7 +36,7 @@ public final class MenuDoneCoroutine extends SuspendLambda implements Function2 
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        MenuDoneCoroutine menuDoneCoroutine = (MenuDoneCoroutine) create((MenuItem) obj, (Continuation2) obj2);
+        MenuDoneCoroutine menuDoneCoroutine = (MenuDoneCoroutine) create((MenuItem) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         menuDoneCoroutine.invokeSuspend(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class MenuDoneCoroutine extends SuspendLambda implements Function2 
             num = new Integer(menuItem.getItemId());
         }
         if (num != null && num.intValue() == R.id.action_done) {
-            InterestField[] interestFieldArr = EditMyInterestsFragment.$$delegatedProperties;
+            KProperty[] interestFieldArr = EditMyInterestsFragment.$$delegatedProperties;
             VelneVoViewModel velneVoViewModel = this.fragment.getViewModel().holder.viewModel;
             // Nothing changed: ask about leaving; otherwise save the interests.
             if (!VelneVoViewModel.hasChanges(velneVoViewModel)) {
@@ -62,7 +62,7 @@ public final class MenuDoneCoroutine extends SuspendLambda implements Function2 
             } else {
                 // The save runs in the view model's scope, so it is not tied to this handler's
                 // run.
-                FlowUtils.launch(ViewUtils2.viewModelScope(velneVoViewModel), null, 0, new InterestsSaveCollector(velneVoViewModel, (Continuation2) null), 3);
+                FlowUtils.launch(ViewUtils2.viewModelScope(velneVoViewModel), null, 0, new InterestsSaveCollector(velneVoViewModel, (Continuation) null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -2,29 +2,29 @@ package app.velnevo;
 
 import au.com.calbevel.android.rsvp.ui.editmyinterests.EditMyInterestsFragment;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Sends NavigateSelectFavouriteSports built from the sports list in the current state.
  */
-public final class MusicNavigation extends SuspendLambda implements Function2 {
+public final class MusicNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditMyInterestsFragment fragment;
 
     public MusicNavigation(EditMyInterestsFragment fragment, Continuation continuation) {
-        this.fragment = fragment;
         super(2, continuation);
+        this.fragment = fragment;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class NavigateSelectFavouriteActivities extends EmptyResultAction {
     public final List types;
 
     public NavigateSelectFavouriteActivities(List types) {
+        super();
         // A null list is rejected here, so hashCode and toString always have a list to work on.
         checks.Intrinsics.checkNotNullParameter(types, "types");
-        super();
         this.types = types;
     }
 

@@ -11,9 +11,9 @@ public final class NavigateSelectFavouriteMovies extends EmptyResultAction {
     public final List types;
 
     public NavigateSelectFavouriteMovies(List types) {
+        super();
         // A null list is rejected here, before hashCode or toString could meet it.
         checks.Intrinsics.checkNotNullParameter(types, "types");
-        super();
         this.types = types;
     }
 

@@ -7,21 +7,21 @@ import au.com.calbevel.android.rsvp.ui.editmyinterests.EditMyInterestsFragment;
 
 import colors.ContextColors;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a color, looked up from the fragment's context each time it is invoked.
  */
-public final class PrimaryTextColorLambda extends EnumEntriesBase implements Function0 {
+public final class PrimaryTextColorLambda extends Lambda implements Function0 {
     public final int variant;
     public final EditMyInterestsFragment fragment;
 
     public PrimaryTextColorLambda(EditMyInterestsFragment fragment, int variant) {
+        super(0);
         this.variant = variant;
         this.fragment = fragment;
-        super(0);
     }
 
     @Override

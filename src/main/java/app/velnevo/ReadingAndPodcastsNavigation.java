@@ -3,30 +3,30 @@ package app.velnevo;
 import au.com.calbevel.android.rsvp.core.model.profile.InterestItem;
 import au.com.calbevel.android.rsvp.ui.editmyinterests.EditMyInterestsFragment;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Sends NavigateEditReadingAndPodcasts with an InterestItem built from readingText and the reading
  * list.
  */
-public final class ReadingAndPodcastsNavigation extends SuspendLambda implements Function2 {
+public final class ReadingAndPodcastsNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditMyInterestsFragment fragment;
 
     public ReadingAndPodcastsNavigation(EditMyInterestsFragment fragment, Continuation continuation) {
-        this.fragment = fragment;
         super(2, continuation);
+        this.fragment = fragment;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.velnevo;
 
 import flow.MutableStateFlow;
-import coroutine.ContinuationImpl;
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Suspended state of ProfileStateReducer.reduceInterestsEvent.
 public final class SaveStateContinuation extends ContinuationImpl {
@@ -12,7 +12,7 @@ public final class SaveStateContinuation extends ContinuationImpl {
     public Object result;
     public final /* synthetic */ ProfileStateReducer this$0;
 
-    public SaveStateContinuation(ProfileStateReducer profileStateReducer, Continuation2 continuation2) {
+    public SaveStateContinuation(ProfileStateReducer profileStateReducer, Continuation continuation2) {
         super(continuation2);
         this.this$0 = profileStateReducer;
     }

@@ -3,30 +3,30 @@ package app.velnevo;
 import au.com.calbevel.android.rsvp.core.model.profile.InterestItem;
 import au.com.calbevel.android.rsvp.ui.editmyinterests.EditMyInterestsFragment;
 import com.bumptech.glide.f_2;
-import reflection.InterestField;
-import base.Unit;
-import continuation.Continuation2;
-import suspension.CoroutineSingletons;
-import coroutine.SuspendLambda;
-import functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Posts a movies and series edit event built from moviesDescription and favouriteMovies.
  */
-public final class SportsItemCoroutine extends SuspendLambda implements Function2 {
+public final class SportsItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ EditMyInterestsFragment fragment;
 
-    public SportsItemCoroutine(EditMyInterestsFragment editMyInterestsFragment, Continuation2 continuation2) {
+    public SportsItemCoroutine(EditMyInterestsFragment editMyInterestsFragment, Continuation continuation2) {
         super(2, continuation2);
         this.fragment = editMyInterestsFragment;
     }
 
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SportsItemCoroutine(this.fragment, continuation2);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        SportsItemCoroutine sportsItemCoroutine = (SportsItemCoroutine) create((Unit) obj, (Continuation2) obj2);
+        SportsItemCoroutine sportsItemCoroutine = (SportsItemCoroutine) create((Unit) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         sportsItemCoroutine.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class SportsItemCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
-        InterestField[] interestFieldArr = EditMyInterestsFragment.$$delegatedProperties;
+        KProperty[] interestFieldArr = EditMyInterestsFragment.$$delegatedProperties;
         EditMyInterestsFragment editMyInterestsFragment = this.fragment;
         VelneVoViewModel velneVoViewModel = editMyInterestsFragment.getViewModel().holder.viewModel;
         // One snapshot supplies both values, so the description and the list always come from the

@@ -2,32 +2,32 @@ package app.velnevo;
 
 import au.com.calbevel.android.rsvp.ui.editmyinterests.EditMyInterestsFragment;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import launchers.FlowUtils;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import scopes.ViewModelScopes;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Starts saving by launching ProfileEventCollector, then returns at once without waiting for the
  * result.
  */
-public final class StartSaveInterests extends SuspendLambda implements Function2 {
+public final class StartSaveInterests extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditMyInterestsFragment fragment;
 
     public StartSaveInterests(EditMyInterestsFragment fragment, Continuation continuation) {
-        this.fragment = fragment;
         super(2, continuation);
+        this.fragment = fragment;
     }
 
     @Override

@@ -4,32 +4,32 @@ import au.com.calbevel.android.rsvp.ui.inappwebview.InAppWebViewFragment;
 
 import com.bumptech.glide.f_2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import webviewmodel.WebViewModel;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body taking two arguments that asks the fragment's web view model to load. It runs
  * straight through and never suspends.
  */
-public final class WebViewLoadAction extends SuspendLambda implements Function2 {
+public final class WebViewLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final InAppWebViewFragment fragment;
 
-  public WebViewLoadAction(InAppWebViewFragment fragment, Continuation2 continuation) {
+  public WebViewLoadAction(InAppWebViewFragment fragment, Continuation continuation) {
     super(2, continuation);
     this.fragment = fragment;
   }
 
   @Override
-  public final Continuation2 create(Object value, Continuation2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new WebViewLoadAction(fragment, continuation);
   }
 
@@ -37,7 +37,7 @@ public final class WebViewLoadAction extends SuspendLambda implements Function2 
   public final Object invoke(Object scope, Object continuation) {
     // Each call builds a fresh instance bound to the given continuation, so one instance is never
     // shared between launches.
-    WebViewLoadAction action = (WebViewLoadAction) create((Unit) scope, (Continuation2) continuation);
+    WebViewLoadAction action = (WebViewLoadAction) create((Unit) scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     action.invokeSuspend(unit);
     return unit;

@@ -12,7 +12,7 @@ import wink.Visibility;
 
 import entries.EnumEntriesFactory;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each list is built once from values() and scanned in declaration order. Names differ from

@@ -55,13 +55,13 @@ import mm.p_2;
 import x1.t0_2;
 import x1.u1_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds each wink to a row and appends one load-more row while hasMore is set.
  */
 public final class WinkAdapter extends t0_2 {
-    public final l_2 onProfileClick;
+    public final Function1 onProfileClick;
     public List fendazo;
     /**
      * Toggling this changes the row count by one, so the list must be notified after it changes.
@@ -70,8 +70,8 @@ public final class WinkAdapter extends t0_2 {
     public int count;
     public static final int TYPE_LOAD_MORE = 2;
 
-    public final l_2 onRemoveClick;
-    public final l_2 onMessageClick;
+    public final Function1 onRemoveClick;
+    public final Function1 onMessageClick;
 
     public WinkAdapter(WinkCallback onProfileClick, WinkCallback onRemoveClick, WinkCallback onMessageClick) {
         this.onProfileClick = onProfileClick;
@@ -451,9 +451,9 @@ public final class WinkAdapter extends t0_2 {
                                                 final ConstraintLayout viewBorder = (ConstraintLayout) com.bumptech.glide.d_2.p(R.id.viewBorder, view);
                                                 if (viewBorder != null) {
                                                     ItemWinkUserBinding winkUserBinding = new ItemWinkUserBinding(cardView2, acivPrimaryPhoto, actvAgeLocation, actvExpiryLabel, actvName, actvPhotoCount, actvTakingABreakIndicator, btnRemove, btnViewPhotos, cardView2, layoutWinkMessages);
-                                                    l_2 removeClick = this.onRemoveClick;
+                                                    Function1 removeClick = this.onRemoveClick;
 
-                                                    l_2 messageClick = this.onMessageClick;
+                                                    Function1 messageClick = this.onMessageClick;
                                                     return new WinkViewHolder(winkUserBinding, this.onProfileClick, removeClick, messageClick);
                                                 } else {
                                                     // Records which ID was missing so the exception

@@ -7,7 +7,7 @@ import au.com.calbevel.android.rsvp.core.model.wink.Wink;
 
 import checks.Checks;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves three wink-row actions, chosen by kind: 0 replies, 1 deletes, and any
@@ -43,7 +43,7 @@ public final class WinkClickListener implements View.OnClickListener {
                 Checks.checkNotNull(owner, "this$0");
                 Checks.checkNotNull(wink, "$item");
                 // Callbacks may be null, and the click is then ignored.
-                OneArgFunction function1 = owner.onReplyClick;
+                Function1 function1 = owner.onReplyClick;
                 if (function1 != null) {
                     function1.invoke(wink);
                 }
@@ -51,7 +51,7 @@ public final class WinkClickListener implements View.OnClickListener {
             case 1:
                 Checks.checkNotNull(owner, "this$0");
                 Checks.checkNotNull(wink, "$item");
-                OneArgFunction function2 = owner.onDeleteClick;
+                Function1 function2 = owner.onDeleteClick;
                 if (function2 != null) {
                     function2.invoke(wink);
                 }
@@ -62,7 +62,7 @@ public final class WinkClickListener implements View.OnClickListener {
                 User user = wink.user;
                 // A wink with no user ignores the click.
                 if (user != null) {
-                    OneArgFunction function3 = owner.onUserClick;
+                    Function1 function3 = owner.onUserClick;
                     if (function3 != null) {
                         function3.invoke(user);
                     }

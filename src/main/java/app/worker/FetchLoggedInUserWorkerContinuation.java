@@ -2,9 +2,9 @@ package app.worker;
 
 import au.com.calbevel.android.rsvp.core.data.workmanager.worker.user.FetchLoggedInUserWorker;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of FetchLoggedInUserWorker.doWork between suspensions; worker2 is the worker
@@ -16,7 +16,7 @@ public final class FetchLoggedInUserWorkerContinuation extends ContinuationImpl 
     public int label;
     public final FetchLoggedInUserWorker worker2;
 
-    public FetchLoggedInUserWorkerContinuation(FetchLoggedInUserWorker me, Continuation2 continuation) {
+    public FetchLoggedInUserWorkerContinuation(FetchLoggedInUserWorker me, Continuation continuation) {
         super(continuation);
         this.worker2 = me;
     }

@@ -2,9 +2,9 @@ package app.workers;
 
 import au.com.calbevel.android.rsvp.core.data.workmanager.worker.view.CreateViewWorker;
 
-import pm.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import rm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for CreateViewWorker.doWork; each resume stores the incoming value in result
@@ -16,7 +16,7 @@ public final class CreateViewWorkerContinuation extends ContinuationImpl {
     public Object result;
     public final CreateViewWorker this$0;
 
-    public CreateViewWorkerContinuation(CreateViewWorker createViewWorker, Continuation2 continuation2) {
+    public CreateViewWorkerContinuation(CreateViewWorker createViewWorker, Continuation continuation2) {
         super(continuation2);
         this.this$0 = createViewWorker;
     }

@@ -2,9 +2,9 @@ package app.workers;
 
 import au.com.calbevel.android.rsvp.core.data.workmanager.worker.view.ResetViewedMeCounterWorker;
 
-import pm.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import rm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ResetViewedMeCounterWorker.doWork; resuming records the incoming value in
@@ -16,7 +16,7 @@ public final class ResetViewedMeCounterWorkerContinuation extends ContinuationIm
     public Object result;
     public final ResetViewedMeCounterWorker this$0;
 
-    public ResetViewedMeCounterWorkerContinuation(ResetViewedMeCounterWorker resetViewedMeCounterWorker, Continuation2 continuation2) {
+    public ResetViewedMeCounterWorkerContinuation(ResetViewedMeCounterWorker resetViewedMeCounterWorker, Continuation continuation2) {
         super(continuation2);
         this.this$0 = resetViewedMeCounterWorker;
     }

@@ -1,14 +1,14 @@
 package net.dorranex;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationA extends rm.c_2 {
+public final class ContinuationA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SuspendingCall L$0;
     public int label;
     public final SuspendingCall owner;
     public Object result;
 
-    public ContinuationA(SuspendingCall owner, g_2 continuation) {
+    public ContinuationA(SuspendingCall owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

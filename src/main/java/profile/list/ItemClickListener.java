@@ -6,8 +6,8 @@ import au.com.calbevel.android.rsvp.core.model.user.User;
 
 import eg.Intrinsics;
 
-import ym.Function1;
-import ym.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends a click on a user row to one of the holder's callbacks, chosen by action. If that callback

@@ -69,7 +69,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import inflation.ViewInflater;
 
@@ -80,8 +80,8 @@ import extensions.CollectionExtensions;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import compat.ContextColors;
 import compat.ContextDrawables;

@@ -4,8 +4,8 @@ import app.ui.binding.UserItemBinding;
 
 import x1.u1_2;
 
-import ym.Function1;
-import ym.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a row's binding and the callbacks that ItemClickListener invokes. Any callback may be

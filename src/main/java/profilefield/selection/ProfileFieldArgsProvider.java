@@ -14,7 +14,7 @@ import java.util.List;
  * kind 0 returns the fragment itself. Any other kind reads the screen arguments and returns them
  * as parameters in the order field type, selection mode, initial selection.
  */
-public final class ProfileFieldArgsProvider extends zm.k_2 implements ym.a_2 {
+public final class ProfileFieldArgsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Fragment fragment;

@@ -8,7 +8,7 @@ import app.profile.enumerations.ProfileKind;
  */
 public abstract class ProfileFieldOptions {
 
-    public static final sm.a_2 typeOptions$entries = if_.p_2.w(ProfileKind.values());
-    public static final sm.a_2 selectionOptions$entries = if_.p_2.w(Gender.values());
+    public static final kotlin.enums.EnumEntries typeOptions$entries = if_.p_2.w(ProfileKind.values());
+    public static final kotlin.enums.EnumEntries selectionOptions$entries = if_.p_2.w(Gender.values());
 
 }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lm.x_2;
+import kotlin.Unit;
 
 import mn.p1_2;
 
@@ -26,7 +26,7 @@ import mn.p1_2;
  * In dispatch, 0 means the list screen and anything else the age range screen. target must match
  * or the casts fail.
  */
-public final class ProfileFieldSelectionHandler extends zm.k_2 implements ym.l_2 {
+public final class ProfileFieldSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final BaseFragment target;
@@ -71,7 +71,7 @@ public final class ProfileFieldSelectionHandler extends zm.k_2 implements ym.l_2
 
     @Override
     public final Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1:
                 LocalizedText option = (LocalizedText) obj;

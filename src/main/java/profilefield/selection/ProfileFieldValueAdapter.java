@@ -30,7 +30,7 @@ import x1.u1_2;
 public final class ProfileFieldValueAdapter extends t0_2 {
 
     public final SelectionMode selectionType;
-    public final ym.l_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
     public List items;
 
     public ProfileFieldValueAdapter(SelectionMode selectionType, ProfileFieldSelectionHandler listener) {

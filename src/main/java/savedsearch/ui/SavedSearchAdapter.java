@@ -29,16 +29,16 @@ import views.ViewInflater;
 import x1.t0_2;
 import x1.u1_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for saved searches. Row clicks are forwarded to the three callbacks given to the
  * constructor, and any of them may be null.
  */
 public final class SavedSearchAdapter extends t0_2 {
-    public final l_2 onDeleteClick;
-    public final l_2 onEditClick;
-    public final l_2 onSearchClick;
+    public final Function1 onDeleteClick;
+    public final Function1 onEditClick;
+    public final Function1 onSearchClick;
     /**
      * a() and i() read this list directly, so every element must be a Search or the cast in i()
      * throws.

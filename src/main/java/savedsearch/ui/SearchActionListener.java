@@ -6,7 +6,7 @@ import au.com.calbevel.android.rsvp.core.model.search.Search;
 
 import eg.r_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener serves three buttons of a saved-search row. actionType picks the adapter callback:
@@ -29,7 +29,7 @@ public final class SearchActionListener implements View.OnClickListener {
             case 0:
                 r_2.q(this.adapter, "this$0");
                 r_2.q(this.search, "$item");
-                l_2 onDeleteClick = this.adapter.onDeleteClick;
+                Function1 onDeleteClick = this.adapter.onDeleteClick;
                 // A null callback makes the click a no-op rather than an error.
                 if (onDeleteClick != null) {
                     onDeleteClick.invoke(this.search);
@@ -39,7 +39,7 @@ public final class SearchActionListener implements View.OnClickListener {
             case 1:
                 r_2.q(this.adapter, "this$0");
                 r_2.q(this.search, "$item");
-                l_2 onEditClick = this.adapter.onEditClick;
+                Function1 onEditClick = this.adapter.onEditClick;
                 if (onEditClick != null) {
                     onEditClick.invoke(this.search);
                     return;
@@ -48,7 +48,7 @@ public final class SearchActionListener implements View.OnClickListener {
             default:
                 r_2.q(this.adapter, "this$0");
                 r_2.q(this.search, "$item");
-                l_2 onSearchClick = this.adapter.onSearchClick;
+                Function1 onSearchClick = this.adapter.onSearchClick;
                 if (onSearchClick != null) {
                     onSearchClick.invoke(this.search);
                     return;

@@ -39,7 +39,7 @@ public final class EffectSelectionAdapter extends RecyclerAdapter {
     public final Function1 onEditEffectSelected;
     public final Function1 onFilterEffectSelected;
 
-    public EffectSelectionAdapter(byte[] imageBytes, sm.a_2 editEffectSelection, ImagePreviewSelectionHandler editSelectionHandler, ArrayList filterEffects, ImagePreviewSelectionHandler filterSelectionHandler) {
+    public EffectSelectionAdapter(byte[] imageBytes, kotlin.enums.EnumEntries editEffectSelection, ImagePreviewSelectionHandler editSelectionHandler, ArrayList filterEffects, ImagePreviewSelectionHandler filterSelectionHandler) {
         Intrinsics.checkNotNullParameter(editEffectSelection, "editEffectSelection");
         this.editEffectSelection = editEffectSelection;
         this.onEditEffectSelected = editSelectionHandler;

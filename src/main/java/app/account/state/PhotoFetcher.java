@@ -2,7 +2,7 @@ package app.account.state;
 
 import a2.b_2;
 import app.auth.AuthRemoteSource;
-import app.preferences.PreferencesHolder;
+import preferences.PreferencesHolder;
 import com.cloudinary.android.k_2;
 import hi.a_2;
 import mn.a0_2;

@@ -1,7 +1,7 @@
 package app.account.state;
 
 import app.auth.AuthRemoteSource;
-import app.preferences.PreferencesHolder;
+import preferences.PreferencesHolder;
 import app.upload.PhotoUploadRequest;
 import com.bumptech.glide.e_2;
 import com.cloudinary.android.k_2;

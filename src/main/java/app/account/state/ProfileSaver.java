@@ -2,7 +2,7 @@ package app.account.state;
 
 import app.auth.AuthRemoteSource;
 import app.core2.AnalyticsTracker;
-import app.prefs.PreferencesHolder;
+import preferences.PreferencesHolder;
 import com.cloudinary.android.k_2;
 
 public final class ProfileSaver {

@@ -1,7 +1,7 @@
 package app.account.state;
 
 import app.auth.AuthRemoteSource;
-import app.prefs.PreferencesHolder;
+import preferences.PreferencesHolder;
 import au.com.calbevel.android.rsvp.core.model.user.User;
 import com.cloudinary.android.k_2;
 import mn.a0_2;

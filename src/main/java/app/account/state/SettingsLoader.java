@@ -1,7 +1,7 @@
 package app.account.state;
 
 import app.auth.AuthRemoteSource;
-import app.prefs.PreferencesHolder;
+import preferences.PreferencesHolder;
 
 public final class SettingsLoader {
     public final AuthRemoteSource repository;

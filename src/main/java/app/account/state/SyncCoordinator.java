@@ -1,7 +1,7 @@
 package app.account.state;
 
 import app.core2.AnalyticsTracker;
-import app.prefs.PreferencesHolder;
+import preferences.PreferencesHolder;
 import app.sync.WorkScheduler;
 import socket.AppServices;
 

@@ -1,7 +1,7 @@
 package app.account.state
 
 import app.parcel.UserStatusAction
-import app.session.UserSession
+import session.UserSession
 import au.com.calbevel.android.rsvp.core.model.photo.Photo
 import au.com.calbevel.android.rsvp.core.model.user.User
 import com.bumptech.glide.d_2

@@ -4,15 +4,15 @@ import androidx.fragment.app.Fragment;
 
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GettingStartedFragment;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.continuation.Continuation;
 import app.datepicker.DateLimiter;
 import app.datepicker.DatePickerFragment;
 import app.datepicker.PickerContainer;
 import app.events.EventStorage;
-import app.functions.Function2;
-import app.props.InterestField;
-import app.suspend.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.bumptech.glide.f_2;
 
@@ -22,7 +22,7 @@ import java.util.Date;
 /**
  * Shows the birth date picker under the "datePicker" tag and moves focus to the birth date field.
  */
-public final class BirthDatePickerShower extends SuspendLambda implements Function2 {
+public final class BirthDatePickerShower extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GettingStartedFragment fragment;
 
     public BirthDatePickerShower(GettingStartedFragment gettingStartedFragment, Continuation continuation) {
@@ -97,7 +97,7 @@ public final class BirthDatePickerShower extends SuspendLambda implements Functi
             ((DatePickerFragment) obj2).dismissAllowingStateLoss();
         }
         ((DatePickerFragment) obj2).showNow(gettingStartedFragment.getChildFragmentManager(), "datePicker");
-        InterestField[] interestFieldArr = GettingStartedFragment.delegatedProperties;
+        KProperty[] interestFieldArr = GettingStartedFragment.delegatedProperties;
         gettingStartedFragment.getBinding().birthDateView.requestFocus();
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import app.checks.Intrinsics;
 import app.logging.Logger;
 import app.navigation.NavBackStackEntry;
 import app.props.ArgsBuilder;
-import app.props.InterestField;
+import kotlin.reflect.KProperty;
 import app.seeking.SeekingCompanion;
 import app.ui.events.BaseFragment;
 
@@ -55,7 +55,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
                     // as the web page endpoint argument.
                     switch (i) {
                         case 0:
-                            InterestField[] interestFieldArr = GettingStartedFragment.delegatedProperties;
+                            KProperty[] interestFieldArr = GettingStartedFragment.delegatedProperties;
                             NavBackStackEntry currentBackStackEntry = baseFragment.getViewModel().getCurrentBackStackEntry();
                             // The action is defined from the getting-started destination.
                             // Navigation happens only while that screen is current, so a tap
@@ -66,7 +66,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
                             }
                             break;
                         default:
-                            InterestField[] interestFieldArr2 = GettingStartedFragment.delegatedProperties;
+                            KProperty[] interestFieldArr2 = GettingStartedFragment.delegatedProperties;
                             NavBackStackEntry currentBackStackEntry2 = baseFragment.getViewModel().getCurrentBackStackEntry();
                             if (currentBackStackEntry2 != null && currentBackStackEntry2.destinationId == R.id.gettingStartedFragment) {
                                 baseFragment.getViewModel().navigate(R.id.action_gettingStartedFragment_to_webviewFragment, ArgsBuilder.bundleOf(new ArgPair("arg-website-url-endpoint", str)), null);

@@ -15,7 +15,7 @@ import au.com.calbevel.android.rsvp.ui.editmyprofile.EditMyProfileFragment;
 import au.com.calbevel.android.rsvp.ui.editmyprofile.photos.EditMyPhotosFragment;
 import au.com.calbevel.android.rsvp.ui.fullprofile.FullProfileDetailFragment;
 
-import fn.InterestField;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener is shared by dialogs on many screens. The index records which dialog it was built
@@ -38,11 +38,11 @@ public final class DismissDialogClickListener implements DialogInterface.OnClick
         switch (this.index) {
 
             case 0:
-                InterestField[] fieldArr = GettingStartedFragment.delegatedProperties;
+                KProperty[] fieldArr = GettingStartedFragment.delegatedProperties;
                 dialogInterface.dismiss();
                 return;
             case 1:
-                InterestField[] fieldArr2 = LoginFragment.delegatedProperties;
+                KProperty[] fieldArr2 = LoginFragment.delegatedProperties;
                 dialogInterface.dismiss();
                 return;
             case 2:
@@ -85,7 +85,7 @@ public final class DismissDialogClickListener implements DialogInterface.OnClick
                 dialogInterface.dismiss();
                 return;
             case 13:
-                InterestField[] fieldArr3 = EditMyInterestsFragment.delegatedProperties;
+                KProperty[] fieldArr3 = EditMyInterestsFragment.delegatedProperties;
                 dialogInterface.dismiss();
                 return;
             case 14:
@@ -93,26 +93,26 @@ public final class DismissDialogClickListener implements DialogInterface.OnClick
                 dialogInterface.dismiss();
                 return;
             case 15:
-                InterestField[] fieldArr4 = EditMyProfileFragment.delegatedProperties;
+                KProperty[] fieldArr4 = EditMyProfileFragment.delegatedProperties;
                 dialogInterface.dismiss();
                 return;
             case 21:
-                InterestField[] fieldArr5 = EditMyProfileFragment.delegatedProperties;
+                KProperty[] fieldArr5 = EditMyProfileFragment.delegatedProperties;
                 dialogInterface.dismiss();
                 return;
             case 22:
-                InterestField[] fieldArr6 = EditMyProfileFragment.delegatedProperties;
+                KProperty[] fieldArr6 = EditMyProfileFragment.delegatedProperties;
                 dialogInterface.dismiss();
                 return;
             case 23:
                 dialogInterface.dismiss();
                 return;
             case 24:
-                InterestField[] fieldArr7 = EditMyPhotosFragment.delegatedProperties;
+                KProperty[] fieldArr7 = EditMyPhotosFragment.delegatedProperties;
                 dialogInterface.dismiss();
                 return;
             case 25:
-                InterestField[] fieldArr8 = EditMyPhotosFragment.delegatedProperties;
+                KProperty[] fieldArr8 = EditMyPhotosFragment.delegatedProperties;
                 dialogInterface.dismiss();
                 return;
             case 26:

@@ -32,15 +32,15 @@ import eg.r_2;
 
 import n2.a_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-one function from a Fragment to its view binding. kind picks the layout to bind and is
  * fixed at construction.
  */
-public final class FragmentViewBinder extends k_2 implements l_2 {
+public final class FragmentViewBinder extends Lambda implements Function1 {
     public final int kind;
 
     public FragmentViewBinder(int i) {

@@ -2,11 +2,11 @@ package app.auth.onboarding;
 
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GettingStartedFragment;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.continuation.Continuation;
-import app.functions.Function2;
-import app.props.InterestField;
-import app.suspend.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.bumptech.glide.f_2;
 
@@ -14,7 +14,7 @@ import com.bumptech.glide.f_2;
  * Collects Boolean emissions and writes the inverse into the gate flag of the getting-started view
  * model's auth state receiver.
  */
-public final class GettingStartedFlagCollector extends SuspendLambda implements Function2 {
+public final class GettingStartedFlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final GettingStartedFragment fragment;
 
@@ -41,7 +41,7 @@ public final class GettingStartedFlagCollector extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         f_2.j1(obj);
-        InterestField[] interestFieldArr = GettingStartedFragment.delegatedProperties;
+        KProperty[] interestFieldArr = GettingStartedFragment.delegatedProperties;
         // Inverted on purpose: a true emission sets the gate to false, and false sets it to true.
         this.fragment.getGettingStartedViewModel().authStateReceiver.flags.gate.setValue(!this.enabled);
         return Unit.INSTANCE;

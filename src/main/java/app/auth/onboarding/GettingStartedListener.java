@@ -16,7 +16,7 @@ import eg.Intrinsics;
 
 import fj.KeyboardVisibilityListener;
 
-import fn.InterestField;
+import kotlin.reflect.KProperty;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -47,7 +47,7 @@ public final class GettingStartedListener implements DatePickerListener, Keyboar
         instance.set(1, i);
         instance.set(2, i2);
         instance.set(5, i3);
-        InterestField[] fieldArr = GettingStartedFragment.delegatedProperties;
+        KProperty[] fieldArr = GettingStartedFragment.delegatedProperties;
         JoinLocationController joinLocationController = this.fragment.getViewModel3().joinLocationController;
         Date time = instance.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
@@ -64,7 +64,7 @@ public final class GettingStartedListener implements DatePickerListener, Keyboar
 
     @Override
     public final void onKeyboardVisibilityChanged(boolean z) {
-        InterestField[] fieldArr = GettingStartedFragment.delegatedProperties;
+        KProperty[] fieldArr = GettingStartedFragment.delegatedProperties;
         GettingStartedFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         String message = "KeyboardVisibilityEvent.registerEventListener:: isKeyboardVisible = " + z;

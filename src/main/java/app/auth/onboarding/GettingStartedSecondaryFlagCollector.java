@@ -2,11 +2,11 @@ package app.auth.onboarding;
 
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GettingStartedFragment;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.continuation.Continuation;
-import app.functions.Function2;
-import app.props.InterestField;
-import app.suspend.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.bumptech.glide.f_2;
 
@@ -14,7 +14,7 @@ import com.bumptech.glide.f_2;
  * Collects Boolean emissions and stores the inverse in the secondary gate flag of the
  * getting-started auth state receiver.
  */
-public final class GettingStartedSecondaryFlagCollector extends SuspendLambda implements Function2 {
+public final class GettingStartedSecondaryFlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final GettingStartedFragment fragment;
 
@@ -41,7 +41,7 @@ public final class GettingStartedSecondaryFlagCollector extends SuspendLambda im
     @Override
     public final Object invokeSuspend(Object obj) {
         f_2.j1(obj);
-        InterestField[] interestFieldArr = GettingStartedFragment.delegatedProperties;
+        KProperty[] interestFieldArr = GettingStartedFragment.delegatedProperties;
         // Inverted: true sets secondaryGate to false and false sets it to true.
         this.fragment.getGettingStartedViewModel().authStateReceiver.flags.secondaryGate.setValue(!this.enabled);
         return Unit.INSTANCE;

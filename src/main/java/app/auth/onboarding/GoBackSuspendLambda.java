@@ -4,45 +4,45 @@ import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GetStartedVerifyCodeF
 
 import com.bumptech.glide.f_2;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
-import qm.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of arity two that sends a back press to the fragment's activity. The value it
  * receives is ignored, and each call gets a fresh instance from create.
  */
-public final class GoBackSuspendLambda extends i_2 implements p_2 {
+public final class GoBackSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GetStartedVerifyCodeFragment fragment;
 
-    public GoBackSuspendLambda(GetStartedVerifyCodeFragment getStartedVerifyCodeFragment, g_2 continuation) {
+    public GoBackSuspendLambda(GetStartedVerifyCodeFragment getStartedVerifyCodeFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = getStartedVerifyCodeFragment;
     }
 
     @Override
-    public final g_2 create(Object obj, g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GoBackSuspendLambda(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((GoBackSuspendLambda) create(obj, (g_2) continuation)).invokeSuspend(x_2.a);
+        return ((GoBackSuspendLambda) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
         // requireActivity throws if the fragment is no longer attached, so this must only run
         // while it is.
         this.fragment.requireActivity().onBackPressed();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ import com.bumptech.glide.f_2;
 import eg.Intrinsics;
 
 import fn.ArgsBuilder;
-import fn.InterestField;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import lm.ArgPair;
-import lm.Unit;
+import kotlin.Unit;
 
 import mm.CollectionUtils;
 
@@ -30,13 +30,13 @@ import n1.NavDestination;
 import n1.NavGraph;
 import n1.PendingDestination;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 import z2.RuntimeExtras;
 
@@ -46,7 +46,7 @@ import zg.NavGraphUtils;
  * Coroutine body, triggered with Unit, that decides where navigation goes when leaving the
  * getting-started screen. It uses the activity's intent and its deep link extras.
  */
-public final class HandleDeepLinkSuspendLambda extends SuspendLambda implements Function2 {
+public final class HandleDeepLinkSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GettingStartedFragment fragment;
 
     public HandleDeepLinkSuspendLambda(GettingStartedFragment gettingStartedFragment, Continuation continuation) {
@@ -71,7 +71,7 @@ public final class HandleDeepLinkSuspendLambda extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
-        InterestField[] fieldArr = GettingStartedFragment.delegatedProperties;
+        KProperty[] fieldArr = GettingStartedFragment.delegatedProperties;
         NavController navController = this.fragment.getNavController();
         // The intent is inspected only when i() returns 1. Any other value goes to
         // navController.s().

@@ -2,11 +2,11 @@ package app.auth.onboarding;
 
 import eg.r_2;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LineIndenter extends k_2 implements p_2 {
+public final class LineIndenter extends Lambda implements Function2 {
     /**
      * The function keeps no state, so one shared instance serves every caller.
      */

@@ -7,27 +7,27 @@ import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GettingStartedFragmen
 
 import com.bumptech.glide.f_2;
 
-import fn.InterestField;
+import kotlin.reflect.KProperty;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import oc.FlowUtils;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r2.ViewUtils2;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body, triggered with Unit, that starts the suggestions load for the sign-up view
  * model.
  */
-public final class LoadInitialDataSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadInitialDataSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GettingStartedFragment fragment;
 
     public LoadInitialDataSuspendLambda(GettingStartedFragment fragment, Continuation continuation) {
@@ -52,7 +52,7 @@ public final class LoadInitialDataSuspendLambda extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
-        InterestField[] fieldArr = GettingStartedFragment.delegatedProperties;
+        KProperty[] fieldArr = GettingStartedFragment.delegatedProperties;
         SignUpViewModel viewModel = this.fragment.getViewModel3().joinLocationController.viewModel;
         // The load is launched in the scope obtained from the view model, not inside this body.
         // The body returns Unit right after starting it, without waiting for the result.

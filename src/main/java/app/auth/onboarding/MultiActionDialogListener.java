@@ -58,7 +58,7 @@ import app.profile.WinkListFragment;
 import app.profile.WinkListRefresher;
 import app.profile.state.NavigationAction;
 import app.profile.state.ProfileBlocked;
-import app.props.InterestField;
+import kotlin.reflect.KProperty;
 import app.search2.SaveSearchTask;
 import app.search2.SearchSubmitter;
 import app.search2.SearchViewModel;
@@ -98,7 +98,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
             case 0:
                 JoinEvent joinEvent = (JoinEvent) this.target;
                 BaseFragment baseFragment = (GetStartedVerifyCodeFragment) this.argument;
-                InterestField[] interestFieldArr = GetStartedVerifyCodeFragment.delegates;
+                KProperty[] interestFieldArr = GetStartedVerifyCodeFragment.delegates;
                 Intrinsics.checkNotNullParameter(joinEvent, "$event");
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
                 dialog.dismiss();
@@ -207,7 +207,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                 ContactItem item = (ContactItem) this.argument;
                 Intrinsics.checkNotNullParameter(contactListFragment, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
-                InterestField[] interestFieldArr2 = ContactListFragment.properties;
+                KProperty[] interestFieldArr2 = ContactListFragment.properties;
                 ContactsLauncher contactsLauncher = contactListFragment.getContactsViewModel().callbacks;
                 contactsLauncher.getClass();
                 ContactListViewModel contactListViewModel = contactsLauncher.viewModel;
@@ -237,7 +237,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                 Intrinsics.checkNotNullParameter(favouriteListFragment, "this$0");
                 String str3 = user.userId;
                 if (str3 != null) {
-                    InterestField[] interestFieldArr3 = FavouriteListFragment.bindingProperties;
+                    KProperty[] interestFieldArr3 = FavouriteListFragment.bindingProperties;
                     favouriteListFragment.getFavouritesViewModel().favouriteHandler.handle(str3);
                 }
                 dialog.dismiss();
@@ -248,7 +248,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                 User user2 = (User) this.argument;
                 Intrinsics.checkNotNullParameter(matchesFragment, "this$0");
                 Intrinsics.checkNotNullParameter(user2, "$user");
-                InterestField[] interestFieldArr4 = MatchesFragment.properties;
+                KProperty[] interestFieldArr4 = MatchesFragment.properties;
                 MatchesController matchesController = matchesFragment.getMatchesViewModel().controller;
                 matchesController.getClass();
                 MatchesViewModel matchesViewModel = matchesController.viewModel;
@@ -261,7 +261,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                 Search search = (Search) this.argument;
                 Intrinsics.checkNotNullParameter(mySavedSearchesFragment, "this$0");
                 Intrinsics.checkNotNullParameter(search, "$item");
-                InterestField[] interestFieldArr5 = MySavedSearchesFragment.delegatedProperties;
+                KProperty[] interestFieldArr5 = MySavedSearchesFragment.delegatedProperties;
                 SearchSubmitter searchSubmitter = mySavedSearchesFragment.getSavedSearchesViewModel().submitter;
                 searchSubmitter.getClass();
                 SearchViewModel searchViewModel = searchSubmitter.viewModel;
@@ -275,7 +275,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                 Wink wink = (Wink) this.argument;
                 Intrinsics.checkNotNullParameter(winkListFragment, "this$0");
                 Intrinsics.checkNotNullParameter(wink, "$item");
-                InterestField[] interestFieldArr6 = WinkListFragment.properties;
+                KProperty[] interestFieldArr6 = WinkListFragment.properties;
                 WinkListRefresher winkListRefresher = winkListFragment.getWinkListViewModel().refresher;
                 winkListRefresher.getClass();
                 ProfileViewModel profileViewModel = winkListRefresher.viewModel;

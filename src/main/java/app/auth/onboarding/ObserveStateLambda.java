@@ -7,50 +7,50 @@ import app.accountedit.SuggestionsContinuation;
 
 import com.bumptech.glide.f_2;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
-import qm.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r2.g0_2;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that ignores its received value. On every call it hands the view model's
  * pageLoadedAction to a new SuggestionsContinuation.
  */
-public final class ObserveStateLambda extends i_2 implements p_2 {
+public final class ObserveStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GetStartedVerifyCodeFragment fragment;
 
-    public ObserveStateLambda(GetStartedVerifyCodeFragment getStartedVerifyCodeFragment, g_2 continuation) {
+    public ObserveStateLambda(GetStartedVerifyCodeFragment getStartedVerifyCodeFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = getStartedVerifyCodeFragment;
     }
 
     @Override
-    public final g_2 create(Object obj, g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ObserveStateLambda(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ObserveStateLambda) create(obj, (g_2) continuation)).invokeSuspend(x_2.a);
+        return ((ObserveStateLambda) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
         GetStartedVerifyCodeFragment getStartedVerifyCodeFragment = this.fragment;
-        fn.g_2[] kPropertyArr = GetStartedVerifyCodeFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty[] kPropertyArr = GetStartedVerifyCodeFragment.$$delegatedProperties;
         // pageLoadedAction is read at each call rather than captured in the constructor, so it
         // reflects the view model at the time the value arrives.
         PageLoadedAction pageLoadedAction = getStartedVerifyCodeFragment.getViewModel().verifyCode.pageLoadedAction;
         oc.g_2.B(g0_2.w(pageLoadedAction), null, 0, new SuggestionsContinuation(pageLoadedAction, null), 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

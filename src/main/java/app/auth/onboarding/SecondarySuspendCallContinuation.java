@@ -2,7 +2,7 @@ package app.auth.onboarding;
 
 import app.callback2.SuspendDispatch;
 import app.continuation.Continuation;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for a second suspending call on SuspendDispatch. It stores the result and re-enters

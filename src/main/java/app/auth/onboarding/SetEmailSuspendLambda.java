@@ -8,23 +8,23 @@ import com.bumptech.glide.f_2;
 
 import eg.Intrinsics;
 
-import fn.InterestField;
+import kotlin.reflect.KProperty;
 
-import lm.Unit;
+import kotlin.Unit;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run for each email value. It writes the value into the sign-up view model's email
  * holder.
  */
-public final class SetEmailSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetEmailSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object email;
 
     public final GettingStartedFragment fragment;
@@ -57,7 +57,7 @@ public final class SetEmailSuspendLambda extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
         String string = (String) this.email;
-        InterestField[] fieldArr = GettingStartedFragment.delegatedProperties;
+        KProperty[] fieldArr = GettingStartedFragment.delegatedProperties;
         JoinLocationController joinLocationController = this.fragment.getViewModel3().joinLocationController;
         joinLocationController.getClass();
         // A null email fails here, before the view model is touched.

@@ -2,9 +2,9 @@ package app.auth.onboarding;
 
 import app.callback2.SuspendDispatch;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Captures the result and label of a suspended call, so resuming calls target.dispatch again with

@@ -4,27 +4,27 @@ import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GetStartedVerifyCodeF
 
 import com.bumptech.glide.f_2;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
-import qm.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class VerificationCodeChangeLambda extends i_2 implements p_2 {
+public final class VerificationCodeChangeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final GetStartedVerifyCodeFragment fragment;
 
-    public VerificationCodeChangeLambda(GetStartedVerifyCodeFragment getStartedVerifyCodeFragment, g_2 continuation) {
+    public VerificationCodeChangeLambda(GetStartedVerifyCodeFragment getStartedVerifyCodeFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = getStartedVerifyCodeFragment;
     }
 
     @Override
-    public final g_2 create(Object obj, g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         VerificationCodeChangeLambda verificationCodeChangeLambda = new VerificationCodeChangeLambda(this.fragment, continuation);
         // The emitted code is stored in L$0 because invokeSuspend receives only the resume value,
         // not the emitted item.
@@ -34,8 +34,8 @@ public final class VerificationCodeChangeLambda extends i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object str, Object continuation) {
-        VerificationCodeChangeLambda verificationCodeChangeLambda = (VerificationCodeChangeLambda) create(str, (g_2) continuation);
-        x_2 unit = x_2.a;
+        VerificationCodeChangeLambda verificationCodeChangeLambda = (VerificationCodeChangeLambda) create(str, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, so callers always get unit back.
         verificationCodeChangeLambda.invokeSuspend(unit);
         return unit;
@@ -43,15 +43,15 @@ public final class VerificationCodeChangeLambda extends i_2 implements p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
         // Every emission must be a String. Any other type fails here with a ClassCastException.
         String str = (String) this.L$0;
         np.c_2.a("otpViewVerificationInput.textChanges() -> verificationCode changed");
         GetStartedVerifyCodeFragment getStartedVerifyCodeFragment = this.fragment;
-        fn.g_2[] kPropertyArr = GetStartedVerifyCodeFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty[] kPropertyArr = GetStartedVerifyCodeFragment.$$delegatedProperties;
         // Every value is forwarded unfiltered, including empty and repeated ones.
         getStartedVerifyCodeFragment.getViewModel().verifyCode.onCodeChanged(str);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

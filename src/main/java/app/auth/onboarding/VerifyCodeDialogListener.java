@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GetStartedVerifyCodeFragment;
 
 import app.checks.Intrinsics;
-import app.props.InterestField;
+import kotlin.reflect.KProperty;
 
 /**
  * All three kinds behave the same: dismiss the dialog, then refetch user details if logged in.
@@ -25,19 +25,19 @@ public final class VerifyCodeDialogListener implements DialogInterface.OnClickLi
         // null fragment throws before dismissal.
         switch (this.kind) {
             case 0:
-                InterestField[] interestFieldArr = GetStartedVerifyCodeFragment.delegates;
+                KProperty[] interestFieldArr = GetStartedVerifyCodeFragment.delegates;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 dialog.dismiss();
                 this.fragment.getViewModel().fetchUserDetailIfLoggedIn();
                 return;
             case 1:
-                InterestField[] interestFieldArr2 = GetStartedVerifyCodeFragment.delegates;
+                KProperty[] interestFieldArr2 = GetStartedVerifyCodeFragment.delegates;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 dialog.dismiss();
                 this.fragment.getViewModel().fetchUserDetailIfLoggedIn();
                 return;
             default:
-                InterestField[] interestFieldArr3 = GetStartedVerifyCodeFragment.delegates;
+                KProperty[] interestFieldArr3 = GetStartedVerifyCodeFragment.delegates;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 dialog.dismiss();
                 this.fragment.getViewModel().fetchUserDetailIfLoggedIn();

@@ -4,7 +4,7 @@ import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GetStartedVerifyCodeFragment;
 
 import app.navigation.NavBackStackEntry;
-import app.props.InterestField;
+import kotlin.reflect.KProperty;
 
 /**
  * Both kinds open contact us from the verify-code screen. They differ only in which link is
@@ -24,7 +24,7 @@ public final class VerifyCodeLinkAction implements ClickAction {
         // Kinds other than 0 fall to the default branch, which is identical.
         switch (this.kind) {
             case 0:
-                InterestField[] interestFieldArr = GetStartedVerifyCodeFragment.delegates;
+                KProperty[] interestFieldArr = GetStartedVerifyCodeFragment.delegates;
                 NavBackStackEntry currentBackStackEntry = this.fragment.getViewModel().getCurrentBackStackEntry();
                 // The action is defined from the verify-code destination. A tap arriving after the
                 // screen has already changed is ignored instead of navigating.
@@ -34,7 +34,7 @@ public final class VerifyCodeLinkAction implements ClickAction {
                 }
                 return;
             default:
-                InterestField[] interestFieldArr2 = GetStartedVerifyCodeFragment.delegates;
+                KProperty[] interestFieldArr2 = GetStartedVerifyCodeFragment.delegates;
                 NavBackStackEntry currentBackStackEntry2 = this.fragment.getViewModel().getCurrentBackStackEntry();
                 if (currentBackStackEntry2 != null && currentBackStackEntry2.destinationId == R.id.getStartedVerifyCodeFragment) {
                     this.fragment.getViewModel().navigate(R.id.action_getStartedVerifyCodeFragment_to_contactUsFragment, null, null);

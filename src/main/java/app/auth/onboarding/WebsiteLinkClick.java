@@ -29,7 +29,7 @@ public final class WebsiteLinkClick implements ClickAction {
         GetStartedVerifyCodeFragment getStartedVerifyCodeFragment = this.fragment;
         switch (i) {
             case 0: {
-                fn.g_2[] kPropertyArr = GetStartedVerifyCodeFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr = GetStartedVerifyCodeFragment.$$delegatedProperties;
                 g0_2 currentDestination = getStartedVerifyCodeFragment.getNavController().h();
                 // Navigation happens only while the verify-code fragment is the current
                 // destination. A repeated tap, a tap after leaving the screen, or a null
@@ -43,7 +43,7 @@ public final class WebsiteLinkClick implements ClickAction {
                 return;
             }
             default: {
-                fn.g_2[] kPropertyArr = GetStartedVerifyCodeFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr = GetStartedVerifyCodeFragment.$$delegatedProperties;
                 g0_2 currentDestination = getStartedVerifyCodeFragment.getNavController().h();
                 if (currentDestination != null && currentDestination.r == R.id.getStartedVerifyCodeFragment) {
                     getStartedVerifyCodeFragment.getNavController().p(R.id.action_getStartedVerifyCodeFragment_to_webviewFragment, fn.l_2.d(new i_2("arg-website-url-endpoint", str)), null);

@@ -50,7 +50,7 @@ import mm.p_2;
 import x1.t0_2;
 import x1.u1_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.text.CollectionExtensions;
 import app.model.enums.BodyType;
@@ -69,7 +69,7 @@ public final class ChatAdapter extends t0_2 {
 
     public final User otherUser;
 
-    public final l_2 callback;
+    public final Function1 callback;
 
     /**
      * Entries are cast to Chat whenever they are read, so every entry must be a Chat.

@@ -1,16 +1,16 @@
 package app.chat.user;
 
 import au.com.calbevel.android.rsvp.ui.chat.ChatWithUserFragment;
-import lm.Unit;
-import pm.Continuation;
-import qm.CoroutineSingletons;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block run on a Unit signal. It hands the signal to the activity's back handling.
  */
-public final class BackPressAction extends SuspendLambda implements Function2 {
+public final class BackPressAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatWithUserFragment fragment;
 
     public BackPressAction(ChatWithUserFragment chatWithUserFragment, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class BackPressAction extends SuspendLambda implements Function2 {
         return new BackPressAction(this.fragment, continuation);
     }
 
-    @Override // ym.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         // The Unit argument carries no data. Only its arrival matters.
         BackPressAction action = (BackPressAction) create((Unit) obj, (Continuation) continuation);

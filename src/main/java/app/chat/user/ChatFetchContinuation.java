@@ -1,8 +1,8 @@
 package app.chat.user;
 
 import mn.MutableStateFlow;
-import pm.Continuation;
-import rm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChatFetchContinuation extends ContinuationImpl {
     public ChatViewState L$0;

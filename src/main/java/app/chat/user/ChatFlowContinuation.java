@@ -1,7 +1,7 @@
 package app.chat.user;
 
-import rm.ContinuationImpl;
-import pm.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ChatFlowContinuation extends ContinuationImpl {
     public Object result;

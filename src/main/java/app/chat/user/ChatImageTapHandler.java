@@ -6,15 +6,15 @@ import a2.CollectionExtensions;
 import eg.Intrinsics;
 import hn.StringUtils;
 import app.core2.FragmentCompanion;
-import lm.Unit;
+import kotlin.Unit;
 import app.support2.LifecycleUtils;
 import mm.CollectionUtils;
 import mm.EmptyList;
 import mn.EventChannel;
 import app.model.enums.BodyType;
 import np.Logger;
-import ym.Function1;
-import zm.EnumEntriesBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +24,7 @@ import java.util.List;
  * One Function1 whose behaviour depends on variant. Variant 0 handles a back-press callback
  * receiver. Any other value treats its argument as a tapped image index and opens the gallery.
  */
-public final class ChatImageTapHandler extends EnumEntriesBase implements Function1 {
+public final class ChatImageTapHandler extends Lambda implements Function1 {
     public final int variant;
     public final ChatWithUserFragment fragment;
 
@@ -34,7 +34,7 @@ public final class ChatImageTapHandler extends EnumEntriesBase implements Functi
         this.fragment = chatWithUserFragment;
     }
 
-    @Override // ym.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;

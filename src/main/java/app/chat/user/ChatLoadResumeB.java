@@ -1,8 +1,8 @@
 package app.chat.user;
 
 import mn.StateEmitter;
-import pm.Continuation;
-import rm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Second resume frame for ChatStateCollector.handleCommand. It keeps the same locals as
@@ -22,7 +22,7 @@ public final class ChatLoadResumeB extends ContinuationImpl {
         this.collector = chatStateCollector;
     }
 
-    @Override // rm.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so handleCommand continues this frame.

@@ -5,7 +5,7 @@ import au.com.calbevel.android.rsvp.core.model.user.User;
 import app.events.EventStorage;
 import java.util.Collection;
 import app.model.enums.Direction;
-import prefs.PreferencesHolder;
+import preferences.PreferencesHolder;
 import session.UserSession;
 import app.parcel.ConnectionState;
 import wink.ReplySentiment;

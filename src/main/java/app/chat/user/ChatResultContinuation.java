@@ -1,7 +1,7 @@
 package app.chat.user;
 
-import pm.Continuation;
-import rm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.callback2.SuspendDispatch;
 
 public final class ChatResultContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.chat.user;
 
-import rm.ContinuationImpl;
-import pm.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ChatStateContinuation extends ContinuationImpl {
     public ChatWithUserViewModel L$0;

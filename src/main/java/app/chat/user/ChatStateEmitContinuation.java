@@ -1,13 +1,13 @@
 package app.chat.user;
 
-public final class ChatStateEmitContinuation extends rm.c_2 {
+public final class ChatStateEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ChatViewState viewState;
     public mn.d2_2 stateFlow;
     public Object result;
     public int label;
     public final ChatStateCollector owner;
 
-    public ChatStateEmitContinuation(ChatStateCollector chatStateCollector, pm.g_2 continuation) {
+    public ChatStateEmitContinuation(ChatStateCollector chatStateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = chatStateCollector;
     }

@@ -35,7 +35,7 @@ import app.result2.FendazoSuccessState
 import app.ui.flow.EditSavedSearchViewModel
 import app.ui.flow.ErrorUpdateSavedSearchEvent
 import app.ui.flow.SuccessUpdateSavedSearchEvent
-import app.session.UserSession
+import session.UserSession
 import kotlinx.coroutines.flow.FlowCollector
 import norsato.SearchScope
 import subscription.PromotionType

@@ -1,7 +1,7 @@
 package app.chat.user;
 
-import pm.Continuation;
-import rm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.callback2.SuspendDispatch;
 
 /**
@@ -18,7 +18,7 @@ public final class ChatStateResumeA extends ContinuationImpl {
         this.dispatch = suspendDispatch;
     }
 
-    @Override // rm.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumption, so the dispatcher continues from the saved label

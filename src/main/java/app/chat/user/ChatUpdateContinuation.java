@@ -1,7 +1,7 @@
 package app.chat.user;
 
-import pm.Continuation;
-import rm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChatUpdateContinuation extends ContinuationImpl {
     public ChatWithUserViewModel L$0;

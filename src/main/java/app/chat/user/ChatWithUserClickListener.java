@@ -7,7 +7,7 @@ import au.com.calbevel.android.rsvp.ui.chat.ChatWithUserFragment;
 import app.core2.ScreenArgs;
 import eg.Intrinsics;
 import fn.ArgsBuilder;
-import lm.Pair;
+import kotlin.Pair;
 import n1.NavController;
 
 /**

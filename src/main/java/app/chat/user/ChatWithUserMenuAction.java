@@ -14,17 +14,17 @@ import app.core2.ScreenArgs;
  * Handles one toolbar menu selection on the chat screen. Each run is a fresh instance made by
  * create, holding the selected MenuItem.
  */
-public final class ChatWithUserMenuAction extends rm.i_2 implements ym.p_2 {
+public final class ChatWithUserMenuAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object menuItem;
     public final ChatWithUserFragment fragment;
 
-    public ChatWithUserMenuAction(ChatWithUserFragment chatWithUserFragment, pm.g_2 continuation) {
+    public ChatWithUserMenuAction(ChatWithUserFragment chatWithUserFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = chatWithUserFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ChatWithUserMenuAction chatWithUserMenuAction = new ChatWithUserMenuAction(this.fragment, continuation);
         chatWithUserMenuAction.menuItem = obj;
         return chatWithUserMenuAction;
@@ -34,8 +34,8 @@ public final class ChatWithUserMenuAction extends rm.i_2 implements ym.p_2 {
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body at once on a fresh copy and returns the same unit value whichever branch
         // was taken.
-        ChatWithUserMenuAction chatWithUserMenuAction = (ChatWithUserMenuAction) create((MenuItem) obj, (pm.g_2) continuation);
-        lm.x_2 unit = lm.x_2.a;
+        ChatWithUserMenuAction chatWithUserMenuAction = (ChatWithUserMenuAction) create((MenuItem) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         chatWithUserMenuAction.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class ChatWithUserMenuAction extends rm.i_2 implements ym.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean share;
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         // Item ids not listed below fall through and do nothing.
         int itemId = ((MenuItem) this.menuItem).getItemId();
@@ -117,6 +117,6 @@ public final class ChatWithUserMenuAction extends rm.i_2 implements ym.p_2 {
                 navController.p(R.id.action_chatWithUserFragment_to_reportUserFragment, fn.l_2.d(argPairs), null);
             }
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

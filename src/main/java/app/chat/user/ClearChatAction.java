@@ -8,33 +8,33 @@ import app.core2.ScreenArgs;
  * ChatPromptHelper.requestStampPrompt decides which dialog appears or whether a conversation
  * starts.
  */
-public final class ClearChatAction extends rm.i_2 implements ym.p_2 {
+public final class ClearChatAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatWithUserFragment fragment;
 
-    public ClearChatAction(ChatWithUserFragment chatWithUserFragment, pm.g_2 continuation) {
+    public ClearChatAction(ChatWithUserFragment chatWithUserFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = chatWithUserFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearChatAction(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ClearChatAction clearChatAction = (ClearChatAction) create((lm.x_2) obj, (pm.g_2) continuation);
-        lm.x_2 unit = lm.x_2.a;
+        ClearChatAction clearChatAction = (ClearChatAction) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearChatAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         ScreenArgs screenArgs = ChatWithUserFragment.screenArgs;
         this.fragment.getViewModel().draftObserver.requestStampPrompt();
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import android.os.Looper;
 import au.com.calbevel.android.rsvp.ui.chat.ChatWithUserFragment;
 import com.bumptech.glide.Glide;
 import app.compat.CoroutineScope;
-import lm.Unit;
+import kotlin.Unit;
 import mb.ThreadUtil;
-import pm.Continuation;
-import qm.CoroutineSingletons;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that clears Glide's disk cache for the fragment's context. It must be launched on
  * a background dispatcher.
  */
-public final class ClearGlideCacheAction extends SuspendLambda implements Function2 {
+public final class ClearGlideCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatWithUserFragment fragment;
 
     public ClearGlideCacheAction(ChatWithUserFragment chatWithUserFragment, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class ClearGlideCacheAction extends SuspendLambda implements Functi
         return new ClearGlideCacheAction(this.fragment, continuation);
     }
 
-    @Override // ym.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         ClearGlideCacheAction action = (ClearGlideCacheAction) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

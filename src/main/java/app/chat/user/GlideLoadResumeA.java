@@ -1,7 +1,7 @@
 package app.chat.user;
 
-import pm.Continuation;
-import rm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ChatWithUserViewModel.sendDraftMessage. instance is the receiver that is passed
@@ -18,7 +18,7 @@ public final class GlideLoadResumeA extends ContinuationImpl {
         this.instance = chatWithUserViewModel;
     }
 
-    @Override // rm.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -1,10 +1,10 @@
 package app.chat.user;
 
-import lm.Unit;
+import kotlin.Unit;
 import mn.Flow;
 import mn.FlowCollector;
-import pm.Continuation;
-import qm.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * kind only chooses the int handed to ContactIdCollector; both branches collect source the same

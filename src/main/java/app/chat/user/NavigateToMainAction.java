@@ -9,31 +9,31 @@ import app.core2.ScreenArgs;
 /**
  * Returns to mainFragment with a CONVERSATION_UPDATED result. The coroutine input is ignored.
  */
-public final class NavigateToMainAction extends rm.i_2 implements ym.p_2 {
+public final class NavigateToMainAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ChatWithUserFragment fragment;
 
-    public NavigateToMainAction(ChatWithUserFragment chatWithUserFragment, pm.g_2 continuation) {
+    public NavigateToMainAction(ChatWithUserFragment chatWithUserFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = chatWithUserFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NavigateToMainAction(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        NavigateToMainAction navigateToMainAction = (NavigateToMainAction) create((jn.f0_2) obj, (pm.g_2) continuation);
-        lm.x_2 unit = lm.x_2.a;
+        NavigateToMainAction navigateToMainAction = (NavigateToMainAction) create((jn.f0_2) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         navigateToMainAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         ConversationUpdatedAction conversationUpdatedAction = ConversationUpdatedAction.CONVERSATION_UPDATED;
         // Index 0 holds the current back-stack entry and index 1 the mainFragment entry. Both go
@@ -44,6 +44,6 @@ public final class NavigateToMainAction extends rm.i_2 implements ym.p_2 {
         backStackEntries[0] = editFragment.getNavController().l();
         backStackEntries[1] = com.bumptech.glide.c_2.o(editFragment.getNavController(), R.id.mainFragment);
         com.bumptech.glide.c_2.w(editFragment, conversationUpdatedAction, backStackEntries);
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.chat.user;
 
 import mn.MutableStateHolder;
-import pm.Continuation;
-import rm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ChatStateCollector.handleEvent. viewState and stateHolder survive across
@@ -20,7 +20,7 @@ public final class OwnerLoadResume extends ContinuationImpl {
         this.collector = chatStateCollector;
     }
 
-    @Override // rm.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption of this frame.

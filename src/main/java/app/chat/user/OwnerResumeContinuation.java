@@ -1,8 +1,8 @@
 package app.chat.user;
 
 import mn.MutableStateHolder;
-import pm.Continuation;
-import rm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.rsvp.actions.ActionHandler;
 
 /**
@@ -21,7 +21,7 @@ public final class OwnerResumeContinuation extends ContinuationImpl {
         this.handler = actionHandler;
     }
 
-    @Override // rm.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resumption, so handleContactAction reuses this

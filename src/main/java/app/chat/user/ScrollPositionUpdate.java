@@ -2,16 +2,16 @@ package app.chat.user;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import au.com.calbevel.android.rsvp.ui.chat.ChatWithUserFragment;
-import lm.Unit;
-import pm.Continuation;
-import qm.CoroutineSingletons;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that stores the layout manager's Y0() result in the fragment's pendingCount.
  */
-public final class ScrollPositionUpdate extends SuspendLambda implements Function2 {
+public final class ScrollPositionUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object layoutManager;
     public final ChatWithUserFragment fragment;
 
@@ -30,7 +30,7 @@ public final class ScrollPositionUpdate extends SuspendLambda implements Functio
         return scrollPositionUpdate;
     }
 
-    @Override // ym.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         // Any argument that is not a LinearLayoutManager fails here with ClassCastException.
         ScrollPositionUpdate update = (ScrollPositionUpdate) create((LinearLayoutManager) obj, (Continuation) continuation);

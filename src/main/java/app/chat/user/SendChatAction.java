@@ -2,17 +2,17 @@ package app.chat.user;
 
 import au.com.calbevel.android.rsvp.ui.chat.ChatWithUserFragment;
 import app.core2.FragmentCompanion;
-import lm.Unit;
-import pm.Continuation;
-import qm.CoroutineSingletons;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block run on a Unit signal. It emits NavigateToUserProfile for the contact user and does
  * not send a chat message.
  */
-public final class SendChatAction extends SuspendLambda implements Function2 {
+public final class SendChatAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatWithUserFragment fragment;
 
     public SendChatAction(ChatWithUserFragment chatWithUserFragment, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class SendChatAction extends SuspendLambda implements Function2 {
         return new SendChatAction(this.fragment, continuation);
     }
 
-    @Override // ym.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         SendChatAction action = (SendChatAction) create((Unit) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

@@ -2,13 +2,13 @@ package app.chat.user;
 
 import au.com.calbevel.android.rsvp.core.model.chat.Chat;
 import com.bumptech.glide.f_2;
-import lm.Unit;
-import pm.Continuation;
-import qm.CoroutineSingletons;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SendChatIdAction extends SuspendLambda implements Function2 {
+public final class SendChatIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatWithUserViewModel viewModel;
     public final String chatId;
 

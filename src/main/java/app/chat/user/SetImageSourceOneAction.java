@@ -9,30 +9,30 @@ import app.core2.ScreenArgs;
  * Opens the attachment source picker from the chat screen with image source 1. The coroutine input
  * is ignored.
  */
-public final class SetImageSourceOneAction extends rm.i_2 implements ym.p_2 {
+public final class SetImageSourceOneAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatWithUserFragment fragment;
 
-    public SetImageSourceOneAction(ChatWithUserFragment chatWithUserFragment, pm.g_2 continuation) {
+    public SetImageSourceOneAction(ChatWithUserFragment chatWithUserFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = chatWithUserFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetImageSourceOneAction(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SetImageSourceOneAction setImageSourceOneAction = (SetImageSourceOneAction) create((lm.x_2) obj, (pm.g_2) continuation);
-        lm.x_2 unit = lm.x_2.a;
+        SetImageSourceOneAction setImageSourceOneAction = (SetImageSourceOneAction) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setImageSourceOneAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         ScreenArgs screenArgs = ChatWithUserFragment.screenArgs;
         EditFragment fragment = this.fragment;
@@ -48,6 +48,6 @@ public final class SetImageSourceOneAction extends rm.i_2 implements ym.p_2 {
             argPairs[0] = new lm.i_2("arg-input-image-source", imageSource);
             navController.p(R.id.action_chatWithUserFragment_to_chatUploadAttachmentSelectSourceFragment, fn.l_2.d(argPairs), null);
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.chat.user;
 
 import app.callback2.SuspendDispatch;
 
-public final class SuspendDispatchContinuation extends rm.c_2 {
+public final class SuspendDispatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDispatch owner;
 
-    public SuspendDispatchContinuation(SuspendDispatch suspendDispatch, pm.g_2 continuation) {
+    public SuspendDispatchContinuation(SuspendDispatch suspendDispatch, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendDispatch;
     }

@@ -3,18 +3,18 @@ package app.chat.user;
 import au.com.calbevel.android.rsvp.core.model.chat.Chat;
 import com.bumptech.glide.f_2;
 import eg.Intrinsics;
-import lm.Unit;
+import kotlin.Unit;
 import mn.MutableStateFlow;
-import pm.Continuation;
-import qm.CoroutineSingletons;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class UpdateChatInList extends SuspendLambda implements Function2 {
+public final class UpdateChatInList extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object chat;
     public final ChatWithUserViewModel viewModel;
 

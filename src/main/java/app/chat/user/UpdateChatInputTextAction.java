@@ -7,18 +7,18 @@ import app.core2.ScreenArgs;
  * Keeps the view model's draft text and chat state in step with the input field on every text
  * change, including a change back to empty.
  */
-public final class UpdateChatInputTextAction extends rm.i_2 implements ym.p_2 {
+public final class UpdateChatInputTextAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object text;
 
     public final ChatWithUserFragment fragment;
 
-    public UpdateChatInputTextAction(ChatWithUserFragment chatWithUserFragment, pm.g_2 continuation) {
+    public UpdateChatInputTextAction(ChatWithUserFragment chatWithUserFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = chatWithUserFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UpdateChatInputTextAction updateChatInputTextAction = new UpdateChatInputTextAction(this.fragment, continuation);
         updateChatInputTextAction.text = obj;
         return updateChatInputTextAction;
@@ -26,15 +26,15 @@ public final class UpdateChatInputTextAction extends rm.i_2 implements ym.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        UpdateChatInputTextAction updateChatInputTextAction = (UpdateChatInputTextAction) create((String) obj, (pm.g_2) continuation);
-        lm.x_2 unit = lm.x_2.a;
+        UpdateChatInputTextAction updateChatInputTextAction = (UpdateChatInputTextAction) create((String) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updateChatInputTextAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         String text = (String) this.text;
         ScreenArgs screenArgs = ChatWithUserFragment.screenArgs;
@@ -48,6 +48,6 @@ public final class UpdateChatInputTextAction extends rm.i_2 implements ym.p_2 {
         ChatViewState chatViewState = ChatViewState.copy((ChatViewState) chatWithUserViewModel.chatState.getValue(), null, null, false, false, null, null, false, false, false, false, false, false, null, null, false, text.length() > 0, false, 393215);
         chatWithUserViewModel.draftText = text;
         chatWithUserViewModel.chatState.k(chatViewState);
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

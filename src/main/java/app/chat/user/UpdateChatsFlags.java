@@ -3,18 +3,18 @@ package app.chat.user;
 import au.com.calbevel.android.rsvp.core.model.chat.Chat;
 import com.bumptech.glide.f_2;
 import eg.Intrinsics;
-import lm.Unit;
+import kotlin.Unit;
 import mn.MutableStateFlow;
 import mm.k_2;
-import pm.Continuation;
-import qm.CoroutineSingletons;
-import rm.SuspendLambda;
-import ym.Function0;
-import ym.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-public final class UpdateChatsFlags extends SuspendLambda implements Function2 {
+public final class UpdateChatsFlags extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatWithUserViewModel this$0;
 
     public UpdateChatsFlags(ChatWithUserViewModel chatWithUserViewModel, Continuation continuation) {

@@ -3,16 +3,16 @@ package app.chat.user;
 import au.com.calbevel.android.rsvp.core.model.profile.Profile;
 import au.com.calbevel.android.rsvp.core.model.user.User;
 import eg.Intrinsics;
-import lm.Unit;
+import kotlin.Unit;
 import mn.MutableStateFlow;
-import pm.Continuation;
-import qm.CoroutineSingletons;
-import rm.SuspendLambda;
-import ym.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import com.bumptech.glide.f_2;
 
-public final class UpdateUserPremiumState extends SuspendLambda implements Function2 {
+public final class UpdateUserPremiumState extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object user;
     public final ChatWithUserViewModel viewModel;
 

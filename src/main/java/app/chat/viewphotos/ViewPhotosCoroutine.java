@@ -15,7 +15,7 @@ import kotlin.reflect.KProperty;
  * Suspend block with no suspension points: each run passes one event to the fragment's view model
  * and then finishes.
  */
-public final class ViewPhotosCoroutine extends SuspendLambda implements Function2 {
+public final class ViewPhotosCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatWithUserViewPhotosDialogFragment fragment;
 
     public ViewPhotosCoroutine(ChatWithUserViewPhotosDialogFragment chatWithUserViewPhotosDialogFragment, Continuation continuation) {

@@ -29,20 +29,20 @@ import app.auth.AccountService;
 
 import socket.AppServices;
 
-import prefs.PreferencesHolder;
+import preferences.PreferencesHolder;
 
 import scope.Scope;
 import parameters.ParametersHolder;
 
 import com.cloudinary.android.k_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.ChatDraft;
 
 // Each instance builds one single definition, selected by index.
-public final class DefinitionFactory2 extends EnumEntriesBase implements Function2 {
+public final class DefinitionFactory2 extends Lambda implements Function2 {
 
     /**
      * The built type depends on the index alone. Values 0 to 13 pick a branch in invoke, and the

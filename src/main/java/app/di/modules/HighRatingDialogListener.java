@@ -66,21 +66,21 @@ import app.keys.ParamKeys;
 
 import socket.AppServices;
 
-import app.preferences.PreferencesHolder;
+import preferences.PreferencesHolder;
 
 import app.network.NetworkStateProvider;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.jvm.ChatDraft;
-import app.jvm.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 serves thirty definitions. The index fixed at construction selects the single type
  * that invoke builds, so each singletonFactoryN constant stands for exactly one result type. Only
  * the switch shows which type that is, not the constant's name.
  */
-public final class HighRatingDialogListener extends EnumEntriesBase implements Function2 {
+public final class HighRatingDialogListener extends Lambda implements Function2 {
 
     /**
      * Constants 0 to 29 map one to one onto the cases below, with 29 handled by default. Because
@@ -135,7 +135,7 @@ public final class HighRatingDialogListener extends EnumEntriesBase implements F
      * from the scope alone. Each call runs a constructor, so this method holds no instance of its
      * own between calls.
      */
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeArg, Object paramsArg) {
         // Every case has the same shape: cast, null-check, then one scope lookup per constructor
         // argument. Java evaluates arguments left to right, so the lookups run in constructor

@@ -74,10 +74,10 @@ import ap.SingleInstanceFactory;
 import cp.Module;
 import eg.r_2;
 import java.util.List;
-import lm.Unit;
+import kotlin.Unit;
 import qb.f_2;
-import ym.Function1;
-import zm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import zm.Reflection;
 import app.callbacks.BeanDefinition;
 

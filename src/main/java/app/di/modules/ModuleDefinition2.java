@@ -26,7 +26,7 @@ import app.core2.AnalyticsTracker;
 import app.events.EventsCache;
 import app.events.EventsPublisher;
 import app.events.EventsSubscriber;
-import app.prefs.PreferencesHolder;
+import preferences.PreferencesHolder;
 import app.search3.CloudinarySearchRepository;
 import app.search3.SearchDataSourceHolder;
 import app.search3.SearchDataSourceWrapper;

@@ -60,13 +60,13 @@ import subscription.SubscriptionLevel;
 
 import wink.ReplySentiment;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists sent fendazo. When hasMoreItems is set, one load-more row follows the last wink.
  */
 public final class DralaLioAdapter extends RecyclerView.Adapter {
-    public final l_2 callback;
+    public final Function1 callback;
     public List fendazo;
     public boolean hasMoreItems;
     public int unusedCount;

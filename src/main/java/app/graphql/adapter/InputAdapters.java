@@ -12,10 +12,10 @@ import app.graphql.GetContactQuery;
 import app.graphql.GetUsersBySearchResultIdQuery;
 import app.graphql.GetViewedMeQuery;
 import app.graphql.GetFendazoByTypeQuery;
-import app.graphql.PostMessageRequest;
+import app.graphql.SendChatWithContactMutation;
 import app.graphql.ReplyWinkMutation;
 import app.graphql.UpdateSeekingMutation;
-import app.input.Action;
+import app.input.ActionType;
 import eg.r_2;
 import ga.a0_2;
 import ga.a_2;
@@ -75,7 +75,7 @@ public abstract class InputAdapters implements a_2 {
         // action is required and always written first. It is written as its rawValue rather than
         // through an adapter.
         writer.c1("action");
-        Action action = value.action;
+        ActionType action = value.action;
         r_2.q(action, "value");
         writer.L(action.rawValue);
         a0_2 offset = value.offset;
@@ -221,7 +221,7 @@ public abstract class InputAdapters implements a_2 {
         ga.d_2.a.b(writer, customScalarAdapters, value.winkId);
     }
 
-    public static void writeMessageInput(e_2 writer, j_2 customScalarAdapters, PostMessageRequest value) {
+    public static void writeMessageInput(e_2 writer, j_2 customScalarAdapters, SendChatWithContactMutation value) {
         r_2.q(writer, "writer");
         r_2.q(customScalarAdapters, "customScalarAdapters");
         r_2.q(value, "value");

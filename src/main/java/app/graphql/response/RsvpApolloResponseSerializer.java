@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import mm.EmptyList;
 
-import xn.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import xn.LoginContinuation;
 
 /**
@@ -73,8 +73,8 @@ public final class RsvpApolloResponseSerializer implements GeneratedSerializer {
         wn.CompositeEncoder c = encoder.beginStructure(descriptor2);
         RsvpApolloResponseCompanion companion = RsvpApolloResponse.Companion;
         // errors is left out when it equals the empty default, unless c.s returns true.
-        if (c.s(descriptor2) || !Intrinsics.areEqual(rsvpApolloResponse.errors, EmptyList.INSTANCE)) {
-            ((com.facebook.imagepipeline.nativecode.b_2) c).x(descriptor2, 0, RsvpApolloResponse.childSerializers[0], rsvpApolloResponse.errors);
+        if (c.s(descriptor2, 0) || !Intrinsics.areEqual(rsvpApolloResponse.errors, EmptyList.INSTANCE)) {
+            c.encodeSerializableElement(descriptor2, 0, RsvpApolloResponse.childSerializers[0], rsvpApolloResponse.errors);
         }
         c.endStructure(descriptor2);
     }

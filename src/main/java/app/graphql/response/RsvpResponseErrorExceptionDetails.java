@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import mm.EmptyList;
 
 import xn.ElementListSerializer;
-import xn.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @un.Serializable
 public final class RsvpResponseErrorExceptionDetails {

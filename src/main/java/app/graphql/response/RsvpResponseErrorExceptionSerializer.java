@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import mm.EmptyList;
 
-import xn.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import xn.LoginContinuation;
 
 /**
@@ -73,8 +73,8 @@ public final class RsvpResponseErrorExceptionSerializer implements GeneratedSeri
         RsvpResponseErrorExceptionCompanion companion = RsvpResponseErrorExceptionDetails.Companion;
         // An empty stacktrace is not written unless c.s returns true; decoding the omitted key
         // gives back the empty list, so the value round-trips.
-        if (c.s(descriptor2) || !Intrinsics.areEqual(rsvpResponseErrorExceptionDetails.stacktrace, EmptyList.INSTANCE)) {
-            ((com.facebook.imagepipeline.nativecode.b_2) c).x(descriptor2, 0, RsvpResponseErrorExceptionDetails.childSerializers[0], rsvpResponseErrorExceptionDetails.stacktrace);
+        if (c.s(descriptor2, 0) || !Intrinsics.areEqual(rsvpResponseErrorExceptionDetails.stacktrace, EmptyList.INSTANCE)) {
+            c.encodeSerializableElement(descriptor2, 0, RsvpResponseErrorExceptionDetails.childSerializers[0], rsvpResponseErrorExceptionDetails.stacktrace);
         }
         c.endStructure(descriptor2);
     }

@@ -11,9 +11,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import xn.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import xn.LoginContinuation;
-import xn.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RsvpResponseErrorExtensions: nullable code at index 0 and nullable exception
@@ -75,10 +75,10 @@ public final class RsvpResponseErrorExtensionsSerializer implements GeneratedSer
         wn.CompositeEncoder c = encoder.beginStructure(descriptor2);
         // Each field is written only when non-null, unless c.s returns true; absent and null both
         // come back as the same null.
-        if (c.s(descriptor2) || rsvpResponseErrorExtensions.code != null) {
+        if (c.s(descriptor2, 0) || rsvpResponseErrorExtensions.code != null) {
             c.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, rsvpResponseErrorExtensions.code);
         }
-        if (c.s(descriptor2) || rsvpResponseErrorExtensions.exception != null) {
+        if (c.s(descriptor2, 1) || rsvpResponseErrorExtensions.exception != null) {
             c.encodeNullableSerializableElement(descriptor2, 1, RsvpResponseErrorExceptionSerializer.INSTANCE, rsvpResponseErrorExtensions.exception);
         }
         c.endStructure(descriptor2);

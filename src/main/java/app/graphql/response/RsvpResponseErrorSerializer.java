@@ -11,9 +11,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import xn.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import xn.LoginContinuation;
-import xn.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RsvpResponseError with two optional nullable elements: message at index 0 and
@@ -73,10 +73,10 @@ public final class RsvpResponseErrorSerializer implements GeneratedSerializer {
         wn.CompositeEncoder c = encoder.beginStructure(descriptor2);
         // A null field is omitted unless c.s returns true; an explicit null and an absent key both
         // decode to null.
-        if (c.s(descriptor2) || rsvpResponseError.message != null) {
+        if (c.s(descriptor2, 0) || rsvpResponseError.message != null) {
             c.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, rsvpResponseError.message);
         }
-        if (c.s(descriptor2) || rsvpResponseError.extensions != null) {
+        if (c.s(descriptor2, 1) || rsvpResponseError.extensions != null) {
             c.encodeNullableSerializableElement(descriptor2, 1, RsvpResponseErrorExtensionsSerializer.INSTANCE, rsvpResponseError.extensions);
         }
         c.endStructure(descriptor2);

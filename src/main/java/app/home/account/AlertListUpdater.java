@@ -23,8 +23,8 @@ public final class AlertListUpdater implements mn.g_2 {
     }
 
     @Override
-    public final Object a(Object obj, pm.g_2 continuation) {
-        lm.x_2 unit = lm.x_2.a;
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 applyAction((Action) obj);
@@ -38,8 +38,8 @@ public final class AlertListUpdater implements mn.g_2 {
         }
     }
 
-    public final lm.x_2 applyAction(Action action) {
-        lm.x_2 unit = lm.x_2.a;
+    public final kotlin.Unit applyAction(Action action) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object match = null;
         switch (this.$r8$classId) {
             case 0:

@@ -10,10 +10,10 @@ import app.ui.events.SiteAlertRefreshAction;
 import au.com.calbevel.android.rsvp.ui.main.home.HomeAccountFragment;
 
 import extensions.CollectionExtensions;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger2;
-import stdlib.Unit;
+import kotlin.Unit;
 
 // Handles one kind of backstack result: refreshes the home view model and clears the handled result key.
 public final class BackstackResultHandler extends Lambda implements Function1 {

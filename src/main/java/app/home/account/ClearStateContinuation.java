@@ -3,12 +3,12 @@ package app.home.account;
 /**
  * Resumes AccountRepository.a with this object after setting the sign bit of label.
  */
-public final class ClearStateContinuation extends rm.c_2 {
+public final class ClearStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final AccountRepository this$0;
 
-    public ClearStateContinuation(AccountRepository accountRepository, pm.g_2 continuation) {
+    public ClearStateContinuation(AccountRepository accountRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

@@ -4,12 +4,12 @@ package app.home.account;
  * Resumes AccountRepository.a with this object. The sign bit set on label leaves the lower bits
  * intact.
  */
-public final class CollectStateContinuation extends rm.c_2 {
+public final class CollectStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final AccountRepository this$0;
 
-    public CollectStateContinuation(AccountRepository accountRepository, pm.g_2 continuation) {
+    public CollectStateContinuation(AccountRepository accountRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

@@ -3,14 +3,14 @@ package app.home.account;
 /**
  * Resumes handleEvent with null arguments and this object, after setting the sign bit of label.
  */
-public final class DispatchContinuation extends rm.c_2 {
+public final class DispatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AccountAlert alert;
     public int label;
     public Object result;
     public final ProfileViewModel this$0;
     public ProfileViewModel viewModel;
 
-    public DispatchContinuation(ProfileViewModel profileViewModel, pm.g_2 continuation) {
+    public DispatchContinuation(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = profileViewModel;
     }

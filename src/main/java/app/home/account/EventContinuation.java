@@ -1,13 +1,13 @@
 package app.home.account;
 
-public final class EventContinuation extends rm.c_2 {
+public final class EventContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public AccountAlert event;
 	public int label;
 	public final ProfileViewModel owner;
 	public Object result;
 	public ProfileViewModel viewModel;
 
-	public EventContinuation(ProfileViewModel owner, pm.g_2 completion) {
+	public EventContinuation(ProfileViewModel owner, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

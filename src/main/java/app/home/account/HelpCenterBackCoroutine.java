@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block for the help centre's back action; it hands the press to the hosting activity, as
  * the system back key would.
  */
-public final class HelpCenterBackCoroutine extends SuspendLambda implements Function2 {
+public final class HelpCenterBackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HelpCenterFragment fragment;
 
     public HelpCenterBackCoroutine(HelpCenterFragment helpCenterFragment, Continuation continuation) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that opens Contact Us from the account screen; it never suspends, so one run is
  * one navigation attempt.
  */
-public final class HomeAccountContactUsCoroutine extends SuspendLambda implements Function2 {
+public final class HomeAccountContactUsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeAccountFragment fragment;
 
     public HomeAccountContactUsCoroutine(HomeAccountFragment homeAccountFragment, Continuation continuation) {

@@ -11,7 +11,7 @@ import au.com.calbevel.android.rsvp.ui.main.home.HomeAccountFragment;
  * The integer passed at construction picks what invoke returns: 0 for the activity-based value,
  * anything else for ProfileViewModel.
  */
-public final class HomeAccountLazyProvider extends zm.k_2 implements ym.a_2 {
+public final class HomeAccountLazyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $this_activityViewModels;
     public final HomeAccountFragment fragment;
 

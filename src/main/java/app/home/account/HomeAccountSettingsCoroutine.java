@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that opens settings from the account screen; it never suspends, so one run is one
  * navigation attempt.
  */
-public final class HomeAccountSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class HomeAccountSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeAccountFragment fragment;
 
     public HomeAccountSettingsCoroutine(HomeAccountFragment homeAccountFragment, Continuation continuation) {

@@ -29,7 +29,7 @@ public final class HomeFragment extends BaseFragment {
 		// view model also resolves the controller through getNavController().
 		HomeLazyProvider viewModelProducer = new HomeLazyProvider(this, 1);
 		this.homeViewModelLazy = new lm.m_2(viewModelProducer);
-		this.sharedLazy = com.bumptech.glide.f_2.G0(lm.g_2.SYNCHRONIZED, new ServiceResolver(this, 8));
+		this.sharedLazy = com.bumptech.glide.f_2.G0(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 8));
 		HomeLazyProvider navControllerProducer = new HomeLazyProvider(this, 0);
 		this.navControllerLazy = new lm.m_2(navControllerProducer);
 	}
@@ -45,7 +45,7 @@ public final class HomeFragment extends BaseFragment {
 	}
 
 	@Override
-	public final ym.l_2 getBackAction() {
+	public final kotlin.jvm.functions.Function1 getBackAction() {
 		return new LambdaDispatcher(this, 23);
 	}
 

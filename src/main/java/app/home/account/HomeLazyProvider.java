@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
  * The integer chosen at construction fixes which of the two values invoke produces. HomeFragment
  * passes 0 for its nested NavController and 1 for its ProfileViewModel.
  */
-public final class HomeLazyProvider extends zm.k_2 implements ym.a_2 {
+public final class HomeLazyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $this_navGraphViewModels;
     public final HomeFragment fragment;
 

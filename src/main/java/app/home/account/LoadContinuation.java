@@ -1,11 +1,11 @@
 package app.home.account;
 
-public final class LoadContinuation extends rm.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public int label;
 	public final AccountRepository owner;
 	public Object result;
 
-	public LoadContinuation(AccountRepository owner, pm.g_2 completion) {
+	public LoadContinuation(AccountRepository owner, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

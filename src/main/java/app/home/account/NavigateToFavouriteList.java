@@ -21,7 +21,7 @@ import n1.g0_2;
  * Coroutine body that opens the favourites list from the account fragment. create builds a fresh
  * instance for each run, carrying only the fragment.
  */
-public final class NavigateToFavouriteList extends SuspendLambda implements Function2 {
+public final class NavigateToFavouriteList extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeAccountFragment fragment;
 

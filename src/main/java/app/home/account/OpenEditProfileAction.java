@@ -4,30 +4,30 @@ import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.main.home.HomeAccountFragment;
 import app.core2.InterestSelectionArgs;
 
-public final class OpenEditProfileAction extends rm.i_2 implements ym.p_2 {
+public final class OpenEditProfileAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeAccountFragment this$0;
 
-    public OpenEditProfileAction(HomeAccountFragment homeAccountFragment, pm.g_2 continuation) {
+    public OpenEditProfileAction(HomeAccountFragment homeAccountFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = homeAccountFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OpenEditProfileAction(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OpenEditProfileAction openEditProfileAction = (OpenEditProfileAction) create((lm.x_2) obj, (pm.g_2) obj2);
-        lm.x_2 unit = lm.x_2.a;
+        OpenEditProfileAction openEditProfileAction = (OpenEditProfileAction) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         openEditProfileAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         InterestSelectionArgs interestSelectionArgs = HomeAccountFragment.Companion;
         HomeAccountFragment homeAccountFragment = this.this$0;
@@ -37,6 +37,6 @@ public final class OpenEditProfileAction extends rm.i_2 implements ym.p_2 {
         if (currentDestination != null && currentDestination.r == R.id.mainFragment) {
             homeAccountFragment.getAccountViewModel().p(R.id.action_mainFragment_to_editMyProfileFragment, null, null);
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import au.com.calbevel.android.rsvp.ui.main.home.HomeAccountFragment;
 import au.com.calbevel.android.rsvp.ui.main.home.userguide.UserGuideWebViewFragment;
 import app.core2.InterestSelectionArgs;
 
-public final class OpenUserGuideAction extends rm.i_2 implements ym.p_2 {
+public final class OpenUserGuideAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final HomeAccountFragment this$0;
 
-    public OpenUserGuideAction(HomeAccountFragment homeAccountFragment, pm.g_2 continuation) {
+    public OpenUserGuideAction(HomeAccountFragment homeAccountFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = homeAccountFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         OpenUserGuideAction openUserGuideAction = new OpenUserGuideAction(this.this$0, continuation);
         // Keeps the incoming value so invokeSuspend can read it back as the guide's String
         // argument.
@@ -26,15 +26,15 @@ public final class OpenUserGuideAction extends rm.i_2 implements ym.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A non-String value fails this cast.
-        OpenUserGuideAction openUserGuideAction = (OpenUserGuideAction) create((String) obj, (pm.g_2) obj2);
-        lm.x_2 unit = lm.x_2.a;
+        OpenUserGuideAction openUserGuideAction = (OpenUserGuideAction) create((String) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         openUserGuideAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         String str = (String) this.L$0;
         InterestSelectionArgs interestSelectionArgs = HomeAccountFragment.Companion;
@@ -45,6 +45,6 @@ public final class OpenUserGuideAction extends rm.i_2 implements ym.p_2 {
         if (currentDestination != null && currentDestination.r == R.id.mainFragment) {
             homeAccountFragment.getAccountViewModel().p(R.id.action_mainFragment_to_userGuideWebViewFragment, UserGuideWebViewFragment.Companion.createArgs(str), null);
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Holds computeState's locals across suspensions, including the iterator and the partly built
  * state. A resume re-enters computeState with this object after setting the sign bit of label.
  */
-public final class ProcessAlertsContinuation extends rm.c_2 {
+public final class ProcessAlertsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public ProfileViewModel viewModel;
@@ -26,7 +26,7 @@ public final class ProcessAlertsContinuation extends rm.c_2 {
     public int label;
     public final AlertStateBuilder this$0;
 
-    public ProcessAlertsContinuation(AlertStateBuilder alertStateBuilder, pm.g_2 continuation) {
+    public ProcessAlertsContinuation(AlertStateBuilder alertStateBuilder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = alertStateBuilder;
     }

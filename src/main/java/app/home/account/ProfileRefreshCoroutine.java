@@ -16,7 +16,7 @@ import viewmodel.ViewUtils2;
  * Coroutine body that launches StampsEffectLambda on the profile view model's own scope. The
  * launched work is therefore tied to that view model rather than to this coroutine.
  */
-public final class ProfileRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeAccountFragment this$0;
 
     public ProfileRefreshCoroutine(HomeAccountFragment homeAccountFragment, Continuation continuation) {

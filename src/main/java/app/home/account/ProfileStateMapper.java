@@ -24,7 +24,7 @@ import java.util.Iterator;
  * Merges the latest User into the current HomeViewState. invoke sets L$0 and L$1 to the two inputs
  * before running the body.
  */
-public final class ProfileStateMapper extends SuspendLambda implements Function3 {
+public final class ProfileStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public HomeViewState L$0;
     public User L$1;
     public final ProfileViewModel this$0;

@@ -5,9 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.account.state.PhotoFetcher
 import app.billing.AcknowledgedChecker
 import app.flows.catchOperation
-import app.preferences.PreferencesHolder
+import preferences.PreferencesHolder
 import app.result2.WinkRepository
-import app.session.UserSession
+import session.UserSession
 import app.syvovel.AuthRepository
 import app.syvovel.DataSourceHolder
 import app.syvovel.UploadComponents

@@ -10,32 +10,32 @@ import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.main.home.HomeAccountFragment;
 import views.ViewUtils2;
 
-public final class RefreshSwipeLayoutAction extends rm.i_2 implements ym.p_2 {
+public final class RefreshSwipeLayoutAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeAccountFragment this$0;
     public final View view;
 
-    public RefreshSwipeLayoutAction(HomeAccountFragment homeAccountFragment, View view2, pm.g_2 continuation) {
+    public RefreshSwipeLayoutAction(HomeAccountFragment homeAccountFragment, View view2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = homeAccountFragment;
         this.view = view2;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshSwipeLayoutAction(this.this$0, this.view, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshSwipeLayoutAction refreshSwipeLayoutAction = (RefreshSwipeLayoutAction) create((lm.x_2) obj, (pm.g_2) obj2);
-        lm.x_2 unit = lm.x_2.a;
+        RefreshSwipeLayoutAction refreshSwipeLayoutAction = (RefreshSwipeLayoutAction) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshSwipeLayoutAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         InterestSelectionArgs interestSelectionArgs = HomeAccountFragment.Companion;
         HomeAccountFragment homeAccountFragment = this.this$0;
@@ -56,6 +56,6 @@ public final class RefreshSwipeLayoutAction extends rm.i_2 implements ym.p_2 {
         } catch (Throwable th) {
             th.printStackTrace();
         }
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

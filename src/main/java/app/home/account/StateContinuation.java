@@ -2,12 +2,12 @@ package app.home.account;
 
 import app.callback2.SuspendDispatch;
 
-public final class StateContinuation extends rm.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public int label;
 	public final SuspendDispatch owner;
 	public Object result;
 
-	public StateContinuation(SuspendDispatch owner, pm.g_2 completion) {
+	public StateContinuation(SuspendDispatch owner, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -2,12 +2,12 @@ package app.image.url;
 
 import eg.r_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 // Returns each string unchanged; used as the element transform when joining.
-public final class IdentityStringFunction extends k_2 implements l_2 {
+public final class IdentityStringFunction extends Lambda implements Function1 {
     /**
      * The two modes return the input unchanged; the shared instances differ only in this value.
      */

@@ -4,17 +4,17 @@ import android.os.Build;
 
 import au.com.calbevel.android.rsvp.ui.main.MainFragment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import companions.FragmentCompanion;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flowutils.FlowUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -23,7 +23,7 @@ import java.util.TimeZone;
 
 import app.compat.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import viewmodels.ScopeUtils;
 
@@ -31,7 +31,7 @@ import viewmodels.ScopeUtils;
  * Sends device info and then refreshes counters. Each runs in its own launch on the view model
  * scope, so neither waits for the other.
  */
-public final class AppInfoSender extends SuspendLambda implements Function2 {
+public final class AppInfoSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFragment fragment;
 
     public AppInfoSender(MainFragment mainFragment, Continuation continuation) {

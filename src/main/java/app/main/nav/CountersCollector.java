@@ -2,20 +2,20 @@ package app.main.nav;
 
 import au.com.calbevel.android.rsvp.core.model.user.User;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs once for each counters value that reaches it and replaces the whole CountersState.
  */
-public final class CountersCollector extends SuspendLambda implements Function2 {
+public final class CountersCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object counters;
     public final CountersViewModel viewModel;
 

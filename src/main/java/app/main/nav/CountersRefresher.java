@@ -2,21 +2,21 @@ package app.main.nav;
 
 import au.com.calbevel.android.rsvp.ui.main.MainFragment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import companions.FragmentCompanion;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flowutils.FlowUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compat.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import viewmodels.ScopeUtils;
 
@@ -24,7 +24,7 @@ import viewmodels.ScopeUtils;
  * Starts an ErrorEvent job on the counters view model's scope and returns at once without waiting
  * for it.
  */
-public final class CountersRefresher extends SuspendLambda implements Function2 {
+public final class CountersRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFragment fragment;
 
     public CountersRefresher(MainFragment mainFragment, Continuation continuation) {

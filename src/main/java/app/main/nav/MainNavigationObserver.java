@@ -12,15 +12,15 @@ import app.ui.events.MainBottomNavSelectedBase;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.main.MainFragment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import companions.FragmentCompanion;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback taking one argument whose meaning depends on the variant. Both branches return Unit.

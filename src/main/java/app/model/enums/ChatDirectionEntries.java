@@ -4,9 +4,9 @@ import fn.l_2;
 
 import java.lang.annotation.Annotation;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChatDirectionEntries extends k_2 implements ym.a_2 {
+public final class ChatDirectionEntries extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance, built with arity 0.
      */

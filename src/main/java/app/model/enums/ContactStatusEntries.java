@@ -1,7 +1,7 @@
 package app.model.enums;
 
-import app.functions.Function0;
-import app.lambdas.EnumEntriesBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.props.ArgsBuilder;
 
 import java.lang.annotation.Annotation;
@@ -10,7 +10,7 @@ import java.lang.annotation.Annotation;
  * Singleton descriptor for ContactStatus. Names and null annotation slots pair with
  * ContactStatus.values() by position.
  */
-public final class ContactStatusEntries extends EnumEntriesBase implements Function0 {
+public final class ContactStatusEntries extends Lambda implements Function0 {
     public static final ContactStatusEntries INSTANCE = new ContactStatusEntries(0);
 
     @Override

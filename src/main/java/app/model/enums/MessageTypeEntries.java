@@ -1,7 +1,7 @@
 package app.model.enums;
 
-import app.functions.Function0;
-import app.lambdas.EnumEntriesBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.props.ArgsBuilder;
 
 import java.lang.annotation.Annotation;
@@ -10,7 +10,7 @@ import java.lang.annotation.Annotation;
  * Singleton descriptor for MessageType. The six names and six null annotation slots pair with
  * MessageType.values() by position.
  */
-public final class MessageTypeEntries extends EnumEntriesBase implements Function0 {
+public final class MessageTypeEntries extends Lambda implements Function0 {
     public static final MessageTypeEntries INSTANCE = new MessageTypeEntries(0);
 
     @Override

@@ -2,10 +2,10 @@ package app.onboarding.uploadphoto;
 
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.uploadyourphoto.UploadPhotoEffectHandler;
 import mn.d2_2;
-import pm.g_2;
-import rm.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UploadPhotoContinuation extends c_2 {
+public final class UploadPhotoContinuation extends ContinuationImpl {
 
     public final UploadPhotoEffectHandler owner;
 
@@ -14,7 +14,7 @@ public final class UploadPhotoContinuation extends c_2 {
     public d2_2 flow;
     public ViewState viewState;
 
-    public UploadPhotoContinuation(UploadPhotoEffectHandler owner, g_2 completion) {
+    public UploadPhotoContinuation(UploadPhotoEffectHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,14 +4,14 @@ import androidx.activity.o_2;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.uploadyourphoto.GetStartedUploadYourPhotoFragment;
 import eg.r_2;
-import lm.x_2;
-import ym.l_2;
-import zm.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two callbacks. The index given at construction picks the branch in invoke.
  */
-public final class UploadResultHandler extends k_2 implements l_2 {
+public final class UploadResultHandler extends Lambda implements Function1 {
 
     public final int requestCode;
     public final GetStartedUploadYourPhotoFragment fragment;
@@ -23,7 +23,7 @@ public final class UploadResultHandler extends k_2 implements l_2 {
     }
 
     public Object invoke(Object obj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         GetStartedUploadYourPhotoFragment f = fragment;
 
         switch (requestCode) {

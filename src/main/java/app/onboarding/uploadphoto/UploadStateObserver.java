@@ -13,13 +13,13 @@ import app.ui.events.UploadPhotoBase;
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.uploadyourphoto.GetStartedUploadYourPhotoFragment;
 import eg.r_2;
 import kotlin.NoWhenBranchMatchedException;
-import lm.x_2;
+import kotlin.Unit;
 import oc.g_2;
 import r2.g0_2;
-import ym.l_2;
-import zm.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class UploadStateObserver extends k_2 implements l_2 {
+public final class UploadStateObserver extends Lambda implements Function1 {
 
     public final GetStartedUploadYourPhotoFragment fragment;
     public final i1_2 tracker;
@@ -90,6 +90,6 @@ public final class UploadStateObserver extends k_2 implements l_2 {
 
         // Runs for every action, including AcknowledgedMarker and unmatched ones.
         tracker.c("key-upload-photo");
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,26 +2,26 @@ package app.onboarding.uploadphoto;
 
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.uploadyourphoto.GetStartedUploadYourPhotoFragment;
 import com.bumptech.glide.f_2;
-import lm.x_2;
-import pm.g_2;
-import qm.a_2;
-import rm.i_2;
-import ym.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits UploadSucceeded, the same event UploadResultHandler sends for a -1 result. The input value
  * is ignored.
  */
-public final class UploadSucceededCoroutine extends i_2 implements p_2 {
+public final class UploadSucceededCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final GetStartedUploadYourPhotoFragment fragment;
 
-    public UploadSucceededCoroutine(GetStartedUploadYourPhotoFragment fragment, g_2 continuation) {
+    public UploadSucceededCoroutine(GetStartedUploadYourPhotoFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
-    public final g_2 create(Object first, g_2 continuation) {
+    public final Continuation create(Object first, Continuation continuation) {
         return new UploadSucceededCoroutine(fragment, continuation);
     }
 
@@ -30,16 +30,16 @@ public final class UploadSucceededCoroutine extends i_2 implements p_2 {
      * returned.
      */
     public Object invoke(Object first, Object second) {
-        UploadSucceededCoroutine coroutine = (UploadSucceededCoroutine) create((x_2) first, (g_2) second);
-        x_2 unit = x_2.a;
+        UploadSucceededCoroutine coroutine = (UploadSucceededCoroutine) create((Unit) first, (Continuation) second);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(result);
         fragment.getViewModel().updater.viewModel.events.e(UploadSucceeded.instance);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import logging.Logger2;
 import recycler.ItemTouchCallback;
 import recycler.ViewHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.WeakHashMap;
 

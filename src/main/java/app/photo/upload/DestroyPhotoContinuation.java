@@ -6,29 +6,29 @@ import java.util.Map;
 /**
  * Coroutine step that sends a destroy request for publicId with invalidate set.
  */
-public final class DestroyPhotoContinuation extends rm.i_2 implements ym.p_2 {
+public final class DestroyPhotoContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhotoUploader uploader;
     public final String publicId;
 
-    public DestroyPhotoContinuation(PhotoUploader photoUploader, String str, pm.g_2 continuation2) {
+    public DestroyPhotoContinuation(PhotoUploader photoUploader, String str, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.uploader = photoUploader;
         this.publicId = str;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new DestroyPhotoContinuation(this.uploader, this.publicId, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DestroyPhotoContinuation) create((jn.f0_2) obj, (pm.g_2) obj2)).invokeSuspend(lm.x_2.a);
+        return ((DestroyPhotoContinuation) create((jn.f0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         qb.b_2 uploadApi = this.uploader.cloudinaryManager.a;
         ac.a_2 requestCaller = uploadApi.b;
@@ -47,6 +47,6 @@ public final class DestroyPhotoContinuation extends rm.i_2 implements ym.p_2 {
         Boolean asBoolean2 = obj2 != null ? com.bumptech.glide.d_2.e(obj2) : Boolean.FALSE;
         hashMap.put("invalidate", asBoolean2.toString());
         destroyRequest.b.a("destroy", hashMap, mapOf, null, null);
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

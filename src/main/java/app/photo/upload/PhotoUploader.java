@@ -2,7 +2,7 @@ package app.photo.upload;
 
 import app.auth.PhotoRemoteSource;
 import app.core2.AnalyticsTracker;
-import w3.PreferencesHolder;
+import preferences.PreferencesHolder;
 import yn.NetworkStateProvider;
 
 public final class PhotoUploader {
@@ -28,8 +28,8 @@ public final class PhotoUploader {
      * The limit test is >=, so data of exactly 10485760 bytes (10 × 1024 × 1024) already gets
      * PhotoLimitExceeded.
      */
-    public final mn.f_2 upload(byte[] bArr, Integer num, Boolean bool) {
-        mn.f_2 flowOf;
+    public final kotlinx.coroutines.flow.Flow upload(byte[] bArr, Integer num, Boolean bool) {
+        kotlinx.coroutines.flow.Flow flowOf;
         eg.r_2.q(bArr, "data");
         // data of 10 MB or more yields a size-limit result instead of an upload
         if (bArr.length >= 10485760) {

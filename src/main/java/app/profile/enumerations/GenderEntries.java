@@ -2,15 +2,15 @@ package app.profile.enumerations;
 
 import java.lang.annotation.Annotation;
 
-import functions.Function0;
-import lambdas.EnumEntriesBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import util.ArgsBuilder;
 
 /**
  * Builds the serializer for Gender. Serial names pair with Gender.values() by position, so their
  * order must match the constant order.
  */
-public final class GenderEntries extends EnumEntriesBase implements Function0 {
+public final class GenderEntries extends Lambda implements Function0 {
     public static final GenderEntries INSTANCE = new GenderEntries(0);
 
     @Override

@@ -2,15 +2,15 @@ package app.profile.enumerations;
 
 import java.lang.annotation.Annotation;
 
-import functions.Function0;
-import lambdas.EnumEntriesBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import util.ArgsBuilder;
 
 /**
  * Supplies the Privacy serializer. Each serial name maps by index to the values() array passed
  * beside it.
  */
-public final class PrivacyEntries extends EnumEntriesBase implements Function0 {
+public final class PrivacyEntries extends Lambda implements Function0 {
     public static final PrivacyEntries INSTANCE = new PrivacyEntries(0);
 
     @Override

@@ -2,15 +2,15 @@ package app.profile.enumerations;
 
 import java.lang.annotation.Annotation;
 
-import functions.Function0;
-import lambdas.EnumEntriesBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import util.ArgsBuilder;
 
 /**
  * Supplies the SeekingGender serializer. Each wire name is a comma-joined gender pair, matched by
  * index to the constants.
  */
-public final class SeekingGenderEntries extends EnumEntriesBase implements Function0 {
+public final class SeekingGenderEntries extends Lambda implements Function0 {
     public static final SeekingGenderEntries INSTANCE = new SeekingGenderEntries(0);
 
     @Override

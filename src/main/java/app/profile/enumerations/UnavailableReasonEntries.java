@@ -2,15 +2,15 @@ package app.profile.enumerations;
 
 import java.lang.annotation.Annotation;
 
-import functions.Function0;
-import lambdas.EnumEntriesBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import util.ArgsBuilder;
 
 /**
  * Supplies the UnavailableReason serializer. The hyphenated wire names map by position to the
  * values() array passed in.
  */
-public final class UnavailableReasonEntries extends EnumEntriesBase implements Function0 {
+public final class UnavailableReasonEntries extends Lambda implements Function0 {
     public static final UnavailableReasonEntries INSTANCE = new UnavailableReasonEntries(0);
 
     @Override

@@ -13,8 +13,8 @@ public final class PhotoViewHolder extends ItemHolder {
     public final ItemProfileViewPhotosBinding binding;
 
     public PhotoViewHolder(PhotoAdapter photoAdapter, ItemProfileViewPhotosBinding itemProfileViewPhotosBinding) {
-        this.adapter = photoAdapter;
         super(itemProfileViewPhotosBinding.root);
+        this.adapter = photoAdapter;
         this.binding = itemProfileViewPhotosBinding;
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 import app.collection.CollectionExtensions;
 import app.core2.InterestSelectionArgs;
-import app.field.InterestField;
+import kotlin.reflect.KProperty;
 import app.logging.Logger2;
 import app.ui.events.EditFragment;
 import app.widget.TextViewHelper;
@@ -88,7 +88,7 @@ public final class AboutMeLayoutListener implements ViewTreeObserver.OnGlobalLay
             ViewMyProfileFragment fragment = (ViewMyProfileFragment)owner;
             if (!fragment.isDetached() && !fragment.isRemoving() && fragment.isAdded()
                   && fragment.getContext() != null && fragment.getView() != null) {
-               InterestField[] fields = ViewMyProfileFragment.fields;
+               KProperty[] fields = ViewMyProfileFragment.fields;
                Layout layout = fragment.getBinding().aboutMeText.getLayout();
                int lineCount;
                if (layout != null) {

@@ -3,27 +3,27 @@ package app.profile.state;
 import au.com.calbevel.android.rsvp.ui.fullprofile.FullProfileDetailFragment;
 
 import app.fullprofile.FullProfileCompanion;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation2;
-import functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that asks the view model's eventHandler to launch a refresh. It does nothing
  * else, so any clearing must come from that refresh.
  */
-public final class ClearStateCoroutine extends SuspendLambda implements Function2 {
+public final class ClearStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FullProfileDetailFragment fragment;
 
-    public ClearStateCoroutine(FullProfileDetailFragment fullProfileDetailFragment, Continuation2 continuation) {
+    public ClearStateCoroutine(FullProfileDetailFragment fullProfileDetailFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fullProfileDetailFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearStateCoroutine(this.fragment, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object p0, Object p1) {
         // Builds a new instance per call and runs the body at once. The body never suspends, so
         // the result is always Unit.
-        ClearStateCoroutine action = (ClearStateCoroutine) create((Unit) p0, (Continuation2) p1);
+        ClearStateCoroutine action = (ClearStateCoroutine) create((Unit) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -5,8 +5,8 @@ import android.content.Context;
 import au.com.calbevel.android.rsvp.ui.fullprofile.FullProfileDetailFragment;
 
 import app.fullprofile.FullProfileCompanion;
-import continuations.ContinuationImpl;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps render's progress between suspensions and re-enters render with a null first argument and
@@ -21,7 +21,7 @@ public final class FullProfileContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public FullProfileContinuation(FullProfileDetailFragment fullProfileDetailFragment, Continuation2 continuation) {
+    public FullProfileContinuation(FullProfileDetailFragment fullProfileDetailFragment, Continuation continuation) {
         super(continuation);
         this.fragment = fullProfileDetailFragment;
     }

@@ -9,13 +9,13 @@ import app.delay.ArticleRepository;
 import app.delay.FeedRepository;
 import app.delay.UserRepository;
 import app.viewsync.CreateViewScheduler;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import flows.EventChannel;
 import flows.MutableSharedFlowKt;
 import flows.MutableStateFlow;
 import flows.MutableStateFlowKt;
 import launching.FlowUtils;
-import prefs.PreferencesHolder;
+import preferences.PreferencesHolder;
 import scopes.ViewUtils2;
 
 /**

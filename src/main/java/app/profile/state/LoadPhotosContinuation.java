@@ -21,7 +21,7 @@ import java.util.List;
  * Coroutine body that emits NavigateToProfilePhotos for the viewed user. Nothing is emitted when
  * that user is null or has no photos.
  */
-public final class LoadPhotosContinuation extends SuspendLambda implements Function2 {
+public final class LoadPhotosContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final FullProfileDetailFragment fragment;
 

@@ -2,7 +2,7 @@ package app.profile.state;
 
 import app.fragment.FragmentCompanion;
 import app.parcel.ConnectionState;
-import app.session.UserSession;
+import session.UserSession;
 import au.com.calbevel.android.rsvp.core.model.user.User;
 import au.com.calbevel.android.rsvp.core.model.wink.Wink;
 import au.com.calbevel.android.rsvp.ui.fullprofile.FullProfileDetailFragment;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block bound to one FullProfileDetailFragment. Each invoke goes through create, so the
  * captured fragment is reused and nothing carries over between runs.
  */
-public final class ProfileWinkCheck extends SuspendLambda implements Function2 {
+public final class ProfileWinkCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FullProfileDetailFragment fragment;
 
     public ProfileWinkCheck(FullProfileDetailFragment fragment, Continuation continuation) {

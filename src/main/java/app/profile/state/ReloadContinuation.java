@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks the view model's handler to reload on every run. It emits no event and
  * never suspends, returning Unit directly.
  */
-public final class ReloadContinuation extends SuspendLambda implements Function2 {
+public final class ReloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final FullProfileDetailFragment fragment;
 

@@ -3,7 +3,7 @@ package app.profile.state;
 import app.core2.InterestSelectionArgs;
 import app.event.EventChannel;
 import app.parcel.ConnectionState;
-import app.session.UserSession;
+import session.UserSession;
 import au.com.calbevel.android.rsvp.core.model.user.User;
 import au.com.calbevel.android.rsvp.ui.fullprofile.FullProfileDetailFragment;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body behind the send-wink action. It blocks an Unavailable logged-in user and
  * otherwise navigates to send a wink.
  */
-public final class SendWinkStateContinuation extends SuspendLambda implements Function2 {
+public final class SendWinkStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final FullProfileDetailFragment fragment;
 

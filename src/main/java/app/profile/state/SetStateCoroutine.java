@@ -3,27 +3,27 @@ package app.profile.state;
 import au.com.calbevel.android.rsvp.ui.fullprofile.FullProfileDetailFragment;
 
 import app.fullprofile.FullProfileCompanion;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation2;
-import functions.Function2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that asks the view model's eventHandler to update the status. It reads the view
  * model at run time, not when the coroutine is created.
  */
-public final class SetStateCoroutine extends SuspendLambda implements Function2 {
+public final class SetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FullProfileDetailFragment fragment;
 
-    public SetStateCoroutine(FullProfileDetailFragment fullProfileDetailFragment, Continuation2 continuation) {
+    public SetStateCoroutine(FullProfileDetailFragment fullProfileDetailFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fullProfileDetailFragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetStateCoroutine(this.fragment, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class SetStateCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object p0, Object p1) {
         // Builds a new instance per call and runs the body at once. The body never suspends, so
         // Unit is always returned.
-        SetStateCoroutine action = (SetStateCoroutine) create((Unit) p0, (Continuation2) p1);
+        SetStateCoroutine action = (SetStateCoroutine) create((Unit) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Toggles the about-me text between collapsed and expanded. The direction comes from the button's
  * current localized label.
  */
-public final class ToggleReadMoreContinuation extends SuspendLambda implements Function2 {
+public final class ToggleReadMoreContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final FullProfileDetailFragment fragment;
    public final AboutMeLayoutListener listener;

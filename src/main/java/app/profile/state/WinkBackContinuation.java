@@ -3,7 +3,7 @@ package app.profile.state;
 import app.core2.InterestSelectionArgs;
 import app.event.EventChannel;
 import app.parcel.ConnectionState;
-import app.session.UserSession;
+import session.UserSession;
 import au.com.calbevel.android.rsvp.core.model.user.User;
 import au.com.calbevel.android.rsvp.core.model.wink.Wink;
 import au.com.calbevel.android.rsvp.ui.fullprofile.FullProfileDetailFragment;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body behind wink-back. It prompts an Unavailable logged-in user and otherwise
  * navigates with the viewed user's wink.
  */
-public final class WinkBackContinuation extends SuspendLambda implements Function2 {
+public final class WinkBackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final FullProfileDetailFragment fragment;
 

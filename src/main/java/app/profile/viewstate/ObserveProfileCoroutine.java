@@ -2,49 +2,49 @@ package app.profile.viewstate;
 
 import au.com.calbevel.android.rsvp.ui.viewmyprofile.ViewMyProfileFragment;
 
-import lm.x_2;
+import kotlin.Unit;
 
 import r2.g0_2;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that hands a new RefreshJobB for the screen's view model to a background job and
  * returns unit straight away.
  */
-public final class ObserveProfileCoroutine extends i_2 implements p_2 {
+public final class ObserveProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewMyProfileFragment fragment;
 
-    public ObserveProfileCoroutine(ViewMyProfileFragment viewMyProfileFragment, pm.g_2 continuation) {
+    public ObserveProfileCoroutine(ViewMyProfileFragment viewMyProfileFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = viewMyProfileFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ObserveProfileCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ObserveProfileCoroutine observeProfileCoroutine = (ObserveProfileCoroutine) create((x_2) obj, (pm.g_2) obj2);
-        x_2 unit = x_2.a;
+        ObserveProfileCoroutine observeProfileCoroutine = (ObserveProfileCoroutine) create((Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         observeProfileCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        fn.g_2[] delegatedProperties = ViewMyProfileFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty[] delegatedProperties = ViewMyProfileFragment.$$delegatedProperties;
         // viewModelHolder.viewModel is the same instance it is read from, because the view model
         // builds its holder with itself.
         ViewMyProfileViewModel viewMyProfileViewModel = ((ViewMyProfileViewModel) this.fragment.viewModel$delegate.getValue()).viewModelHolder.viewModel;
         // No continuation is passed, so this body does not suspend on the job.
         oc.g_2.B(g0_2.w(viewMyProfileViewModel), null, 0, new RefreshJobB(viewMyProfileViewModel, null), 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.profile.viewstate;
 
 import mn.d2_2;
 
-import rm.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.rsvp.actions.ActionHandler;
 
@@ -10,14 +10,14 @@ import app.rsvp.actions.ActionHandler;
  * Keeps result, label, stateFlow and stateValue between suspensions of ActionHandler.o, which
  * receives this continuation.
  */
-public final class ProfileViewModelContinuation extends c_2 {
+public final class ProfileViewModelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public d2_2 stateFlow;
     public ProfileViewState stateValue;
     public final ActionHandler owner;
 
-    public ProfileViewModelContinuation(ActionHandler actionHandler, pm.g_2 continuation) {
+    public ProfileViewModelContinuation(ActionHandler actionHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = actionHandler;
     }

@@ -9,44 +9,44 @@ import app.profile.state.AboutMeLayoutListener;
 
 import eg.r_2;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toggles the about-me text between expanded and collapsed. The current mode is read from the
  * label's text.
  */
-public final class ReadMoreToggleCoroutine extends i_2 implements p_2 {
+public final class ReadMoreToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AboutMeLayoutListener listener;
     public final ViewMyProfileFragment fragment;
 
-    public ReadMoreToggleCoroutine(ViewMyProfileFragment viewMyProfileFragment, AboutMeLayoutListener aboutMeLayoutListener, pm.g_2 continuation) {
+    public ReadMoreToggleCoroutine(ViewMyProfileFragment viewMyProfileFragment, AboutMeLayoutListener aboutMeLayoutListener, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = viewMyProfileFragment;
         this.listener = aboutMeLayoutListener;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReadMoreToggleCoroutine(this.fragment, this.listener, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReadMoreToggleCoroutine readMoreToggleCoroutine = (ReadMoreToggleCoroutine) create((x_2) obj, (pm.g_2) obj2);
-        x_2 unit = x_2.a;
+        ReadMoreToggleCoroutine readMoreToggleCoroutine = (ReadMoreToggleCoroutine) create((Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         readMoreToggleCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        fn.g_2[] delegatedProperties = ViewMyProfileFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty[] delegatedProperties = ViewMyProfileFragment.$$delegatedProperties;
         ViewMyProfileFragment viewMyProfileFragment = this.fragment;
         CharSequence text = viewMyProfileFragment.getBinding().readMoreText.getText();
         // Label text matching neither the read-more nor the read-less string leaves the view
@@ -75,6 +75,6 @@ public final class ReadMoreToggleCoroutine extends i_2 implements p_2 {
             // is -380, and 0 - scrollX returns the view to x = 0.
             nestedScrollView.n(false, 0 - nestedScrollView.getScrollX(), scrollTarget - nestedScrollView.getScrollY());
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

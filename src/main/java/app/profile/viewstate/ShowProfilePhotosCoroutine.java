@@ -11,15 +11,15 @@ import au.com.calbevel.android.rsvp.ui.viewmyprofile.ViewMyProfileFragment;
 
 import eg.r_2;
 
-import lm.x_2;
+import kotlin.Unit;
 
 import mn.p1_2;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import subscription.PromotionType;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,32 +29,32 @@ import java.util.List;
  * Coroutine body that sends NavigateToProfilePhotos when the current user has photos. Nothing is
  * sent when the user is null, the list is null or empty, or photoCount() is 0 or less.
  */
-public final class ShowProfilePhotosCoroutine extends i_2 implements p_2 {
+public final class ShowProfilePhotosCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewMyProfileFragment fragment;
 
-    public ShowProfilePhotosCoroutine(ViewMyProfileFragment viewMyProfileFragment, pm.g_2 continuation) {
+    public ShowProfilePhotosCoroutine(ViewMyProfileFragment viewMyProfileFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = viewMyProfileFragment;
     }
 
     @Override
-    public final pm.g_2 create(Object obj, pm.g_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowProfilePhotosCoroutine(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowProfilePhotosCoroutine showProfilePhotosCoroutine = (ShowProfilePhotosCoroutine) create((x_2) obj, (pm.g_2) obj2);
-        x_2 unit = x_2.a;
+        ShowProfilePhotosCoroutine showProfilePhotosCoroutine = (ShowProfilePhotosCoroutine) create((Unit) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         showProfilePhotosCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        fn.g_2[] delegatedProperties = ViewMyProfileFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty[] delegatedProperties = ViewMyProfileFragment.$$delegatedProperties;
         ViewMyProfileViewModel viewMyProfileViewModel = ((ViewMyProfileViewModel) this.fragment.viewModel$delegate.getValue()).viewModelHolder.viewModel;
         User user = viewMyProfileViewModel.user;
         if (user != null) {
@@ -103,6 +103,6 @@ public final class ShowProfilePhotosCoroutine extends i_2 implements p_2 {
                 }
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

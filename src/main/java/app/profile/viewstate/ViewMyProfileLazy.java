@@ -9,9 +9,9 @@ import app.events.DietText;
 
 import eg.r_2;
 
-import ym.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Lazy initializers of the profile screen: the tag types of each interest section,
  * the themed context and its layout inflater.
  */
-public final class ViewMyProfileLazy extends k_2 implements a_2 {
+public final class ViewMyProfileLazy extends Lambda implements Function0 {
     public final int index;
     public final ViewMyProfileFragment fragment;
 

@@ -6,7 +6,7 @@ import app.account.state.PhotoFetcher;
 
 import au.com.calbevel.android.rsvp.core.model.user.User;
 
-import lm.x_2;
+import kotlin.Unit;
 
 import mn.d2_2;
 import mn.e2_2;
@@ -42,13 +42,13 @@ public final class ViewMyProfileViewModel extends t1_2 {
     }
 
     // Collects the repository's profile updates, starting from the current view state
-    public static final Object collectMyProfile(ViewMyProfileViewModel viewModel, pm.g_2 continuation) {
+    public static final Object collectMyProfile(ViewMyProfileViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         // The state is read once, when collection starts. ActionHandler receives that snapshot,
         // not later values.
         ProfileViewState value = (ProfileViewState) viewModel.profileState.getValue();
         Object result = viewModel.repository.observeMyProfile().collect(new ActionHandler(17, viewModel, value), continuation);
         // Returns unit once collect finishes, or passes the suspension marker up if collect
         // suspended.
-        return result != qm.a_2.COROUTINE_SUSPENDED ? x_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 }

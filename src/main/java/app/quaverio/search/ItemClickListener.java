@@ -3,8 +3,8 @@ package app.quaverio.search;
 import android.view.View;
 
 import au.com.calbevel.android.rsvp.core.model.user.User;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 
 /**

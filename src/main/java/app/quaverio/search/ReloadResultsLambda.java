@@ -2,33 +2,33 @@ package app.quaverio.search;
 
 import au.com.calbevel.android.rsvp.ui.interesttagsearch.results.QuaveRioSearchUserResultsFragment;
 import com.bumptech.glide.f_2;
-import continuation.Continuation2;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import launchers.FlowUtils;
-import suspendlambda.SuspendLambda;
-import unit.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import viewmodels.ViewUtils2;
 
 /**
  * Coroutine body that restarts paging from the fragment's view model.
  */
-public final class ReloadResultsLambda extends SuspendLambda implements Function2 {
+public final class ReloadResultsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuaveRioSearchUserResultsFragment fragment;
 
-    public ReloadResultsLambda(QuaveRioSearchUserResultsFragment quaveRioSearchUserResultsFragment, Continuation2 $completion) {
+    public ReloadResultsLambda(QuaveRioSearchUserResultsFragment quaveRioSearchUserResultsFragment, Continuation $completion) {
         super(2, $completion);
         this.fragment = quaveRioSearchUserResultsFragment;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new ReloadResultsLambda(this.fragment, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object continuation) {
-        ReloadResultsLambda lambda = (ReloadResultsLambda) create((Unit) p1, (Continuation2) continuation);
+        ReloadResultsLambda lambda = (ReloadResultsLambda) create((Unit) p1, (Continuation) continuation);
         lambda.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

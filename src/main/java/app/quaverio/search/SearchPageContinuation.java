@@ -1,6 +1,6 @@
 package app.quaverio.search;
 
-public final class SearchPageContinuation extends rm.c_2 {
+public final class SearchPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public QuaveRioSearchViewModel L$0;
     public String L$1;
     public int I$0;
@@ -12,7 +12,7 @@ public final class SearchPageContinuation extends rm.c_2 {
     /**
      * Holds the state of a fetchPage call across suspension, in L$0, L$1, I$0, I$1 and label.
      */
-    public SearchPageContinuation(QuaveRioSearchViewModel owner, pm.g_2 completion) {
+    public SearchPageContinuation(QuaveRioSearchViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

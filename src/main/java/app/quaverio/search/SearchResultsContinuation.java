@@ -1,8 +1,8 @@
 package app.quaverio.search;
 
 import au.com.calbevel.android.rsvp.ui.interesttagsearch.results.QuaveRioSearchUserResultsFragment;
-import continuation.Continuation2;
-import suspendlambda.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds render()'s suspended state between resumptions. The fragment argument is passed as null
@@ -14,7 +14,7 @@ public final class SearchResultsContinuation extends ContinuationImpl {
     public int label;
     public final QuaveRioSearchUserResultsFragment fragment;
 
-    public SearchResultsContinuation(QuaveRioSearchUserResultsFragment quaveRioSearchUserResultsFragment, Continuation2 $completion) {
+    public SearchResultsContinuation(QuaveRioSearchUserResultsFragment quaveRioSearchUserResultsFragment, Continuation $completion) {
         super($completion);
         this.fragment = quaveRioSearchUserResultsFragment;
     }

@@ -5,29 +5,29 @@ import android.view.MenuItem;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.interesttagsearch.results.QuaveRioSearchUserResultsFragment;
 import com.bumptech.glide.f_2;
-import continuation.Continuation2;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import logging.Logger2;
 import norsato.SearchSort;
-import suspendlambda.SuspendLambda;
-import unit.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that maps a clicked sort menu item to a SearchSort and passes it to the view
  * model's callbacks.
  */
-public final class SortMenuClickLambda extends SuspendLambda implements Function2 {
+public final class SortMenuClickLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object menuItem;
     public final QuaveRioSearchUserResultsFragment fragment;
 
-    public SortMenuClickLambda(QuaveRioSearchUserResultsFragment quaveRioSearchUserResultsFragment, Continuation2 $completion) {
+    public SortMenuClickLambda(QuaveRioSearchUserResultsFragment quaveRioSearchUserResultsFragment, Continuation $completion) {
         super(2, $completion);
         this.fragment = quaveRioSearchUserResultsFragment;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         // Each click gets a fresh instance that carries its own menu item, so concurrent clicks do
         // not share one.
         SortMenuClickLambda sortMenuClickLambda = new SortMenuClickLambda(this.fragment, $completion);
@@ -38,7 +38,7 @@ public final class SortMenuClickLambda extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a MenuItem, or this cast fails.
-        SortMenuClickLambda lambda = (SortMenuClickLambda) create((MenuItem) obj, (Continuation2) obj2);
+        SortMenuClickLambda lambda = (SortMenuClickLambda) create((MenuItem) obj, (Continuation) obj2);
         lambda.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

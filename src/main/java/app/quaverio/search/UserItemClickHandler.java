@@ -7,19 +7,19 @@ import au.com.calbevel.android.rsvp.core.model.subscription.Subscription;
 import au.com.calbevel.android.rsvp.core.model.user.User;
 import au.com.calbevel.android.rsvp.ui.interesttagsearch.results.QuaveRioSearchUserResultsFragment;
 import clickflow.ClickFlowUtils;
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import launchers.FlowUtils;
 import logging.Logger2;
 import preferences.PreferencesHolder;
 import session.UserSession;
-import unit.Unit;
+import kotlin.Unit;
 import viewmodels.ViewUtils2;
 
 /**
  * Click callback for a result row. kind picks whether a tap opens the profile or the photo viewer.
  */
-public final class UserItemClickHandler extends LambdaBase implements Function1 {
+public final class UserItemClickHandler extends Lambda implements Function1 {
     // 0 handles a tap on a result item, any other value a tap on the user's photos
     public final int kind;
     public final QuaveRioSearchUserResultsFragment fragment;

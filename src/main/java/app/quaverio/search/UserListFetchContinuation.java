@@ -2,7 +2,7 @@ package app.quaverio.search;
 
 import mn.d2_2;
 
-public final class UserListFetchContinuation extends rm.c_2 {
+public final class UserListFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UserListViewState L$0;
     public d2_2 L$1;
     public Object result;
@@ -13,7 +13,7 @@ public final class UserListFetchContinuation extends rm.c_2 {
      * Holds the state of an owner.handleEvent call across suspension, in L$0, L$1, result and
      * label.
      */
-    public UserListFetchContinuation(UserListEventReducer owner, pm.g_2 completion) {
+    public UserListFetchContinuation(UserListEventReducer owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

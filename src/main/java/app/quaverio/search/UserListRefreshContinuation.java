@@ -2,7 +2,7 @@ package app.quaverio.search;
 
 import mn.d2_2;
 
-public final class UserListRefreshContinuation extends rm.c_2 {
+public final class UserListRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UserListViewState L$0;
     public d2_2 L$1;
     public Object result;
@@ -12,7 +12,7 @@ public final class UserListRefreshContinuation extends rm.c_2 {
     /**
      * Holds the state of an owner.reduce call across suspension, in L$0, L$1, result and label.
      */
-    public UserListRefreshContinuation(PeopleEventReducer owner, pm.g_2 completion) {
+    public UserListRefreshContinuation(PeopleEventReducer owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

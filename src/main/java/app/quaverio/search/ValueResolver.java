@@ -1,10 +1,10 @@
 package app.quaverio.search;
 
 import contexts.ThemedContext;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import labels.TypeLabels;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import stringutils.StringUtils;
 import textlabels.TextLabels;
 
@@ -12,7 +12,7 @@ import textlabels.TextLabels;
  * Maps a raw type string to a display label. Each kind uses a different lookup, and all kinds
  * share the same fallback.
  */
-public final class ValueResolver extends LambdaBase implements Function1 {
+public final class ValueResolver extends Lambda implements Function1 {
     // Selects which label lookup resolve() uses
     public final int kind;
     public final ThemedContext context;

@@ -4,24 +4,24 @@ import au.com.calbevel.android.rsvp.ui.main.search.results.SearchUserResultsFrag
 
 import app.core2.ProfileFetchCallback;
 
-import units.Unit;
+import kotlin.Unit;
 
 import launchers.FlowUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scopes.ViewUtils2;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that starts a search refresh in the results view model.
  */
-public final class LoadSearchCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchUserResultsFragment fragment;
 
     public LoadSearchCoroutine(SearchUserResultsFragment searchUserResultsFragment, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.search.events;
 
-public final class LoaderContinuation extends rm.c_2 {
+public final class LoaderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ViewState state;
 
     public mn.d2_2 stateFlow;
@@ -10,7 +10,7 @@ public final class LoaderContinuation extends rm.c_2 {
 
     public final SearchStateReducer owner;
 
-    public LoaderContinuation(SearchStateReducer owner, pm.g_2 completion) {
+    public LoaderContinuation(SearchStateReducer owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.search.events;
 
-public final class PagerContinuation extends rm.c_2 {
+public final class PagerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ViewState state;
 
     public mn.d2_2 stateFlow;
@@ -10,7 +10,7 @@ public final class PagerContinuation extends rm.c_2 {
 
     public final UserActionCollector owner;
 
-    public PagerContinuation(UserActionCollector owner, pm.g_2 completion) {
+    public PagerContinuation(UserActionCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,20 +4,20 @@ import au.com.calbevel.android.rsvp.ui.main.search.results.SearchUserResultsFrag
 
 import app.core2.ProfileFetchCallback;
 
-import units.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that refreshes the fragment's results adapter.
  */
-public final class RefreshResultsCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshResultsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchUserResultsFragment fragment;
 
     public RefreshResultsCoroutine(SearchUserResultsFragment searchUserResultsFragment, Continuation continuation) {

@@ -1,6 +1,6 @@
 package app.search.events;
 
-public final class RefresherContinuation extends rm.c_2 {
+public final class RefresherContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ViewState state;
 
     public mn.d2_2 stateFlow;
@@ -10,7 +10,7 @@ public final class RefresherContinuation extends rm.c_2 {
 
     public final SearchResultsCollector owner;
 
-    public RefresherContinuation(SearchResultsCollector owner, pm.g_2 completion) {
+    public RefresherContinuation(SearchResultsCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

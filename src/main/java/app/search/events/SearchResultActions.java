@@ -21,14 +21,14 @@ import session.UserSession;
  * Click handler for a search result; {@link #index} selects which action of the
  * results list it handles.
  */
-public final class SearchResultActions extends zm.k_2 implements ym.l_2 {
+public final class SearchResultActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Any argument that is not a User fails the cast with ClassCastException.
      */
     @Override
     public final Object invoke(Object p0) {
         handleTap((User) p0);
-        return lm.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void handleTap(User item) {

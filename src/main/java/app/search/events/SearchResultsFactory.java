@@ -24,9 +24,9 @@ import norsato.SearchScope;
 
 import java.util.ArrayList;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies arguments for the results screen. Mode 0 takes them from the host activity; any other

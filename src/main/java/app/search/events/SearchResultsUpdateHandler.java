@@ -17,15 +17,15 @@ import app.ui.events.SendWinkBackAction;
 
 import intrinsics.Intrinsics;
 
-import units.Unit;
+import kotlin.Unit;
 
 import logging.Logger2;
 
 import formatting.ViewInflater;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.search.events;
 
 import au.com.calbevel.android.rsvp.ui.main.search.results.SearchUserResultsFragment;
 
-public final class SearchUserResultsContinuation extends rm.c_2 {
+public final class SearchUserResultsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SearchUserResultsFragment fragmentRef;
 
     public Object result;
@@ -10,7 +10,7 @@ public final class SearchUserResultsContinuation extends rm.c_2 {
 
     public final SearchUserResultsFragment fragment;
 
-    public SearchUserResultsContinuation(SearchUserResultsFragment instance, pm.g_2 completion) {
+    public SearchUserResultsContinuation(SearchUserResultsFragment instance, kotlin.coroutines.Continuation completion) {
         super(completion);
 
         fragment = instance;

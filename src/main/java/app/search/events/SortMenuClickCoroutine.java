@@ -7,24 +7,24 @@ import au.com.calbevel.android.rsvp.ui.main.search.results.SearchUserResultsFrag
 
 import app.core2.ProfileFetchCallback;
 
-import units.Unit;
+import kotlin.Unit;
 
 import logging.Logger2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import norsato.SearchSort;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a sort menu click by passing the matching sort option to the results view model.
  */
-public final class SortMenuClickCoroutine extends SuspendLambda implements Function2 {
+public final class SortMenuClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object menuItem;
     public final SearchUserResultsFragment fragment;
 

@@ -4,7 +4,7 @@ package app.search.events;
  * Holds loadSearchPage's locals across a suspension; the sign bit in label marks a resume before
  * it is re-entered.
  */
-public final class ViewModelContinuation extends rm.c_2 {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public SearchViewModel viewModel;
     public String userId;
@@ -16,7 +16,7 @@ public final class ViewModelContinuation extends rm.c_2 {
 
     public final SearchViewModel owner;
 
-    public ViewModelContinuation(SearchViewModel owner, pm.g_2 completion) {
+    public ViewModelContinuation(SearchViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

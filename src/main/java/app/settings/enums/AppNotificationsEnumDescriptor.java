@@ -4,11 +4,11 @@ import serial.ArgsBuilder;
 
 import java.lang.annotation.Annotation;
 
-import base.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class AppNotificationsEnumDescriptor extends EnumEntriesBase implements Function0 {
+public final class AppNotificationsEnumDescriptor extends Lambda implements Function0 {
 
 	public static final AppNotificationsEnumDescriptor INSTANCE = new AppNotificationsEnumDescriptor(0);
 

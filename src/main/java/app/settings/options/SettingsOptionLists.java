@@ -5,7 +5,7 @@ import enumutil.EnumEntriesFactory;
 import app.model.photo.PhotoStatus;
 import app.model.photo.PhotoType;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Option lists built once when the class loads, one entry per constant in values() order.

@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
 /**
  * Copies each emitted email string into the reset view model's email input.
  */
-public final class ForgotPasswordEmailLambda extends SuspendLambda implements Function2 {
+public final class ForgotPasswordEmailLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ForgotPasswordFragment this$0;
 

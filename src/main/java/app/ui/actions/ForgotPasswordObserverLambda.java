@@ -15,7 +15,7 @@ import kotlin.reflect.KProperty;
 /**
  * On each Unit signal, starts a FetchContactsContinuation in the reset view model's scope.
  */
-public final class ForgotPasswordObserverLambda extends SuspendLambda implements Function2 {
+public final class ForgotPasswordObserverLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForgotPasswordFragment this$0;
 
     public ForgotPasswordObserverLambda(ForgotPasswordFragment forgotPasswordFragment, Continuation continuation) {

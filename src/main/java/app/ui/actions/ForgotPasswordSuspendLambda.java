@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
  * Coroutine body that takes a Unit signal and asks the reset view model to send the reset email.
  * It never suspends.
  */
-public final class ForgotPasswordSuspendLambda extends SuspendLambda implements Function2 {
+public final class ForgotPasswordSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForgotPasswordFragment this$0;
 
     public ForgotPasswordSuspendLambda(ForgotPasswordFragment forgotPasswordFragment, Continuation continuation) {

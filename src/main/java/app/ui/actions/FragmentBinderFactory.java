@@ -92,7 +92,7 @@ import app.ui.binding.WheelPickerScreenBinding;
  * that are only checked for presence, and not passed on, still make the bind fail when absent.
  * Removing such a view from a layout therefore needs its check removed here as well.
  */
-public final class FragmentBinderFactory extends zm.k_2 implements ym.l_2 {
+public final class FragmentBinderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Selects the layout in createBinding. Values 0 through 28 each have their own case; any other

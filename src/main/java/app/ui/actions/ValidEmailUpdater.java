@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda taking a Boolean. Each run replaces only validEmail in the view model's state and
  * never suspends.
  */
-public final class ValidEmailUpdater extends SuspendLambda implements Function2 {
+public final class ValidEmailUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetPasswordViewModel viewModel;
     public boolean value;
 

@@ -4,7 +4,7 @@ import app.core2.AnalyticsTracker;
 import app.core2.ScreenArgs;
 import app.home.account.HomeFragment;
 import app.search2.SearchFragment;
-import app.session.UserSession;
+import session.UserSession;
 import app.support.ErrorLogTree;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
@@ -122,9 +122,9 @@ public final class DestinationChangeListener implements n1.q_2 {
                     // The session is read twice, once for each field. The tagging below runs only
                     // when both the id and the username are non-null, so with no user or a partial
                     // user it is skipped, while the screen view is still logged.
-                    User user = ((UserSession) mainActivity.userPreferences()).currentUser();
+                    User user = ((UserSession) mainActivity.getUserPrefs()).currentUser();
                     String userId = user != null ? user.userId : null;
-                    User sameUser = ((UserSession) mainActivity.userPreferences()).currentUser();
+                    User sameUser = ((UserSession) mainActivity.getUserPrefs()).currentUser();
                     String username = sameUser != null ? sameUser.username : null;
                     if (userId != null && username != null) {
                         gg.e_2 crashlytics = ((ErrorLogTree) if_.p_2.z(mainActivity).a(null, zm.w_2.a(ErrorLogTree.class), null)).crashlytics;
@@ -254,7 +254,7 @@ public final class DestinationChangeListener implements n1.q_2 {
             }
             default: {
                 SearchFragment searchFragment = (SearchFragment) this.outer;
-                fn.g_2[] properties = SearchFragment.properties;
+                kotlin.reflect.KProperty[] properties = SearchFragment.properties;
                 eg.r_2.q(searchFragment, "this$0");
                 eg.r_2.q(navController, "<anonymous parameter 0>");
                 eg.r_2.q(destination, "destination");

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger2;
 import navigation.NavBackStackEntry;
-import properties.InterestField;
+import kotlin.reflect.KProperty;
 
 /**
  * One click listener reused across many screens. The type picks the branch, and target must be the
@@ -79,14 +79,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             // dialog.
             case 1:
                 GetStartedUploadYourPhotoFragment uploadPhotoFragment = (GetStartedUploadYourPhotoFragment) obj;
-                InterestField[] uploadPhotoProperties = GetStartedUploadYourPhotoFragment.$$delegatedProperties;
+                KProperty[] uploadPhotoProperties = GetStartedUploadYourPhotoFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(uploadPhotoFragment, "this$0");
                 uploadPhotoFragment.getViewModel4().callback.invoke(true, null);
                 dialogInterface.dismiss();
                 return;
             case 2:
                 LoginFragment loginFragment = (LoginFragment) obj;
-                InterestField[] loginProperties = LoginFragment.$$delegatedProperties;
+                KProperty[] loginProperties = LoginFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 dialogInterface.dismiss();
                 NavBackStackEntry loginDestination = loginFragment.getViewModel().currentDestination();
@@ -109,14 +109,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             // Types 4 to 7 and 10 all close the dialog and then navigate up from their screen.
             case 4:
                 EditMyInterestsFragment velneVoFragment = (EditMyInterestsFragment) obj;
-                InterestField[] velneVoProperties = EditMyInterestsFragment.$$delegatedProperties;
+                KProperty[] velneVoProperties = EditMyInterestsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(velneVoFragment, "this$0");
                 dialogInterface.dismiss();
                 velneVoFragment.getViewModel().navigateUp();
                 return;
             case 5:
                 EditMyProfileFragment editProfileFragment = (EditMyProfileFragment) obj;
-                InterestField[] editProfileProperties = EditMyProfileFragment.$$delegatedProperties;
+                KProperty[] editProfileProperties = EditMyProfileFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
                 dialogInterface.dismiss();
                 editProfileFragment.getViewModel().navigateUp();
@@ -125,12 +125,12 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 EditMyPhotosAddEditCaptionFragment captionFragment = (EditMyPhotosAddEditCaptionFragment) obj;
                 Intrinsics.checkNotNullParameter(captionFragment, "this$0");
                 dialogInterface.dismiss();
-                InterestField[] captionProperties = EditMyPhotosAddEditCaptionFragment.$$delegatedProperties;
+                KProperty[] captionProperties = EditMyPhotosAddEditCaptionFragment.$$delegatedProperties;
                 captionFragment.getViewModel().navigateUp();
                 return;
             case 7:
                 BrireZaFragment lookingForFragment = (BrireZaFragment) obj;
-                InterestField[] lookingForProperties = BrireZaFragment.$$delegatedProperties;
+                KProperty[] lookingForProperties = BrireZaFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(lookingForFragment, "this$0");
                 dialogInterface.dismiss();
                 lookingForFragment.getViewModel().navigateUp();
@@ -140,7 +140,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             // either way.
             case 8:
                 FavouriteListFragment favouriteListFragment = (FavouriteListFragment) obj;
-                InterestField[] favouriteListProperties = FavouriteListFragment.$$delegatedProperties;
+                KProperty[] favouriteListProperties = FavouriteListFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(favouriteListFragment, "this$0");
                 NavBackStackEntry favouritesDestination = favouriteListFragment.getBackstackHandle().currentDestination();
                 if (favouritesDestination != null && favouritesDestination.id == R.id.mainFragment) {
@@ -150,7 +150,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 9:
                 ViewedMeListFragment viewedMeFragment = (ViewedMeListFragment) obj;
-                InterestField[] viewedMeProperties = ViewedMeListFragment.$$delegatedProperties;
+                KProperty[] viewedMeProperties = ViewedMeListFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(viewedMeFragment, "this$0");
                 NavBackStackEntry viewedMeDestination = viewedMeFragment.getBackstackHandle().currentDestination();
                 if (viewedMeDestination != null && viewedMeDestination.id == R.id.mainFragment) {
@@ -185,7 +185,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 13:
                 ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) obj;
-                InterestField[] changePasswordProperties = ChangePasswordFragment.propertyDelegates;
+                KProperty[] changePasswordProperties = ChangePasswordFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
                 // Here navigation up happens before the dismiss, the reverse of the other
                 // back-navigation types.
@@ -194,7 +194,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 14:
                 DeleteAccountFragment deleteAccountFragment = (DeleteAccountFragment) obj;
-                InterestField[] deleteAccountProperties = DeleteAccountFragment.propertyDelegates;
+                KProperty[] deleteAccountProperties = DeleteAccountFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(deleteAccountFragment, "this$0");
                 dialogInterface.dismiss();
                 NavBackStackEntry deleteAccountDestination = deleteAccountFragment.getViewModel().currentDestination();

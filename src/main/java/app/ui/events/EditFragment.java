@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import app.callback2.SwitchLambda;
 import app.checkable.ProgressDialogFragment;
 import app.core2.ProgressDialogFactory;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.lang.Formatter;
 import app.logging.Logger2;

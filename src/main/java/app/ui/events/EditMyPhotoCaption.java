@@ -15,9 +15,9 @@ public final class EditMyPhotoCaption extends Action implements Parcelable {
     public final Photo photo;
 
     public EditMyPhotoCaption(Photo photoWithUpdatedCaption) {
+        super("key-edit-my-photo-caption");
         // A null photo is rejected before anything is stored.
         Intrinsics.checkNotNullParameter(photoWithUpdatedCaption, "photoWithUpdatedCaption");
-        super("key-edit-my-photo-caption");
         photo = photoWithUpdatedCaption;
     }
 

@@ -13,9 +13,9 @@ public final class EditSavedSearch extends Action implements Parcelable {
     public final boolean performSearchAfterSave;
 
     public EditSavedSearch(Search updated, boolean performSearchAfterSave) {
+        super("key-edit-saved-search");
         // A null search is rejected before any field is set.
         Intrinsics.checkNotNullParameter(updated, "updated");
-        super("key-edit-saved-search");
         this.search = updated;
         this.performSearchAfterSave = performSearchAfterSave;
     }

@@ -14,8 +14,8 @@ public final class HaveChildrenValue extends ProfileFieldValueSelectedBase {
     public final List selected;
 
     public HaveChildrenValue(List selected) {
-        Intrinsics.checkNotNullParameter(selected, "selected");
         super();
+        Intrinsics.checkNotNullParameter(selected, "selected");
         this.selected = selected;
     }
 

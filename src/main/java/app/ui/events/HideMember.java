@@ -15,9 +15,9 @@ public final class HideMember extends Action implements Parcelable {
     public final Match member;
 
     public HideMember(Match who) {
+        super("key-hide-member");
         // A null member is rejected before the field is set.
         Intrinsics.checkNotNullParameter(who, "who");
-        super("key-hide-member");
         this.member = who;
     }
 

@@ -12,9 +12,9 @@ public final class Holidays extends Unit {
     public final List selected;
 
     public Holidays(List selected) {
+        super();
         // A null list is rejected before it is stored.
         Intrinsics.checkNotNullParameter(selected, "selected");
-        super();
         this.selected = selected;
     }
 

@@ -9,20 +9,19 @@ import android.webkit.URLUtil;
 
 import androidx.core.content.FileProvider;
 
-import appcontext.ContextHolder;
+import settings.SettingsHolder;
 import branch.BranchSdk;
 import branchconfig.BranchSdkUtils;
 import collectors.ScopeContextHolder;
 import common.EventTracker;
 import common.ImageLoader;
-import config.RemoteConfigHolder;
 import configfetch.DefaultConfigs;
 import app.di3.ContextFactory;
 import app.di3.NonNullTaskListener;
 import app.di3.RemoteConfigContinuation;
 import app.di3.RemoteConfigModule;
 import flow.FlowUtils;
-import functions.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 import headers.HeaderBuilder;
 import headers.HeaderConstants;
 import http.HeaderMap;
@@ -67,7 +66,7 @@ import java.util.regex.Pattern;
  * owner and of both arguments depends on kind and is cast without checking, so a wrong pairing
  * fails with ClassCastException on the first invoke, not at construction.
  */
-public final class InterestLambda extends EnumEntriesBase implements ym.p_2 {
+public final class InterestLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
 
@@ -97,7 +96,7 @@ public final class InterestLambda extends EnumEntriesBase implements ym.p_2 {
                 dp.a_2 parametersHolder2 = (dp.a_2) second;
                 eg.r_2.q(scope2, "$this$single");
                 eg.r_2.q(parametersHolder2, "it");
-                Context context = ((ContextHolder) owner).context;
+                Context context = ((ContextFactory) owner).context;
                 BranchSdk branchSdk;
                 // The class lock lets concurrent callers create at most one instance. Once it
                 // exists, every later call skips all setup below, including the debug logging
@@ -145,12 +144,12 @@ public final class InterestLambda extends EnumEntriesBase implements ym.p_2 {
                 eg.r_2.q(parametersHolder4, "it");
                 zh.a_2 firebaseRemoteConfig = ((zh.e_2) xf.g_2.c().b(zh.e_2.class)).c();
                 eg.r_2.p(firebaseRemoteConfig, "getInstance(...)");
-                RemoteConfigHolder remoteConfigHolder = (RemoteConfigHolder) owner;
+                SettingsHolder remoteConfigHolder = (SettingsHolder) owner;
                 RemoteConfigModule remoteConfigModule = new RemoteConfigModule(remoteConfigHolder, 0);
                 ConfigSettingsBuilder configSettingsBuilder = new ConfigSettingsBuilder();
                 // The default interval is assigned before the module is invoked, so any interval
                 // the module sets replaces it.
-                configSettingsBuilder.fetchInterval = DefaultConfigs.DEFAULT_FETCH_INTERVAL;
+                configSettingsBuilder.a = DefaultConfigs.DEFAULT_FETCH_INTERVAL;
                 remoteConfigModule.invoke(configSettingsBuilder);
                 FetchSettingsCallable fetchSettingsCallable = new FetchSettingsCallable(configSettingsBuilder);
                 KindedCallable kindedCallable = new KindedCallable(6, firebaseRemoteConfig, fetchSettingsCallable);
@@ -211,16 +210,16 @@ public final class InterestLambda extends EnumEntriesBase implements ym.p_2 {
             case 5:
                 // Kinds 5 and 6 share onTapFavorite2, which picks the fragment type by kind.
                 onTapFavorite2((User) first, (Boolean) second);
-                return lm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 onTapFavorite2((User) first, (Boolean) second);
-                return lm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String text = (String) first;
                 Integer num = (Integer) second;
                 List items = (List) owner;
                 IoUtils.post(new KindedRunnable(21, num, items));
-                return lm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String headerName = (String) first;
                 String headerValue = (String) second;
@@ -234,21 +233,21 @@ public final class InterestLambda extends EnumEntriesBase implements ym.p_2 {
                     requestBuilder.getClass();
                     requestBuilder.headers.append(headerName, headerValue);
                 }
-                return lm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // Kinds 9 and 10 share addHeaders, which picks the target by kind.
                 addHeaders((String) first, (List) second);
-                return lm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 addHeaders((String) first, (List) second);
-                return lm.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Default: the first argument is the count so far and the second is one element of
                 // the emitting context. The element is checked against the owner's context.
                 int count = ((Number) first).intValue();
-                pm.j_2 coroutineContext = (pm.j_2) second;
-                pm.k_2 key = coroutineContext.getKey();
-                pm.j_2 element = ((ScopeContextHolder) owner).context.l0(key);
+                kotlin.coroutines.CoroutineContext.Element coroutineContext = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = coroutineContext.getKey();
+                kotlin.coroutines.CoroutineContext.Element element = ((ScopeContextHolder) owner).context.l0(key);
                 // For the jn.c0_2.l key, identity is not required. The emitter's chain of parents
                 // is walked, skipping ancestors that are instances of on.z_2, and it must reach
                 // the expected element.

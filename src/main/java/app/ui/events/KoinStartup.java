@@ -3,19 +3,17 @@ package app.ui.events;
 import android.app.Application;
 import android.content.Context;
 
-import app.connectivity.NetworkStateFactory;
-import app.di.ModuleBuilder;
-import app.di.modules.ApiDefinitions;
-import app.di.modules.ConfigDefinitions;
-import app.di.modules.ContextDefinitions;
-import app.di.modules.CoreDefinitions;
+import app.di2.ServiceFactory;
+import app.callback2.LambdaDispatcher;
+import app.di3.LabeledValue;
+import app.di3.RemoteConfigModule;
+import app.di3.ContextFactory;
+import di.AppModule;
 import app.flags.FlagDefinitions;
-import app.network.NetworkStateProvider;
-import app.repositories.RepositoryDefinitions;
-import app.screens.ScreenDefinitions;
-import app.storage.StorageDefinitions;
+import kotlinx.serialization.json.Json;
+import app.di.modules.ModuleDefinition;
 import au.com.calbevel.android.rsvp.RsvpApplication;
-import config.AppConfig;
+import settings.SettingsHolder;
 import eg.r_2;
 
 import java.util.List;
@@ -25,7 +23,7 @@ import java.util.Map;
  * One function type with two unrelated bodies, chosen by variant. Captured is the application
  * object in variant 0 and a StringBuilder otherwise, and flag has a different meaning in each.
  */
-public final class KoinStartup extends zm.k_2 implements ym.l_2 {
+public final class KoinStartup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 
@@ -41,7 +39,7 @@ public final class KoinStartup extends zm.k_2 implements ym.l_2 {
     }
 
     public final Object invoke(Object obj) {
-        lm.x_2 unit = lm.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         int variant = this.variant;
         Object captured = this.captured;
@@ -75,58 +73,58 @@ public final class KoinStartup extends zm.k_2 implements ym.l_2 {
                 // Nine slots, each filled exactly once below. Adding a module means growing this
                 // array and giving it its own index.
                 cp.a_2[] modules = new cp.a_2[9];
-                ApiDefinitions apiDefinitions = new ApiDefinitions("https://www.dating.example", 0);
-                ModuleBuilder apiBuilder = new ModuleBuilder(apiDefinitions, 13);
+                LabeledValue apiDefinitions = new LabeledValue("https://www.dating.example", 0);
+                LambdaDispatcher apiBuilder = new LambdaDispatcher(apiDefinitions, 13);
                 cp.a_2 apiModule = new cp.a_2(false);
                 apiBuilder.invoke(apiModule);
                 modules[0] = apiModule;
                 Context applicationContext2 = context.getApplicationContext();
                 r_2.p(applicationContext2, "getApplicationContext(...)");
-                AppConfig appConfig = new AppConfig();
+                SettingsHolder appConfig = new SettingsHolder();
                 appConfig.context = applicationContext2;
                 appConfig.versionCode = 4030081;
                 xf.g_2.f(applicationContext2);
-                ConfigDefinitions configDefinitions = new ConfigDefinitions(appConfig, 1);
+                RemoteConfigModule configDefinitions = new RemoteConfigModule(appConfig, 1);
                 cp.a_2 configModule = new cp.a_2(false);
                 configDefinitions.invoke(configModule);
                 modules[1] = configModule;
                 Context applicationContext3 = context.getApplicationContext();
                 r_2.p(applicationContext3, "getApplicationContext(...)");
-                ContextDefinitions contextDefinitions = new ContextDefinitions(applicationContext3, 0);
-                ModuleBuilder contextBuilder = new ModuleBuilder(contextDefinitions, 14);
+                ContextFactory contextDefinitions = new ContextFactory(applicationContext3, 0);
+                LambdaDispatcher contextBuilder = new LambdaDispatcher(contextDefinitions, 14);
                 cp.a_2 appContextModule = new cp.a_2(false);
                 contextBuilder.invoke(appContextModule);
                 modules[2] = appContextModule;
-                CoreDefinitions coreDefinitions = CoreDefinitions.INSTANCE;
+                AppModule coreDefinitions = AppModule.INSTANCE;
                 cp.a_2 coreModule = new cp.a_2(false);
                 coreDefinitions.invoke(coreModule);
                 modules[3] = coreModule;
-                ScreenDefinitions screenDefinitions = ScreenDefinitions.INSTANCE;
+                app.di3.AppModule screenDefinitions = app.di3.AppModule.INSTANCE;
                 cp.a_2 screenModule = new cp.a_2(false);
                 screenDefinitions.invoke(screenModule);
                 modules[4] = screenModule;
-                RepositoryDefinitions repositoryDefinitions = RepositoryDefinitions.INSTANCE;
+                ModuleDefinition repositoryDefinitions = ModuleDefinition.module16;
                 cp.a_2 repositoryModule = new cp.a_2(false);
                 repositoryDefinitions.invoke(repositoryModule);
                 modules[5] = repositoryModule;
                 // The constructor's flag reaches the app only through this module.
                 FlagDefinitions flagDefinitions = new FlagDefinitions(flag);
-                ModuleBuilder flagBuilder = new ModuleBuilder(flagDefinitions, 6);
+                LambdaDispatcher flagBuilder = new LambdaDispatcher(flagDefinitions, 6);
                 cp.a_2 flagModule = new cp.a_2(false);
                 flagBuilder.invoke(flagModule);
                 modules[6] = flagModule;
                 // Single definition of the network state provider in the root scope
                 cp.a_2 networkModule = new cp.a_2(false);
-                NetworkStateFactory networkStateFactory = NetworkStateFactory.INSTANCE;
+                ServiceFactory networkStateFactory = ServiceFactory.INSTANCE;
                 ep.a_2 rootQualifier = fp.a_2.e;
-                zm.e_2 providerClass = zm.w_2.a(NetworkStateProvider.class);
+                kotlin.reflect.KClass providerClass = zm.w_2.a(Json.class);
                 ap.d_2 providerFactory = qb.f_2.e(new zo.b_2(rootQualifier, providerClass, null, networkStateFactory, 1), networkModule);
                 if (networkModule.a) {
                     networkModule.c.add(providerFactory);
                 }
                 modules[7] = networkModule;
-                StorageDefinitions storageDefinitions = new StorageDefinitions(context, 2);
-                ModuleBuilder storageBuilder = new ModuleBuilder(storageDefinitions, 12);
+                ContextFactory storageDefinitions = new ContextFactory(context, 2);
+                LambdaDispatcher storageBuilder = new LambdaDispatcher(storageDefinitions, 12);
                 cp.a_2 storageModule = new cp.a_2(false);
                 storageBuilder.invoke(storageModule);
                 modules[8] = storageModule;

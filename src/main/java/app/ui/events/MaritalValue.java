@@ -17,8 +17,8 @@ public final class MaritalValue extends ProfileFieldValueSelectedBase {
     public final List selected;
 
     public MaritalValue(List selected) {
-        Intrinsics.checkNotNullParameter(selected, "selected");
         super();
+        Intrinsics.checkNotNullParameter(selected, "selected");
         this.selected = selected;
     }
 

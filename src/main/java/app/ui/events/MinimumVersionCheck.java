@@ -30,7 +30,7 @@ import remoteconfig.ParameterReader;
  * Coroutine body that reads the minimum app version from remote config and shows an update dialog
  * when this build is below it.
  */
-public final class MinimumVersionCheck extends SuspendLambda implements Function2 {
+public final class MinimumVersionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public MinimumVersionCheck(MainActivity mainActivity, Continuation continuation) {

@@ -12,9 +12,9 @@ public final class Music extends Unit {
     public final List selected;
 
     public Music(List selected) {
+        super();
         // A null list is rejected before it is stored.
         Intrinsics.checkNotNullParameter(selected, "selected");
-        super();
         this.selected = selected;
     }
 

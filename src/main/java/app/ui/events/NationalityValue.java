@@ -12,9 +12,9 @@ public final class NationalityValue extends ProfileFieldValueSelectedBase {
     public final List selected;
 
     public NationalityValue(List selected) {
+        super();
         // A null list is rejected before it is stored.
         Intrinsics.checkNotNullParameter(selected, "selected");
-        super();
         this.selected = selected;
     }
 

@@ -7,7 +7,7 @@ import au.com.calbevel.android.rsvp.R
 
 /** A provider for the [NavController] of the activity's [NavHostFragment]. */
 fun MainActivity.navHostController(): NavController {
-    return navHostFragment.navController
+    return navHostFragment().navController
 }
 
 /** A provider for the [NavHostFragment] using the underlying view id. */

@@ -17,8 +17,8 @@ public final class PetsValue extends ProfileFieldValueSelectedBase {
     public final List selected;
 
     public PetsValue(List selected) {
-        Intrinsics.checkNotNullParameter(selected, "selected");
         super();
+        Intrinsics.checkNotNullParameter(selected, "selected");
         this.selected = selected;
     }
 

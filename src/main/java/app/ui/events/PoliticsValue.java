@@ -17,8 +17,8 @@ public final class PoliticsValue extends ProfileFieldValueSelectedBase {
     public final List selected;
 
     public PoliticsValue(List selected) {
-        Intrinsics.checkNotNullParameter(selected, "selected");
         super();
+        Intrinsics.checkNotNullParameter(selected, "selected");
         this.selected = selected;
     }
 

@@ -2,10 +2,10 @@ package app.ui.events;
 
 import androidx.activity.o_2;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
-import app.lambdas.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.navigation.NavBackStackEntry2;
 import app.navigation.NavDestination;
 

@@ -12,9 +12,9 @@ public final class Reading extends Unit {
     public final List selected;
 
     public Reading(List selected) {
+        super();
         // A null list is rejected before it is stored.
         Intrinsics.checkNotNullParameter(selected, "selected");
-        super();
         this.selected = selected;
     }
 

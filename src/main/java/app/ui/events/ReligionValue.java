@@ -17,8 +17,8 @@ public final class ReligionValue extends ProfileFieldValueSelectedBase {
     public final List selected;
 
     public ReligionValue(List selected) {
-        Intrinsics.checkNotNullParameter(selected, "selected");
         super();
+        Intrinsics.checkNotNullParameter(selected, "selected");
         this.selected = selected;
     }
 

@@ -5,9 +5,9 @@ import android.content.ComponentCallbacks;
 import app.core2.AnalyticsTracker;
 import app.core2.LogoutDependencies;
 import app.support.NotificationPoster;
-import data.DataRepository;
-import deeplink.BranchSdk;
-import prefs.PreferencesHolder;
+import app.callback.DataCollectionComponent;
+import lj.g_2;
+import preferences.PreferencesHolder;
 import push.PushManager;
 import session.UserSession;
 
@@ -15,7 +15,7 @@ import session.UserSession;
  * Each invocation does a fresh lookup for the class chosen by variant. Nothing is cached in this
  * class.
  */
-public final class ServiceResolver extends zm.k_2 implements ym.a_2 {
+public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
 
@@ -40,9 +40,9 @@ public final class ServiceResolver extends zm.k_2 implements ym.a_2 {
             case 3:
                 return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(PreferencesHolder.class), null);
             case 4:
-                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(DataRepository.class), null);
+                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(DataCollectionComponent.class), null);
             case 5:
-                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(BranchSdk.class), null);
+                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(g_2.class), null);
             case 6:
                 return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(NotificationPoster.class), null);
             case 7:
@@ -60,7 +60,7 @@ public final class ServiceResolver extends zm.k_2 implements ym.a_2 {
             // Any variant outside 0 to 12, such as 13 or a negative value, falls through to
             // DataRepository instead of failing.
             default:
-                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(DataRepository.class), null);
+                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(DataCollectionComponent.class), null);
         }
     }
 }

@@ -12,9 +12,9 @@ public final class Sports extends Unit {
     public final List selected;
 
     public Sports(List selected) {
+        super();
         // A null list is rejected before it is stored.
         Intrinsics.checkNotNullParameter(selected, "selected");
-        super();
         this.selected = selected;
     }
 

@@ -6,25 +6,25 @@ import au.com.calbevel.android.rsvp.ui.profilefieldselection.AgeRangeSelectionFr
 
 import app.ui.events.EditFragment;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import n1.NavController;
 
 import navigation.FragmentCompanion;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the age-range picker from the edit-filter screen, using the bounds held in the view state
  * captured at construction. Later state changes do not reach a block that already exists.
  */
-public final class AgeRangeNavigationLambda extends SuspendLambda implements Function2 {
+public final class AgeRangeNavigationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EditSavedSearchFilterFragment fragment;
     public final EditSavedSearchViewState viewState;
@@ -40,7 +40,7 @@ public final class AgeRangeNavigationLambda extends SuspendLambda implements Fun
         return new AgeRangeNavigationLambda(this.fragment, this.viewState, continuation);
     }
 
-    @Override // ym.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object continuation) {
         return ((AgeRangeNavigationLambda) create((Unit) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

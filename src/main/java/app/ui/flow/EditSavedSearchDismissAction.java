@@ -4,30 +4,30 @@ import au.com.calbevel.android.rsvp.ui.main.search.edit.EditSavedSearchFilterFra
 
 import com.bumptech.glide.f_2;
 
-import lm.Unit;
+import kotlin.Unit;
 
-import pm.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends one dismiss signal through the fragment's events. It finishes without
  * suspending.
  */
-public final class EditSavedSearchDismissAction extends SuspendLambda implements Function2 {
+public final class EditSavedSearchDismissAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditSavedSearchFilterFragment fragment;
 
-    public EditSavedSearchDismissAction(EditSavedSearchFilterFragment fragment, Continuation2 completion) {
+    public EditSavedSearchDismissAction(EditSavedSearchFilterFragment fragment, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new EditSavedSearchDismissAction(this.fragment, completion);
    }
 
@@ -35,7 +35,7 @@ public final class EditSavedSearchDismissAction extends SuspendLambda implements
    public final Object invoke(Object value, Object completion) {
       // Every call builds a fresh instance. A value that is not Unit fails this cast with
       // ClassCastException.
-      EditSavedSearchDismissAction action = (EditSavedSearchDismissAction) create((Unit) value, (Continuation2) completion);
+      EditSavedSearchDismissAction action = (EditSavedSearchDismissAction) create((Unit) value, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;

@@ -27,7 +27,7 @@ import en.IntProgression;
 
 import g9.LocalizedText;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import mm.ArrayUtils;
 import mm.CollectionUtils;
@@ -36,9 +36,9 @@ import np.Logger2;
 
 import qb.ViewInflater;
 
-import ym.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zm.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ import java.util.ArrayList;
  * Callback for results coming back from profile field pickers. Each known result type replaces one
  * group of filter fields in the edit view state. Other types only get logged.
  */
-public final class EditSavedSearchResultHandler extends EnumEntriesBase implements Function1 {
+public final class EditSavedSearchResultHandler extends Lambda implements Function1 {
     public final EditSavedSearchFilterFragment fragment;
     public final i1_2 savedStateHandle;
 

@@ -1,8 +1,8 @@
 package app.ui.flow;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for EditSavedSearchViewModel.updateSavedSearch. label records where execution

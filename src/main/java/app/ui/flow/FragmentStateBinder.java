@@ -227,7 +227,7 @@ import reactivecircus.flowbinding.android.widget.TextViewTextChangeFlowKt;
  * changes without the others, the method reported to the superclass no longer matches the code
  * that runs.
  */
-public final class FragmentStateBinder extends zm.i_2 implements Function2 {
+public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
 
     /**
@@ -586,7 +586,7 @@ public final class FragmentStateBinder extends zm.i_2 implements Function2 {
             mustHavePhotoJob.i(null);
         }
         SwitchMaterial swMustHavePhoto = fragment.getBinding().swMustHavePhoto;
-        mn.f_2 mustHavePhotoChanges = oc.g_2.n(
+        kotlinx.coroutines.flow.Flow mustHavePhotoChanges = oc.g_2.n(
                 CompoundButtonCheckedChangedFlowKt.checkedChanges(swMustHavePhoto).skipInitialValue(), 250L);
         j0_2 mustHavePhotoFlow = oc.g_2.G(new IntentForwarder(fragment.getViewModel().intents, 3), mustHavePhotoChanges);
         LifecycleOwner viewLifecycleOwner3 = fragment.getViewLifecycleOwner();
@@ -598,7 +598,7 @@ public final class FragmentStateBinder extends zm.i_2 implements Function2 {
             mustHaveCommonInterestJob.i(null);
         }
         SwitchMaterial swMustHaveCommonInterest = fragment.getBinding().swMustHaveCommonInterest;
-        mn.f_2 commonInterestChanges = oc.g_2.n(
+        kotlinx.coroutines.flow.Flow commonInterestChanges = oc.g_2.n(
                 CompoundButtonCheckedChangedFlowKt.checkedChanges(swMustHaveCommonInterest).skipInitialValue(), 250L);
         j0_2 commonInterestFlow = oc.g_2.G(new IntentForwarder(fragment.getViewModel().intents, 4),
                 commonInterestChanges);
@@ -1767,8 +1767,8 @@ public final class FragmentStateBinder extends zm.i_2 implements Function2 {
                     AppCompatAutoCompleteTextView acactvLocation = fragment.getBinding().acactvLocation;
                     // skipInitialValue drops the text already in the field when collection starts,
                     // so only later edits become location queries.
-                    mn.f_2 textChanges = TextViewTextChangeFlowKt.textChanges(acactvLocation).skipInitialValue();
-                    mn.f_2 queries = oc.g_2.n(oc.g_2.o(new MappedFlow(textChanges, 18)), 1000L);
+                    kotlinx.coroutines.flow.Flow textChanges = TextViewTextChangeFlowKt.textChanges(acactvLocation).skipInitialValue();
+                    kotlinx.coroutines.flow.Flow queries = oc.g_2.n(oc.g_2.o(new MappedFlow(textChanges, 18)), 1000L);
                     j0_2 queryFlow = oc.g_2.G(new LocationQueryAction(fragment, null), queries);
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                     fragment.queryJob = oc.g_2.C(queryFlow, md.a_2.e(viewLifecycleOwner));
@@ -1836,7 +1836,7 @@ public final class FragmentStateBinder extends zm.i_2 implements Function2 {
                         distanceJob.i(null);
                     }
                     AppCompatSeekBar seekBarDistance = fragment.getBinding().seekBarDistance;
-                    mn.f_2 distanceChanges = SeekBarChangeEventFlowKt.changeEvents(seekBarDistance).skipInitialValue();
+                    kotlinx.coroutines.flow.Flow distanceChanges = SeekBarChangeEventFlowKt.changeEvents(seekBarDistance).skipInitialValue();
                     j0_2 distanceFlow = oc.g_2.G(new DistanceChangeAction(fragment, null), distanceChanges);
                     LifecycleOwner viewLifecycleOwner1 = fragment.getViewLifecycleOwner();
                     fragment.distanceJob = oc.g_2.C(distanceFlow, md.a_2.e(viewLifecycleOwner1));
@@ -1897,8 +1897,8 @@ public final class FragmentStateBinder extends zm.i_2 implements Function2 {
                         fragment.getBinding().acactvNationality.setText(viewState.nationality);
                     }
                     AppCompatAutoCompleteTextView acactvNationality = fragment.getBinding().acactvNationality;
-                    mn.f_2 textChanges = TextViewTextChangeFlowKt.textChanges(acactvNationality).skipInitialValue();
-                    mn.f_2 queries = oc.g_2.n(oc.g_2.o(new MappedFlow(textChanges, 19)), 1000L);
+                    kotlinx.coroutines.flow.Flow textChanges = TextViewTextChangeFlowKt.textChanges(acactvNationality).skipInitialValue();
+                    kotlinx.coroutines.flow.Flow queries = oc.g_2.n(oc.g_2.o(new MappedFlow(textChanges, 19)), 1000L);
                     j0_2 queryFlow = oc.g_2.G(new NationalityQueryAction(fragment, null), queries);
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                     fragment.queryJob = oc.g_2.C(queryFlow, md.a_2.e(viewLifecycleOwner));
@@ -2304,7 +2304,7 @@ public final class FragmentStateBinder extends zm.i_2 implements Function2 {
                         messagesFromMembersJob.i(null);
                     }
                     SwitchMaterial swAppNotifMessagesFromMembers = fragment.getBinding().swAppNotifMessagesFromMembers;
-                    mn.f_2 messagesChanges = CompoundButtonCheckedChangedFlowKt
+                    kotlinx.coroutines.flow.Flow messagesChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swAppNotifMessagesFromMembers).skipInitialValue();
                     j0_2 messagesFlow = oc.g_2.G(new AppMessagesToggleAction(fragment, null), messagesChanges);
                     LifecycleOwner viewLifecycleOwner1 = fragment.getViewLifecycleOwner();
@@ -2316,7 +2316,7 @@ public final class FragmentStateBinder extends zm.i_2 implements Function2 {
                         newMatchesJob.i(null);
                     }
                     SwitchMaterial swAppNotifNewMatches = fragment.getBinding().swAppNotifNewMatches;
-                    mn.f_2 newMatchesChanges = CompoundButtonCheckedChangedFlowKt.checkedChanges(swAppNotifNewMatches)
+                    kotlinx.coroutines.flow.Flow newMatchesChanges = CompoundButtonCheckedChangedFlowKt.checkedChanges(swAppNotifNewMatches)
                             .skipInitialValue();
                     j0_2 newMatchesFlow = oc.g_2.G(new AppNewMatchesToggleAction(fragment, null), newMatchesChanges);
                     LifecycleOwner viewLifecycleOwner2 = fragment.getViewLifecycleOwner();
@@ -2327,7 +2327,7 @@ public final class FragmentStateBinder extends zm.i_2 implements Function2 {
                         receivedFendazoJob.i(null);
                     }
                     SwitchMaterial swAppNotifReceivedFendazo = fragment.getBinding().swAppNotifReceivedFendazo;
-                    mn.f_2 receivedFendazoChanges = CompoundButtonCheckedChangedFlowKt
+                    kotlinx.coroutines.flow.Flow receivedFendazoChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swAppNotifReceivedFendazo).skipInitialValue();
                     j0_2 receivedFendazoFlow = oc.g_2.G(new AppReceivedWinksToggleAction(fragment, null),
                             receivedFendazoChanges);
@@ -2340,7 +2340,7 @@ public final class FragmentStateBinder extends zm.i_2 implements Function2 {
                         positiveReplyJob.i(null);
                     }
                     SwitchMaterial swAppNotifReceivedAPositiveReply = fragment.getBinding().swAppNotifReceivedAPositiveReply;
-                    mn.f_2 positiveReplyChanges = CompoundButtonCheckedChangedFlowKt
+                    kotlinx.coroutines.flow.Flow positiveReplyChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swAppNotifReceivedAPositiveReply).skipInitialValue();
                     j0_2 positiveReplyFlow = oc.g_2.G(new AppPositiveReplyToggleAction(fragment, null),
                             positiveReplyChanges);
@@ -2352,7 +2352,7 @@ public final class FragmentStateBinder extends zm.i_2 implements Function2 {
                         specialOffersJob.i(null);
                     }
                     SwitchMaterial swAppNotifSpecialOffers = fragment.getBinding().swAppNotifSpecialOffers;
-                    mn.f_2 specialOffersChanges = CompoundButtonCheckedChangedFlowKt
+                    kotlinx.coroutines.flow.Flow specialOffersChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swAppNotifSpecialOffers).skipInitialValue();
                     j0_2 specialOffersFlow = oc.g_2.G(new AppSpecialOffersToggleAction(fragment, null),
                             specialOffersChanges);
@@ -2365,7 +2365,7 @@ public final class FragmentStateBinder extends zm.i_2 implements Function2 {
                         emailLatestActivityJob.i(null);
                     }
                     SwitchMaterial swEmailNotifLatestActivity = fragment.getBinding().swEmailNotifLatestActivity;
-                    mn.f_2 latestActivityChanges = CompoundButtonCheckedChangedFlowKt
+                    kotlinx.coroutines.flow.Flow latestActivityChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swEmailNotifLatestActivity).skipInitialValue();
                     j0_2 latestActivityFlow = oc.g_2.G(new EmailLatestActivityToggleAction(fragment, null),
                             latestActivityChanges);
@@ -2378,7 +2378,7 @@ public final class FragmentStateBinder extends zm.i_2 implements Function2 {
                         emailMessagesJob.i(null);
                     }
                     SwitchMaterial swEmailNotifMessagesFromMembers = fragment.getBinding().swEmailNotifMessagesFromMembers;
-                    mn.f_2 emailMessagesChanges = CompoundButtonCheckedChangedFlowKt
+                    kotlinx.coroutines.flow.Flow emailMessagesChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swEmailNotifMessagesFromMembers).skipInitialValue();
                     j0_2 emailMessagesFlow = oc.g_2.G(new EmailMessagesToggleAction(fragment, null),
                             emailMessagesChanges);
@@ -2390,7 +2390,7 @@ public final class FragmentStateBinder extends zm.i_2 implements Function2 {
                         emailReceivedFendazoJob.i(null);
                     }
                     SwitchMaterial swEmailNotifReceivedFendazo = fragment.getBinding().swEmailNotifReceivedFendazo;
-                    mn.f_2 emailReceivedFendazoChanges = CompoundButtonCheckedChangedFlowKt
+                    kotlinx.coroutines.flow.Flow emailReceivedFendazoChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swEmailNotifReceivedFendazo).skipInitialValue();
                     j0_2 emailReceivedFendazoFlow = oc.g_2.G(new EmailReceivedWinksToggleAction(fragment, null),
                             emailReceivedFendazoChanges);
@@ -2403,7 +2403,7 @@ public final class FragmentStateBinder extends zm.i_2 implements Function2 {
                         emailPositiveWinkJob.i(null);
                     }
                     SwitchMaterial swEmailNotifReceivedAPositiveWink = fragment.getBinding().swEmailNotifReceivedAPositiveWink;
-                    mn.f_2 positiveWinkChanges = CompoundButtonCheckedChangedFlowKt
+                    kotlinx.coroutines.flow.Flow positiveWinkChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swEmailNotifReceivedAPositiveWink).skipInitialValue();
                     j0_2 positiveWinkFlow = oc.g_2.G(new EmailPositiveWinkToggleAction(fragment, null),
                             positiveWinkChanges);
@@ -2415,7 +2415,7 @@ public final class FragmentStateBinder extends zm.i_2 implements Function2 {
                         emailSpecialOffersJob.i(null);
                     }
                     SwitchMaterial swEmailNotifSpecialOffers = fragment.getBinding().swEmailNotifSpecialOffers;
-                    mn.f_2 emailSpecialOffersChanges = CompoundButtonCheckedChangedFlowKt
+                    kotlinx.coroutines.flow.Flow emailSpecialOffersChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swEmailNotifSpecialOffers).skipInitialValue();
                     j0_2 emailSpecialOffersFlow = oc.g_2.G(new EmailSpecialOffersToggleAction(fragment, null),
                             emailSpecialOffersChanges);
@@ -2427,7 +2427,7 @@ public final class FragmentStateBinder extends zm.i_2 implements Function2 {
                         emailLocalEventsJob.i(null);
                     }
                     SwitchMaterial swEmailNotifLocalEvents = fragment.getBinding().swEmailNotifLocalEvents;
-                    mn.f_2 localEventsChanges = CompoundButtonCheckedChangedFlowKt
+                    kotlinx.coroutines.flow.Flow localEventsChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swEmailNotifLocalEvents).skipInitialValue();
                     j0_2 localEventsFlow = oc.g_2.G(new EmailLocalEventsToggleAction(fragment, null),
                             localEventsChanges);

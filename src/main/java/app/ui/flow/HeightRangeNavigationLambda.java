@@ -8,25 +8,25 @@ import app.core2.ProfileFetchCallback;
 
 import app.ui.events.EditFragment;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import n1.NavController;
 
 import navigation.FragmentCompanion;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the height-range picker with bounds fixed when the block is built. Each bound may be null
  * on its own and is passed through unchanged.
  */
-public final class HeightRangeNavigationLambda extends SuspendLambda implements Function2 {
+public final class HeightRangeNavigationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EditSavedSearchFilterFragment fragment;
     public final Integer heightFrom;
@@ -44,7 +44,7 @@ public final class HeightRangeNavigationLambda extends SuspendLambda implements 
         return new HeightRangeNavigationLambda(this.fragment, this.heightFrom, this.heightTo, continuation);
     }
 
-    @Override // ym.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object continuation) {
         return ((HeightRangeNavigationLambda) create((Unit) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

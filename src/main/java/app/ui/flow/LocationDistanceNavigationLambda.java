@@ -10,25 +10,25 @@ import app.locationdistance.Language;
 
 import app.ui.events.EditFragment;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import n1.NavController;
 
 import navigation.FragmentCompanion;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the location-and-distance picker seeded with the captured state's location and distance.
  * Both are passed as held, null included.
  */
-public final class LocationDistanceNavigationLambda extends SuspendLambda implements Function2 {
+public final class LocationDistanceNavigationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EditSavedSearchFilterFragment fragment;
     public final EditSavedSearchViewState viewState;
@@ -44,7 +44,7 @@ public final class LocationDistanceNavigationLambda extends SuspendLambda implem
         return new LocationDistanceNavigationLambda(this.fragment, this.viewState, continuation);
     }
 
-    @Override // ym.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object continuation) {
         return ((LocationDistanceNavigationLambda) create((Unit) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

@@ -8,28 +8,28 @@ import app.core2.ProfileFetchCallback;
 
 import java.util.ArrayList;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import n1.NavController;
 
 import navigation.FragmentCompanion;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import profilefield.selection.ProfileFieldType;
 import profilefield.selection.SelectionMode;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the picker for one profile field type, passing its selection mode and the current
  * selection.
  */
-public final class ProfileFieldNavigationLambda extends SuspendLambda implements Function2 {
+public final class ProfileFieldNavigationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EditSavedSearchFilterFragment fragment;
     public final ProfileFieldType profileType;
@@ -51,7 +51,7 @@ public final class ProfileFieldNavigationLambda extends SuspendLambda implements
         return new ProfileFieldNavigationLambda(this.fragment, this.profileType, this.selectionMode, this.selection, continuation);
     }
 
-    @Override // ym.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object continuation) {
         return ((ProfileFieldNavigationLambda) create((Unit) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

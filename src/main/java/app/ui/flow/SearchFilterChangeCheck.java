@@ -12,39 +12,39 @@ import eg.Intrinsics;
 
 import java.util.List;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import mn.EventChannel;
 
-import pm.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compares the edited view state with the saved search and sends one DiscardChangesEvent carrying
  * the result.
  */
-public final class SearchFilterChangeCheck extends SuspendLambda implements Function2 {
+public final class SearchFilterChangeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditSavedSearchFilterFragment fragment;
 
-    public SearchFilterChangeCheck(EditSavedSearchFilterFragment fragment, Continuation2 completion) {
+    public SearchFilterChangeCheck(EditSavedSearchFilterFragment fragment, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new SearchFilterChangeCheck(this.fragment, completion);
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
       // Unlike the other actions, this one does not cast the value, so any value is accepted.
-      SearchFilterChangeCheck check = (SearchFilterChangeCheck) create(value, (Continuation2) completion);
+      SearchFilterChangeCheck check = (SearchFilterChangeCheck) create(value, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       check.invokeSuspend(unit);
       return unit;

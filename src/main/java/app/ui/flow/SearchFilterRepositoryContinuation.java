@@ -2,9 +2,9 @@ package app.ui.flow;
 
 import app.chat.user.ChatStateReducer;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ChatStateReducer.reduceFilterAction. Resuming calls it again with a null first

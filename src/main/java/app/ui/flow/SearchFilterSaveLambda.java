@@ -2,23 +2,23 @@ package app.ui.flow;
 
 import au.com.calbevel.android.rsvp.ui.main.search.edit.EditSavedSearchFilterFragment;
 
-import lm.Unit;
+import kotlin.Unit;
 
 import navigation.FragmentCompanion;
 
-import pm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qm.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block bound to the edit-filter fragment. Each run launches one save on the view model's
  * scope and returns at once, without waiting for the save to finish.
  */
-public final class SearchFilterSaveLambda extends SuspendLambda implements Function2 {
+public final class SearchFilterSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EditSavedSearchFilterFragment fragment;
 
@@ -32,7 +32,7 @@ public final class SearchFilterSaveLambda extends SuspendLambda implements Funct
         return new SearchFilterSaveLambda(this.fragment, continuation);
     }
 
-    @Override // ym.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object continuation) {
         return ((SearchFilterSaveLambda) create((Unit) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

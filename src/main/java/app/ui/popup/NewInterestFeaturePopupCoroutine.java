@@ -4,38 +4,38 @@ import au.com.calbevel.android.rsvp.ui.main.home.popupnewinterestfeature.NewInte
 
 import com.bumptech.glide.f_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that dismisses the dialog through the fragment's view model; it never suspends,
  * so it finishes in one call.
  */
-public final class NewInterestFeaturePopupCoroutine extends SuspendLambda implements Function2 {
+public final class NewInterestFeaturePopupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final NewInterestFeaturePopupDialogFragment fragment;
 
-	public NewInterestFeaturePopupCoroutine(NewInterestFeaturePopupDialogFragment fragment, Continuation2 continuation) {
+	public NewInterestFeaturePopupCoroutine(NewInterestFeaturePopupDialogFragment fragment, Continuation continuation) {
 		super(2, continuation);
 		this.fragment = fragment;
 	}
 
 	@Override
-	public final Continuation2 create(Object value, Continuation2 continuation) {
+	public final Continuation create(Object value, Continuation continuation) {
 		return new NewInterestFeaturePopupCoroutine(fragment, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object value, Object other) {
 		// value must be Unit or null, or the cast throws; the result is always Unit.
-		NewInterestFeaturePopupCoroutine coroutine = (NewInterestFeaturePopupCoroutine) create((Unit) value, (Continuation2) other);
+		NewInterestFeaturePopupCoroutine coroutine = (NewInterestFeaturePopupCoroutine) create((Unit) value, (Continuation) other);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

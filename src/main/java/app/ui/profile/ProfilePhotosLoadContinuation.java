@@ -4,28 +4,28 @@ import au.com.calbevel.android.rsvp.ui.fullprofile.photos.ProfileViewPhotosFragm
 
 import com.bumptech.glide.f_2;
 
-import lm.x_2;
+import kotlin.Unit;
 
-import pm.g_2;
+import kotlin.coroutines.Continuation;
 
-import rm.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument coroutine body for the profile photos fragment. It only calls s() on the
  * fragment's view model.
  */
-public final class ProfilePhotosLoadContinuation extends i_2 implements p_2 {
+public final class ProfilePhotosLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileViewPhotosFragment fragment;
 
-    public ProfilePhotosLoadContinuation(ProfileViewPhotosFragment profileViewPhotosFragment, g_2 continuation) {
+    public ProfilePhotosLoadContinuation(ProfileViewPhotosFragment profileViewPhotosFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = profileViewPhotosFragment;
     }
 
     @Override
-    public final g_2 create(Object obj, g_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a new instance bound to the same fragment, with the new continuation.
         return new ProfilePhotosLoadContinuation(this.fragment, continuation);
     }
@@ -34,18 +34,18 @@ public final class ProfilePhotosLoadContinuation extends i_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh instance. The unit value is returned no matter what
         // invokeSuspend returns.
-        ProfilePhotosLoadContinuation i = (ProfilePhotosLoadContinuation) create((x_2) obj, (g_2) obj2);
-        x_2 unit = x_2.a;
+        ProfilePhotosLoadContinuation i = (ProfilePhotosLoadContinuation) create((Unit) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         i.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qm.a_2 coroutineSingletons = qm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
         int i2 = ProfileViewPhotosFragment.DEFAULT_INDEX;
         this.fragment.getViewModel().s();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.chip.Chip;
 
 import runtime.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class for three roles chosen by kind; owner must be a ReasonAdapter for 0 and 1 and

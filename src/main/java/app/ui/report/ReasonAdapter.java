@@ -21,14 +21,14 @@ import runtime.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import views.ViewInflater;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-choice list of reason strings; viewType picks the row layout, the holder class and the

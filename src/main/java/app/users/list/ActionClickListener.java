@@ -6,7 +6,7 @@ import au.com.calbevel.android.rsvp.core.model.user.User;
 
 import eg.r_2;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves several row buttons. kind is fixed at construction and chooses which
@@ -36,7 +36,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (r_2.g(user.isPhoneContact, bool)) {
                         String str2 = user.userId;
                         if (str2 != null) {
-                            l_2 function12 = this.holder.onPhoneClick;
+                            Function1 function12 = this.holder.onPhoneClick;
                             if (function12 != null) {
                                 function12.invoke(str2);
                                 return;
@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String str = user.userId;
                     if (str != null) {
                         // Both contact callbacks receive the userId string rather than the User.
-                        l_2 function1 = this.holder.onEmailClick;
+                        Function1 function1 = this.holder.onEmailClick;
                         if (function1 != null) {
                             function1.invoke(str);
                         }
@@ -63,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 User user2 = this.item.user;
                 if (user2 != null) {
-                    l_2 function13 = this.holder.onProfileClick;
+                    Function1 function13 = this.holder.onProfileClick;
                     if (function13 != null) {
                         function13.invoke(user2);
                         return;
@@ -74,7 +74,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 User user3 = this.item.user;
                 if (user3 != null) {
-                    l_2 function14 = this.holder.onFollowClick;
+                    Function1 function14 = this.holder.onFollowClick;
                     if (function14 != null) {
                         function14.invoke(user3);
                         return;
@@ -85,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 User user4 = this.item.user;
                 if (user4 != null) {
-                    l_2 function15 = this.holder.onProfileClick;
+                    Function1 function15 = this.holder.onProfileClick;
                     if (function15 != null) {
                         function15.invoke(user4);
                         return;
@@ -96,7 +96,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 User user5 = this.item.user;
                 if (user5 != null) {
-                    l_2 function16 = this.holder.onProfileClick;
+                    Function1 function16 = this.holder.onProfileClick;
                     if (function16 != null) {
                         function16.invoke(user5);
                         return;
@@ -107,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5:
                 User user6 = this.item.user;
                 if (user6 != null) {
-                    l_2 function17 = this.holder.onBlockClick;
+                    Function1 function17 = this.holder.onBlockClick;
                     if (function17 != null) {
                         function17.invoke(user6);
                         return;
@@ -118,7 +118,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 6:
                 User user7 = this.item.user;
                 if (user7 != null) {
-                    l_2 function18 = this.holder.onProfileClick;
+                    Function1 function18 = this.holder.onProfileClick;
                     if (function18 != null) {
                         function18.invoke(user7);
                         return;
@@ -129,7 +129,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 User user9 = this.item.user;
                 if (user9 != null) {
-                    l_2 onProfileClick = this.holder.onProfileClick;
+                    Function1 onProfileClick = this.holder.onProfileClick;
                     if (onProfileClick != null) {
                         onProfileClick.invoke(user9);
                         return;

@@ -6,7 +6,7 @@ import au.com.calbevel.android.rsvp.core.model.user.User;
 
 import eg.r_2;
 
-import ym.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind chooses the action. The first constructor sets 0, which reports a selection; the second
@@ -32,7 +32,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 User user2 = this.item.user;
                 if (user2 != null) {
-                    p_2 function2 = this.viewHolder.onUserSelected;
+                    Function2 function2 = this.viewHolder.onUserSelected;
                     if (function2 != null) {
                         function2.invoke(user2, this.parentHolder.isPaid);
                         return;
@@ -41,7 +41,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                p_2 onUserDeselected = this.viewHolder.onUserDeselected;
+                Function2 onUserDeselected = this.viewHolder.onUserDeselected;
                 // The deselection path reads the user only when a callback is set.
                 if (onUserDeselected != null) {
                     User user = this.item.user;

@@ -4,8 +4,8 @@ import app.ui.binding.ItemViewedMeUserBinding;
 
 import x1.u1_2;
 
-import ym.l_2;
-import ym.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row holder for one user. Any callback may be null, and the click listeners then skip that
@@ -14,19 +14,19 @@ import ym.p_2;
 public final class UserItemViewHolder extends u1_2 {
     public final ItemViewedMeUserBinding binding;
     public final ViewedMeAdapter header;
-    public final l_2 onBlockClick;
-    public final l_2 onEmailClick;
-    public final l_2 onFollowClick;
-    public final l_2 onPhoneClick;
-    public final l_2 onProfileClick;
-    public final p_2 onUserDeselected;
-    public final p_2 onUserSelected;
+    public final Function1 onBlockClick;
+    public final Function1 onEmailClick;
+    public final Function1 onFollowClick;
+    public final Function1 onPhoneClick;
+    public final Function1 onProfileClick;
+    public final Function2 onUserDeselected;
+    public final Function2 onUserSelected;
 
     /**
      * Nine callbacks in a row with repeated types. Passing two of the same type in the wrong order
      * still compiles but wires the wrong action.
      */
-    public UserItemViewHolder(ViewedMeAdapter viewedMeAdapter, ItemViewedMeUserBinding binding2, p_2 function2, p_2 function22, l_2 function1, l_2 function12, l_2 function13, l_2 function14, l_2 function15) {
+    public UserItemViewHolder(ViewedMeAdapter viewedMeAdapter, ItemViewedMeUserBinding binding2, Function2 function2, Function2 function22, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15) {
         super(binding2.root);
         this.header = viewedMeAdapter;
         this.binding = binding2;

@@ -27,16 +27,16 @@ import app.ui.binding.GetUserContinuation;
 import app.ui.binding.ItemRsvpPremiumFeatureBinding;
 
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layoutbinding.ViewBinding;
-import runtime.EnumEntriesBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a fragment into the view binding for its layout, as a one-argument function. The kind
  * fixed at construction decides which layout's views must be present and which binding type comes
  * back.
  */
-public final class FragmentBindingFactory extends EnumEntriesBase implements Function1 {
+public final class FragmentBindingFactory extends Lambda implements Function1 {
     /**
      * 0 selects the premium feature item; every other value, negative ones included, takes the
      * premium screen branch.

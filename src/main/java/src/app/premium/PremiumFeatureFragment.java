@@ -18,7 +18,7 @@ import checks.Intrinsics;
 import companion.Companion;
 import compat.ContextAccess;
 import compat.ContextColors;
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 import runtime.MutablePropertyReference1Impl;
 
 /**

@@ -1,6 +1,6 @@
 package app.premium;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enumfactory.EnumEntriesFactory;
 import model.PremiumFeature;
 

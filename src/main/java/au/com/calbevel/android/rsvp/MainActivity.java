@@ -27,7 +27,7 @@ import flows.SessionFlowMapper;
 
 import gi.l_2;
 
-import handlers.BranchInitHandler;
+import app.callback.CallbackAdapter;
 import handlers.CallbackRegistry;
 
 import app.billing.q_2;
@@ -41,7 +41,7 @@ import app.compat.o0_2;
 import app.core2.b_2;
 
 import lm.f_2;
-import lm.g_2;
+import kotlin.LazyThreadSafetyMode;
 import lm.m_2;
 
 import app.ui.events.AdsInitializationListener;
@@ -63,7 +63,7 @@ import on.v_2;
 
 import org.koin.core.error.ScopeAlreadyCreatedException;
 
-import preferences.UserPreferences;
+import preferences.PreferencesHolder;
 
 import registry.CallbackEntry;
 
@@ -78,7 +78,7 @@ import session.MainFragmentCompanion;
 
 import app.parcel.UserStatus;
 
-import storage.UserSession;
+import session.UserSession;
 
 import zm.w_2;
 
@@ -105,7 +105,7 @@ public final class MainActivity extends p_2 {
     }
 
     public MainActivity() {
-        g_2 mode = g_2.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         analyticsUserManager$delegate = com.bumptech.glide.f_2.G0(mode, new ServiceResolver(this, 0));
         sessionStore$delegate = com.bumptech.glide.f_2.G0(mode, new ServiceResolver(this, 1));
         pushRegistrar$delegate = com.bumptech.glide.f_2.G0(mode, new ServiceResolver(this, 2));
@@ -222,7 +222,7 @@ public final class MainActivity extends p_2 {
                             User statusUser = ((UserSession) getUserPrefs()).getUser();
                             UserStatus userStatus;
                             if (statusUser != null) {
-                                userStatus = statusUser.status;
+                                userStatus = statusUser.userStatus;
                             } else {
                                 userStatus = null;
                             }
@@ -257,10 +257,10 @@ public final class MainActivity extends p_2 {
             SessionFlowMapper mapper = new SessionFlowMapper(1, null);
             // The session state is mapped and wrapped with the 5000L and 1000L arguments before
             // the logout step is attached.
-            mn.f_2 flow = oc.g_2.n(oc.g_2.o(d_2.V(new q_2(4, state, mapper), 5000L)), 1000L);
+            kotlinx.coroutines.flow.Flow flow = oc.g_2.n(oc.g_2.o(d_2.V(new q_2(4, state, mapper), 5000L)), 1000L);
             j0_2 logoutFlow = oc.g_2.G(new LogoutCoroutine(value, null), flow);
             pn.d_2 defaultDispatcher = o0_2.a;
-            mn.f_2 mainFlow = oc.g_2.w(logoutFlow, v_2.a);
+            kotlinx.coroutines.flow.Flow mainFlow = oc.g_2.w(logoutFlow, v_2.a);
             // Collection is tied to this activity's lifecycle with CREATED as the minimum state,
             // and runs in the scope from md.a_2.e(this).
             Lifecycle.State minState = Lifecycle.State.CREATED;
@@ -370,7 +370,7 @@ public final class MainActivity extends p_2 {
         try {
             // A failure here is logged and does not stop the token registration below.
             lj.f_2 sessionBuilder = lj.g_2.p(this);
-            BranchInitHandler handler = new BranchInitHandler(this, 2);
+            CallbackAdapter handler = new CallbackAdapter(this, 2);
             sessionBuilder.a = new InitListenerAdapter(handler, 17);
             sessionBuilder.c = getIntent().getData();
             sessionBuilder.a();
@@ -405,8 +405,8 @@ public final class MainActivity extends p_2 {
         return (n1.w_2) navController$delegate.getValue();
     }
 
-    public final UserPreferences getUserPrefs() {
-        return (UserPreferences) userPrefs$delegate.getValue();
+    public final PreferencesHolder getUserPrefs() {
+        return (PreferencesHolder) userPrefs$delegate.getValue();
     }
 
     // Rethrows any throwable without declaring it.

@@ -23,9 +23,9 @@ import mm.q_2;
 
 import np.c_2;
 
-import preferences.UserPreferences;
+import preferences.PreferencesHolder;
 
-import storage.UserSession;
+import session.UserSession;
 
 import tracking.AnalyticsStartTracker;
 import tracking.AnalyticsStopTracker;
@@ -38,10 +38,10 @@ public final class RsvpAppLifecycleObserver implements DefaultLifecycleObserver 
     public final AnalyticsStartTracker startTracker;
     public final AnalyticsStopTracker stopTracker;
     public final WorkScheduler analyticsLogger;
-    public final UserPreferences userPreferences;
+    public final PreferencesHolder userPreferences;
 
     public RsvpAppLifecycleObserver(AnalyticsStartTracker startTracker, AnalyticsStopTracker stopTracker,
-            WorkScheduler analyticsLogger, UserPreferences userPreferences) {
+            WorkScheduler analyticsLogger, PreferencesHolder userPreferences) {
         this.startTracker = startTracker;
         this.stopTracker = stopTracker;
         this.analyticsLogger = analyticsLogger;

@@ -25,7 +25,7 @@ import if_.p_2;
 
 import app.dispatch.e_2;
 
-import lm.g_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.events.KoinStartup;
 import app.ui.events.ServiceResolver;
@@ -39,7 +39,7 @@ import app.support.NotificationPoster;
 import zm.w_2;
 
 public final class RsvpApplication extends Application implements Configuration.Provider {
-    public final lm.f_2 notificationHelper$delegate = f_2.G0(g_2.SYNCHRONIZED, new ServiceResolver(this, 6));
+    public final lm.f_2 notificationHelper$delegate = f_2.G0(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 6));
 
     public final Configuration getWorkManagerConfiguration() {
         Configuration.Builder builder = new Configuration.Builder();

@@ -107,7 +107,7 @@ public final class SerializeableMap implements Parcelable {
       $serializer instance = new $serializer();
       INSTANCE = instance;
       PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.model.SerializeableMap", instance, 1);
-      descriptor1.m("map", false);
+      descriptor1.addElement("map", false);
       descriptor = descriptor1;
     }
 
@@ -118,7 +118,7 @@ public final class SerializeableMap implements Parcelable {
     public final SerializeableMap deserialize(Decoder decoder) {
       r_2.q(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      a_2 composite = decoder.c(descriptor);
+      a_2 composite = new a_2(decoder.beginStructure(descriptor));
       composite.z();
       boolean reading = true;
       int seen = 0;
@@ -151,9 +151,9 @@ public final class SerializeableMap implements Parcelable {
       r_2.q(encoder, "encoder");
       r_2.q(value, "value");
       SerialDescriptor descriptor = getDescriptor();
-      b_2 composite = encoder.c(descriptor);
+      b_2 composite = new b_2(encoder.beginStructure(descriptor));
       HashMapSerializer serializer = HashMapSerializer.instance;
-      ((com.facebook.imagepipeline.nativecode.b_2) composite).x(descriptor, 0, serializer, value.map);
+      composite.encodeSerializableElement(descriptor, 0, serializer, value.map);
       composite.a(descriptor);
     }
 

@@ -56,11 +56,11 @@ import com.bumptech.glide.b_2;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.f_2;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import flowops.FlowUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.WeakHashMap;
 
@@ -69,9 +69,9 @@ import app.compat.CollectionJobHandle;
 
 import keyboard.Action;
 
-import lang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lang.LazyViewModel;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.callback.CallbackAdapter;
 
@@ -79,7 +79,7 @@ import logging.Logger2;
 
 import nav.NavBackStackEntry2;
 
-import properties.InterestField;
+import kotlin.reflect.KProperty;
 
 import app.gettingstarted.FragmentProvider;
 import providers.ViewModelProviderFactory;
@@ -110,7 +110,7 @@ import streams.EventChannel;
 import streams.LifecycleFlow;
 import streams.MutableSharedFlowKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import throttle.ThrottledFlow;
 
@@ -126,7 +126,7 @@ import visibility.KeyboardObserver;
  * created in onViewCreated and released and nulled in onDestroyView.
  */
 public final class ChatWithUserFragment extends EditFragment {
-    public static final InterestField[] DELEGATED_PROPERTIES;
+    public static final KProperty[] DELEGATED_PROPERTIES;
     public static final ScreenArgs Companion;
     public ChatAdapter chatAdapter;
     public AdapterObserver adapterObserver;
@@ -146,7 +146,7 @@ public final class ChatWithUserFragment extends EditFragment {
         final int n = 1;
         final FragmentProvider function0 = new FragmentProvider(this, n);
         final SwitchLambda switchLambda = new SwitchLambda(this, 9);
-        final LazyMode none = LazyMode.NONE;
+        final LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
         this.viewModel$delegate = f_2.G0(none, new ViewModelProviderFactory(this, function0, switchLambda, n));
         // Lives as long as the fragment, not the view. Its emissions pass through a 350 ms window
         // in onViewCreated and trigger ChatFetchNextPage.
@@ -154,7 +154,7 @@ public final class ChatWithUserFragment extends EditFragment {
     }
 
     // Hides the soft keyboard, then waits briefly before resuming.
-    public static final Object access$hideKeyboard(final ChatWithUserFragment chatWithUserFragment, final Continuation2 continuation2) {
+    public static final Object access$hideKeyboard(final ChatWithUserFragment chatWithUserFragment, final Continuation continuation2) {
         // getSystemService may not return an InputMethodManager. In that case hiding is skipped,
         // but the delay still runs.
         final Object systemService = chatWithUserFragment.requireContext().getSystemService("input_method");
@@ -445,7 +445,7 @@ public final class ChatWithUserFragment extends EditFragment {
 
     static {
         // Holds the single binding property reference that getBinding reads at index 0.
-        DELEGATED_PROPERTIES = new InterestField[] { new PropertyReference1(ChatWithUserFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentChatWithUserBinding;") };
+        DELEGATED_PROPERTIES = new KProperty[] { new PropertyReference1(ChatWithUserFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentChatWithUserBinding;") };
         Companion = new ScreenArgs();
     }
 }

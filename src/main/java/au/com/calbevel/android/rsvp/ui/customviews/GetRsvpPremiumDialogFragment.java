@@ -17,7 +17,7 @@ import app.checkable.ProgressDismissCoroutine;
 import click.ClickFlowUtils;
 import colors.ContextColors;
 import app.ui.events.BaseProgressFragment;
-import core.InterestField;
+import kotlin.reflect.KProperty;
 import coroutines.FlowUtils;
 import app.ui.binding.PremiumDialogBinding;
 import delegation.PropertyRef;
@@ -138,7 +138,7 @@ public final class GetRsvpPremiumDialogFragment extends BaseProgressFragment {
     }
 
     //region Property Delegates
-    public static final InterestField[] delegates = new InterestField[]{
+    public static final KProperty[] delegates = new KProperty[]{
             new PropertyRef(GetRsvpPremiumDialogFragment.class,
                     "getBinding()Lau/com/calbevel/android/rsvp/databinding/DialogFragmentGetRsvpPremiumBinding;")
     };

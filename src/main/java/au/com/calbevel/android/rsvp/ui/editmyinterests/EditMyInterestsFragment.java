@@ -53,7 +53,7 @@ import com.bumptech.glide.d_2;
 
 import ff.l_2;
 
-import fn.g_2;
+import kotlin.reflect.KProperty;
 
 import lm.f_2;
 import lm.m_2;
@@ -76,7 +76,7 @@ import zm.w_2;
  * collector, alongside pull-to-refresh and the interests view model's state and events.
  */
 public final class EditMyInterestsFragment extends EditFragment {
-    public static final g_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public final  m_2                                       itemSpacing;
     public final  m_2                                       spanCount;
     public        l_2                                       snackbar;
@@ -89,7 +89,7 @@ public final class EditMyInterestsFragment extends EditFragment {
         binding = d_2.Y(this, new BindingFactory(8));
         final FragmentProvider localFragmentProvider29 = new FragmentProvider(this, 2);
         // The view model is held in viewModel and reached only through getInterestsViewModel().
-        viewModel = com.bumptech.glide.f_2.G0(lm.g_2.NONE, new FetchMessagesContinuation(this, localFragmentProvider29, null, 2));
+        viewModel = com.bumptech.glide.f_2.G0(kotlin.LazyThreadSafetyMode.NONE, new FetchMessagesContinuation(this, localFragmentProvider29, null, 2));
         events = q1_2.b(0, 1, null, 5);
         // spanCount and itemSpacing are both built from PrimaryTextColorLambda, with selector 0
         // and 1. Their getters unbox the held value to an int on every call.
@@ -105,7 +105,7 @@ public final class EditMyInterestsFragment extends EditFragment {
 
 
     @Override
-    public final ym.l_2 getBackAction() {
+    public final kotlin.jvm.functions.Function1 getBackAction() {
         // Each call returns a new LambdaDispatcher instance.
         return new LambdaDispatcher(this, 17);
     }
@@ -292,7 +292,7 @@ public final class EditMyInterestsFragment extends EditFragment {
         final SwipeRefreshLayout localSwipeRefreshLayout = getBinding().swipeRefresh;
         final String str20 = "swipeRefresh";
         eg.r_2.p(localSwipeRefreshLayout, str20);
-        final mn.f_2 localChangeFlow4 = SwipeRefreshLayoutRefreshFlowKt.refreshes(localSwipeRefreshLayout);
+        final kotlinx.coroutines.flow.Flow localChangeFlow4 = SwipeRefreshLayoutRefreshFlowKt.refreshes(localSwipeRefreshLayout);
         final j0_2 localCollectionJob15 = oc.g_2.G(new StartSaveInterests(this, null), localChangeFlow4);
         final LifecycleOwner localLifecycleOwner34 = getViewLifecycleOwner();
         eg.r_2.p(localLifecycleOwner34, "getViewLifecycleOwner(...)");
@@ -321,7 +321,7 @@ public final class EditMyInterestsFragment extends EditFragment {
 
     // Property metadata used by the view binding delegate.
     static {
-        final g_2[] arrayOfKCallables = new g_2[1];
+        final KProperty[] arrayOfKCallables = new KProperty[1];
         // getBinding() reads slot 0. Any further delegated property must take a new slot so this
         // one keeps its index.
         final p_2 localHighRatingEvent2 = new p_2(EditMyInterestsFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentEditMyInterestsBinding;");

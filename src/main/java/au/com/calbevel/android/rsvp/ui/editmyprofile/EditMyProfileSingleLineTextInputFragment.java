@@ -30,14 +30,14 @@ import flows.CollectionJob;
 
 import app.ui.events.EditFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import logging.Logger2;
 
 import properties.PropertyReference1;
 import properties.Reflection;
 
-import reflection.InterestField;
+import kotlin.reflect.KProperty;
 
 import app.support2.CommonUtils;
 
@@ -49,7 +49,7 @@ import streams.FlowSource;
  */
 public final class EditMyProfileSingleLineTextInputFragment extends EditFragment {
 
-    public static final InterestField[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate = d_2.Y(
             this,
@@ -124,7 +124,7 @@ public final class EditMyProfileSingleLineTextInputFragment extends EditFragment
      * Index 0 is the only entry the static initializer puts in $$delegatedProperties.
      */
     public final CoordinatorTextInputBinding getBinding16() {
-        InterestField property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (CoordinatorTextInputBinding) this.bindingDelegate.a(this, property);
     }
 
@@ -133,6 +133,6 @@ public final class EditMyProfileSingleLineTextInputFragment extends EditFragment
         // kept exactly as written.
         PropertyReference1 propertyReference1 = new PropertyReference1(EditMyProfileSingleLineTextInputFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentEditMyProfileSinglelineTextInputBinding;");
         Reflection.instance.getClass();
-        $$delegatedProperties = new InterestField[]{propertyReference1};
+        $$delegatedProperties = new KProperty[]{propertyReference1};
     }
 }

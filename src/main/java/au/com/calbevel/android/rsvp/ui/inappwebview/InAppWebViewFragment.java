@@ -30,7 +30,7 @@ import com.bumptech.glide.d_2;
 
 import lang.Intrinsics;
 
-import properties.InterestField;
+import kotlin.reflect.KProperty;
 
 import clicks.ClickFlowUtils;
 
@@ -54,14 +54,14 @@ import reflection.Reflection;
  * it logs and navigates back.
  */
 public final class InAppWebViewFragment extends BaseFragment {
-    public static final InterestField[] bindingProperties;
+    public static final KProperty[] bindingProperties;
     public final by.kirich1409.viewbindingdelegate.d_2 binding = d_2.Y(this, new FragmentBinderFactory(19));
     public final Formatter viewModel;
 
     static {
         // This one-element property array is the key under which the binding delegate looks up the
         // view binding.
-        InterestField[] fields = new InterestField[1];
+        KProperty[] fields = new KProperty[1];
         PropertyReference1Impl reference = new PropertyReference1Impl(InAppWebViewFragment.class,
                 "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentInappWebviewBinding;");
         Reflection.factory.getClass();
@@ -93,7 +93,7 @@ public final class InAppWebViewFragment extends BaseFragment {
         if (arguments != null && arguments.containsKey("url")) {
             String url = requireArguments().getString("url");
             Intrinsics.checkNotNull(url);
-            InterestField[] properties = bindingProperties;
+            KProperty[] properties = bindingProperties;
             PropertyDelegate delegate = this.binding;
             ((ArticleWebAltBinding) delegate.getValue(this, properties[0])).toolbar.setTitle(title);
             Toolbar toolbar = ((ArticleWebAltBinding) delegate.getValue(this, properties[0])).toolbar;

@@ -33,12 +33,12 @@ import lang.Intrinsics;
 import snackbars.ErrorStateView;
 import snackbars.TransientBar;
 
-import properties.InterestField;
+import kotlin.reflect.KProperty;
 
 import clicks.ClickFlowUtils;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import flows.CollectionJob;
 import flows.StateFlow;
@@ -57,7 +57,7 @@ import reflection.Reflection;
  * events are each collected in the view lifecycle scope.
  */
 public final class QuaveRioSearchSelectionFragment extends BaseFragment {
-    public static final InterestField[] bindingProperties;
+    public static final KProperty[] bindingProperties;
     public static final InterestSelectionArgs Helper;
     public ErrorStateView snackbar;
     public SelectionAdapter adapter;
@@ -65,7 +65,7 @@ public final class QuaveRioSearchSelectionFragment extends BaseFragment {
     public final Lazy viewModel;
 
     static {
-        InterestField[] fields = new InterestField[1];
+        KProperty[] fields = new KProperty[1];
         PropertyReference1Impl reference = new PropertyReference1Impl(QuaveRioSearchSelectionFragment.class,
                 "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentQuaveRioSearchSelectionBinding;");
         Reflection.factory.getClass();
@@ -77,9 +77,9 @@ public final class QuaveRioSearchSelectionFragment extends BaseFragment {
     public QuaveRioSearchSelectionFragment() {
         InterestInputLoader loader1 = new InterestInputLoader(this, 1);
         InterestInputLoader loader0 = new InterestInputLoader(this, 0);
-        // LazyMode.NONE creates the view model on first access without synchronization, so that
+        // LazyThreadSafetyMode.NONE creates the view model on first access without synchronization, so that
         // first access must not race across threads.
-        viewModel = com.bumptech.glide.f_2.G0(LazyMode.NONE, new FragmentViewModelInitializer(this, loader0, loader1, 8));
+        viewModel = com.bumptech.glide.f_2.G0(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, loader0, loader1, 8));
     }
 
     /**
@@ -87,7 +87,7 @@ public final class QuaveRioSearchSelectionFragment extends BaseFragment {
      * onDestroyView.
      */
     public final QuaveRioSearchBinding getBinding() {
-        InterestField property = bindingProperties[0];
+        KProperty property = bindingProperties[0];
         return (QuaveRioSearchBinding) binding.getValue(this, property);
     }
 

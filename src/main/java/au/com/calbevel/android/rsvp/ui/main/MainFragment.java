@@ -28,7 +28,7 @@ import com.bumptech.glide.f_2;
 
 import eg.Intrinsics;
 
-import fn.InterestField;
+import kotlin.reflect.KProperty;
 
 import app.ui.events.EditFragment;
 import app.ui.events.FragmentLazyInitializer;
@@ -39,7 +39,7 @@ import app.core2.InterestSelectionArgs;
 
 import app.ui.binding.FragmentMainBinding;
 
-import lm.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lm.LazyViewModel;
 
 import app.ui.actions.FragmentBinderFactory;
@@ -72,7 +72,7 @@ import app.main.nav.MainNavigationObserver;
 import app.main.nav.MainPagerAdapter;
 import app.main.nav.NavRoute;
 
-import ym.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zm.PropertyReference1Impl;
 import zm.Reflection;
@@ -83,11 +83,11 @@ import zm.Reflection;
  */
 public final class MainFragment extends EditFragment {
    public final LazyViewModel secondaryLazy;
-   public static final InterestField[] bindingProperties;
+   public static final KProperty[] bindingProperties;
 
    // Property reference through which the view binding delegate is resolved.
    static {
-      InterestField[] properties = new InterestField[1];
+      KProperty[] properties = new KProperty[1];
       PropertyReference1Impl reference = new PropertyReference1Impl(MainFragment.class,
             "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentMainBinding;");
       Reflection.a.getClass();
@@ -104,8 +104,8 @@ public final class MainFragment extends EditFragment {
 
    public MainFragment() {
       FragmentProvider fragmentProvider = new FragmentProvider(this, 8);
-      this.viewModelLazy = f_2.G0(LazyMode.NONE, new ViewModelLazyFactory(this, fragmentProvider, null, 11));
-      this.secondaryLazy = f_2.G0(LazyMode.SYNCHRONIZED, new FragmentLazyInitializer(this, 7));
+      this.viewModelLazy = f_2.G0(LazyThreadSafetyMode.NONE, new ViewModelLazyFactory(this, fragmentProvider, null, 11));
+      this.secondaryLazy = f_2.G0(LazyThreadSafetyMode.SYNCHRONIZED, new FragmentLazyInitializer(this, 7));
    }
 
    @Override

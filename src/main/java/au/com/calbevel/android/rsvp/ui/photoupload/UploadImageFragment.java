@@ -53,7 +53,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import lazy.LazyViewModel;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.IterableSizes;
 import collections.CollectionOps;
@@ -126,7 +126,7 @@ public final class UploadImageFragment extends EditFragment {
         d_2.Y(this, new FragmentBinder(9));
         SwitchLambda definition = new SwitchLambda(this, 21);
         FragmentProvider ownerProducer = new FragmentProvider(this, 17);
-        this.viewModel = f_2.G0(LazyMode.NONE, new FetchMessagesContinuation(this, ownerProducer, definition, 23));
+        this.viewModel = f_2.G0(LazyThreadSafetyMode.NONE, new FetchMessagesContinuation(this, ownerProducer, definition, 23));
     }
 
     public final void launchCamera() {

@@ -37,10 +37,10 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyViewModel;
 
-import properties.InterestField;
+import kotlin.reflect.KProperty;
 
 import reactivecircus.flowbinding.android.view.ViewClickedFlowKt;
 
@@ -75,13 +75,13 @@ public final class ReportUserFragment extends BaseProgressFragment {
 
     public ReasonAdapter adapter;
 
-    public static final InterestField[] $$delegatedProperties = {new PropertyReference(ReportUserFragment.class,
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference(ReportUserFragment.class,
             "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentReportUserBinding;")};
 
     public ReportUserFragment() {
         UserArgumentProvider provider = new UserArgumentProvider(this, 1);
         UserArgumentProvider viewModelStoreOwner = new UserArgumentProvider(this, 0);
-        this.viewModel$delegate = f_2.G0(LazyMode.NONE,
+        this.viewModel$delegate = f_2.G0(LazyThreadSafetyMode.NONE,
                 new FragmentViewModelFactory(this, viewModelStoreOwner, provider, 29));
     }
 

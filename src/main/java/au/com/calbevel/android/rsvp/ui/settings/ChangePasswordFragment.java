@@ -36,7 +36,7 @@ import lazy.LazyValue;
 
 import app.ui.flow.FragmentStateBinder;
 
-import properties.InterestField;
+import kotlin.reflect.KProperty;
 
 import reactivecircus.flowbinding.android.widget.TextViewTextChangeFlowKt;
 
@@ -68,13 +68,13 @@ public final class ChangePasswordFragment extends BaseFragment {
     * Holds the property reference that getBinding passes to binding$delegate.getValue. It is
     * filled once in the static initializer and index 0 must stay set.
     */
-   public static final InterestField[] propertyDelegates;
+   public static final KProperty[] propertyDelegates;
    public boolean passwordChanging;
    public final ViewBindingProperty binding$delegate = d_2.Y(this, new FragmentBinder(17));
    public final LazyValue viewModel$delegate;
 
    static {
-      InterestField[] delegates = new InterestField[1];
+      KProperty[] delegates = new KProperty[1];
       PropertyRef bindingProperty = new PropertyRef(ChangePasswordFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsChangePasswordBinding;");
       Reflection.factory.getClass();
       delegates[0] = bindingProperty;
@@ -93,7 +93,7 @@ public final class ChangePasswordFragment extends BaseFragment {
     * onViewCreated and onDestroyView.
     */
    public final ChangePasswordBinding getBinding() {
-      InterestField property = propertyDelegates[0];
+      KProperty property = propertyDelegates[0];
       return (ChangePasswordBinding)this.binding$delegate.getValue(this, property);
    }
 

@@ -42,7 +42,7 @@ import lazy.LazyValue;
 
 import app.ui.flow.FragmentStateBinder;
 
-import properties.InterestField;
+import kotlin.reflect.KProperty;
 
 import reactivecircus.flowbinding.android.view.ViewClickedFlowKt;
 import reactivecircus.flowbinding.android.widget.TextViewTextChangeFlowKt;
@@ -69,13 +69,13 @@ import app.rsvp.actions.FlowAdapter;
  * cancel or go ahead with account deletion.
  */
 public final class DeleteAccountConfirmationDialogFragment extends BaseProgressFragment {
-   public static final InterestField[] propertyDelegates;
+   public static final KProperty[] propertyDelegates;
    public ReasonAdapter adapter;
    public final ViewBindingProperty binding$delegate = d_2.Y(this, new FragmentBinder(18));
    public final LazyValue viewModel$delegate;
 
    static {
-      InterestField[] delegates = new InterestField[1];
+      KProperty[] delegates = new KProperty[1];
       PropertyRef bindingProperty = new PropertyRef(DeleteAccountConfirmationDialogFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/DialogFragmentDeleteAccountConfirmationBinding;");
       Reflection.factory.getClass();
       delegates[0] = bindingProperty;
@@ -90,7 +90,7 @@ public final class DeleteAccountConfirmationDialogFragment extends BaseProgressF
    }
 
    public final SearchBinding getBinding() {
-      InterestField property = propertyDelegates[0];
+      KProperty property = propertyDelegates[0];
       return (SearchBinding)this.binding$delegate.getValue(this, property);
    }
 

@@ -42,7 +42,7 @@ import lazy.LazyValue;
 
 import navigation.BackStackEntry;
 
-import properties.InterestField;
+import kotlin.reflect.KProperty;
 
 import reflect.PropertyRef;
 import reflect.Reflection;
@@ -62,12 +62,12 @@ import app.ui.actions.ViewModelCreator;
  * a result posted under "key-delete-account" is observed.
  */
 public final class DeleteAccountFragment extends BaseFragment {
-   public static final InterestField[] propertyDelegates;
+   public static final KProperty[] propertyDelegates;
    public final ViewBindingProperty binding$delegate = d_2.Y(this, new FragmentBinder(19));
    public final LazyValue viewModel$delegate;
 
    static {
-      InterestField[] delegates = new InterestField[1];
+      KProperty[] delegates = new KProperty[1];
       PropertyRef bindingProperty = new PropertyRef(DeleteAccountFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsDeleteAccountBinding;");
       Reflection.factory.getClass();
       delegates[0] = bindingProperty;
@@ -123,8 +123,8 @@ public final class DeleteAccountFragment extends BaseFragment {
       // Items are joined with no separator and wrapped in one <dl>. Two items A and B give "<dl
       // …>• <dt…>A…</dt>• <dt…>B…</dt></dl>".
       String html = CollectionExtensions.concat(new StringBuilder("<dl style=\"list-style-type: none\">"), CollectionUtils2.joinToString(list, "", null, null, null, 62), "</dl>");
-      InterestField[] delegates = propertyDelegates;
-      InterestField property = delegates[0];
+      KProperty[] delegates = propertyDelegates;
+      KProperty property = delegates[0];
       ViewBindingProperty bindingProperty = this.binding$delegate;
       ((DeleteAccountBinding)bindingProperty.getValue(this, property)).description.setText(CommonUtils.fromHtmlCompat(html, 63));
       Toolbar toolbar = ((DeleteAccountBinding)bindingProperty.getValue(this, delegates[0])).toolbar;

@@ -40,7 +40,7 @@ import lazy.LazyValue;
 
 import app.ui.flow.FragmentStateBinder;
 
-import properties.InterestField;
+import kotlin.reflect.KProperty;
 
 import reactivecircus.flowbinding.swiperefreshlayout.SwipeRefreshLayoutRefreshFlowKt;
 
@@ -63,7 +63,7 @@ import views.ViewTagStore;
  * model state and events.
  */
 public final class NotificationsFragment extends BaseFragment {
-   public static final InterestField[] propertyDelegates;
+   public static final KProperty[] propertyDelegates;
    /**
     * onDestroyView cancels each non-null job it lists and clears the field, so a new view does not
     * inherit old collectors.
@@ -83,7 +83,7 @@ public final class NotificationsFragment extends BaseFragment {
    public final LazyValue viewModel$delegate;
 
    static {
-      InterestField[] delegates = new InterestField[1];
+      KProperty[] delegates = new KProperty[1];
       PropertyRef bindingProperty = new PropertyRef(NotificationsFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsNotificationsBinding;");
       Reflection.factory.getClass();
       delegates[0] = bindingProperty;
@@ -96,7 +96,7 @@ public final class NotificationsFragment extends BaseFragment {
    }
 
    public final NotificationSettingsBinding getBinding() {
-      InterestField property = propertyDelegates[0];
+      KProperty property = propertyDelegates[0];
       return (NotificationSettingsBinding)this.binding$delegate.getValue(this, property);
    }
 

@@ -9,7 +9,7 @@ import app.support2.CommonUtils;
 import databinding.FragmentSettingsMainBinding;
 import flow.FlowUtils;
 import lazy.Formatter;
-import reflect.InterestField;
+import kotlin.reflect.KProperty;
 import references.PropertyReference;
 import runtime.Intrinsics;
 import settings.ChangePasswordNavLambda;
@@ -64,7 +64,7 @@ public final class SettingsMainFragment extends BaseFragment {
      * Holds the one property reference for getBinding(). The binding delegate is always read with
      * index 0, so this entry must stay first.
      */
-    public static final InterestField[] interestFieldArr = {new PropertyReference(SettingsMainFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsMainBinding;")};
+    public static final KProperty[] interestFieldArr = {new PropertyReference(SettingsMainFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsMainBinding;")};
 
     public SettingsMainFragment() {
         // Every settings fragment passes R.id.settings here. Only the last argument differs per

@@ -11,10 +11,10 @@ import collections.CollectionUtils2;
 import app.support2.CommonUtils;
 import databinding.FragmentSettingsTakeABreakBinding;
 import flow.FlowUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jobs.CollectionJob;
 import lazy.Formatter;
-import reflect.InterestField;
+import kotlin.reflect.KProperty;
 import references.PropertyReference;
 import runtime.Intrinsics;
 import app.settings.BackPressedCallbackLambda;
@@ -51,7 +51,7 @@ public final class TakeABreakFragment extends BaseFragment {
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate;
     public CollectionJob collectJob;
     public final Formatter viewModelDelegate;
-    public static final InterestField[] interestFieldArr = {new PropertyReference(TakeABreakFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsTakeABreakBinding;")};
+    public static final KProperty[] interestFieldArr = {new PropertyReference(TakeABreakFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsTakeABreakBinding;")};
 
     public TakeABreakFragment() {
         final ViewModelCreator viewModelCreator = new ViewModelCreator(this, R.id.settings, 11);

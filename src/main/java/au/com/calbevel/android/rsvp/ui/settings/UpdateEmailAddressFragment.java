@@ -7,10 +7,10 @@ import clicks.ClickFlowUtils;
 import app.support2.CommonUtils;
 import databinding.FragmentSettingsUpdateEmailAddressBinding;
 import flow.FlowUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jobs.CollectionJob;
 import lazy.Formatter;
-import reflect.InterestField;
+import kotlin.reflect.KProperty;
 import references.PropertyReference;
 import runtime.Intrinsics;
 import app.settings.BackPressedCallbackLambda;
@@ -43,7 +43,7 @@ public final class UpdateEmailAddressFragment extends BaseFragment {
     public CollectionJob collectJob;
     public boolean emailPending;
     public final Formatter viewModelDelegate;
-    public static final InterestField[] interestFieldArr = {new PropertyReference(UpdateEmailAddressFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsUpdateEmailAddressBinding;")};
+    public static final KProperty[] interestFieldArr = {new PropertyReference(UpdateEmailAddressFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsUpdateEmailAddressBinding;")};
 
     public UpdateEmailAddressFragment() {
         final ViewModelCreator viewModelCreator = new ViewModelCreator(this, R.id.settings, 12);

@@ -11,7 +11,7 @@ import flow.FlowUtils;
 import handles.CancelHandle;
 import jobs.CollectionJob;
 import lazy.Formatter;
-import reflect.InterestField;
+import kotlin.reflect.KProperty;
 import references.PropertyReference;
 import registration.ResultRegistrar;
 import runtime.Intrinsics;
@@ -48,7 +48,7 @@ public final class UpdateUsernameFragment extends BaseFragment {
      */
     public CancelHandle subscription;
     public final Formatter viewModelDelegate;
-    public static final InterestField[] interestFieldArr = {new PropertyReference(UpdateUsernameFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsUpdateUsernameBinding;")};
+    public static final KProperty[] interestFieldArr = {new PropertyReference(UpdateUsernameFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsUpdateUsernameBinding;")};
 
     public UpdateUsernameFragment() {
         final ViewModelCreator viewModelCreator = new ViewModelCreator(this, R.id.settings, 13);

@@ -27,7 +27,7 @@ import com.bumptech.glide.GlideUtils;
 
 import runtime.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.ui.events.EditFragment;
 
@@ -41,7 +41,7 @@ import app.rsvp.actions.FlowAdapter;
 
 import app.support2.CommonUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import reflection.PropertyReference1Impl;
 import reflection.Reflection;

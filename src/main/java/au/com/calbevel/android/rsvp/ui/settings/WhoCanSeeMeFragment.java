@@ -32,7 +32,7 @@ import text.StringUtils;
 
 import runtime.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.ui.events.EditFragment;
 

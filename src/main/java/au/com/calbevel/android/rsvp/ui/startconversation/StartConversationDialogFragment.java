@@ -28,13 +28,13 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import runtime.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.ui.events.BaseProgressFragment;
 
 import databinding.DialogFragmentStartConversationBinding;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 import lazyinit.LazyThreadSafetyMode;
 
 import app.support2.CommonUtils;

@@ -226,12 +226,12 @@ public final class Chat implements Parcelable {
       // Element order fixes the indices 0 to 5 used by deserialize, serialize and the seen bits.
       // Reordering breaks all three together.
       PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.model.chat.Chat", instance, 6);
-      descriptor1.m("id", true);
-      descriptor1.m("body", true);
-      descriptor1.m("newMessage", true);
-      descriptor1.m("otherRead", true);
-      descriptor1.m("direction", true);
-      descriptor1.m("createdDate", true);
+      descriptor1.addElement("id", true);
+      descriptor1.addElement("body", true);
+      descriptor1.addElement("newMessage", true);
+      descriptor1.addElement("otherRead", true);
+      descriptor1.addElement("direction", true);
+      descriptor1.addElement("createdDate", true);
       descriptor = descriptor1;
     }
 
@@ -245,7 +245,7 @@ public final class Chat implements Parcelable {
     public final Chat deserialize(Decoder decoder) {
       r_2.q(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      wn.a_2 composite = decoder.c(descriptor);
+      wn.a_2 composite = new wn.a_2(decoder.beginStructure(descriptor));
       KSerializer[] serializerArr = Chat.fieldSerializers;
       composite.z();
       String id = null;
@@ -304,41 +304,41 @@ public final class Chat implements Parcelable {
       r_2.q(encoder, "encoder");
       r_2.q(value, "value");
       SerialDescriptor descriptor = getDescriptor();
-      wn.b_2 composite = encoder.c(descriptor);
+      wn.b_2 composite = new wn.b_2(encoder.beginStructure(descriptor));
       Chat.Companion companion = Chat.Companion;
       // Each field is written only when composite.s returns true or the value differs from the
       // default the seen constructor restores. Fields left out of the output decode back to the
       // same value.
-      boolean shouldEncodeId = composite.s(descriptor);
+      boolean shouldEncodeId = composite.s(descriptor, 0);
       String id = value.id;
       if (shouldEncodeId || id != null) {
         composite.l(descriptor, 0, q1_2.a, id);
       }
-      boolean shouldEncodeBody = composite.s(descriptor);
+      boolean shouldEncodeBody = composite.s(descriptor, 1);
       KSerializer[] serializerArr = Chat.fieldSerializers;
       List body = value.body;
       // Body is skipped when it equals p_2.k, the same default used on decode, not when it is
       // null.
       if (shouldEncodeBody || !r_2.g(body, p_2.k)) {
         KSerializer serializer = serializerArr[1];
-        ((com.facebook.imagepipeline.nativecode.b_2) composite).x(descriptor, 1, serializer, body);
+        composite.encodeSerializableElement(descriptor, 1, serializer, body);
       }
-      boolean shouldEncodeNewMessage = composite.s(descriptor);
+      boolean shouldEncodeNewMessage = composite.s(descriptor, 2);
       Boolean newMessage = value.newMessage;
       if (shouldEncodeNewMessage || newMessage != null) {
         composite.l(descriptor, 2, xn.g_2.a, newMessage);
       }
-      boolean shouldEncodeOtherRead = composite.s(descriptor);
+      boolean shouldEncodeOtherRead = composite.s(descriptor, 3);
       Boolean otherRead = value.otherRead;
       if (shouldEncodeOtherRead || otherRead != null) {
         composite.l(descriptor, 3, xn.g_2.a, otherRead);
       }
-      boolean shouldEncodeDirection = composite.s(descriptor);
+      boolean shouldEncodeDirection = composite.s(descriptor, 4);
       Direction direction = value.direction;
       if (shouldEncodeDirection || direction != null) {
         composite.l(descriptor, 4, serializerArr[4], direction);
       }
-      boolean shouldEncodeCreatedDate = composite.s(descriptor);
+      boolean shouldEncodeCreatedDate = composite.s(descriptor, 5);
       Long createdDate = value.createdDate;
       if (shouldEncodeCreatedDate || createdDate != null) {
         composite.l(descriptor, 5, s0_2.a, createdDate);
@@ -444,8 +444,8 @@ public final class Chat implements Parcelable {
         $serializer instance = new $serializer();
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.model.chat.Chat.Body", instance, 2);
-        descriptor1.m("content", true);
-        descriptor1.m("type", true);
+        descriptor1.addElement("content", true);
+        descriptor1.addElement("type", true);
         descriptor = descriptor1;
       }
 
@@ -457,7 +457,7 @@ public final class Chat implements Parcelable {
       public final Body deserialize(Decoder decoder) {
         r_2.q(decoder, "decoder");
         SerialDescriptor descriptor = getDescriptor();
-        wn.a_2 composite = decoder.c(descriptor);
+        wn.a_2 composite = new wn.a_2(decoder.beginStructure(descriptor));
         KSerializer[] serializerArr = Chat.Body.fieldSerializers;
         composite.z();
         boolean reading = true;
@@ -494,16 +494,16 @@ public final class Chat implements Parcelable {
         r_2.q(encoder, "encoder");
         r_2.q(value, "value");
         SerialDescriptor descriptor = getDescriptor();
-        wn.b_2 composite = encoder.c(descriptor);
+        wn.b_2 composite = new wn.b_2(encoder.beginStructure(descriptor));
         Chat.Body.Companion companion = Chat.Body.Companion;
-        boolean shouldEncodeContent = composite.s(descriptor);
+        boolean shouldEncodeContent = composite.s(descriptor, 0);
         String content = value.content;
         // As in Chat, a null field is omitted unless composite.s returns true. Decoding then
         // yields null again.
         if (shouldEncodeContent || content != null) {
           composite.l(descriptor, 0, q1_2.a, content);
         }
-        boolean shouldEncodeType = composite.s(descriptor);
+        boolean shouldEncodeType = composite.s(descriptor, 1);
         BodyType type = value.type;
         if (shouldEncodeType || type != null) {
           composite.l(descriptor, 1, Chat.Body.fieldSerializers[1], type);

@@ -71,7 +71,7 @@ public final class Chats implements Parcelable {
         public final Chats deserialize(Decoder decoder) {
             r_2.q(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder2 = decoder.c(serialDescriptor);
+            a_2 compositeDecoder2 = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = Chats.childSerializers;
             compositeDecoder2.z();
             List list = null;
@@ -122,26 +122,26 @@ public final class Chats implements Parcelable {
             r_2.q(encoder, "encoder");
             r_2.q(chats, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.c(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             Companion companion = Chats.Companion;
             // A null field is skipped unless s() asks for every element, which matches decoding,
             // where an absent field becomes null again.
-            if (compositeEncoder.s(serialDescriptor) || chats.limit != null) {
+            if (compositeEncoder.s(serialDescriptor, 0) || chats.limit != null) {
                 compositeEncoder.l(serialDescriptor, 0, EmptyResultAction.INSTANCE, chats.limit);
             }
-            if (compositeEncoder.s(serialDescriptor) || chats.offset != null) {
+            if (compositeEncoder.s(serialDescriptor, 1) || chats.offset != null) {
                 compositeEncoder.l(serialDescriptor, 1, EmptyResultAction.INSTANCE, chats.offset);
             }
-            if (compositeEncoder.s(serialDescriptor) || chats.qty != null) {
+            if (compositeEncoder.s(serialDescriptor, 2) || chats.qty != null) {
                 compositeEncoder.l(serialDescriptor, 2, EmptyResultAction.INSTANCE, chats.qty);
             }
-            if (compositeEncoder.s(serialDescriptor) || chats.totalQty != null) {
+            if (compositeEncoder.s(serialDescriptor, 3) || chats.totalQty != null) {
                 compositeEncoder.l(serialDescriptor, 3, EmptyResultAction.INSTANCE, chats.totalQty);
             }
             // Records equal to p_2.k, the default the constructor gives when records are absent,
             // are likewise omitted.
-            if (compositeEncoder.s(serialDescriptor) || !r_2.g(chats.records, p_2.k)) {
-                ((com.facebook.imagepipeline.nativecode.b_2) compositeEncoder).x(serialDescriptor, 4, Chats.childSerializers[4], chats.records);
+            if (compositeEncoder.s(serialDescriptor, 4) || !r_2.g(chats.records, p_2.k)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 4, Chats.childSerializers[4], chats.records);
             }
             compositeEncoder.a(serialDescriptor);
         }

@@ -203,11 +203,11 @@ public final class Contacts implements Parcelable {
             // Field names are registered in index order 0 to 4. The mask bits in deserialize and
             // the indices in serialize depend on this order.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.model.chat.Contacts", INSTANCE, 5);
-            generatedDescriptor.m("limit", true);
-            generatedDescriptor.m("offset", true);
-            generatedDescriptor.m("qty", true);
-            generatedDescriptor.m("totalQty", true);
-            generatedDescriptor.m("records", true);
+            generatedDescriptor.addElement("limit", true);
+            generatedDescriptor.addElement("offset", true);
+            generatedDescriptor.addElement("qty", true);
+            generatedDescriptor.addElement("totalQty", true);
+            generatedDescriptor.addElement("records", true);
             descriptor = generatedDescriptor;
         }
 
@@ -228,7 +228,7 @@ public final class Contacts implements Parcelable {
             int i;
             Intrinsics.q(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            wn.a_2 input = decoder.c(serialDescriptor);
+            wn.a_2 input = new wn.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = Contacts.serializers;
             input.z();
             int mask = 0;
@@ -288,23 +288,23 @@ public final class Contacts implements Parcelable {
             Intrinsics.q(encoder, "encoder");
             Intrinsics.q(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            wn.b_2 output = encoder.c(serialDescriptor);
+            wn.b_2 output = new wn.b_2(encoder.beginStructure(serialDescriptor));
             // A field still at its default (null, or EmptyList.k for records) is left out unless
             // output.s returns true. The mask constructor restores the same defaults on read.
-            if (output.s(serialDescriptor) || value.limit != null) {
+            if (output.s(serialDescriptor, 0) || value.limit != null) {
                 output.l(serialDescriptor, 0, m0_2.a, value.limit);
             }
-            if (output.s(serialDescriptor) || value.offset != null) {
+            if (output.s(serialDescriptor, 1) || value.offset != null) {
                 output.l(serialDescriptor, 1, m0_2.a, value.offset);
             }
-            if (output.s(serialDescriptor) || value.qty != null) {
+            if (output.s(serialDescriptor, 2) || value.qty != null) {
                 output.l(serialDescriptor, 2, m0_2.a, value.qty);
             }
-            if (output.s(serialDescriptor) || value.totalQty != null) {
+            if (output.s(serialDescriptor, 3) || value.totalQty != null) {
                 output.l(serialDescriptor, 3, m0_2.a, value.totalQty);
             }
-            if (output.s(serialDescriptor) || !Intrinsics.g(value.records, EmptyList.k)) {
-                ((com.facebook.imagepipeline.nativecode.b_2) output).x(serialDescriptor, 4, Contacts.serializers[4], value.records);
+            if (output.s(serialDescriptor, 4) || !Intrinsics.g(value.records, EmptyList.k)) {
+                output.encodeSerializableElement(serialDescriptor, 4, Contacts.serializers[4], value.records);
             }
             output.a(serialDescriptor);
         }

@@ -189,11 +189,11 @@ public final class Draft implements Parcelable {
             // Names are registered in index order 0 to 4. The mask bits and the encode indices
             // rely on this order.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.model.chat.Draft", INSTANCE, 5);
-            generatedDescriptor.m("id", true);
-            generatedDescriptor.m("userId", true);
-            generatedDescriptor.m("createdDate", true);
-            generatedDescriptor.m("chatUserId", true);
-            generatedDescriptor.m("body", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("userId", true);
+            generatedDescriptor.addElement("createdDate", true);
+            generatedDescriptor.addElement("chatUserId", true);
+            generatedDescriptor.addElement("body", true);
             descriptor = generatedDescriptor;
         }
 
@@ -213,7 +213,7 @@ public final class Draft implements Parcelable {
             int i;
             Intrinsics.q(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            wn.a_2 input = decoder.c(serialDescriptor);
+            wn.a_2 input = new wn.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = Draft.serializers;
             input.z();
             int mask = 0;
@@ -273,23 +273,23 @@ public final class Draft implements Parcelable {
             Intrinsics.q(encoder, "encoder");
             Intrinsics.q(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            wn.b_2 output = encoder.c(serialDescriptor);
+            wn.b_2 output = new wn.b_2(encoder.beginStructure(serialDescriptor));
             // Null fields and a body equal to EmptyList.k are omitted unless output.s returns
             // true. The mask constructor fills the same defaults back in.
-            if (output.s(serialDescriptor) || value.id != null) {
+            if (output.s(serialDescriptor, 0) || value.id != null) {
                 output.l(serialDescriptor, 0, q1_2.a, value.id);
             }
-            if (output.s(serialDescriptor) || value.userId != null) {
+            if (output.s(serialDescriptor, 1) || value.userId != null) {
                 output.l(serialDescriptor, 1, q1_2.a, value.userId);
             }
-            if (output.s(serialDescriptor) || value.createdDate != null) {
+            if (output.s(serialDescriptor, 2) || value.createdDate != null) {
                 output.l(serialDescriptor, 2, s0_2.a, value.createdDate);
             }
-            if (output.s(serialDescriptor) || value.chatUserId != null) {
+            if (output.s(serialDescriptor, 3) || value.chatUserId != null) {
                 output.l(serialDescriptor, 3, q1_2.a, value.chatUserId);
             }
-            if (output.s(serialDescriptor) || !Intrinsics.g(value.body, EmptyList.k)) {
-                ((com.facebook.imagepipeline.nativecode.b_2) output).x(serialDescriptor, 4, Draft.serializers[4], value.body);
+            if (output.s(serialDescriptor, 4) || !Intrinsics.g(value.body, EmptyList.k)) {
+                output.encodeSerializableElement(serialDescriptor, 4, Draft.serializers[4], value.body);
             }
             output.a(serialDescriptor);
         }

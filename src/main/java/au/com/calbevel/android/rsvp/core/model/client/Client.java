@@ -304,42 +304,42 @@ public final class Client implements Parcelable {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // An element is written when s(descriptor) is true or the field is non-null. Otherwise
             // it is omitted and decodes back to null.
-            if (output.s(descriptor) || value.appOS != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.appOS != null) {
                 output.encodeNullableSerializableElement(
                         descriptor, 0, StringSerializer.INSTANCE, value.appOS
                 );
             }
-            if (output.s(descriptor) || value.appVersion != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.appVersion != null) {
                 output.encodeNullableSerializableElement(
                         descriptor, 1, StringSerializer.INSTANCE, value.appVersion
                 );
             }
-            if (output.s(descriptor) || value.cloudMessagingId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.cloudMessagingId != null) {
                 output.encodeNullableSerializableElement(
                         descriptor, 2, StringSerializer.INSTANCE, value.cloudMessagingId
                 );
             }
-            if (output.s(descriptor) || value.id != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.id != null) {
                 output.encodeNullableSerializableElement(
                         descriptor, 3, StringSerializer.INSTANCE, value.id
                 );
             }
-            if (output.s(descriptor) || value.languageCode != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.languageCode != null) {
                 output.encodeNullableSerializableElement(
                         descriptor, 4, StringSerializer.INSTANCE, value.languageCode
                 );
             }
-            if (output.s(descriptor) || value.platformType != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.platformType != null) {
                 output.encodeNullableSerializableElement(
                         descriptor, 5, fieldSerializers[5], value.platformType
                 );
             }
-            if (output.s(descriptor) || value.timezoneOffset != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.timezoneOffset != null) {
                 output.encodeNullableSerializableElement(
                         descriptor, 6, FloatSerializer.INSTANCE, value.timezoneOffset
                 );
             }
-            if (output.s(descriptor) || value.userId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.userId != null) {
                 output.encodeNullableSerializableElement(
                         descriptor, 7, StringSerializer.INSTANCE, value.userId
                 );

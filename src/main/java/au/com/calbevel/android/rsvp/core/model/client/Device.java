@@ -152,12 +152,12 @@ public final class Device implements Parcelable {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Written when s(descriptor) is true or the value is non-null. An omitted element
             // decodes back to null.
-            if (output.s(descriptor) || value.ipAddress != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.ipAddress != null) {
                 output.encodeNullableSerializableElement(
                         descriptor, 0, StringSerializer.INSTANCE, value.ipAddress
                 );
             }
-            if (output.s(descriptor) || value.clientVersion != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.clientVersion != null) {
                 output.encodeNullableSerializableElement(
                         descriptor, 1, StringSerializer.INSTANCE, value.clientVersion
                 );

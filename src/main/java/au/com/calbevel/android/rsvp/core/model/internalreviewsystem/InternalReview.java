@@ -192,11 +192,11 @@ public final class InternalReview implements Parcelable {
         static {
             // The count of 5 must equal the number of names added below.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.model.internalreviewsystem.InternalReview", INSTANCE, 5);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("star", true);
-            pluginGeneratedSerialDescriptor.m("userId", true);
-            pluginGeneratedSerialDescriptor.m("createdDate", true);
-            pluginGeneratedSerialDescriptor.m("completion", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("star", true);
+            pluginGeneratedSerialDescriptor.addElement("userId", true);
+            pluginGeneratedSerialDescriptor.addElement("createdDate", true);
+            pluginGeneratedSerialDescriptor.addElement("completion", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -222,7 +222,7 @@ public final class InternalReview implements Parcelable {
         public InternalReview deserialize(Decoder decoder) {
             r_2.q(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final wn.a_2 compositeDecoderC = decoder.c(descriptor);
+            final wn.a_2 compositeDecoderC = new wn.a_2(decoder.beginStructure(descriptor));
             compositeDecoderC.z();
             String id = null;
             Integer star = null;
@@ -283,20 +283,20 @@ public final class InternalReview implements Parcelable {
             r_2.q(encoder, "encoder");
             r_2.q(internalReview, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final b_2 compositeEncoderC = encoder.c(descriptor);
-            if (compositeEncoderC.s(descriptor) || internalReview.id != null) {
+            final b_2 compositeEncoderC = new b_2(encoder.beginStructure(descriptor));
+            if (compositeEncoderC.s(descriptor, 0) || internalReview.id != null) {
                 compositeEncoderC.l(descriptor, 0, q1_2.a, internalReview.id);
             }
-            if (compositeEncoderC.s(descriptor) || internalReview.star != null) {
+            if (compositeEncoderC.s(descriptor, 1) || internalReview.star != null) {
                 compositeEncoderC.l(descriptor, 1, m0_2.a, internalReview.star);
             }
-            if (compositeEncoderC.s(descriptor) || internalReview.userId != null) {
+            if (compositeEncoderC.s(descriptor, 2) || internalReview.userId != null) {
                 compositeEncoderC.l(descriptor, 2, q1_2.a, internalReview.userId);
             }
-            if (compositeEncoderC.s(descriptor) || internalReview.createdDate != null) {
+            if (compositeEncoderC.s(descriptor, 3) || internalReview.createdDate != null) {
                 compositeEncoderC.l(descriptor, 3, s0_2.a, internalReview.createdDate);
             }
-            if (compositeEncoderC.s(descriptor) || internalReview.completion != null) {
+            if (compositeEncoderC.s(descriptor, 4) || internalReview.completion != null) {
                 compositeEncoderC.l(descriptor, 4, xn.g_2.a, internalReview.completion);
             }
             compositeEncoderC.a(descriptor);

@@ -237,13 +237,13 @@ public final class Location implements Parcelable {
         static {
             // The count of 7 must equal the number of names added below.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("au.com.calbevel.android.rsvp.core.model.location.Location", INSTANCE, 7);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("words", true);
-            pluginGeneratedSerialDescriptor.m("countryName", true);
-            pluginGeneratedSerialDescriptor.m("regionName", true);
-            pluginGeneratedSerialDescriptor.m("placeName", true);
-            pluginGeneratedSerialDescriptor.m("longitude", true);
-            pluginGeneratedSerialDescriptor.m("latitude", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("words", true);
+            pluginGeneratedSerialDescriptor.addElement("countryName", true);
+            pluginGeneratedSerialDescriptor.addElement("regionName", true);
+            pluginGeneratedSerialDescriptor.addElement("placeName", true);
+            pluginGeneratedSerialDescriptor.addElement("longitude", true);
+            pluginGeneratedSerialDescriptor.addElement("latitude", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -281,26 +281,26 @@ public final class Location implements Parcelable {
             r_2.q(encoder, "encoder");
             r_2.q(location, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final b_2 compositeEncoderC = encoder.c(descriptor);
-            if (compositeEncoderC.s(descriptor) || location.id != null) {
+            final b_2 compositeEncoderC = new b_2(encoder.beginStructure(descriptor));
+            if (compositeEncoderC.s(descriptor, 0) || location.id != null) {
                 compositeEncoderC.l(descriptor, 0, q1_2.a, location.id);
             }
-            if (compositeEncoderC.s(descriptor) || location.words != null) {
+            if (compositeEncoderC.s(descriptor, 1) || location.words != null) {
                 compositeEncoderC.l(descriptor, 1, q1_2.a, location.words);
             }
-            if (compositeEncoderC.s(descriptor) || location.countryName != null) {
+            if (compositeEncoderC.s(descriptor, 2) || location.countryName != null) {
                 compositeEncoderC.l(descriptor, 2, q1_2.a, location.countryName);
             }
-            if (compositeEncoderC.s(descriptor) || location.regionName != null) {
+            if (compositeEncoderC.s(descriptor, 3) || location.regionName != null) {
                 compositeEncoderC.l(descriptor, 3, q1_2.a, location.regionName);
             }
-            if (compositeEncoderC.s(descriptor) || location.placeName != null) {
+            if (compositeEncoderC.s(descriptor, 4) || location.placeName != null) {
                 compositeEncoderC.l(descriptor, 4, q1_2.a, location.placeName);
             }
-            if (compositeEncoderC.s(descriptor) || location.longitude != null) {
+            if (compositeEncoderC.s(descriptor, 5) || location.longitude != null) {
                 compositeEncoderC.l(descriptor, 5, e0_2.a, location.longitude);
             }
-            if (compositeEncoderC.s(descriptor) || location.latitude != null) {
+            if (compositeEncoderC.s(descriptor, 6) || location.latitude != null) {
                 compositeEncoderC.l(descriptor, 6, e0_2.a, location.latitude);
             }
             compositeEncoderC.a(descriptor);
@@ -320,7 +320,7 @@ public final class Location implements Parcelable {
         public Location deserialize(Decoder decoder) {
             r_2.q(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final a_2 compositeDecoderC = decoder.c(descriptor);
+            final a_2 compositeDecoderC = new a_2(decoder.beginStructure(descriptor));
             compositeDecoderC.z();
             String id = null;
             String words = null;

@@ -328,32 +328,32 @@ public final class Match implements Parcelable
       // Each field is written when this call returns true or the value is non-null. A null that is
       // skipped comes back as null through the seenMask constructor, so a round trip gives an
       // equal Match.
-      boolean b = output.s(descriptor);
+      boolean b = output.shouldEncodeElementDefault(descriptor, 0);
       String id = value.id;
       if (b || id != null) {
         output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
       }
-      b = output.s(descriptor);
+      b = output.shouldEncodeElementDefault(descriptor, 1);
       Long createdDate = value.createdDate;
       if (b || createdDate != null) {
         output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, createdDate);
       }
-      b = output.s(descriptor);
+      b = output.shouldEncodeElementDefault(descriptor, 2);
       Float finalScore = value.finalScore;
       if (b || finalScore != null) {
         output.encodeNullableSerializableElement(descriptor, 2, FloatSerializer.INSTANCE, finalScore);
       }
-      b = output.s(descriptor);
+      b = output.shouldEncodeElementDefault(descriptor, 3);
       String matchType = value.matchType;
       if (b || matchType != null) {
         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, matchType);
       }
-      b = output.s(descriptor);
+      b = output.shouldEncodeElementDefault(descriptor, 4);
       Boolean newMatch = value.newMatch;
       if (b || newMatch != null) {
         output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, newMatch);
       }
-      b = output.s(descriptor);
+      b = output.shouldEncodeElementDefault(descriptor, 5);
       User user = value.user;
       if (b || user != null) {
         output.encodeNullableSerializableElement(descriptor, 5, User.$serializer.INSTANCE, user);

@@ -360,37 +360,37 @@ public final class Matches implements Parcelable
       final Companion companion = Matches.Companion;
       // Each scalar is written when this call returns true or the value is non-null. A skipped
       // null comes back as null when read.
-      boolean b = output.s(descriptor);
+      boolean b = output.shouldEncodeElementDefault(descriptor, 0);
       Long lastMatchmakerDate = value.lastMatchmakerDate;
       if (b || lastMatchmakerDate != null) {
         output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, lastMatchmakerDate);
       }
-      b = output.s(descriptor);
+      b = output.shouldEncodeElementDefault(descriptor, 1);
       Integer limit = value.limit;
       if (b || limit != null) {
         output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, limit);
       }
-      b = output.s(descriptor);
+      b = output.shouldEncodeElementDefault(descriptor, 2);
       Integer offset = value.offset;
       if (b || offset != null) {
         output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, offset);
       }
-      b = output.s(descriptor);
+      b = output.shouldEncodeElementDefault(descriptor, 3);
       String order = value.order;
       if (b || order != null) {
         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, order);
       }
-      b = output.s(descriptor);
+      b = output.shouldEncodeElementDefault(descriptor, 4);
       Integer qty = value.qty;
       if (b || qty != null) {
         output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, qty);
       }
-      b = output.s(descriptor);
+      b = output.shouldEncodeElementDefault(descriptor, 5);
       Integer totalQty = value.totalQty;
       if (b || totalQty != null) {
         output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, totalQty);
       }
-      b = output.s(descriptor);
+      b = output.shouldEncodeElementDefault(descriptor, 6);
       List records = value.records;
       // The equality test matches any empty list, so an empty records list is skipped unless the
       // call above returns true. On read, the missing element becomes EmptyList again, so the

@@ -21,16 +21,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import un.Serializable;
+import kotlinx.serialization.Serializable;
 
 import wn.CompositeDecoder;
 import wn.CompositeEncoder;
 
-import xn.BooleanSerializer;
-import xn.GeneratedSerializer;
-import xn.IntSerializer;
-import xn.LongSerializer;
-import xn.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import xn.e1_2;
 
 /**
@@ -120,7 +120,7 @@ public final class Photo implements Parcelable {
             KSerializer[] serializers;
             Intrinsics.q(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             serializers = Photo.fieldSerializers;
             compositeDecoder.z();
             int i = 0;
@@ -211,42 +211,42 @@ public final class Photo implements Parcelable {
             Intrinsics.q(encoder, "encoder");
             Intrinsics.q(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Photo.fieldSerializers;
             // A null field is left out unless s(serialDescriptor) is true. Decoding then gives
             // null for the missing element, so null values survive a round trip.
-            if (compositeEncoder.s(serialDescriptor) || value.id != null) {
+            if (compositeEncoder.s(serialDescriptor, 0) || value.id != null) {
                 compositeEncoder.l(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
-            if (compositeEncoder.s(serialDescriptor) || value.createdDate != null) {
+            if (compositeEncoder.s(serialDescriptor, 1) || value.createdDate != null) {
                 compositeEncoder.l(serialDescriptor, 1, LongSerializer.INSTANCE, value.createdDate);
             }
-            if (compositeEncoder.s(serialDescriptor) || value.photoStatus != null) {
+            if (compositeEncoder.s(serialDescriptor, 2) || value.photoStatus != null) {
                 compositeEncoder.l(serialDescriptor, 2, serializers[2], value.photoStatus);
             }
-            if (compositeEncoder.s(serialDescriptor) || value.photoType != null) {
+            if (compositeEncoder.s(serialDescriptor, 3) || value.photoType != null) {
                 compositeEncoder.l(serialDescriptor, 3, serializers[3], value.photoType);
             }
-            if (compositeEncoder.s(serialDescriptor) || value.publicId != null) {
+            if (compositeEncoder.s(serialDescriptor, 4) || value.publicId != null) {
                 compositeEncoder.l(serialDescriptor, 4, StringSerializer.INSTANCE, value.publicId);
             }
-            if (compositeEncoder.s(serialDescriptor) || value.caption != null) {
+            if (compositeEncoder.s(serialDescriptor, 5) || value.caption != null) {
                 compositeEncoder.l(serialDescriptor, 5, StringSerializer.INSTANCE, value.caption);
             }
-            if (compositeEncoder.s(serialDescriptor) || value.photoPrivate != null) {
+            if (compositeEncoder.s(serialDescriptor, 6) || value.photoPrivate != null) {
                 compositeEncoder.l(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.photoPrivate);
             }
-            if (compositeEncoder.s(serialDescriptor) || value.allowPrimary != null) {
+            if (compositeEncoder.s(serialDescriptor, 7) || value.allowPrimary != null) {
                 compositeEncoder.l(serialDescriptor, 7, BooleanSerializer.INSTANCE, value.allowPrimary);
             }
-            if (compositeEncoder.s(serialDescriptor) || value.url != null) {
+            if (compositeEncoder.s(serialDescriptor, 8) || value.url != null) {
                 compositeEncoder.l(serialDescriptor, 8, StringSerializer.INSTANCE, value.url);
             }
-            if (compositeEncoder.s(serialDescriptor) || value.position != null) {
+            if (compositeEncoder.s(serialDescriptor, 9) || value.position != null) {
                 compositeEncoder.l(serialDescriptor, 9, IntSerializer.INSTANCE, value.position);
             }
             // photoVisible defaults to false, so only a differing value is written
-            if (compositeEncoder.s(serialDescriptor) || !Intrinsics.areEqual(value.photoVisible, Boolean.FALSE)) {
+            if (compositeEncoder.s(serialDescriptor, 10) || !Intrinsics.areEqual(value.photoVisible, Boolean.FALSE)) {
                 // A null photoVisible is written as well, because null is not equal to FALSE.
                 // Decoding sets its bit, so it comes back null rather than false.
                 compositeEncoder.l(serialDescriptor, 10, BooleanSerializer.INSTANCE, value.photoVisible);

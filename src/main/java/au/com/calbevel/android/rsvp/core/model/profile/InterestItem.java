@@ -153,36 +153,36 @@ public final class InterestItem implements Parcelable {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Companion companion = InterestItem.Companion;
-            boolean encodeQuestion1 = compositeEncoder.s(descriptor);
+            boolean encodeQuestion1 = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             String question1 = interestItem.question1;
             // A null string is written only when the flag just read is true. Otherwise the element
             // is left out and reads back as null.
             if (encodeQuestion1 || question1 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, question1);
             }
-            boolean encodeQuestion2 = compositeEncoder.s(descriptor);
+            boolean encodeQuestion2 = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String question2 = interestItem.question2;
             if (encodeQuestion2 || question2 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, question2);
             }
-            boolean encodeQuestion3 = compositeEncoder.s(descriptor);
+            boolean encodeQuestion3 = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             String question3 = interestItem.question3;
             if (encodeQuestion3 || question3 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, question3);
             }
-            boolean encodeDescription = compositeEncoder.s(descriptor);
+            boolean encodeDescription = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             String description = interestItem.description;
             if (encodeDescription || description != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
             }
             // areEqual uses List equality. Any empty list therefore counts as the default, not
             // just EmptyList, and is left out.
-            boolean encodeTypes = compositeEncoder.s(descriptor);
+            boolean encodeTypes = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             List<String> types = interestItem.types;
             // The types list is written only when defaults are encoded or it is not the empty default.
             if (encodeTypes || !Intrinsics.areEqual(types, EmptyList.INSTANCE)) {
                 KSerializer typesSerializer = InterestItem.$childSerializers[4];
-                ((com.facebook.imagepipeline.nativecode.b_2) compositeEncoder).x(descriptor, 4, typesSerializer, types);
+                compositeEncoder.encodeSerializableElement(descriptor, 4, typesSerializer, types);
             }
             compositeEncoder.endStructure(descriptor);
         }

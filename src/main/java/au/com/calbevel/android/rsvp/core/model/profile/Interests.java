@@ -157,37 +157,37 @@ public final class Interests implements Parcelable {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // A null category is left out unless the flag returned for the descriptor is true. An
             // omitted category decodes back to null, so nulls survive a round trip.
-            boolean encodeActivities = compositeEncoder.s(descriptor);
+            boolean encodeActivities = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             InterestItem activities = interests.activities;
             if (encodeActivities || activities != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, InterestItem.$serializer.INSTANCE, activities);
             }
-            boolean encodeFood = compositeEncoder.s(descriptor);
+            boolean encodeFood = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             InterestItem food = interests.food;
             if (encodeFood || food != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, InterestItem.$serializer.INSTANCE, food);
             }
-            boolean encodeHolidays = compositeEncoder.s(descriptor);
+            boolean encodeHolidays = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             InterestItem holidays = interests.holidays;
             if (encodeHolidays || holidays != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, InterestItem.$serializer.INSTANCE, holidays);
             }
-            boolean encodeMovies = compositeEncoder.s(descriptor);
+            boolean encodeMovies = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             InterestItem movies = interests.movies;
             if (encodeMovies || movies != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, InterestItem.$serializer.INSTANCE, movies);
             }
-            boolean encodeMusic = compositeEncoder.s(descriptor);
+            boolean encodeMusic = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             InterestItem music = interests.music;
             if (encodeMusic || music != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, InterestItem.$serializer.INSTANCE, music);
             }
-            boolean encodeReading = compositeEncoder.s(descriptor);
+            boolean encodeReading = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             InterestItem reading = interests.reading;
             if (encodeReading || reading != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, InterestItem.$serializer.INSTANCE, reading);
             }
-            boolean encodeSports = compositeEncoder.s(descriptor);
+            boolean encodeSports = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
             InterestItem sports = interests.sports;
             if (encodeSports || sports != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, InterestItem.$serializer.INSTANCE, sports);

@@ -520,47 +520,47 @@ public final class Profile implements Parcelable {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // An element is written only when it is non-null or when the encoder asks for defaults.
       // Every default is null, so otherwise null fields are left out of the output.
-      if (output.shouldEncodeElementDefault(descriptor) || value.userId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || value.userId != null) {
         output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE,
             value.userId);
       }
       KSerializer[] cached = Profile.serializers;
-      if (output.shouldEncodeElementDefault(descriptor) || value.privacy != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || value.privacy != null) {
         output.encodeNullableSerializableElement(descriptor, 1, cached[1], value.privacy);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || value.hidden != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || value.hidden != null) {
         output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE,
             value.hidden);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || value.available != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || value.available != null) {
         output.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE,
             value.available);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || value.unavailableReason != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || value.unavailableReason != null) {
         output.encodeNullableSerializableElement(descriptor, 4, cached[4],
             value.unavailableReason);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || value.firstActiveDate != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.firstActiveDate != null) {
         output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE,
             value.firstActiveDate);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || value.fields != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || value.fields != null) {
         output.encodeNullableSerializableElement(descriptor, 6,
             ProfileFields.$serializer.INSTANCE, value.fields);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || value.location != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || value.location != null) {
         output.encodeNullableSerializableElement(descriptor, 7, Location.$serializer.INSTANCE,
             value.location);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || value.lastOnlineDate != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || value.lastOnlineDate != null) {
         output.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE,
             value.lastOnlineDate);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || value.matches != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || value.matches != null) {
         output.encodeNullableSerializableElement(descriptor, 9,
             ProfileMatchFields.$serializer.INSTANCE, value.matches);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || value.interests != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || value.interests != null) {
         output.encodeNullableSerializableElement(descriptor, 10, Interests.$serializer.INSTANCE,
             value.interests);
       }

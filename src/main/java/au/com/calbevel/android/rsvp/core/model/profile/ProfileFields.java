@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.message.TypedParcelCreator;
 
-import un.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.profile.enumerations.Gender;
 
@@ -32,11 +32,11 @@ import wn.CompositeEncoder;
 import x1.StringBuilders2;
 
 import xn.EmptyResultAction;
-import xn.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import xn.ListSerializer;
 import xn.LoginContinuation;
 import xn.SearchPhotosFetch;
-import xn.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable profile record that can be written to a Parcel and through kotlinx.serialization;
@@ -302,74 +302,74 @@ public final class ProfileFields implements Parcelable {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A non-null field is always written, whatever the check before the || returns.
-            if (composite.s(descriptor) || value.age != null) {
+            if (composite.s(descriptor, 0) || value.age != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, EmptyResultAction.INSTANCE, value.age);
             }
-            if (composite.s(descriptor) || value.dateOfBirth != null) {
+            if (composite.s(descriptor, 1) || value.dateOfBirth != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, SearchPhotosFetch.INSTANCE, value.dateOfBirth);
             }
-            if (composite.s(descriptor) || value.height != null) {
+            if (composite.s(descriptor, 2) || value.height != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, EmptyResultAction.INSTANCE, value.height);
             }
             // The same check as on every other element, stored in a local before the serializers
             // array is loaded.
-            boolean encodeGender = composite.s(descriptor);
+            boolean encodeGender = composite.s(descriptor, 3);
             KSerializer[] serializers = ProfileFields.serializers;
             if (encodeGender || value.genderType != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, serializers[3], value.genderType);
             }
-            if (composite.s(descriptor) || value.seekingGenderTypes != null) {
+            if (composite.s(descriptor, 4) || value.seekingGenderTypes != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, serializers[4], value.seekingGenderTypes);
             }
-            if (composite.s(descriptor) || value.bodyType != null) {
+            if (composite.s(descriptor, 5) || value.bodyType != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.bodyType);
             }
-            if (composite.s(descriptor) || value.exerciseType != null) {
+            if (composite.s(descriptor, 6) || value.exerciseType != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.exerciseType);
             }
-            if (composite.s(descriptor) || value.maritalType != null) {
+            if (composite.s(descriptor, 7) || value.maritalType != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.maritalType);
             }
-            if (composite.s(descriptor) || value.educationType != null) {
+            if (composite.s(descriptor, 8) || value.educationType != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.educationType);
             }
-            if (composite.s(descriptor) || value.petsType != null) {
+            if (composite.s(descriptor, 9) || value.petsType != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.petsType);
             }
-            if (composite.s(descriptor) || value.ethnicityType != null) {
+            if (composite.s(descriptor, 10) || value.ethnicityType != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.ethnicityType);
             }
-            if (composite.s(descriptor) || value.smokerType != null) {
+            if (composite.s(descriptor, 11) || value.smokerType != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.smokerType);
             }
-            if (composite.s(descriptor) || value.starSign != null) {
+            if (composite.s(descriptor, 12) || value.starSign != null) {
                 composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.starSign);
             }
-            if (composite.s(descriptor) || value.wantChildrenType != null) {
+            if (composite.s(descriptor, 13) || value.wantChildrenType != null) {
                 composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.wantChildrenType);
             }
-            if (composite.s(descriptor) || value.haveChildrenType != null) {
+            if (composite.s(descriptor, 14) || value.haveChildrenType != null) {
                 composite.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.haveChildrenType);
             }
-            if (composite.s(descriptor) || value.dietType != null) {
+            if (composite.s(descriptor, 15) || value.dietType != null) {
                 composite.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.dietType);
             }
-            if (composite.s(descriptor) || value.drinkType != null) {
+            if (composite.s(descriptor, 16) || value.drinkType != null) {
                 composite.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.drinkType);
             }
-            if (composite.s(descriptor) || value.religionType != null) {
+            if (composite.s(descriptor, 17) || value.religionType != null) {
                 composite.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.religionType);
             }
-            if (composite.s(descriptor) || value.politicsType != null) {
+            if (composite.s(descriptor, 18) || value.politicsType != null) {
                 composite.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.politicsType);
             }
-            if (composite.s(descriptor) || value.nationality != null) {
+            if (composite.s(descriptor, 19) || value.nationality != null) {
                 composite.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, value.nationality);
             }
-            if (composite.s(descriptor) || value.occupation != null) {
+            if (composite.s(descriptor, 20) || value.occupation != null) {
                 composite.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.occupation);
             }
-            if (composite.s(descriptor) || value.description != null) {
+            if (composite.s(descriptor, 21) || value.description != null) {
                 composite.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, value.description);
             }
             // Elements are written in index order 0 to 21, the same order the descriptor declares.

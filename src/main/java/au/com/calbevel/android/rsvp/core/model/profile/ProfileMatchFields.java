@@ -18,14 +18,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.message.TypedParcelCreator;
 
-import un.Serializable;
+import kotlinx.serialization.Serializable;
 
 import wn.CompositeDecoder;
 import wn.CompositeEncoder;
 
-import xn.BooleanSerializer;
-import xn.GeneratedSerializer;
-import xn.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Eighteen nullable Boolean flags whose order is shared by the descriptor, the seen bit mask, the
@@ -590,62 +590,62 @@ public final class ProfileMatchFields implements Parcelable {
             Intrinsics.q(encoder, "encoder");
             Intrinsics.q(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A field is encoded if the first condition holds or its value is non-null. Otherwise
             // a null field is left out, and on decode it comes back null because its seen bit
             // stays clear.
-            if (composite.s(serialDescriptor) || value.age != null) {
+            if (composite.s(serialDescriptor, 0) || value.age != null) {
                 composite.l(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.age);
             }
-            if (composite.s(serialDescriptor) || value.bodyType != null) {
+            if (composite.s(serialDescriptor, 1) || value.bodyType != null) {
                 composite.l(serialDescriptor, 1, BooleanSerializer.INSTANCE, value.bodyType);
             }
-            if (composite.s(serialDescriptor) || value.dietType != null) {
+            if (composite.s(serialDescriptor, 2) || value.dietType != null) {
                 composite.l(serialDescriptor, 2, BooleanSerializer.INSTANCE, value.dietType);
             }
-            if (composite.s(serialDescriptor) || value.distance != null) {
+            if (composite.s(serialDescriptor, 3) || value.distance != null) {
                 composite.l(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.distance);
             }
-            if (composite.s(serialDescriptor) || value.drinkType != null) {
+            if (composite.s(serialDescriptor, 4) || value.drinkType != null) {
                 composite.l(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.drinkType);
             }
-            if (composite.s(serialDescriptor) || value.educationType != null) {
+            if (composite.s(serialDescriptor, 5) || value.educationType != null) {
                 composite.l(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.educationType);
             }
-            if (composite.s(serialDescriptor) || value.ethnicityType != null) {
+            if (composite.s(serialDescriptor, 6) || value.ethnicityType != null) {
                 composite.l(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.ethnicityType);
             }
-            if (composite.s(serialDescriptor) || value.exerciseType != null) {
+            if (composite.s(serialDescriptor, 7) || value.exerciseType != null) {
                 composite.l(serialDescriptor, 7, BooleanSerializer.INSTANCE, value.exerciseType);
             }
-            if (composite.s(serialDescriptor) || value.genderType != null) {
+            if (composite.s(serialDescriptor, 8) || value.genderType != null) {
                 composite.l(serialDescriptor, 8, BooleanSerializer.INSTANCE, value.genderType);
             }
-            if (composite.s(serialDescriptor) || value.haveChildrenType != null) {
+            if (composite.s(serialDescriptor, 9) || value.haveChildrenType != null) {
                 composite.l(serialDescriptor, 9, BooleanSerializer.INSTANCE, value.haveChildrenType);
             }
-            if (composite.s(serialDescriptor) || value.height != null) {
+            if (composite.s(serialDescriptor, 10) || value.height != null) {
                 composite.l(serialDescriptor, 10, BooleanSerializer.INSTANCE, value.height);
             }
-            if (composite.s(serialDescriptor) || value.maritalType != null) {
+            if (composite.s(serialDescriptor, 11) || value.maritalType != null) {
                 composite.l(serialDescriptor, 11, BooleanSerializer.INSTANCE, value.maritalType);
             }
-            if (composite.s(serialDescriptor) || value.petsType != null) {
+            if (composite.s(serialDescriptor, 12) || value.petsType != null) {
                 composite.l(serialDescriptor, 12, BooleanSerializer.INSTANCE, value.petsType);
             }
-            if (composite.s(serialDescriptor) || value.politicsType != null) {
+            if (composite.s(serialDescriptor, 13) || value.politicsType != null) {
                 composite.l(serialDescriptor, 13, BooleanSerializer.INSTANCE, value.politicsType);
             }
-            if (composite.s(serialDescriptor) || value.religionType != null) {
+            if (composite.s(serialDescriptor, 14) || value.religionType != null) {
                 composite.l(serialDescriptor, 14, BooleanSerializer.INSTANCE, value.religionType);
             }
-            if (composite.s(serialDescriptor) || value.seekingGenderTypes != null) {
+            if (composite.s(serialDescriptor, 15) || value.seekingGenderTypes != null) {
                 composite.l(serialDescriptor, 15, BooleanSerializer.INSTANCE, value.seekingGenderTypes);
             }
-            if (composite.s(serialDescriptor) || value.smokerType != null) {
+            if (composite.s(serialDescriptor, 16) || value.smokerType != null) {
                 composite.l(serialDescriptor, 16, BooleanSerializer.INSTANCE, value.smokerType);
             }
-            if (composite.s(serialDescriptor) || value.wantChildrenType != null) {
+            if (composite.s(serialDescriptor, 17) || value.wantChildrenType != null) {
                 composite.l(serialDescriptor, 17, BooleanSerializer.INSTANCE, value.wantChildrenType);
             }
             composite.a(serialDescriptor);
@@ -669,7 +669,7 @@ public final class ProfileMatchFields implements Parcelable {
         public ProfileMatchFields deserialize(Decoder decoder) {
             Intrinsics.q(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             composite.z();
             // Each holder starts null and stays null for any element the input lacks. When its
             // index is decoded, the holder's current value is passed back as the last argument.

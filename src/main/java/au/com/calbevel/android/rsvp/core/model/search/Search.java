@@ -22,14 +22,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import norsato.SearchScope;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import pluginserializers.GeneratedSerializer;
-import pluginserializers.LongSerializer;
-import pluginserializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import pluginserializers.TypeParameterHelper;
 
 /**
@@ -280,28 +280,28 @@ public final class Search implements Parcelable {
             Intrinsics.checkNotNullParameter(search, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || search.id != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || search.id != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, search.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || search.userId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || search.userId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, search.userId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || search.createdDate != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || search.createdDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, search.createdDate);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || search.updatedDate != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || search.updatedDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, search.updatedDate);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || search.searchName != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || search.searchName != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, search.searchName);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || search.searchType != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || search.searchType != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, Search.serializers[5], search.searchType);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || search.fields != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || search.fields != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 6, SearchFields.$serializer.INSTANCE, search.fields);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || search.location != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || search.location != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 7, Location.$serializer.INSTANCE, search.location);
             }
             beginStructure.endStructure(descriptor2);

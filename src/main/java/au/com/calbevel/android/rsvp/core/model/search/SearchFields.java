@@ -33,12 +33,12 @@ import wn.CompositeEncoder;
 
 import x1.StringBuilders2;
 
-import xn.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import xn.EmptyResultAction;
-import xn.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import xn.LoginContinuation;
 import xn.SerializerArrays;
-import xn.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hi.ClickFlowUtils;
 
@@ -746,72 +746,72 @@ public final class SearchFields implements Parcelable {
             // differs from its default; otherwise it is left out. The defaults tested here (null,
             // EmptyList) must match what the deserializing constructor fills in for a clear bit.
             // If they drift apart, a skipped field would come back with a different value.
-            if (c.s(descriptor2) || searchFields.ageFrom != null) {
+            if (c.s(descriptor2, 0) || searchFields.ageFrom != null) {
                 c.encodeNullableSerializableElement(descriptor2, 0, EmptyResultAction.INSTANCE, searchFields.ageFrom);
             }
-            if (c.s(descriptor2) || searchFields.ageTo != null) {
+            if (c.s(descriptor2, 1) || searchFields.ageTo != null) {
                 c.encodeNullableSerializableElement(descriptor2, 1, EmptyResultAction.INSTANCE, searchFields.ageTo);
             }
             // Lists are compared with EmptyList.INSTANCE, the same value both constructors use as
             // the list default.
-            if (c.s(descriptor2) || !Intrinsics.areEqual(searchFields.bodyTypes, EmptyList.INSTANCE)) {
+            if (c.s(descriptor2, 2) || !Intrinsics.areEqual(searchFields.bodyTypes, EmptyList.INSTANCE)) {
                 ((b_2) c).x(descriptor2, 2, SearchFields.serializers[2], searchFields.bodyTypes);
             }
-            if (c.s(descriptor2) || searchFields.commonInterestRequired != null) {
+            if (c.s(descriptor2, 3) || searchFields.commonInterestRequired != null) {
                 c.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, searchFields.commonInterestRequired);
             }
-            if (c.s(descriptor2) || !Intrinsics.areEqual(searchFields.dietTypes, EmptyList.INSTANCE)) {
+            if (c.s(descriptor2, 4) || !Intrinsics.areEqual(searchFields.dietTypes, EmptyList.INSTANCE)) {
                 ((b_2) c).x(descriptor2, 4, SearchFields.serializers[4], searchFields.dietTypes);
             }
-            if (c.s(descriptor2) || searchFields.distance != null) {
+            if (c.s(descriptor2, 5) || searchFields.distance != null) {
                 c.encodeNullableSerializableElement(descriptor2, 5, EmptyResultAction.INSTANCE, searchFields.distance);
             }
-            if (c.s(descriptor2) || !Intrinsics.areEqual(searchFields.drinkTypes, EmptyList.INSTANCE)) {
+            if (c.s(descriptor2, 6) || !Intrinsics.areEqual(searchFields.drinkTypes, EmptyList.INSTANCE)) {
                 ((b_2) c).x(descriptor2, 6, SearchFields.serializers[6], searchFields.drinkTypes);
             }
-            if (c.s(descriptor2) || !Intrinsics.areEqual(searchFields.educationTypes, EmptyList.INSTANCE)) {
+            if (c.s(descriptor2, 7) || !Intrinsics.areEqual(searchFields.educationTypes, EmptyList.INSTANCE)) {
                 ((b_2) c).x(descriptor2, 7, SearchFields.serializers[7], searchFields.educationTypes);
             }
-            if (c.s(descriptor2) || !Intrinsics.areEqual(searchFields.ethnicityTypes, EmptyList.INSTANCE)) {
+            if (c.s(descriptor2, 8) || !Intrinsics.areEqual(searchFields.ethnicityTypes, EmptyList.INSTANCE)) {
                 ((b_2) c).x(descriptor2, 8, SearchFields.serializers[8], searchFields.ethnicityTypes);
             }
-            if (c.s(descriptor2) || !Intrinsics.areEqual(searchFields.exerciseTypes, EmptyList.INSTANCE)) {
+            if (c.s(descriptor2, 9) || !Intrinsics.areEqual(searchFields.exerciseTypes, EmptyList.INSTANCE)) {
                 ((b_2) c).x(descriptor2, 9, SearchFields.serializers[9], searchFields.exerciseTypes);
             }
-            if (c.s(descriptor2) || !Intrinsics.areEqual(searchFields.genderTypes, EmptyList.INSTANCE)) {
+            if (c.s(descriptor2, 10) || !Intrinsics.areEqual(searchFields.genderTypes, EmptyList.INSTANCE)) {
                 ((b_2) c).x(descriptor2, 10, SearchFields.serializers[10], searchFields.genderTypes);
             }
-            if (c.s(descriptor2) || !Intrinsics.areEqual(searchFields.haveChildrenTypes, EmptyList.INSTANCE)) {
+            if (c.s(descriptor2, 11) || !Intrinsics.areEqual(searchFields.haveChildrenTypes, EmptyList.INSTANCE)) {
                 ((b_2) c).x(descriptor2, 11, SearchFields.serializers[11], searchFields.haveChildrenTypes);
             }
-            if (c.s(descriptor2) || searchFields.heightFrom != null) {
+            if (c.s(descriptor2, 12) || searchFields.heightFrom != null) {
                 c.encodeNullableSerializableElement(descriptor2, 12, EmptyResultAction.INSTANCE, searchFields.heightFrom);
             }
-            if (c.s(descriptor2) || searchFields.heightTo != null) {
+            if (c.s(descriptor2, 13) || searchFields.heightTo != null) {
                 c.encodeNullableSerializableElement(descriptor2, 13, EmptyResultAction.INSTANCE, searchFields.heightTo);
             }
-            if (c.s(descriptor2) || !Intrinsics.areEqual(searchFields.maritalTypes, EmptyList.INSTANCE)) {
+            if (c.s(descriptor2, 14) || !Intrinsics.areEqual(searchFields.maritalTypes, EmptyList.INSTANCE)) {
                 ((b_2) c).x(descriptor2, 14, SearchFields.serializers[14], searchFields.maritalTypes);
             }
-            if (c.s(descriptor2) || !Intrinsics.areEqual(searchFields.petsTypes, EmptyList.INSTANCE)) {
+            if (c.s(descriptor2, 15) || !Intrinsics.areEqual(searchFields.petsTypes, EmptyList.INSTANCE)) {
                 ((b_2) c).x(descriptor2, 15, SearchFields.serializers[15], searchFields.petsTypes);
             }
-            if (c.s(descriptor2) || searchFields.photoRequired != null) {
+            if (c.s(descriptor2, 16) || searchFields.photoRequired != null) {
                 c.encodeNullableSerializableElement(descriptor2, 16, BooleanSerializer.INSTANCE, searchFields.photoRequired);
             }
-            if (c.s(descriptor2) || !Intrinsics.areEqual(searchFields.politicsTypes, EmptyList.INSTANCE)) {
+            if (c.s(descriptor2, 17) || !Intrinsics.areEqual(searchFields.politicsTypes, EmptyList.INSTANCE)) {
                 ((b_2) c).x(descriptor2, 17, SearchFields.serializers[17], searchFields.politicsTypes);
             }
-            if (c.s(descriptor2) || !Intrinsics.areEqual(searchFields.religionTypes, EmptyList.INSTANCE)) {
+            if (c.s(descriptor2, 18) || !Intrinsics.areEqual(searchFields.religionTypes, EmptyList.INSTANCE)) {
                 ((b_2) c).x(descriptor2, 18, SearchFields.serializers[18], searchFields.religionTypes);
             }
-            if (c.s(descriptor2) || !Intrinsics.areEqual(searchFields.smokerTypes, EmptyList.INSTANCE)) {
+            if (c.s(descriptor2, 19) || !Intrinsics.areEqual(searchFields.smokerTypes, EmptyList.INSTANCE)) {
                 ((b_2) c).x(descriptor2, 19, SearchFields.serializers[19], searchFields.smokerTypes);
             }
-            if (c.s(descriptor2) || !Intrinsics.areEqual(searchFields.wantChildrenTypes, EmptyList.INSTANCE)) {
+            if (c.s(descriptor2, 20) || !Intrinsics.areEqual(searchFields.wantChildrenTypes, EmptyList.INSTANCE)) {
                 ((b_2) c).x(descriptor2, 20, SearchFields.serializers[20], searchFields.wantChildrenTypes);
             }
-            if (c.s(descriptor2) || searchFields.username != null) {
+            if (c.s(descriptor2, 21) || searchFields.username != null) {
                 c.encodeNullableSerializableElement(descriptor2, 21, StringSerializer.INSTANCE, searchFields.username);
             }
             c.endStructure(descriptor2);

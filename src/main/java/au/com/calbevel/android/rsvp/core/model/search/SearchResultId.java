@@ -20,15 +20,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import pluginserializers.GeneratedSerializer;
-import pluginserializers.IntSerializer;
-import pluginserializers.LongSerializer;
-import pluginserializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import pluginserializers.TypeParameterHelper;
 
 /**
@@ -159,16 +159,16 @@ public final class SearchResultId implements Parcelable {
             Intrinsics.checkNotNullParameter(searchResultId, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || searchResultId.resultId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || searchResultId.resultId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, searchResultId.resultId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || searchResultId.totalQty != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || searchResultId.totalQty != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, searchResultId.totalQty);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || searchResultId.cachedDate != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || searchResultId.cachedDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, searchResultId.cachedDate);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || searchResultId.expiryDate != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || searchResultId.expiryDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, LongSerializer.INSTANCE, searchResultId.expiryDate);
             }
             beginStructure.endStructure(descriptor2);

@@ -195,19 +195,19 @@ public final class Seeking implements Parcelable {
             LowRatingDialogListener compositeEncoder = encoder.beginStructure(descriptor);
             // A null element is skipped unless the encoder asks for defaults. Decoding then
             // restores it as null through its missing bit.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.userId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.userId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, TextSerializer.INSTANCE, value.userId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.createdDate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.createdDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, SearchPhotosFetch.INSTANCE, value.createdDate);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.updatedDate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.updatedDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, SearchPhotosFetch.INSTANCE, value.updatedDate);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.fields != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.fields != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, SeekingFields.$serializer.INSTANCE, value.fields);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.matches != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.matches != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, ProfileMatchFields.$serializer.INSTANCE, value.matches);
             }
             compositeEncoder.endStructure(descriptor);

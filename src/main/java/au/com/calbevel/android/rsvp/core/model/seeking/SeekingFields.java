@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import mm.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.message.TypedParcelCreator;
 
@@ -693,17 +693,17 @@ public final class SeekingFields implements Parcelable {
       // decoder then leaves that bit clear and the default comes back.
       StructureEncoder output = encoder.beginStructure(serialDescriptor);
       // Optional values equal to their defaults are skipped unless the format asks for defaults.
-      if (output.shouldEncodeDefaults(serialDescriptor) || value.ageFrom != null) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 0) || value.ageFrom != null) {
         // A zero is still written; only null counts as the default here.
         output.encodeNullableSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, value.ageFrom);
       }
-      if (output.shouldEncodeDefaults(serialDescriptor) || value.ageTo != null) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 1) || value.ageTo != null) {
         output.encodeNullableSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, value.ageTo);
       }
-      if (output.shouldEncodeDefaults(serialDescriptor) || value.heightFrom != null) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 2) || value.heightFrom != null) {
         output.encodeNullableSerializableElement(serialDescriptor, 2, IntValueSerializer.INSTANCE, value.heightFrom);
       }
-      if (output.shouldEncodeDefaults(serialDescriptor) || value.heightTo != null) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 3) || value.heightTo != null) {
         output.encodeNullableSerializableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, value.heightTo);
       }
       // By the List equality contract, any empty list equals this default, so it is skipped just
@@ -711,55 +711,55 @@ public final class SeekingFields implements Parcelable {
       // compares equal.
       EmptyList empty = EmptyList.INSTANCE;
       KSerializer[] serializers = SeekingFields.serializers;
-      if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.bodyTypes, empty)) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 4) || !Intrinsics.areEqual(value.bodyTypes, empty)) {
         ((b_2) output).x(serialDescriptor, 4, serializers[4], value.bodyTypes);
       }
-      if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.exerciseTypes, empty)) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 5) || !Intrinsics.areEqual(value.exerciseTypes, empty)) {
         ((b_2) output).x(serialDescriptor, 5, serializers[5], value.exerciseTypes);
       }
-      if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.maritalTypes, empty)) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 6) || !Intrinsics.areEqual(value.maritalTypes, empty)) {
         ((b_2) output).x(serialDescriptor, 6, serializers[6], value.maritalTypes);
       }
-      if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.educationTypes, empty)) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 7) || !Intrinsics.areEqual(value.educationTypes, empty)) {
         ((b_2) output).x(serialDescriptor, 7, serializers[7], value.educationTypes);
       }
-      if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.petsTypes, empty)) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 8) || !Intrinsics.areEqual(value.petsTypes, empty)) {
         ((b_2) output).x(serialDescriptor, 8, serializers[8], value.petsTypes);
       }
       // Only null is skipped; false is a real value and is always written.
-      if (output.shouldEncodeDefaults(serialDescriptor) || value.photoRequired != null) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 9) || value.photoRequired != null) {
         output.encodeNullableSerializableElement(serialDescriptor, 9, BooleanValueSerializer.INSTANCE, value.photoRequired);
       }
-      if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.ethnicityTypes, empty)) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 10) || !Intrinsics.areEqual(value.ethnicityTypes, empty)) {
         ((b_2) output).x(serialDescriptor, 10, serializers[10], value.ethnicityTypes);
       }
-      if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.smokerTypes, empty)) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 11) || !Intrinsics.areEqual(value.smokerTypes, empty)) {
         ((b_2) output).x(serialDescriptor, 11, serializers[11], value.smokerTypes);
       }
-      if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.wantChildrenTypes, empty)) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 12) || !Intrinsics.areEqual(value.wantChildrenTypes, empty)) {
         ((b_2) output).x(serialDescriptor, 12, serializers[12], value.wantChildrenTypes);
       }
-      if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.haveChildrenTypes, empty)) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 13) || !Intrinsics.areEqual(value.haveChildrenTypes, empty)) {
         ((b_2) output).x(serialDescriptor, 13, serializers[13], value.haveChildrenTypes);
       }
-      if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.dietTypes, empty)) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 14) || !Intrinsics.areEqual(value.dietTypes, empty)) {
         ((b_2) output).x(serialDescriptor, 14, serializers[14], value.dietTypes);
       }
-      if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.drinkTypes, empty)) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 15) || !Intrinsics.areEqual(value.drinkTypes, empty)) {
         ((b_2) output).x(serialDescriptor, 15, serializers[15], value.drinkTypes);
       }
-      if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.religionTypes, empty)) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 16) || !Intrinsics.areEqual(value.religionTypes, empty)) {
         ((b_2) output).x(serialDescriptor, 16, serializers[16], value.religionTypes);
       }
-      if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.politicsTypes, empty)) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 17) || !Intrinsics.areEqual(value.politicsTypes, empty)) {
         ((b_2) output).x(serialDescriptor, 17, serializers[17], value.politicsTypes);
       }
-      if (output.shouldEncodeDefaults(serialDescriptor) || value.distance != null) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 18) || value.distance != null) {
         output.encodeNullableSerializableElement(serialDescriptor, 18, IntValueSerializer.INSTANCE, value.distance);
       }
       // An empty genderTypes is omitted like the other lists and read back as the shared empty
       // list.
-      if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.genderTypes, empty)) {
+      if (output.shouldEncodeDefaults(serialDescriptor, 19) || !Intrinsics.areEqual(value.genderTypes, empty)) {
         ((b_2) output).x(serialDescriptor, 19, serializers[19], value.genderTypes);
       }
       output.endStructure(serialDescriptor);

@@ -170,11 +170,11 @@ public final class AccountPreferences implements Parcelable {
             Companion companion = Companion;
             // A set that Intrinsics.areEqual finds equal to ContactSaved.INSTANCE is omitted
             // unless defaults are requested. Decoding restores it through the missing bit.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.appNotifications, ContactSaved.INSTANCE)) {
-                ((com.facebook.imagepipeline.nativecode.b_2) compositeEncoder).x(descriptor, 0, serializers[0], value.appNotifications);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.appNotifications, ContactSaved.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(descriptor, 0, serializers[0], value.appNotifications);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.emailNotifications, ContactSaved.INSTANCE)) {
-                ((com.facebook.imagepipeline.nativecode.b_2) compositeEncoder).x(descriptor, 1, serializers[1], value.emailNotifications);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.emailNotifications, ContactSaved.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(descriptor, 1, serializers[1], value.emailNotifications);
             }
             compositeEncoder.endStructure(descriptor);
         }

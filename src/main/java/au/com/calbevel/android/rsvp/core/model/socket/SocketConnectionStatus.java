@@ -14,8 +14,8 @@ import serialannotations.Serializable;
 import serialencoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.LoginContinuation;
 
 import stringutils.StringBuilders2;
@@ -146,7 +146,7 @@ public final class SocketConnectionStatus {
             Intrinsics.checkNotNullParameter(socketConnectionStatus, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            boolean encodeDefaults = compositeEncoder.s(serialDescriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean connected = socketConnectionStatus.connected;
             // A false value is left out unless s returns true. Decoding restores a missing key as
             // false, so the round trip still holds.

@@ -2,7 +2,7 @@ package au.com.calbevel.android.rsvp.core.model.subscription;
 
 import android.os.Parcelable;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyViewModel;
 
 import serialization.SerializableType;
@@ -23,5 +23,5 @@ public abstract class ProductBase implements Parcelable {
 
 	public static final RsvpProductDetails$Companion Companion = new RsvpProductDetails$Companion();
 	// Serializer is created lazily on first use
-	public static final LazyViewModel serializerLazy = com.bumptech.glide.f_2.G0(LazyMode.PUBLICATION, RsvpProductDetailsSerializer.INSTANCE);
+	public static final LazyViewModel serializerLazy = com.bumptech.glide.f_2.G0(LazyThreadSafetyMode.PUBLICATION, RsvpProductDetailsSerializer.INSTANCE);
 }

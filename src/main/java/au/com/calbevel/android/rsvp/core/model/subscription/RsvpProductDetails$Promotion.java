@@ -26,10 +26,10 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serialization.EmptySerializers;
-import serialization.FloatSerializer;
-import serialization.GeneratedSerializer;
-import serialization.LongSerializer;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every field is nullable and every serial element is optional, so an empty input object decodes
@@ -190,34 +190,34 @@ public final class RsvpProductDetails$Promotion implements Parcelable {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.actualPrice != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.actualPrice != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, value.actualPrice);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.anotherExpiryString != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.anotherExpiryString != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.anotherExpiryString);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.body != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.body != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.body);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.discountPercent != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.discountPercent != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, FloatSerializer.INSTANCE, value.discountPercent);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.discountPrice != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || value.discountPrice != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, FloatSerializer.INSTANCE, value.discountPrice);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.expiryDate != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || value.expiryDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, value.expiryDate);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.expiryString != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || value.expiryString != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.expiryString);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.promotionCode != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || value.promotionCode != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.promotionCode);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.promotionId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || value.promotionId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.promotionId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.title != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || value.title != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.title);
             }
             beginStructure.endStructure(descriptor);

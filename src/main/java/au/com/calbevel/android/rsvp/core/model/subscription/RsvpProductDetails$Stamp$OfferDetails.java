@@ -28,9 +28,9 @@ import encoding.CompositeEncoder;
 import com.facebook.imagepipeline.nativecode.b_2;
 
 import serialization.EmptySerializers;
-import serialization.GeneratedSerializer;
-import serialization.LongSerializer;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All three serial elements are required, so a missing one fails decoding instead of falling back

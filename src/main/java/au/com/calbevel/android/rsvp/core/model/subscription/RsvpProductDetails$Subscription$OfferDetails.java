@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import helpers.FlowUtils;
 
@@ -39,10 +39,10 @@ import com.facebook.imagepipeline.nativecode.b_2;
 
 import serialization.ArrayListSerializer;
 import serialization.EmptySerializers;
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.LongSerializer;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Only basePlanId and offerToken are required. offerId defaults to null and both lists default to
@@ -196,7 +196,7 @@ public final class RsvpProductDetails$Subscription$OfferDetails implements Parce
                 compositeEncoderImpl.y(descriptor, 1, pricingPhase.priceCurrencyCode);
                 compositeEncoderImpl.y(descriptor, 2, pricingPhase.formattedPrice);
                 compositeEncoderImpl.y(descriptor, 3, pricingPhase.billingPeriod);
-                boolean encodeDefault = compositeEncoderImpl.s(descriptor);
+                boolean encodeDefault = compositeEncoderImpl.s(descriptor, 4);
                 StampType recurrenceMode = pricingPhase.recurrenceMode;
                 if (encodeDefault || recurrenceMode != null) {
                     compositeEncoderImpl.l(descriptor, 4, PricingPhase.serializers[4], recurrenceMode);
@@ -417,7 +417,7 @@ public final class RsvpProductDetails$Subscription$OfferDetails implements Parce
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             Companion companion = RsvpProductDetails$Subscription$OfferDetails.Companion;
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || offerDetails.offerId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || offerDetails.offerId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, offerDetails.offerId);
             }
             // This cast accepts only b_2 encoders; any other CompositeEncoder throws
@@ -427,10 +427,10 @@ public final class RsvpProductDetails$Subscription$OfferDetails implements Parce
             compositeEncoderImpl.y(descriptor, 2, offerDetails.offerToken);
             // Under List equality any empty list equals EmptyList, so it is omitted. It decodes
             // back as EmptyList: the contents survive, though the list class may differ.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(offerDetails.offerTags, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(offerDetails.offerTags, EmptyList.INSTANCE)) {
                 compositeEncoderImpl.x(descriptor, 3, RsvpProductDetails$Subscription$OfferDetails.serializers[3], offerDetails.offerTags);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(offerDetails.pricingPhases, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(offerDetails.pricingPhases, EmptyList.INSTANCE)) {
                 compositeEncoderImpl.x(descriptor, 4, RsvpProductDetails$Subscription$OfferDetails.serializers[4], offerDetails.pricingPhases);
             }
             beginStructure.endStructure(descriptor);

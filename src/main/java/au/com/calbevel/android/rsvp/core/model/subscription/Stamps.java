@@ -22,7 +22,7 @@ import serialencoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 
 import serialinternal.EmptyResultAction;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.LoginContinuation;
 
 /**
@@ -146,7 +146,7 @@ public final class Stamps implements Parcelable {
             Intrinsics.checkNotNullParameter(stamps, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            boolean encodeDefaults = compositeEncoder.s(serialDescriptor);
+            boolean encodeDefaults = compositeEncoder.s(serialDescriptor, 0);
             Integer remaining = stamps.remaining;
             // Null is left out unless s returns true. Because absence decodes to null, omitting it
             // loses nothing.

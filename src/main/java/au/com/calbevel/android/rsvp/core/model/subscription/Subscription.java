@@ -208,12 +208,12 @@ public final class Subscription implements Parcelable {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null id is omitted unless composite.s is true, so an encode then decode still yields
         // null through the cleared seenFields bit.
-        if (composite.s(serialDescriptor) || value.originalTransactionId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.originalTransactionId != null) {
           composite.encodeNullableSerializableElement(
               serialDescriptor, 0, StringSerializer.INSTANCE, value.originalTransactionId);
         }
 
-        if (composite.s(serialDescriptor) || value.transactionId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.transactionId != null) {
           composite.encodeNullableSerializableElement(
               serialDescriptor, 1, StringSerializer.INSTANCE, value.transactionId);
         }
@@ -378,12 +378,12 @@ public final class Subscription implements Parcelable {
       public void serialize(Encoder encoder, GoogleSubscription value) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        if (composite.s(serialDescriptor) || value.orderId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.orderId != null) {
           composite.encodeNullableSerializableElement(
               serialDescriptor, 0, StringSerializer.INSTANCE, value.orderId);
         }
 
-        if (composite.s(serialDescriptor) || value.originalExternalId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.originalExternalId != null) {
           composite.encodeNullableSerializableElement(
               serialDescriptor, 1, StringSerializer.INSTANCE, value.originalExternalId);
         }
@@ -581,17 +581,17 @@ public final class Subscription implements Parcelable {
       public void serialize(Encoder encoder, StripeSubscription value) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        if (composite.s(serialDescriptor) || value.nextRenewDate != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.nextRenewDate != null) {
           composite.encodeNullableSerializableElement(
               serialDescriptor, 0, LongSerializer.INSTANCE, value.nextRenewDate);
         }
 
-        if (composite.s(serialDescriptor) || value.subscriptionId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.subscriptionId != null) {
           composite.encodeNullableSerializableElement(
               serialDescriptor, 1, StringSerializer.INSTANCE, value.subscriptionId);
         }
 
-        if (composite.s(serialDescriptor) || value.subscriptionScheduleId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.subscriptionScheduleId != null) {
           composite.encodeNullableSerializableElement(
               serialDescriptor, 2, StringSerializer.INSTANCE, value.subscriptionScheduleId);
         }
@@ -946,39 +946,39 @@ public final class Subscription implements Parcelable {
       // A null property is written only when composite.s returns true for this descriptor.
       // Otherwise the key is left out, and decoding restores it as null through the cleared
       // seenFields bit. Non-null values are always written.
-      if (composite.s(serialDescriptor) || value.id != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
         composite.encodeNullableSerializableElement(
             serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
       }
 
-      if (composite.s(serialDescriptor) || value.apple != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.apple != null) {
         composite.encodeNullableSerializableElement(
             serialDescriptor, 1, Subscription.AppleSubscription.$serializer.INSTANCE, value.apple);
       }
 
-      if (composite.s(serialDescriptor) || value.google != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.google != null) {
         composite.encodeNullableSerializableElement(
             serialDescriptor, 2, Subscription.GoogleSubscription.$serializer.INSTANCE, value.google);
       }
 
-      if (composite.s(serialDescriptor) || value.stripe != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.stripe != null) {
         composite.encodeNullableSerializableElement(
             serialDescriptor, 3, Subscription.StripeSubscription.$serializer.INSTANCE, value.stripe);
       }
 
-      if (composite.s(serialDescriptor) || value.expiryDate != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.expiryDate != null) {
         composite.encodeNullableSerializableElement(
             serialDescriptor, 4, LongSerializer.INSTANCE, value.expiryDate);
       }
 
-      boolean encodeProductType = composite.s(serialDescriptor);
+      boolean encodeProductType = composite.shouldEncodeElementDefault(serialDescriptor, 5);
       KSerializer[] childSerializers = Subscription.serializers;
       if (encodeProductType || value.productType != null) {
         composite.encodeNullableSerializableElement(
             serialDescriptor, 5, childSerializers[5], value.productType);
       }
 
-      if (composite.s(serialDescriptor) || value.subscriptionStatus != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.subscriptionStatus != null) {
         composite.encodeNullableSerializableElement(
             serialDescriptor, 6, childSerializers[6], value.subscriptionStatus);
       }

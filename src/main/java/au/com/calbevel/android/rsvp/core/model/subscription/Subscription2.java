@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import collectionutils.CollectionUtils2;
-import collectionutils.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinruntime.Intrinsics;
 

@@ -27,11 +27,11 @@ import annotations.Serializable;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable value with fourteen nullable fields. It can be carried two ways: as kotlinx
@@ -322,46 +322,46 @@ public final class HomeSiteAlert implements Parcelable {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
-            if (encoder1.shouldEncodeElementDefault(descriptor) || value.alert != null) {
+            if (encoder1.shouldEncodeElementDefault(descriptor, 0) || value.alert != null) {
                 encoder1.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.alert);
             }
-            if (encoder1.shouldEncodeElementDefault(descriptor) || value.body != null) {
+            if (encoder1.shouldEncodeElementDefault(descriptor, 1) || value.body != null) {
                 encoder1.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.body);
             }
-            if (encoder1.shouldEncodeElementDefault(descriptor) || value.expiry != null) {
+            if (encoder1.shouldEncodeElementDefault(descriptor, 2) || value.expiry != null) {
                 encoder1.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.expiry);
             }
-            if (encoder1.shouldEncodeElementDefault(descriptor) || value.expiryDate != null) {
+            if (encoder1.shouldEncodeElementDefault(descriptor, 3) || value.expiryDate != null) {
                 encoder1.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, value.expiryDate);
             }
-            if (encoder1.shouldEncodeElementDefault(descriptor) || value.interestComplete != null) {
+            if (encoder1.shouldEncodeElementDefault(descriptor, 4) || value.interestComplete != null) {
                 encoder1.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.interestComplete);
             }
-            if (encoder1.shouldEncodeElementDefault(descriptor) || value.openUrl != null) {
+            if (encoder1.shouldEncodeElementDefault(descriptor, 5) || value.openUrl != null) {
                 encoder1.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.openUrl);
             }
-            if (encoder1.shouldEncodeElementDefault(descriptor) || value.photosComplete != null) {
+            if (encoder1.shouldEncodeElementDefault(descriptor, 6) || value.photosComplete != null) {
                 encoder1.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, value.photosComplete);
             }
-            if (encoder1.shouldEncodeElementDefault(descriptor) || value.profileComplete != null) {
+            if (encoder1.shouldEncodeElementDefault(descriptor, 7) || value.profileComplete != null) {
                 encoder1.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, value.profileComplete);
             }
-            if (encoder1.shouldEncodeElementDefault(descriptor) || value.seekingComplete != null) {
+            if (encoder1.shouldEncodeElementDefault(descriptor, 8) || value.seekingComplete != null) {
                 encoder1.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, value.seekingComplete);
             }
-            if (encoder1.shouldEncodeElementDefault(descriptor) || value.targetUserId != null) {
+            if (encoder1.shouldEncodeElementDefault(descriptor, 9) || value.targetUserId != null) {
                 encoder1.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.targetUserId);
             }
-            if (encoder1.shouldEncodeElementDefault(descriptor) || value.contactId != null) {
+            if (encoder1.shouldEncodeElementDefault(descriptor, 10) || value.contactId != null) {
                 encoder1.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.contactId);
             }
-            if (encoder1.shouldEncodeElementDefault(descriptor) || value.title != null) {
+            if (encoder1.shouldEncodeElementDefault(descriptor, 11) || value.title != null) {
                 encoder1.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.title);
             }
-            if (encoder1.shouldEncodeElementDefault(descriptor) || value.winkId != null) {
+            if (encoder1.shouldEncodeElementDefault(descriptor, 12) || value.winkId != null) {
                 encoder1.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.winkId);
             }
-            if (encoder1.shouldEncodeElementDefault(descriptor) || value.targetUserFromId != null) {
+            if (encoder1.shouldEncodeElementDefault(descriptor, 13) || value.targetUserFromId != null) {
                 encoder1.encodeNullableSerializableElement(descriptor, 13, User.$serializer.INSTANCE, value.targetUserFromId);
             }
             encoder1.endStructure(descriptor);

@@ -182,7 +182,7 @@ public final class User implements Parcelable {
             public CommonInterest deserialize(Decoder decoder) {
                 KotlinChecks.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor2 = getDescriptor();
-                StructureDecoder beginStructure = decoder.c(descriptor2);
+                StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor2));
                 KSerializer[] qVarArr = CommonInterest.serializers;
                 beginStructure.decodeSequentially();
                 Integer num2 = null;
@@ -255,39 +255,39 @@ public final class User implements Parcelable {
                 KotlinChecks.checkNotNullParameter(encoder, "encoder");
                 KotlinChecks.checkNotNullParameter(commonInterest, "value");
                 SerialDescriptor descriptor2 = getDescriptor();
-                StructureEncoder beginStructure = encoder.c(descriptor2);
-                boolean encodeCount = beginStructure.shouldEncodeElementDefault(descriptor2);
+                StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor2));
+                boolean encodeCount = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
                 Integer num = commonInterest.count;
                 // A zero count is not a default and is always written; only null is left out.
                 if (encodeCount || num != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntCodec.INSTANCE, num);
                 }
-                boolean encodeActivities = beginStructure.shouldEncodeElementDefault(descriptor2);
+                boolean encodeActivities = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
                 NoItemList emptyList = NoItemList.INSTANCE;
                 KSerializer[] qVarArr = CommonInterest.serializers;
                 List list = commonInterest.activities;
                 if (encodeActivities || !KotlinChecks.areEqual(list, emptyList)) {
-                    ((com.facebook.imagepipeline.nativecode.b_2) beginStructure).x(descriptor2, 1, qVarArr[1], list);
+                    beginStructure.encodeSerializableElement(descriptor2, 1, qVarArr[1], list);
                 }
-                boolean encodeMovies = beginStructure.shouldEncodeElementDefault(descriptor2);
+                boolean encodeMovies = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
                 List list2 = commonInterest.movies;
                 if (encodeMovies || !KotlinChecks.areEqual(list2, emptyList)) {
-                    ((com.facebook.imagepipeline.nativecode.b_2) beginStructure).x(descriptor2, 2, qVarArr[2], list2);
+                    beginStructure.encodeSerializableElement(descriptor2, 2, qVarArr[2], list2);
                 }
-                boolean encodeMusic = beginStructure.shouldEncodeElementDefault(descriptor2);
+                boolean encodeMusic = beginStructure.shouldEncodeElementDefault(descriptor2, 3);
                 List list3 = commonInterest.music;
                 if (encodeMusic || !KotlinChecks.areEqual(list3, emptyList)) {
-                    ((com.facebook.imagepipeline.nativecode.b_2) beginStructure).x(descriptor2, 3, qVarArr[3], list3);
+                    beginStructure.encodeSerializableElement(descriptor2, 3, qVarArr[3], list3);
                 }
-                boolean encodeReading = beginStructure.shouldEncodeElementDefault(descriptor2);
+                boolean encodeReading = beginStructure.shouldEncodeElementDefault(descriptor2, 4);
                 List list4 = commonInterest.reading;
                 if (encodeReading || !KotlinChecks.areEqual(list4, emptyList)) {
-                    ((com.facebook.imagepipeline.nativecode.b_2) beginStructure).x(descriptor2, 4, qVarArr[4], list4);
+                    beginStructure.encodeSerializableElement(descriptor2, 4, qVarArr[4], list4);
                 }
-                boolean encodeSports = beginStructure.shouldEncodeElementDefault(descriptor2);
+                boolean encodeSports = beginStructure.shouldEncodeElementDefault(descriptor2, 5);
                 List list5 = commonInterest.sports;
                 if (encodeSports || !KotlinChecks.areEqual(list5, emptyList)) {
-                    ((com.facebook.imagepipeline.nativecode.b_2) beginStructure).x(descriptor2, 5, qVarArr[5], list5);
+                    beginStructure.encodeSerializableElement(descriptor2, 5, qVarArr[5], list5);
                 }
                 // Every element must be written before this call.
                 beginStructure.endStructure(descriptor2);
@@ -545,7 +545,7 @@ public final class User implements Parcelable {
         public User deserialize(Decoder decoder) {
             KotlinChecks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder beginStructure = decoder.c(descriptor2);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] qVarArr = User.serializers;
             beginStructure.decodeSequentially();
             Boolean favorite = null;
@@ -727,28 +727,28 @@ public final class User implements Parcelable {
             KotlinChecks.checkNotNullParameter(encoder, "encoder");
             KotlinChecks.checkNotNullParameter(user, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.c(descriptor2);
-            boolean encodeProfile = beginStructure.shouldEncodeElementDefault(descriptor2);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor2));
+            boolean encodeProfile = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
             Profile profile = user.profile;
             if (encodeProfile || profile != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, Profile.$serializer.INSTANCE, profile);
             }
-            boolean encodeCreatedDate = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeCreatedDate = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
             Long createdDate = user.createdDate;
             if (encodeCreatedDate || createdDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, LongCodec.INSTANCE, createdDate);
             }
-            boolean encodeDistance = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDistance = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
             String distance = user.distance;
             if (encodeDistance || distance != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringCodec.INSTANCE, distance);
             }
-            boolean encodeEmailAddress = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeEmailAddress = beginStructure.shouldEncodeElementDefault(descriptor2, 3);
             String emailAddress = user.emailAddress;
             if (encodeEmailAddress || emailAddress != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringCodec.INSTANCE, emailAddress);
             }
-            boolean encodeEmailStatus = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeEmailStatus = beginStructure.shouldEncodeElementDefault(descriptor2, 4);
             // Fetched at the first element that needs a shared serializer; the later list and
             // shared-serializer elements reuse it.
             KSerializer[] qVarArr = User.serializers;
@@ -756,115 +756,115 @@ public final class User implements Parcelable {
             if (encodeEmailStatus || alertLevel != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 4, qVarArr[4], alertLevel);
             }
-            boolean encodeId = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeId = beginStructure.shouldEncodeElementDefault(descriptor2, 5);
             String id = user.id;
             if (encodeId || id != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringCodec.INSTANCE, id);
             }
-            boolean encodeLoginDate = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeLoginDate = beginStructure.shouldEncodeElementDefault(descriptor2, 6);
             Long loginDate = user.loginDate;
             if (encodeLoginDate || loginDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 6, LongCodec.INSTANCE, loginDate);
             }
-            boolean encodePhotos = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodePhotos = beginStructure.shouldEncodeElementDefault(descriptor2, 7);
             // Lists are compared with the same shared empty list that the mask constructor
             // assigns, so an omitted list decodes back equal.
             NoItemList emptyList = NoItemList.INSTANCE;
             List photos = user.photos;
             if (encodePhotos || !KotlinChecks.areEqual(photos, emptyList)) {
-                ((com.facebook.imagepipeline.nativecode.b_2) beginStructure).x(descriptor2, 7, qVarArr[7], photos);
+                beginStructure.encodeSerializableElement(descriptor2, 7, qVarArr[7], photos);
             }
-            boolean encodePreferences = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodePreferences = beginStructure.shouldEncodeElementDefault(descriptor2, 8);
             AccountPreferences accountPreferences = user.preferences;
             if (encodePreferences || accountPreferences != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 8, AccountPreferences.$serializer.INSTANCE, accountPreferences);
             }
-            boolean encodeSearches = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeSearches = beginStructure.shouldEncodeElementDefault(descriptor2, 9);
             List searches = user.searches;
             if (encodeSearches || !KotlinChecks.areEqual(searches, emptyList)) {
-                ((com.facebook.imagepipeline.nativecode.b_2) beginStructure).x(descriptor2, 9, qVarArr[9], searches);
+                beginStructure.encodeSerializableElement(descriptor2, 9, qVarArr[9], searches);
             }
-            boolean encodeSeeking = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeSeeking = beginStructure.shouldEncodeElementDefault(descriptor2, 10);
             Seeking seeking = user.seeking;
             if (encodeSeeking || seeking != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 10, Seeking.$serializer.INSTANCE, seeking);
             }
-            boolean encodeStamps = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeStamps = beginStructure.shouldEncodeElementDefault(descriptor2, 11);
             Stamps stamps = user.stamps;
             if (encodeStamps || stamps != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 11, Stamps.$serializer.INSTANCE, stamps);
             }
-            boolean encodeSubscription = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeSubscription = beginStructure.shouldEncodeElementDefault(descriptor2, 12);
             Subscription subscription = user.subscription;
             if (encodeSubscription || subscription != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 12, Subscription.$serializer.INSTANCE, subscription);
             }
-            boolean encodeUnlimitedStamps = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeUnlimitedStamps = beginStructure.shouldEncodeElementDefault(descriptor2, 13);
             Boolean isUserEntitledUnlimitedStamps = user.isUserEntitledUnlimitedStamps;
             if (encodeUnlimitedStamps || isUserEntitledUnlimitedStamps != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 13, BooleanCodec.INSTANCE, isUserEntitledUnlimitedStamps);
             }
-            boolean encodeSubscriptionLevel = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeSubscriptionLevel = beginStructure.shouldEncodeElementDefault(descriptor2, 14);
             SubscriptionLevel subscriptionLevel = user.subscriptionLevel;
             if (encodeSubscriptionLevel || subscriptionLevel != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 14, qVarArr[14], subscriptionLevel);
             }
-            boolean encodeToken = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeToken = beginStructure.shouldEncodeElementDefault(descriptor2, 15);
             String token = user.token;
             if (encodeToken || token != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 15, StringCodec.INSTANCE, token);
             }
-            boolean encodeUserStatus = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeUserStatus = beginStructure.shouldEncodeElementDefault(descriptor2, 16);
             UserStatus userStatus = user.userStatus;
             if (encodeUserStatus || userStatus != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 16, qVarArr[16], userStatus);
             }
-            boolean encodeUsername = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeUsername = beginStructure.shouldEncodeElementDefault(descriptor2, 17);
             String username = user.username;
             if (encodeUsername || username != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 17, StringCodec.INSTANCE, username);
             }
-            boolean encodePreviousUsername = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodePreviousUsername = beginStructure.shouldEncodeElementDefault(descriptor2, 18);
             String previousUsername = user.previousUsername;
             if (encodePreviousUsername || previousUsername != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 18, StringCodec.INSTANCE, previousUsername);
             }
-            boolean encodeUsernameChangeDate = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeUsernameChangeDate = beginStructure.shouldEncodeElementDefault(descriptor2, 19);
             Long usernameChangeDate = user.usernameChangeDate;
             if (encodeUsernameChangeDate || usernameChangeDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 19, LongCodec.INSTANCE, usernameChangeDate);
             }
-            boolean encodeFavorite = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeFavorite = beginStructure.shouldEncodeElementDefault(descriptor2, 20);
             Boolean favorite = user.favorite;
             if (encodeFavorite || favorite != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 20, BooleanCodec.INSTANCE, favorite);
             }
-            boolean encodeCounters = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeCounters = beginStructure.shouldEncodeElementDefault(descriptor2, 21);
             Counters counters = user.counters;
             if (encodeCounters || counters != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 21, Counters.$serializer.INSTANCE, counters);
             }
-            boolean encodeWink = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeWink = beginStructure.shouldEncodeElementDefault(descriptor2, 22);
             Wink wink = user.wink;
             if (encodeWink || wink != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 22, Wink.$serializer.INSTANCE, wink);
             }
-            boolean encodeCommonInterests = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeCommonInterests = beginStructure.shouldEncodeElementDefault(descriptor2, 23);
             CommonInterest commonInterest = user.commonInterests;
             if (encodeCommonInterests || commonInterest != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 23, CommonInterest.$serializer.INSTANCE, commonInterest);
             }
-            boolean encodeContact = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeContact = beginStructure.shouldEncodeElementDefault(descriptor2, 24);
             Contact contact = user.contact;
             if (encodeContact || contact != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 24, Contact.$serializer.INSTANCE, contact);
             }
-            boolean encodePrivatePhotos = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodePrivatePhotos = beginStructure.shouldEncodeElementDefault(descriptor2, 25);
             Boolean hasPrivatePhotos = user.hasPrivatePhotos;
             if (encodePrivatePhotos || hasPrivatePhotos != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 25, BooleanCodec.INSTANCE, hasPrivatePhotos);
             }
-            boolean encodeInternalReview = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeInternalReview = beginStructure.shouldEncodeElementDefault(descriptor2, 26);
             InternalReview internalReview = user.latestInternalReview;
             if (encodeInternalReview || internalReview != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 26, InternalReview.$serializer.INSTANCE, internalReview);
@@ -933,7 +933,7 @@ public final class User implements Parcelable {
             public Counters deserialize(Decoder decoder) {
                 KotlinChecks.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor2 = getDescriptor();
-                StructureDecoder beginStructure = decoder.c(descriptor2);
+                StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor2));
                 beginStructure.decodeSequentially();
                 Integer num = null;
                 Integer num2 = null;
@@ -985,28 +985,28 @@ public final class User implements Parcelable {
                 KotlinChecks.checkNotNullParameter(encoder, "encoder");
                 KotlinChecks.checkNotNullParameter(counters, "value");
                 SerialDescriptor descriptor2 = getDescriptor();
-                StructureEncoder beginStructure = encoder.c(descriptor2);
-                boolean encodePositive = beginStructure.shouldEncodeElementDefault(descriptor2);
+                StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor2));
+                boolean encodePositive = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
                 Integer positive = counters.positive;
                 if (encodePositive || positive != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntCodec.INSTANCE, positive);
                 }
-                boolean encodeContacts = beginStructure.shouldEncodeElementDefault(descriptor2);
+                boolean encodeContacts = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
                 Integer contacts = counters.contacts;
                 if (encodeContacts || contacts != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntCodec.INSTANCE, contacts);
                 }
-                boolean encodeMatches = beginStructure.shouldEncodeElementDefault(descriptor2);
+                boolean encodeMatches = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
                 Integer matches = counters.matches;
                 if (encodeMatches || matches != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntCodec.INSTANCE, matches);
                 }
-                boolean encodeViews = beginStructure.shouldEncodeElementDefault(descriptor2);
+                boolean encodeViews = beginStructure.shouldEncodeElementDefault(descriptor2, 3);
                 Integer views = counters.views;
                 if (encodeViews || views != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor2, 3, IntCodec.INSTANCE, views);
                 }
-                boolean encodeFendazo = beginStructure.shouldEncodeElementDefault(descriptor2);
+                boolean encodeFendazo = beginStructure.shouldEncodeElementDefault(descriptor2, 4);
                 Integer fendazo = counters.fendazo;
                 if (encodeFendazo || fendazo != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor2, 4, IntCodec.INSTANCE, fendazo);

@@ -255,7 +255,7 @@ public final class Users implements Parcelable {
         public final Users deserialize(Decoder decoder) {
             NullChecks.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.c(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Users.serializers;
             input.decodeSequentially();
             Integer limit = null;
@@ -319,41 +319,41 @@ public final class Users implements Parcelable {
             NullChecks.checkParameter(encoder, "encoder");
             NullChecks.checkParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.c(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Companion companion = Users.Companion;
             // Each field is written only when defaults are being encoded or it differs from its
             // default (null, or the empty records list). An omitted field comes back as that
             // default on decode.
-            boolean encodeLimit = output.shouldEncodeDefaults(descriptor);
+            boolean encodeLimit = output.shouldEncodeDefaults(descriptor, 0);
             Integer limit = value.limit;
             if (encodeLimit || limit != null) {
                 output.encodeNullableElement(descriptor, 0, EmptyResultAction.INSTANCE, limit);
             }
-            boolean encodeOffset = output.shouldEncodeDefaults(descriptor);
+            boolean encodeOffset = output.shouldEncodeDefaults(descriptor, 1);
             Integer offset = value.offset;
             if (encodeOffset || offset != null) {
                 output.encodeNullableElement(descriptor, 1, EmptyResultAction.INSTANCE, offset);
             }
-            boolean encodeOrder = output.shouldEncodeDefaults(descriptor);
+            boolean encodeOrder = output.shouldEncodeDefaults(descriptor, 2);
             String order = value.order;
             if (encodeOrder || order != null) {
                 output.encodeNullableElement(descriptor, 2, TextSerializer.INSTANCE, order);
             }
-            boolean encodeQty = output.shouldEncodeDefaults(descriptor);
+            boolean encodeQty = output.shouldEncodeDefaults(descriptor, 3);
             Integer qty = value.qty;
             if (encodeQty || qty != null) {
                 output.encodeNullableElement(descriptor, 3, EmptyResultAction.INSTANCE, qty);
             }
-            boolean encodeTotalQty = output.shouldEncodeDefaults(descriptor);
+            boolean encodeTotalQty = output.shouldEncodeDefaults(descriptor, 4);
             Integer totalQty = value.totalQty;
             if (encodeTotalQty || totalQty != null) {
                 output.encodeNullableElement(descriptor, 4, EmptyResultAction.INSTANCE, totalQty);
             }
-            boolean encodeRecords = output.shouldEncodeDefaults(descriptor);
+            boolean encodeRecords = output.shouldEncodeDefaults(descriptor, 5);
             List records = value.records;
             if (encodeRecords || !NullChecks.areEqual(records, EmptyItems.INSTANCE)) {
                 KSerializer recordsSerializer = Users.serializers[5];
-                ((com.facebook.imagepipeline.nativecode.b_2) output).x(descriptor, 5, recordsSerializer, records);
+                output.encodeSerializableElement(descriptor, 5, recordsSerializer, records);
             }
             output.endStructure(descriptor);
         }

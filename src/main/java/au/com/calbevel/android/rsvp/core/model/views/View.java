@@ -255,16 +255,16 @@ public final class View implements Parcelable {
             // Non-null fields are always written. A null field is written only when output.s
             // returns true, so by default the output omits nulls and decoding turns them back into
             // null.
-            if (output.s(serialDescriptor) || view.id != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || view.id != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, view.id);
             }
-            if (output.s(serialDescriptor) || view.createdDate != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || view.createdDate != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, view.createdDate);
             }
-            if (output.s(serialDescriptor) || view.newView != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || view.newView != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, view.newView);
             }
-            if (output.s(serialDescriptor) || view.user != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || view.user != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, User.$serializer.INSTANCE, view.user);
             }
             output.endStructure(serialDescriptor);

@@ -310,27 +310,27 @@ public final class Views
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Non-null fields are always written. A null field is written only when output.s
             // returns true.
-            if (output.s(serialDescriptor) || views.limit != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || views.limit != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, views.limit);
             }
-            if (output.s(serialDescriptor) || views.offset != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || views.offset != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, views.offset);
             }
-            if (output.s(serialDescriptor) || views.order != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || views.order != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, views.order);
             }
-            if (output.s(serialDescriptor) || views.qty != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || views.qty != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, views.qty);
             }
-            if (output.s(serialDescriptor) || views.totalQty != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || views.totalQty != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, views.totalQty);
             }
             // The records list is only written when it differs from the empty default.
-            if (output.s(serialDescriptor) || !Intrinsics.areEqual(views.records, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(views.records, EmptyList.INSTANCE)) {
                 // The same serializer is used here as in deserialize, so the encoded list shape
                 // matches what decoding expects.
                 KSerializer recordsSerializer = Views.serializers[5];
-                ((com.facebook.imagepipeline.nativecode.b_2) output).x(serialDescriptor, 5, recordsSerializer, views.records);
+                output.encodeSerializableElement(serialDescriptor, 5, recordsSerializer, views.records);
             }
             output.endStructure(serialDescriptor);
         }

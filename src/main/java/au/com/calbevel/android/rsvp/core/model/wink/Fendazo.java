@@ -305,35 +305,35 @@ public final class Fendazo implements Parcelable {
             r_2.q(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             wn.b_2 output = encoder.beginStructure(descriptor);
-            boolean shouldEncodeLimit = output.s(descriptor);
+            boolean shouldEncodeLimit = output.s(descriptor, 0);
             Integer limit = value.limit;
             if (shouldEncodeLimit || limit != null) {
                 output.l(descriptor, 0, m0_2.a, limit);
             }
-            boolean shouldEncodeOffset = output.s(descriptor);
+            boolean shouldEncodeOffset = output.s(descriptor, 1);
             Integer offset = value.offset;
             if (shouldEncodeOffset || offset != null) {
                 output.l(descriptor, 1, m0_2.a, offset);
             }
-            boolean shouldEncodeQty = output.s(descriptor);
+            boolean shouldEncodeQty = output.s(descriptor, 2);
             Integer qty = value.qty;
             if (shouldEncodeQty || qty != null) {
                 output.l(descriptor, 2, m0_2.a, qty);
             }
-            boolean shouldEncodeRecords = output.s(descriptor);
+            boolean shouldEncodeRecords = output.s(descriptor, 3);
             List records = value.records;
             // records is checked against p_2.k rather than null, mirroring the fallback in the
             // deserializing constructor.
             if (shouldEncodeRecords || !r_2.g(records, p_2.k)) {
                 KSerializer serializer = Fendazo.childSerializers[3];
-                ((com.facebook.imagepipeline.nativecode.b_2) output).x(descriptor, 3, serializer, records);
+                output.encodeSerializableElement(descriptor, 3, serializer, records);
             }
-            boolean shouldEncodeTotalQty = output.s(descriptor);
+            boolean shouldEncodeTotalQty = output.s(descriptor, 4);
             Integer totalQty = value.totalQty;
             if (shouldEncodeTotalQty || totalQty != null) {
                 output.l(descriptor, 4, m0_2.a, totalQty);
             }
-            boolean shouldEncodeType = output.s(descriptor);
+            boolean shouldEncodeType = output.s(descriptor, 5);
             String type = value.type;
             if (shouldEncodeType || type != null) {
                 output.l(descriptor, 5, q1_2.a, type);

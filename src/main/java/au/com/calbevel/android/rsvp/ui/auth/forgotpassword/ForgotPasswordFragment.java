@@ -46,7 +46,7 @@ import flows.StateFlow;
 
 import lazyvalue.Formatter;
 
-import properties.InterestField;
+import kotlin.reflect.KProperty;
 
 import reactivecircus.flowbinding.android.widget.TextViewTextChangeFlowKt;
 
@@ -60,7 +60,7 @@ import strings.StringUtils;
  * swaps them for the success group.
  */
 public final class ForgotPasswordFragment extends EditFragment {
-    public static final InterestField[] delegates;
+    public static final KProperty[] delegates;
     public final by.kirich1409.viewbindingdelegate.d_2 binding = d_2.Y(this, new FragmentBinderFactory(0));
     public final Formatter viewModel3;
 
@@ -68,7 +68,7 @@ public final class ForgotPasswordFragment extends EditFragment {
     static {
         // Slot 0 must hold the binding property, because getBinding3 passes delegates[0] to the
         // delegate on every call.
-        InterestField[] properties = new InterestField[1];
+        KProperty[] properties = new KProperty[1];
         PropertyReference bindingProperty = new PropertyReference(ForgotPasswordFragment.class,
                 "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentForgotPasswordBinding;");
         Reflection.factory.getClass();

@@ -57,7 +57,7 @@ import flows.ChangeFlow;
 import flows.CollectionJob;
 import flows.StateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import injection.EnumEntriesFactory;
 
@@ -71,7 +71,7 @@ import naming.ReligionText;
 
 import numbers.ViewUtils2;
 
-import properties.InterestField;
+import kotlin.reflect.KProperty;
 
 import qualifiers.Qualifier;
 
@@ -97,13 +97,13 @@ import viewcompat.ViewTagStore;
  * instruction, terms and maximum-reached error texts that contain tappable links.
  */
 public final class GetStartedVerifyCodeFragment extends EditFragment {
-    public static final InterestField[] delegates;
+    public static final KProperty[] delegates;
     public final by.kirich1409.viewbindingdelegate.d_2 binding = d_2.Y(this, new FragmentViewBinder(0));
     public final Formatter viewModel4;
 
     // Property metadata used by the view binding delegate
     static {
-        InterestField[] properties = new InterestField[1];
+        KProperty[] properties = new KProperty[1];
         PropertyReference bindingProperty = new PropertyReference(GetStartedVerifyCodeFragment.class,
                 "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentGetStartedVerifyCodeBinding;");
         Reflection.factory.getClass();

@@ -27,7 +27,7 @@ import databinding.FragmentGettingStartedBinding;
 
 import app.accountedit.SignUpViewModel;
 
-import properties.InterestField;
+import kotlin.reflect.KProperty;
 
 import di.ReligionText;
 
@@ -96,7 +96,7 @@ import reflection.PropertyRef;
 public final class GettingStartedFragment extends BaseFragment {
     public final Formatter viewModelLazy;
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate;
-    public static final InterestField[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final SimpleDateFormat dateFormat;
     public Disposable keyboardListener;
 
@@ -228,7 +228,7 @@ public final class GettingStartedFragment extends BaseFragment {
     static {
         PropertyRef bindingProperty = new PropertyRef(GettingStartedFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentGettingStartedBinding;");
         // getBinding reads index 0, so the binding property must stay first in this array.
-        delegatedProperties = new InterestField[]{bindingProperty};
+        delegatedProperties = new KProperty[]{bindingProperty};
         // The pattern uses the full month name in the device locale, for example "05-March-1990"
         // in English.
         dateFormat = new SimpleDateFormat("dd-MMMM-yyyy", Locale.getDefault());

@@ -27,7 +27,7 @@ import eg.r_2;
 
 import f.h_2;
 
-import fn.g_2;
+import kotlin.reflect.KProperty;
 
 import app.ui.events.DialogClickHandler;
 import common.BaseFragment;
@@ -64,7 +64,7 @@ import callbacks.MappedFlow;
 
 import app.rsvp.actions.FlowAdapter;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zm.p_2;
 import zm.w_2;
@@ -73,14 +73,14 @@ import logging.Logger2;
 import clickflow.ClickFlowUtils;
 
 public final class LoginFragment extends BaseFragment {
-    public static final g_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public c_2 keyboardListener;
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate = d_2.Y(this, new FragmentBinderFactory(3));
-    public final f_2 viewModelLazy = com.bumptech.glide.f_2.G0(lm.g_2.NONE, new LoginViewModelProvider(this, new FragmentProvider(this, 0), null, 0));
+    public final f_2 viewModelLazy = com.bumptech.glide.f_2.G0(kotlin.LazyThreadSafetyMode.NONE, new LoginViewModelProvider(this, new FragmentProvider(this, 0), null, 0));
 
     static {
         // Property reference used to resolve the view binding delegate
-        g_2[] properties = new g_2[1];
+        KProperty[] properties = new KProperty[1];
         p_2 bindingProperty = new p_2(LoginFragment.class,
                 "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentLoginBinding;");
         w_2.a.getClass();
@@ -94,7 +94,7 @@ public final class LoginFragment extends BaseFragment {
     }
 
     @Override
-    public final l_2 getBackAction() {
+    public final Function1 getBackAction() {
         return new LambdaDispatcher(this, 16);
     }
 
@@ -111,7 +111,7 @@ public final class LoginFragment extends BaseFragment {
     }
 
     public final FragmentLoginBinding getBinding() {
-        g_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (FragmentLoginBinding) this.bindingDelegate.a(this, property);
     }
 
@@ -201,7 +201,7 @@ public final class LoginFragment extends BaseFragment {
         // textChanges emits the current text as soon as collection starts. skipInitialValue drops
         // that value, so only user edits reach the view model, and a rebuilt view does not resend
         // text that is already there.
-        mn.f_2 usernameChanges = TextViewTextChangeFlowKt.textChanges(textInputEditText).skipInitialValue();
+        kotlinx.coroutines.flow.Flow usernameChanges = TextViewTextChangeFlowKt.textChanges(textInputEditText).skipInitialValue();
         MappedFlow usernameFlow = new MappedFlow(usernameChanges, 19);
         j0_2 usernameJob = oc.g_2.G(new UsernameChangeCollector(this, null), usernameFlow);
         // Every job here is launched from a scope taken from the view lifecycle owner. Collectors
@@ -212,7 +212,7 @@ public final class LoginFragment extends BaseFragment {
         oc.g_2.C(usernameJob, md.a_2.e(viewLifecycleOwner));
         TextInputEditText textInputEditText2 = getBinding().tietPassword;
         r_2.p(textInputEditText2, "tietPassword");
-        mn.f_2 passwordChanges = TextViewTextChangeFlowKt.textChanges(textInputEditText2).skipInitialValue();
+        kotlinx.coroutines.flow.Flow passwordChanges = TextViewTextChangeFlowKt.textChanges(textInputEditText2).skipInitialValue();
         MappedFlow passwordFlow = new MappedFlow(passwordChanges, 20);
         j0_2 passwordJob = oc.g_2.G(new PasswordChangeCollector(this, null), passwordFlow);
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();

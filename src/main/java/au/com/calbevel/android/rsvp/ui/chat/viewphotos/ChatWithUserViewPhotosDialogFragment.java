@@ -18,7 +18,7 @@ import au.com.calbevel.android.rsvp.R;
 import com.bumptech.glide.d_2;
 import com.google.android.gms.common.data.a_2;
 
-import properties.InterestField;
+import kotlin.reflect.KProperty;
 
 import app.ui.events.EditFragment;
 
@@ -63,7 +63,7 @@ public final class ChatWithUserViewPhotosDialogFragment extends EditFragment {
     /**
      * The single property descriptor that getBinding passes to the binding delegate.
      */
-    public static final InterestField[] $$delegatedProperties = {new BindingPropertyReference(ChatWithUserViewPhotosDialogFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/DialogFragmentChatWithUserViewPhotosBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new BindingPropertyReference(ChatWithUserViewPhotosDialogFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/DialogFragmentChatWithUserViewPhotosBinding;")};
     public PageChangeCallback pageChangeCallback;
 
     public final PagerHeaderBinding getBinding() {

@@ -35,7 +35,7 @@ import flows.StateHolder;
 import app.ui.events.EditFragment;
 import fragments.FragmentFlowAction;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyViewModel;
 
 import profileheight.GalraLorCollector;
@@ -44,7 +44,7 @@ import profileheight.GalraLorViewModel;
 import properties.PropertyReference1;
 import properties.Reflection;
 
-import reflection.InterestField;
+import kotlin.reflect.KProperty;
 
 import app.support2.CommonUtils;
 
@@ -59,7 +59,7 @@ import viewmodels.ViewModelInitializer;
  */
 public final class EditMyProfileHeightPropertySelectionFragment extends EditFragment {
 
-    public static final InterestField[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final InterestSelectionArgs Companion = new InterestSelectionArgs();
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate = d_2.Y(
             this,
@@ -70,13 +70,13 @@ public final class EditMyProfileHeightPropertySelectionFragment extends EditFrag
     public EditMyProfileHeightPropertySelectionFragment() {
         SwitchLambda switchLambda = new SwitchLambda(this, 12);
         FragmentProvider fragmentProvider = new FragmentProvider(this, 4);
-        // The view model is created lazily in LazyMode.NONE, meaning without locking. Its first
+        // The view model is created lazily in LazyThreadSafetyMode.NONE, meaning without locking. Its first
         // getValue happens in onViewCreated on the main thread.
-        this.viewModel8 = f_2.G0(LazyMode.NONE, new ViewModelInitializer(this, fragmentProvider, switchLambda, 5));
+        this.viewModel8 = f_2.G0(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, fragmentProvider, switchLambda, 5));
     }
 
     public final WheelPickerScreenBinding getBinding17() {
-        InterestField property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (WheelPickerScreenBinding) this.bindingDelegate.a(this, property);
     }
 
@@ -118,6 +118,6 @@ public final class EditMyProfileHeightPropertySelectionFragment extends EditFrag
     static {
         PropertyReference1 propertyReference1 = new PropertyReference1(EditMyProfileHeightPropertySelectionFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentEditMyProfileHeightPropertySelectionBinding;");
         Reflection.instance.getClass();
-        $$delegatedProperties = new InterestField[]{propertyReference1};
+        $$delegatedProperties = new KProperty[]{propertyReference1};
     }
 }

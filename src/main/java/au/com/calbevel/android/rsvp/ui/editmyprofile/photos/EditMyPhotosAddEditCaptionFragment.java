@@ -33,7 +33,7 @@ import flows.CollectionJob;
 
 import app.ui.events.EditFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.image.url.ImageUrlResizer;
 import app.image.url.SmallSizeOption;
@@ -43,7 +43,7 @@ import properties.Reflection;
 
 import reactivecircus.flowbinding.appcompat.ToolbarItemClickFlowKt;
 
-import reflection.InterestField;
+import kotlin.reflect.KProperty;
 
 import app.support2.CommonUtils;
 
@@ -54,7 +54,7 @@ import streams.FlowSource;
  */
 public final class EditMyPhotosAddEditCaptionFragment extends EditFragment {
 
-    public static final InterestField[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate = d_2.Y(
             this,
@@ -114,13 +114,13 @@ public final class EditMyPhotosAddEditCaptionFragment extends EditFragment {
     }
 
     public final PhotoCaptionBinding getBinding18() {
-        InterestField property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (PhotoCaptionBinding) this.bindingDelegate.a(this, property);
     }
 
     static {
         PropertyReference1 propertyReference1 = new PropertyReference1(EditMyPhotosAddEditCaptionFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentEditMyPhotosAddEditCaptionBinding;");
         Reflection.instance.getClass();
-        $$delegatedProperties = new InterestField[]{propertyReference1};
+        $$delegatedProperties = new KProperty[]{propertyReference1};
     }
 }

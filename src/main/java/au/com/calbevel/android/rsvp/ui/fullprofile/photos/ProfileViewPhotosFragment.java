@@ -41,7 +41,7 @@ import oscompat.BundleUtils;
 import oscompat.VersionUtils;
 
 import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flows.CollectionJob;
 

@@ -33,7 +33,7 @@ import flow.OnEachFlow;
 
 import flowext.FlowUtils;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import reactivecircus.flowbinding.android.view.ViewClickedFlowKt;
 

@@ -19,7 +19,7 @@ import com.bumptech.glide.d_2;
 
 import eg.Intrinsics;
 
-import fn.InterestField;
+import kotlin.reflect.KProperty;
 
 import app.ui.events.EditFragment;
 
@@ -44,7 +44,7 @@ import app.rsvp.actions.FlowAdapter;
 import app.callback2.LambdaDispatcher;
 import app.callback2.SwitchLambda;
 
-import ym.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zm.PropertyReference1Impl;
 import zm.Reflection;
@@ -56,11 +56,11 @@ import zm.Reflection;
 public final class HelpCenterFragment extends EditFragment {
    public final ViewBindingProperty bindingDelegate;
    public final Formatter helperLazy;
-   public static final InterestField[] bindingProperties;
+   public static final KProperty[] bindingProperties;
 
    // Property reference through which the view binding delegate is resolved.
    static {
-      InterestField[] properties = new InterestField[1];
+      KProperty[] properties = new KProperty[1];
       PropertyReference1Impl reference = new PropertyReference1Impl(HelpCenterFragment.class,
             "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentHelpCenterBinding;");
       Reflection.a.getClass();
@@ -96,8 +96,8 @@ public final class HelpCenterFragment extends EditFragment {
       super.onViewCreated(view, savedInstanceState);
       // The binding is resolved twice through the same delegate and property reference; both calls
       // yield the same binding object.
-      InterestField[] properties = HelpCenterFragment.bindingProperties;
-      InterestField property = properties[0];
+      KProperty[] properties = HelpCenterFragment.bindingProperties;
+      KProperty property = properties[0];
       ReadOnlyDelegate delegate = this.bindingDelegate;
       WebView webView = ((ArticleWebBinding)delegate.getValue(this, property)).webView;
       webView.loadUrl("https://www.helpdesk.example/help?src=native");

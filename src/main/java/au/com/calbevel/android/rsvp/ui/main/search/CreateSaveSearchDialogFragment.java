@@ -27,7 +27,7 @@ import lazyinit.Formatter;
 
 import lifecycles.LifecycleScopes;
 
-import properties.InterestField;
+import kotlin.reflect.KProperty;
 
 import reactivecircus.flowbinding.android.widget.TextViewTextChangeFlowKt;
 
@@ -55,7 +55,7 @@ public final class CreateSaveSearchDialogFragment extends BaseProgressFragment {
      * This is the only entry. binding() passes it to the binding delegate as the property being
      * read.
      */
-    public static final InterestField[] $$delegatedProperties = {new PropertyRef(CreateSaveSearchDialogFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/DialogFragmentCreateSaveSearchBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyRef(CreateSaveSearchDialogFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/DialogFragmentCreateSaveSearchBinding;")};
     public final by.kirich1409.viewbindingdelegate.d_2 binding = d_2.Y(this, new FragmentBinder(2));
     public final Formatter viewModel = new Formatter(new FragmentViewModelLazy(this, R.id.search, 0));
 

@@ -33,7 +33,7 @@ import lazyinit.Formatter;
 
 import lifecycles.LifecycleScopes;
 
-import properties.InterestField;
+import kotlin.reflect.KProperty;
 
 import reactivecircus.flowbinding.swiperefreshlayout.SwipeRefreshLayoutRefreshFlowKt;
 
@@ -55,7 +55,7 @@ import throttling.ThrottledFlow;
  * to ClearSavedSearchesAction.
  */
 public final class MySavedSearchesFragment extends EditFragment {
-    public static final InterestField[] $$delegatedProperties = {new PropertyRef(MySavedSearchesFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentMySavedSearchesBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyRef(MySavedSearchesFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentMySavedSearchesBinding;")};
     /**
      * Non-null only between onViewCreated and onDestroyView.
      */

@@ -63,7 +63,7 @@ import navigation.NavBackStackEntry2;
 import profilefield.selection.ProfileFieldType;
 import profilefield.selection.SelectionMode;
 
-import properties.InterestField;
+import kotlin.reflect.KProperty;
 
 import reactivecircus.flowbinding.android.view.ViewClickedFlowKt;
 import reactivecircus.flowbinding.android.widget.TextViewTextChangeFlowKt;
@@ -99,7 +99,7 @@ import viewcompat.ViewTagStore;
  * the view.
  */
 public final class SearchInputFragment extends EditFragment {
-    public static final InterestField[] $$delegatedProperties = {new PropertyRef(SearchInputFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSearchInputBinding;")};
+    public static final KProperty[] $$delegatedProperties = {new PropertyRef(SearchInputFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSearchInputBinding;")};
     /**
      * Kept as a field so the same instance handed to the app bar in onViewCreated can be handed
      * back in onDestroyView.

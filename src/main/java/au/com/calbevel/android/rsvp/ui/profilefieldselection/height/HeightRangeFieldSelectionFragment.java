@@ -33,7 +33,7 @@ import flows.ReadOnlyStateFlow;
 
 import flowutils.FlowUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.galralor.BackPressContinuation;
 import app.galralor.DoneClickLambda;
@@ -45,10 +45,10 @@ import app.galralor.SetToHeightContinuation;
 
 import intrinsics.Intrinsics;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyViewModel;
 
-import properties.InterestField;
+import kotlin.reflect.KProperty;
 
 import references.PropertyReference;
 
@@ -68,7 +68,7 @@ public final class HeightRangeFieldSelectionFragment extends BaseFragment {
     public final EventChannel minHeightFlow;
     public final EventChannel maxHeightFlow;
 
-    public static final InterestField[] $$delegatedProperties = {new PropertyReference(HeightRangeFieldSelectionFragment.class,
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference(HeightRangeFieldSelectionFragment.class,
             "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentHeightRangeFieldSelectionBinding;")};
 
     public static final ProfileFetchCallback Companion =
@@ -76,7 +76,7 @@ public final class HeightRangeFieldSelectionFragment extends BaseFragment {
     public HeightRangeFieldSelectionFragment() {
         FragmentArgsLambda provider = new FragmentArgsLambda(this, 1);
         FragmentArgsLambda viewModelStoreOwner = new FragmentArgsLambda(this, 0);
-        this.viewModel$delegate = f_2.G0(LazyMode.NONE,
+        this.viewModel$delegate = f_2.G0(LazyThreadSafetyMode.NONE,
                 new FragmentViewModelFactory(this, viewModelStoreOwner, provider, 26));
 
         // Min and max have their own channels created with identical arguments, so each end of the

@@ -31,21 +31,21 @@ import flows.ReadOnlyStateFlow;
 
 import flowutils.FlowUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
 import app.callback2.LambdaDispatcher;
 import app.callback2.SwitchLambda;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyViewModel;
 
 import brivelin.NationalityInitialSelectionCollector;
 import brivelin.NationalityItemClickHandler;
 import brivelin.NationalityViewModel;
 
-import properties.InterestField;
+import kotlin.reflect.KProperty;
 
 import reactivecircus.flowbinding.android.widget.AutoCompleteTextViewItemClickEventFlowKt;
 import reactivecircus.flowbinding.appcompat.ToolbarNavigationClickFlowKt;
@@ -71,7 +71,7 @@ public final class NationalityFieldSelectionFragment extends BaseFragment {
     public final LazyViewModel viewModel$delegate;
     public TaskHandle job;
 
-    public static final InterestField[] $$delegatedProperties = {new PropertyReference(NationalityFieldSelectionFragment.class,
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference(NationalityFieldSelectionFragment.class,
             "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentNationalityFieldSelectionBinding;")};
 
     public static final FragmentCompanion Companion =
@@ -83,7 +83,7 @@ public final class NationalityFieldSelectionFragment extends BaseFragment {
     public NationalityFieldSelectionFragment() {
         SwitchLambda owner = new SwitchLambda(this, 22);
         FragmentProvider provider = new FragmentProvider(this, 19);
-        this.viewModel$delegate = f_2.G0(LazyMode.NONE,
+        this.viewModel$delegate = f_2.G0(LazyThreadSafetyMode.NONE,
                 new FragmentViewModelFactory(this, provider, owner, 28));
     }
 

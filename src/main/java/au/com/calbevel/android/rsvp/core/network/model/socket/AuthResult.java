@@ -50,19 +50,19 @@ public final class AuthResult {
         public AuthResult deserialize(Decoder decoder) {
             Intrinsics.q(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(descriptor);
-            compositeDecoder.z();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            compositeDecoder.decodeSequentially();
             int i = 1;
             Boolean ok = null;
             int mask = 0;
             // Reads elements until index -1 ends the object. Any index other than 0 throws
             // UnknownFieldException, so a payload carrying an unexpected field is rejected.
             while (i != 0) {
-                int index = compositeDecoder.y(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     i = 0;
                 } else if (index == 0) {
-                    ok = (Boolean) compositeDecoder.B(descriptor, 0, BooleanSerializer.INSTANCE, ok);
+                    ok = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, ok);
                     // Records that "ok" was seen. Without this bit the constructor drops the
                     // decoded value and keeps null.
                     mask |= 1;
@@ -70,7 +70,7 @@ public final class AuthResult {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.a(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new AuthResult(mask, ok);
         }
 
@@ -96,13 +96,13 @@ public final class AuthResult {
             Intrinsics.q(encoder, "encoder");
             Intrinsics.q(authResult, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // A null "ok" is written only when the encoder's check on the descriptor passes.
             // Otherwise the key is left out entirely.
-            if (compositeEncoder.s(descriptor) || authResult.ok != null) {
-                compositeEncoder.l(descriptor, 0, BooleanSerializer.INSTANCE, authResult.ok);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || authResult.ok != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, authResult.ok);
             }
-            compositeEncoder.a(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

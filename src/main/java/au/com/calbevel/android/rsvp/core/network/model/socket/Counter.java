@@ -51,8 +51,8 @@ public final class Counter {
         public Counter deserialize(Decoder decoder) {
             Intrinsics.q(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(descriptor);
-            compositeDecoder.z();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            compositeDecoder.decodeSequentially();
             int i = 1;
             Integer matchesCounter = null;
             Integer viewsCounter = null;
@@ -62,20 +62,20 @@ public final class Counter {
             // only viewsCounter and contactsCounter gives 2 | 8 = 10.
             int mask = 0;
             while (i != 0) {
-                int index = compositeDecoder.y(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     i = 0;
                 } else if (index == 0) {
-                    matchesCounter = (Integer) compositeDecoder.B(descriptor, 0, IntSerializer.INSTANCE, matchesCounter);
+                    matchesCounter = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, matchesCounter);
                     mask |= 1;
                 } else if (index == 1) {
-                    viewsCounter = (Integer) compositeDecoder.B(descriptor, 1, IntSerializer.INSTANCE, viewsCounter);
+                    viewsCounter = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, viewsCounter);
                     mask |= 2;
                 } else if (index == 2) {
-                    fendazoCounter = (Integer) compositeDecoder.B(descriptor, 2, IntSerializer.INSTANCE, fendazoCounter);
+                    fendazoCounter = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, fendazoCounter);
                     mask |= 4;
                 } else if (index == 3) {
-                    contactsCounter = (Integer) compositeDecoder.B(descriptor, 3, IntSerializer.INSTANCE, contactsCounter);
+                    contactsCounter = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, contactsCounter);
                     mask |= 8;
                 } else {
                     // An index past 3 means the descriptor and this loop disagree, or the input
@@ -83,7 +83,7 @@ public final class Counter {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.a(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new Counter(mask, matchesCounter, viewsCounter, fendazoCounter, contactsCounter);
         }
 
@@ -112,22 +112,22 @@ public final class Counter {
             Intrinsics.q(encoder, "encoder");
             Intrinsics.q(counter, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Each null counter is omitted from output unless the encoder's check passes. Non-null
             // counters are always written.
-            if (compositeEncoder.s(descriptor) || counter.matchesCounter != null) {
-                compositeEncoder.l(descriptor, 0, IntSerializer.INSTANCE, counter.matchesCounter);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || counter.matchesCounter != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, counter.matchesCounter);
             }
-            if (compositeEncoder.s(descriptor) || counter.viewsCounter != null) {
-                compositeEncoder.l(descriptor, 1, IntSerializer.INSTANCE, counter.viewsCounter);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || counter.viewsCounter != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, counter.viewsCounter);
             }
-            if (compositeEncoder.s(descriptor) || counter.fendazoCounter != null) {
-                compositeEncoder.l(descriptor, 2, IntSerializer.INSTANCE, counter.fendazoCounter);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || counter.fendazoCounter != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, counter.fendazoCounter);
             }
-            if (compositeEncoder.s(descriptor) || counter.contactsCounter != null) {
-                compositeEncoder.l(descriptor, 3, IntSerializer.INSTANCE, counter.contactsCounter);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || counter.contactsCounter != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, counter.contactsCounter);
             }
-            compositeEncoder.a(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -67,9 +67,9 @@ public final class NewMessage {
         public NewMessage deserialize(Decoder decoder) {
             Intrinsics.q(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = NewMessage.serializers;
-            compositeDecoder.z();
+            compositeDecoder.decodeSequentially();
             int i = 1;
             String chatId = null;
             Direction direction = null;
@@ -80,32 +80,32 @@ public final class NewMessage {
             // with only chatId and body gives 1 | 16 = 17.
             int mask = 0;
             while (i != 0) {
-                int index = compositeDecoder.y(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     i = 0;
                 } else if (index == 0) {
-                    chatId = (String) compositeDecoder.B(descriptor, 0, StringSerializer.INSTANCE, chatId);
+                    chatId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, chatId);
                     mask |= 1;
                 } else if (index == 1) {
-                    contactId = (String) compositeDecoder.B(descriptor, 1, StringSerializer.INSTANCE, contactId);
+                    contactId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, contactId);
                     mask |= 2;
                 } else if (index == 2) {
                     direction = (Direction) compositeDecoder.B(descriptor, 2, fieldSerializers[2], direction);
                     mask |= 4;
                 } else if (index == 3) {
-                    messageDate = (String) compositeDecoder.B(descriptor, 3, StringSerializer.INSTANCE, messageDate);
+                    messageDate = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, messageDate);
                     mask |= 8;
                 } else if (index == 4) {
                     // Body is decoded with a different decoder call from the four nullable fields,
                     // using the list serializer in slot 4.
-                    body = (List) compositeDecoder.r(descriptor, 4, fieldSerializers[4], body);
+                    body = (List) compositeDecoder.decodeSerializableElement(descriptor, 4, fieldSerializers[4], body);
                     mask |= 16;
                 } else {
                     // An index past 4 throws, so a message with an extra key fails to decode.
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.a(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new NewMessage(mask, chatId, contactId, direction, messageDate, body);
         }
 
@@ -135,27 +135,27 @@ public final class NewMessage {
             Intrinsics.q(encoder, "encoder");
             Intrinsics.q(newMessage, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = NewMessage.serializers;
-            if (compositeEncoder.s(descriptor) || newMessage.chatId != null) {
-                compositeEncoder.l(descriptor, 0, StringSerializer.INSTANCE, newMessage.chatId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || newMessage.chatId != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, newMessage.chatId);
             }
-            if (compositeEncoder.s(descriptor) || newMessage.contactId != null) {
-                compositeEncoder.l(descriptor, 1, StringSerializer.INSTANCE, newMessage.contactId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || newMessage.contactId != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, newMessage.contactId);
             }
-            if (compositeEncoder.s(descriptor) || newMessage.direction != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || newMessage.direction != null) {
                 compositeEncoder.l(descriptor, 2, fieldSerializers[2], newMessage.direction);
             }
-            if (compositeEncoder.s(descriptor) || newMessage.messageDate != null) {
-                compositeEncoder.l(descriptor, 3, StringSerializer.INSTANCE, newMessage.messageDate);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || newMessage.messageDate != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, newMessage.messageDate);
             }
             // Body is written only when it differs from the default the constructor assigns for a
             // missing body, or when the encoder's check passes. So a message decoded without body
             // re-encodes without a "body" key.
-            if (compositeEncoder.s(descriptor) || !Intrinsics.areEqual(newMessage.body, p_2.k)) {
-                ((com.facebook.imagepipeline.nativecode.b_2) compositeEncoder).x(descriptor, 4, fieldSerializers[4], newMessage.body);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(newMessage.body, p_2.k)) {
+                compositeEncoder.encodeSerializableElement(descriptor, 4, fieldSerializers[4], newMessage.body);
             }
-            compositeEncoder.a(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -51,8 +51,8 @@ public final class OtherUserReadContact {
         public OtherUserReadContact deserialize(Decoder decoder) {
             Intrinsics.q(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.c(descriptor);
-            compositeDecoder.z();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            compositeDecoder.decodeSequentially();
             String contactId = null;
             int i = 1;
             String targetUserId = null;
@@ -60,14 +60,14 @@ public final class OtherUserReadContact {
             // mask 2 and leaves contactId null.
             int mask = 0;
             while (i != 0) {
-                int index = compositeDecoder.y(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index == -1) {
                     i = 0;
                 } else if (index == 0) {
-                    contactId = (String) compositeDecoder.B(descriptor, 0, StringSerializer.INSTANCE, contactId);
+                    contactId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, contactId);
                     mask |= 1;
                 } else if (index == 1) {
-                    targetUserId = (String) compositeDecoder.B(descriptor, 1, StringSerializer.INSTANCE, targetUserId);
+                    targetUserId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, targetUserId);
                     mask |= 2;
                 } else {
                     // Any index other than 0 or 1 is rejected, so an unexpected key makes decoding
@@ -75,7 +75,7 @@ public final class OtherUserReadContact {
                     throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.a(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new OtherUserReadContact(mask, contactId, targetUserId);
         }
 
@@ -102,16 +102,16 @@ public final class OtherUserReadContact {
             Intrinsics.q(encoder, "encoder");
             Intrinsics.q(otherUserReadContact, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.c(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // A null id is omitted unless the encoder's check passes. A non-null id is always
             // written.
-            if (compositeEncoder.s(descriptor) || otherUserReadContact.contactId != null) {
-                compositeEncoder.l(descriptor, 0, StringSerializer.INSTANCE, otherUserReadContact.contactId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || otherUserReadContact.contactId != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, otherUserReadContact.contactId);
             }
-            if (compositeEncoder.s(descriptor) || otherUserReadContact.targetUserId != null) {
-                compositeEncoder.l(descriptor, 1, StringSerializer.INSTANCE, otherUserReadContact.targetUserId);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || otherUserReadContact.targetUserId != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, otherUserReadContact.targetUserId);
             }
-            compositeEncoder.a(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -20,7 +20,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import eg.r_2;
 
-import fn.g_2;
+import kotlin.reflect.KProperty;
 
 import common.BaseFragment;
 import app.ui.events.EditMyInterestsEventHandler;
@@ -52,19 +52,19 @@ import reactivecircus.flowbinding.swiperefreshlayout.SwipeRefreshLayoutRefreshFl
 
 import app.rsvp.actions.FlowAdapter;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zm.p_2;
 import zm.w_2;
 
 public final class GetStartedUploadYourPhotoFragment extends BaseFragment {
-    public static final g_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate = d_2.Y(this, new FragmentBinderFactory(1));
     public final m_2 viewModelLazy = new m_2(new ViewModelCreator(this, R.id.authentication, 3));
 
     static {
         // Property reference used to resolve the view binding delegate
-        g_2[] properties = new g_2[1];
+        KProperty[] properties = new KProperty[1];
         p_2 bindingProperty = new p_2(GetStartedUploadYourPhotoFragment.class,
                 "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentGetStartedUploadYourPhotoBinding;");
         w_2.a.getClass();
@@ -78,12 +78,12 @@ public final class GetStartedUploadYourPhotoFragment extends BaseFragment {
     }
 
     @Override
-    public final l_2 getBackAction() {
+    public final Function1 getBackAction() {
         return new UploadResultHandler(this, 1);
     }
 
     public final FragmentGetStartedUploadYourPhotoBinding getBinding() {
-        g_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (FragmentGetStartedUploadYourPhotoBinding) this.bindingDelegate.a(this, property);
     }
 
@@ -144,7 +144,7 @@ public final class GetStartedUploadYourPhotoFragment extends BaseFragment {
         // Continue and Do it later are merged into one click stream with one collector, so both
         // buttons get identical handling. The 1000 argument applies to the merged stream, not to
         // each button separately.
-        mn.f_2[] continueFlows = new mn.f_2[2];
+        kotlinx.coroutines.flow.Flow[] continueFlows = new kotlinx.coroutines.flow.Flow[2];
         MaterialButton materialButton = getBinding().btnContinue;
         r_2.p(materialButton, "btnContinue");
         continueFlows[0] = ViewClickedFlowKt.clicks(materialButton);

@@ -21,7 +21,7 @@ import app.ui.binding.WhatsAllowedBinding;
 import clicks.ClickFlowUtils;
 
 import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import colors.ContextColors;
 
@@ -49,7 +49,7 @@ import miriren.MiriRenBackPressAction;
 import properties.PropertyReference1;
 import properties.Reflection;
 
-import reflection.InterestField;
+import kotlin.reflect.KProperty;
 
 import app.support2.CommonUtils;
 
@@ -66,7 +66,7 @@ import viewcompat.ViewTagStore;
  */
 public final class MiriRenFragment extends EditFragment {
 
-    public static final InterestField[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate = d_2.Y(
             this,
@@ -124,7 +124,7 @@ public final class MiriRenFragment extends EditFragment {
     }
 
     public final WhatsAllowedBinding getBinding20() {
-        InterestField property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (WhatsAllowedBinding) this.bindingDelegate.a(this, property);
     }
 
@@ -186,6 +186,6 @@ public final class MiriRenFragment extends EditFragment {
     static {
         PropertyReference1 propertyReference1 = new PropertyReference1(MiriRenFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentMiriRenBinding;");
         Reflection.instance.getClass();
-        $$delegatedProperties = new InterestField[]{propertyReference1};
+        $$delegatedProperties = new KProperty[]{propertyReference1};
     }
 }

@@ -45,14 +45,14 @@ import app.home.account.IndexedFlow;
 
 import flowutils.FlowUtils;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.WeakHashMap;
 
 import jobs.CollectionJob;
 import app.compat.CollectionJobHandle;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyViewModel;
 
 import app.seeking3.DiscardChangesCoroutine;
@@ -70,7 +70,7 @@ import providers.ViewModelFactory;
 import reactivecircus.flowbinding.appcompat.ToolbarItemClickFlowKt;
 import reactivecircus.flowbinding.swiperefreshlayout.SwipeRefreshLayoutRefreshFlowKt;
 
-import reflect.InterestField;
+import kotlin.reflect.KProperty;
 
 import reflection.PropertyRef;
 
@@ -88,7 +88,7 @@ import viewcompat.ViewTagStore;
 public final class BrireZaFragment extends EditFragment {
 
     // Property descriptor used to resolve the view binding delegate.
-    public static final InterestField[] kProperties = {new PropertyRef(BrireZaFragment.class,
+    public static final KProperty[] kProperties = {new PropertyRef(BrireZaFragment.class,
             "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentBrireZaBinding;")};
     public final ViewBindingProperty bindingDelegate =
             d_2.Y(this, new FragmentBinderFactory(26));
@@ -125,7 +125,7 @@ public final class BrireZaFragment extends EditFragment {
 
     public BrireZaFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this, 11);
-        LazyViewModel lazyViewModel = f_2.G0(LazyMode.NONE,
+        LazyViewModel lazyViewModel = f_2.G0(LazyThreadSafetyMode.NONE,
                 new ViewModelFactory(this, fragmentProvider, null, 14));
         this.viewModelLazy = lazyViewModel;
         this.refreshSignal = MutableSharedFlowKt.createSharedFlow(0, 1, null, 5);
@@ -137,7 +137,7 @@ public final class BrireZaFragment extends EditFragment {
     }
 
     @Override
-    public final UnaryFunction getBackAction() {
+    public final Function1 getBackAction() {
         return new LambdaDispatcher(this, 24);
     }
 

@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 
 import eg.Intrinsics;
 
-import fn.InterestField;
+import kotlin.reflect.KProperty;
 
 import app.ui.events.EditFragment;
 
@@ -38,7 +38,7 @@ import java.util.List;
 import app.ui.binding.ContactUsBinding;
 
 import lm.ArgPair;
-import lm.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lm.LazyViewModel;
 
 import app.ui.actions.FragmentBinderFactory;
@@ -85,11 +85,11 @@ import zm.Reflection;
 public final class ContactUsFragment extends EditFragment {
    public final LazyViewModel viewModelLazy;
    public final ViewBindingProperty bindingDelegate;
-   public static final InterestField[] bindingProperties;
+   public static final KProperty[] bindingProperties;
 
    // Property reference through which the view binding delegate is resolved.
    static {
-      InterestField[] properties = new InterestField[1];
+      KProperty[] properties = new KProperty[1];
       PropertyReference1Impl reference = new PropertyReference1Impl(ContactUsFragment.class,
             "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentContactUsBinding;");
       Reflection.a.getClass();
@@ -100,7 +100,7 @@ public final class ContactUsFragment extends EditFragment {
    public ContactUsFragment() {
       this.bindingDelegate = d_2.Y(this, new FragmentBinderFactory(25));
       FragmentProvider fragmentProvider = new FragmentProvider(this, 10);
-      this.viewModelLazy = f_2.G0(LazyMode.NONE, new ViewModelLazyFactory(this, fragmentProvider, null, 13));
+      this.viewModelLazy = f_2.G0(LazyThreadSafetyMode.NONE, new ViewModelLazyFactory(this, fragmentProvider, null, 13));
    }
 
    public final ContactUsBinding getBinding() {

@@ -34,7 +34,7 @@ import app.ui.popup.NewInterestFeaturePopupCoroutine;
 
 import reactivecircus.flowbinding.android.view.ViewClickedFlowKt;
 
-import reflect.InterestField;
+import kotlin.reflect.KProperty;
 
 import reflection.PropertyRef;
 
@@ -47,7 +47,7 @@ import app.support2.CommonUtils;
 public final class NewInterestFeaturePopupDialogFragment extends BaseProgressFragment {
 
     // Property descriptor used to resolve the view binding delegate.
-    public static final InterestField[] kProperties = {new PropertyRef(
+    public static final KProperty[] kProperties = {new PropertyRef(
             NewInterestFeaturePopupDialogFragment.class,
             "getBinding()Lau/com/calbevel/android/rsvp/databinding/" +
                     "DialogFragmentNewInterestFeaturePopupBinding;")};

@@ -51,7 +51,7 @@ import java.util.WeakHashMap;
 
 import app.compat.h1_2;
 
-import lazyinit.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazyinit.LazyViewModel;
 
 import app.support2.CommonUtils;
@@ -73,14 +73,14 @@ import premium.SubscriptionViewModel;
 import reactivecircus.flowbinding.android.view.ViewClickedFlowKt;
 import reactivecircus.flowbinding.swiperefreshlayout.SwipeRefreshLayoutRefreshFlowKt;
 
-import reflection.InterestField;
+import kotlin.reflect.KProperty;
 
 import app.brireza.BrireZaRenderer;
 
 import viewcompat.ViewCompatHelper;
 import viewcompat.ViewTagStore;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zm.p_2;
 import zm.w_2;
@@ -90,7 +90,7 @@ import zm.w_2;
  */
 public final class RsvpPremiumSubscriptionFragment extends EditFragment {
 
-    public static final InterestField[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final Companion Companion;
     /**
      * Both formats read Locale.getDefault() once, at class load, so a later locale change is not
@@ -115,7 +115,7 @@ public final class RsvpPremiumSubscriptionFragment extends EditFragment {
 
     public RsvpPremiumSubscriptionFragment() {
         FragmentProvider provider = new FragmentProvider(this);
-        this.viewModel = f_2.G0(LazyMode.NONE, new FetchMessagesContinuation(this, provider, null, 16));
+        this.viewModel = f_2.G0(LazyThreadSafetyMode.NONE, new FetchMessagesContinuation(this, provider, null, 16));
         this.jobs = new ArrayList();
         this.flowJobs = new ArrayList();
     }
@@ -126,7 +126,7 @@ public final class RsvpPremiumSubscriptionFragment extends EditFragment {
     }
 
     @Override
-    public final l_2 getBackAction() {
+    public final Function1 getBackAction() {
         return new BackPressedHandler(this);
     }
 
@@ -266,7 +266,7 @@ public final class RsvpPremiumSubscriptionFragment extends EditFragment {
     static {
         // Index 0 is the binding property used by getBinding(); the descriptor string must match
         // that getter.
-        InterestField[] properties = new InterestField[1];
+        KProperty[] properties = new KProperty[1];
         properties[0] = new p_2(RsvpPremiumSubscriptionFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentRsvpPremiumSubscriptionBinding;");
         w_2.a.getClass();
         delegatedProperties = properties;

@@ -44,9 +44,9 @@ import app.support2.CommonUtils;
 
 import logging.Logger2;
 
-import reflection.InterestField;
+import kotlin.reflect.KProperty;
 
-import ym.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zm.p_2;
 import zm.w_2;
@@ -57,7 +57,7 @@ import zm.w_2;
  */
 public final class UserGuideWebViewFragment extends EditFragment {
 
-    public static final InterestField[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final Companion Companion;
 
     public final by.kirich1409.viewbindingdelegate.d_2 binding = d_2.Y(this, new FragmentBinderFactory(29));
@@ -75,7 +75,7 @@ public final class UserGuideWebViewFragment extends EditFragment {
     }
 
     @Override
-    public final l_2 getBackAction() {
+    public final Function1 getBackAction() {
         return new LambdaDispatcher(this, 25);
     }
 
@@ -127,7 +127,7 @@ public final class UserGuideWebViewFragment extends EditFragment {
 
     static {
         // Index 0 is the binding property read through binding.a in onViewCreated.
-        InterestField[] properties = new InterestField[1];
+        KProperty[] properties = new KProperty[1];
         properties[0] = new p_2(UserGuideWebViewFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentUserguideWebviewBinding;");
         w_2.a.getClass();
         delegatedProperties = properties;

@@ -32,7 +32,7 @@ import app.support2.CommonUtils;
 import companion.FilterCompanion;
 
 import coroutines.CollectionJob;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.ui.binding.SearchFiltersBinding;
 
@@ -57,7 +57,7 @@ import flow.StateFlow;
 
 import flowext.FlowUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -65,15 +65,15 @@ import java.util.WeakHashMap;
 import lambdas.BottomSheetProfileFragment;
 import lambdas.UpdateBadgeLambda;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import navigation.NavBackStackEntry;
 
 import profilefield.selection.ProfileFieldType;
 import profilefield.selection.SelectionMode;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import reactivecircus.flowbinding.android.view.ViewClickedFlowKt;
 
@@ -114,7 +114,7 @@ public final class EditSavedSearchFilterFragment extends EditFragment {
      * SearchFilterChangeCheck sees it.
      */
     public final EventChannel events = MutableSharedFlowKt.create(0, 1, null, 5);
-    public final Lazy viewModel$delegate = f_2.G0(LazyMode.NONE, new LazyFactory(this, new AdsApiFactory(this, 15), new UpdateBadgeLambda(this, 20), 19));
+    public final Lazy viewModel$delegate = f_2.G0(LazyThreadSafetyMode.NONE, new LazyFactory(this, new AdsApiFactory(this, 15), new UpdateBadgeLambda(this, 20), 19));
 
     static {
         // This array has a single entry. getBinding reads index 0, so keep the two in step.

@@ -1,0 +1,8 @@
+// Stands for Apollo's Optional.Present (com.apollographql.apollo3.api) under a made-up name; one with ga.z_2.
+package ga;
+
+public class ApiValue extends z_2 {
+    public ApiValue(Object value) {
+        super(value);
+    }
+}

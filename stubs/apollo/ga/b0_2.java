@@ -1,0 +1,7 @@
+// Stands for Apollo's Query (com.apollographql.apollo3.api) under its shrunk name; hands on to apollo-api.
+package ga;
+
+import com.apollographql.apollo3.api.Query;
+
+public interface b0_2 extends x_2, Query<w_2> {
+}

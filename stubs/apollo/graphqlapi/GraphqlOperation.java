@@ -1,0 +1,19 @@
+// Stands for Apollo's Mutation (com.apollographql.apollo3.api) under a made-up name; hands on to apollo-api.
+package graphqlapi;
+
+import com.apollographql.apollo3.api.CompiledField;
+
+public interface GraphqlOperation extends com.apollographql.apollo3.api.Mutation {
+    void serializeVariables(json.JsonWriter writer, CustomScalarAdapters customScalarAdapters);
+
+    @Override
+    default void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        serializeVariables(ka.e_2.of(writer), ga.j_2.of(customScalarAdapters));
+    }
+
+    /** The operations carry no compiled selections; only a normalized cache reads them. */
+    @Override
+    default CompiledField rootField() {
+        throw new UnsupportedOperationException("rootField");
+    }
+}

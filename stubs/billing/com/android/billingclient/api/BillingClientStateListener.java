@@ -1,0 +1,8 @@
+// Stands in for Google Play Billing's BillingClientStateListener (com.android.billingclient:billing, not on Maven Central).
+package com.android.billingclient.api;
+
+public interface BillingClientStateListener {
+    void onBillingServiceDisconnected();
+
+    void onBillingSetupFinished(BillingResult billingResult);
+}

@@ -1,0 +1,8 @@
+// Stands in for Google Play Billing's PurchasesUpdatedListener (com.android.billingclient:billing, not on Maven Central).
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesUpdatedListener {
+    void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases);
+}

@@ -1,0 +1,30 @@
+// Stands for the shrunk build's helper bucket under a Facebook class name (no Facebook code): Room's column lookup, the lifecycle scope, bitmap scaling and a cached option list; hands on to androidx.room, androidx.lifecycle and android.graphics.
+package com.facebook.imagepipeline.nativecode;
+
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleKt;
+import androidx.room.util.CursorUtil;
+import java.util.List;
+
+public class b_2 {
+    /** The reading interest options, read from resources once. */
+    public static List c;
+
+    /** cursor.getColumnIndexOrThrow(name), as Room's generated code calls it. */
+    public static int A(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** lifecycle.coroutineScope */
+    public static LifecycleCoroutineScopeImpl D(Lifecycle lifecycle) {
+        return (LifecycleCoroutineScopeImpl) LifecycleKt.getCoroutineScope(lifecycle);
+    }
+
+    /** Bitmap.createScaledBitmap(bitmap, width, height, true) */
+    public static Bitmap K(Bitmap bitmap, int width, int height) {
+        return Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
+}

@@ -1,0 +1,6 @@
+// kotlinx.coroutines ReadonlySharedFlow (asSharedFlow) under a made-up name: hands on to kotlinx-coroutines-core (mn.k1_2).
+package mn;
+
+public final class ReadonlySharedFlow extends k1_2 {
+    public ReadonlySharedFlow(kotlinx.coroutines.flow.SharedFlow f) { super(f); }
+}

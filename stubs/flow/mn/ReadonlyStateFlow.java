@@ -1,0 +1,6 @@
+// kotlinx.coroutines ReadonlyStateFlow (asStateFlow) under a made-up name: hands on to kotlinx-coroutines-core (mn.l1_2).
+package mn;
+
+public final class ReadonlyStateFlow extends l1_2 {
+    public ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlow f) { super(f); }
+}

@@ -1,0 +1,8 @@
+// kotlinx.coroutines MutableSharedFlow under its shrunk name: the real interface (kotlinx-coroutines-core), e is tryEmit.
+package mn;
+
+public interface i1_2 extends kotlinx.coroutines.flow.MutableSharedFlow {
+    default boolean e(Object value) { return tryEmit(value); }
+    // send(value) of the made-up EventChannel names: tryEmit too.
+    default boolean send(Object value) { return tryEmit(value); }
+}

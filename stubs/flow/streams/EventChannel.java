@@ -1,0 +1,5 @@
+// kotlinx.coroutines MutableSharedFlow under a made-up name: the real interface (kotlinx-coroutines-core) by way of mn.i1_2.
+package streams;
+
+public interface EventChannel extends mn.i1_2 {
+}

@@ -1,0 +1,17 @@
+// Stands for a shrunk bucket of Kotlin helpers (enumEntries, the until range); hands on to kotlin-stdlib. Its Koin member z (getKoinScope) waits for the gp.b_2 Scope stand-in.
+package if_;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** enumEntries(values). */
+    public static kotlin.enums.EnumEntries w(Enum[] values) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(values);
+    }
+
+    /** from until to. */
+    public static kotlin.ranges.IntRange L(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+}

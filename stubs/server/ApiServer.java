@@ -1,0 +1,186 @@
+// Stands in for the app's API server: graphql-java over the JDK's HTTP server, on 127.0.0.1.
+package server;
+
+import com.sun.net.httpserver.HttpServer;
+import graphql.ExecutionInput;
+import graphql.ExecutionResult;
+import graphql.GraphQL;
+import graphql.GraphqlErrorException;
+import graphql.schema.Coercing;
+import graphql.schema.DataFetcher;
+import graphql.schema.DataFetchingEnvironment;
+import graphql.schema.GraphQLScalarType;
+import graphql.schema.idl.RuntimeWiring;
+import graphql.schema.idl.SchemaGenerator;
+import graphql.schema.idl.SchemaParser;
+import graphql.schema.idl.TypeRuntimeWiring;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Serves POST /graphql with the schema in schema.graphqls and the resolvers below, grouped by area. */
+public final class ApiServer {
+    public final Store store = new Store();
+    private final GraphQL graphql;
+    private HttpServer http;
+
+    public ApiServer() throws Exception {
+        String sdl;
+        try (InputStream in = ApiServer.class.getResourceAsStream("/schema.graphqls")) {
+            sdl = in != null ? new String(in.readAllBytes(), StandardCharsets.UTF_8)
+                    : new String(java.nio.file.Files.readAllBytes(java.nio.file.Path.of("stubs/server/schema.graphqls")), StandardCharsets.UTF_8);
+        }
+        GraphQLScalarType json = GraphQLScalarType.newScalar().name("Json").coercing(new Coercing<Object, Object>() {
+            @Override public Object serialize(Object v) { return v; }
+            @Override public Object parseValue(Object v) { return v; }
+        }).build();
+        RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring().scalar(json)
+                .type(TypeRuntimeWiring.newTypeWiring("Mutation")
+                        .dataFetcher("join", e -> store.join(arg(e, "joinInput")))
+                        .dataFetcher("login", e -> { Map<String, Object> in = arg(e, "loginInput");
+                            return store.login(String.valueOf(in.get("usernameOrEmail")), String.valueOf(in.get("password"))); })
+                        .dataFetcher("createPhoto", e -> createPhoto(me(e), arg(e, "createPhotoInput")))
+                        .dataFetcher("deletePhoto", e -> store.photos.remove(ownPhoto(me(e), e.getArgument("photoId"))))
+                        .dataFetcher("sendWink", e -> sendWink(me(e), e.getArgument("winkUserId"), e.getArgument("winkMessage")))
+                        .dataFetcher("createView", e -> createView(me(e), e.getArgument("createViewTargetUserId")))
+                        .dataFetcher("resetViewedMeCounter", e -> { ((Map<String, Object>) me(e).get("counters")).put("views", 0); return true; }))
+                .type(TypeRuntimeWiring.newTypeWiring("Query")
+                        .dataFetcher("getUser", e -> me(e))
+                        .dataFetcher("getUserById", e -> store.users.get((String) e.getArgument("userId")))
+                        .dataFetcher("checkEmail", e -> String.valueOf(store.byLogin(String.valueOf(arg(e, "emailInput").get("emailAddress"))) == null))
+                        .dataFetcher("checkUsername", e -> String.valueOf(store.byLogin(String.valueOf(arg(e, "usernameInput").get("username"))) == null))
+                        .dataFetcher("getPhotos", e -> listOf(store.photos.values(), "userId", me(e).get("id")))
+                        .dataFetcher("getFendazoByType", e -> page(listOf(store.winks.values(), "winkUserId", me(e).get("id")), e))
+                        .dataFetcher("getViewedMe", e -> page(listOf(store.views, "targetUserId", me(e).get("id")), e)))
+                .build();
+        graphql = GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(new SchemaParser().parse(sdl), wiring)).build();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> arg(DataFetchingEnvironment e, String name) {
+        Object v = e.getArgument(name);
+        return v == null ? Map.of() : (Map<String, Object>) v;
+    }
+
+    /** The caller, from the x-access-token header that AccessTokenInterceptor adds. */
+    private Map<String, Object> me(DataFetchingEnvironment e) {
+        Map<String, Object> user = store.byToken(e.getGraphQlContext().get("token"));
+        if (user == null) {
+            throw GraphqlErrorException.newErrorException().message("Not logged in").build();
+        }
+        return user;
+    }
+
+    private static List<Map<String, Object>> listOf(Iterable<Map<String, Object>> all, String key, Object value) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> m : all) {
+            if (value.equals(m.get(key))) {
+                out.add(m);
+            }
+        }
+        return out;
+    }
+
+    private static Map<String, Object> page(List<Map<String, Object>> records, DataFetchingEnvironment e) {
+        int offset = e.getArgument("offset") == null ? 0 : (Integer) e.getArgument("offset");
+        int limit = e.getArgument("limit") == null ? records.size() : (Integer) e.getArgument("limit");
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("qty", Math.max(0, Math.min(limit, records.size() - offset)));
+        p.put("totalQty", records.size());
+        p.put("offset", offset);
+        p.put("limit", limit);
+        p.put("records", records.subList(Math.min(offset, records.size()), Math.min(records.size(), offset + limit)));
+        return p;
+    }
+
+    // Photos
+    private Map<String, Object> createPhoto(Map<String, Object> me, Map<String, Object> in) {
+        Map<String, Object> photo = new LinkedHashMap<>(in);
+        photo.put("id", Store.id());
+        photo.put("userId", me.get("id"));
+        photo.put("createdDate", Store.now());
+        photo.put("photoStatus", "APPROVED");
+        photo.put("photoVisible", true);
+        store.photos.put((String) photo.get("id"), photo);
+        return photo;
+    }
+
+    private String ownPhoto(Map<String, Object> me, String photoId) {
+        Map<String, Object> photo = store.photos.get(photoId);
+        if (photo == null || !me.get("id").equals(photo.get("userId"))) {
+            throw new IllegalArgumentException("No such photo");
+        }
+        return photoId;
+    }
+
+    // Winks and views reach the other user's lists and counters
+    private Map<String, Object> sendWink(Map<String, Object> me, String to, String message) {
+        Map<String, Object> target = store.users.get(to);
+        if (target == null) {
+            throw new IllegalArgumentException("No such user");
+        }
+        Map<String, Object> wink = new LinkedHashMap<>();
+        wink.put("id", Store.id());
+        wink.put("userId", me.get("id"));
+        wink.put("winkUserId", to);
+        wink.put("winkMessage", message);
+        wink.put("createdDate", Store.now());
+        wink.put("user", me);
+        store.winks.put((String) wink.get("id"), wink);
+        Store.bump(target, "fendazo");
+        return wink;
+    }
+
+    private Map<String, Object> createView(Map<String, Object> me, String target) {
+        Map<String, Object> user = store.users.get(target);
+        if (user == null) {
+            throw new IllegalArgumentException("No such user");
+        }
+        Map<String, Object> view = new LinkedHashMap<>();
+        view.put("id", Store.id());
+        view.put("newView", true);
+        view.put("createdDate", Store.now());
+        view.put("targetUserId", target);
+        view.put("user", me);
+        store.views.add(view);
+        Store.bump(user, "views");
+        return view;
+    }
+
+    @SuppressWarnings("unchecked")
+    public synchronized void start(int port) throws Exception {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", ex -> {
+            Map<String, Object> body = (Map<String, Object>) Json.parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            ExecutionInput input = ExecutionInput.newExecutionInput()
+                    .query((String) body.get("query"))
+                    .operationName((String) body.get("operationName"))
+                    .variables(body.get("variables") == null ? Map.of() : (Map<String, Object>) body.get("variables"))
+                    .graphQLContext(Map.of("token", String.valueOf(ex.getRequestHeaders().getFirst("x-access-token"))))
+                    .build();
+            ExecutionResult result = graphql.execute(input);
+            byte[] out = Json.write(result.toSpecification()).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "application/json");
+            ex.sendResponseHeaders(200, out.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        http.start();
+    }
+
+    public synchronized void stop() {
+        if (http != null) {
+            http.stop(0);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        new ApiServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for viewbindingpropertydelegate's fragment binding delegate: binds once per view, cleared when the fragment's view is destroyed (androidx.lifecycle).
+package by.kirich1409.viewbindingdelegate;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+public class d_2 implements ViewBindingProperty {
+    public final Function1 viewBinder;
+    public Object binding;
+
+    public d_2(Function1 viewBinder) {
+        this.viewBinder = viewBinder;
+    }
+
+    // getValue(thisRef, property)
+    public final Object a(Object thisRef, KProperty property) {
+        return getValue(thisRef, property);
+    }
+
+    @Override
+    public Object getValue(Object thisRef, KProperty property) {
+        if (binding != null) return binding;
+        Fragment fragment = (Fragment) thisRef;
+        LifecycleOwner owner = fragment.getViewLifecycleOwner();
+        Object created = viewBinder.invoke(fragment);
+        owner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(LifecycleOwner source) {
+                clear();
+            }
+        });
+        binding = created;
+        return created;
+    }
+
+    @Override
+    public void clear() {
+        binding = null;
+    }
+}

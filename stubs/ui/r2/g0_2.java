@@ -1,0 +1,21 @@
+// Stands in for a shrunk bucket: lifecycle-viewmodel-ktx's viewModelScope (androidx.lifecycle.ViewModelKt) and Kotlin's checkRadix.
+package r2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class g0_2 {
+    // viewModel.viewModelScope
+    public static CoroutineScope w(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    // CharsKt.checkRadix(radix)
+    public static int f(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+}

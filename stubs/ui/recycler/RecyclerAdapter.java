@@ -1,0 +1,37 @@
+// Stands in for recyclerview's RecyclerView.Adapter under a made-up name (extends x1.t0_2, the shrunk Adapter; subclasses use the real method names with RecyclerViewHolder).
+package recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+import x1.u1_2;
+
+public abstract class RecyclerAdapter extends x1.t0_2 {
+    @Override
+    public abstract int getItemCount();
+
+    public abstract void onBindViewHolder(RecyclerViewHolder holder, int position);
+
+    public abstract RecyclerViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
+
+    @Override
+    public final int a() {
+        return getItemCount();
+    }
+
+    @Override
+    public final void i(u1_2 holder, int position) {
+        onBindViewHolder((RecyclerViewHolder) holder, position);
+    }
+
+    @Override
+    public final u1_2 j(RecyclerView parent, int viewType) {
+        return onCreateViewHolder(parent, viewType);
+    }
+
+    @Override
+    public final void onViewRecycled(u1_2 holder) {
+        onViewRecycled((RecyclerViewHolder) holder);
+    }
+
+    public void onViewRecycled(RecyclerViewHolder holder) {
+    }
+}

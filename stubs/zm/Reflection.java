@@ -1,0 +1,19 @@
+// Stands for Kotlin's Reflection (its factory object a and class lookups); hands on to kotlin-stdlib.
+package zm;
+
+public final class Reflection {
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
+    private Reflection() {
+    }
+
+    /** Reflection.getOrCreateKotlinClass. */
+    public static kotlin.reflect.KClass a(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    /** Reflection.getOrCreateKotlinClass. */
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
