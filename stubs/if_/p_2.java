@@ -1,4 +1,4 @@
-// Stands for a shrunk bucket of Kotlin helpers (enumEntries, the until range); hands on to kotlin-stdlib. Its Koin member z (getKoinScope) waits for the gp.b_2 Scope stand-in.
+// Stands for a shrunk bucket of Kotlin helpers (enumEntries, the until range); hands on to kotlin-stdlib. Also koin-android's getKoinScope (z).
 package if_;
 
 public final class p_2 {
@@ -13,5 +13,10 @@ public final class p_2 {
     /** from until to. */
     public static kotlin.ranges.IntRange L(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** koin-android's ComponentCallbacks.getKoinScope(). */
+    public static org.koin.core.scope.Scope z(android.content.ComponentCallbacks callbacks) {
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(callbacks);
     }
 }

@@ -1,7 +1,7 @@
-// Stands for Kotlin's SynchronizedLazyImpl (lazy { initializer }, or lazy(mode, initializer)), a kotlin.Lazy under the shrunk names lm.f_2 and lm.LazyViewModel too; hands on to kotlin-stdlib.
+// Stands for Kotlin's SynchronizedLazyImpl (lazy { initializer }, or lazy(mode, initializer)), a kotlin.Lazy under the names lm.f_2, lm.LazyViewModel and lazy.LazyViewModel too; hands on to kotlin-stdlib.
 package lm;
 
-public final class m_2 implements f_2, LazyViewModel {
+public final class m_2 implements f_2, LazyViewModel, lazy.LazyViewModel {
     private final kotlin.Lazy lazy;
 
     public m_2(kotlin.jvm.functions.Function0 initializer) {

@@ -67,4 +67,24 @@ public final class n_2 {
     public static ArrayList j1(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
     }
+
+    /** filterNotNull(). */
+    public static List O0(Iterable items) {
+        return CollectionsKt.filterNotNull(items);
+    }
+
+    /** toList(). */
+    public static List i1(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toMutableSet(). */
+    public static java.util.Set l1(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    /** toSet(). */
+    public static java.util.Set m1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

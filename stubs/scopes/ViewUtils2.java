@@ -1,4 +1,4 @@
-// Stands for lifecycle-viewmodel-ktx's ViewModel.viewModelScope under four names; hands on to androidx.lifecycle.ViewModelKt.
+// Stands for lifecycle-viewmodel-ktx's ViewModel.viewModelScope under several names; hands on to androidx.lifecycle.ViewModelKt.
 package scopes;
 
 import androidx.lifecycle.ViewModel;
@@ -10,6 +10,10 @@ public final class ViewUtils2 {
     }
 
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 

@@ -26,6 +26,7 @@ import java.util.Map;
 /** Serves POST /graphql with the schema in schema.graphqls and the resolvers below, grouped by area. */
 public final class ApiServer {
     public final Store store = new Store();
+    final ChatSocket socket = new ChatSocket(store);
     private final GraphQL graphql;
     private HttpServer http;
 
@@ -39,36 +40,40 @@ public final class ApiServer {
             @Override public Object serialize(Object v) { return v; }
             @Override public Object parseValue(Object v) { return v; }
         }).build();
-        RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring().scalar(json)
-                .type(TypeRuntimeWiring.newTypeWiring("Mutation")
-                        .dataFetcher("join", e -> store.join(arg(e, "joinInput")))
-                        .dataFetcher("login", e -> { Map<String, Object> in = arg(e, "loginInput");
-                            return store.login(String.valueOf(in.get("usernameOrEmail")), String.valueOf(in.get("password"))); })
-                        .dataFetcher("createPhoto", e -> createPhoto(me(e), arg(e, "createPhotoInput")))
-                        .dataFetcher("deletePhoto", e -> store.photos.remove(ownPhoto(me(e), e.getArgument("photoId"))))
-                        .dataFetcher("sendWink", e -> sendWink(me(e), e.getArgument("winkUserId"), e.getArgument("winkMessage")))
-                        .dataFetcher("createView", e -> createView(me(e), e.getArgument("createViewTargetUserId")))
-                        .dataFetcher("resetViewedMeCounter", e -> { ((Map<String, Object>) me(e).get("counters")).put("views", 0); return true; }))
-                .type(TypeRuntimeWiring.newTypeWiring("Query")
-                        .dataFetcher("getUser", e -> me(e))
-                        .dataFetcher("getUserById", e -> store.users.get((String) e.getArgument("userId")))
-                        .dataFetcher("checkEmail", e -> String.valueOf(store.byLogin(String.valueOf(arg(e, "emailInput").get("emailAddress"))) == null))
-                        .dataFetcher("checkUsername", e -> String.valueOf(store.byLogin(String.valueOf(arg(e, "usernameInput").get("username"))) == null))
-                        .dataFetcher("getPhotos", e -> listOf(store.photos.values(), "userId", me(e).get("id")))
-                        .dataFetcher("getFendazoByType", e -> page(listOf(store.winks.values(), "winkUserId", me(e).get("id")), e))
-                        .dataFetcher("getViewedMe", e -> page(listOf(store.views, "targetUserId", me(e).get("id")), e)))
-                .build();
+        TypeRuntimeWiring.Builder mutation = TypeRuntimeWiring.newTypeWiring("Mutation")
+                .dataFetcher("join", e -> store.join(arg(e, "joinInput")))
+                .dataFetcher("login", e -> { Map<String, Object> in = arg(e, "loginInput");
+                    return store.login(String.valueOf(in.get("usernameOrEmail")), String.valueOf(in.get("password"))); })
+                .dataFetcher("createPhoto", e -> createPhoto(me(e), arg(e, "createPhotoInput")))
+                .dataFetcher("deletePhoto", e -> store.photos.remove(ownPhoto(me(e), e.getArgument("photoId"))))
+                .dataFetcher("sendWink", e -> sendWink(me(e), e.getArgument("winkUserId"), e.getArgument("winkMessage")))
+                .dataFetcher("createView", e -> createView(me(e), e.getArgument("createViewTargetUserId")))
+                .dataFetcher("resetViewedMeCounter", e -> { ((Map<String, Object>) me(e).get("counters")).put("views", 0); return true; });
+        TypeRuntimeWiring.Builder query = TypeRuntimeWiring.newTypeWiring("Query")
+                .dataFetcher("getUser", e -> me(e))
+                .dataFetcher("getUserById", e -> store.users.get((String) e.getArgument("userId")))
+                .dataFetcher("checkEmail", e -> store.byLogin(String.valueOf(arg(e, "emailInput").get("emailAddress"))) == null)
+                .dataFetcher("checkUsername", e -> store.byLogin(String.valueOf(arg(e, "usernameInput").get("username"))) == null)
+                .dataFetcher("getPhotos", e -> listOf(store.photos.values(), "userId", me(e).get("id")))
+                .dataFetcher("getViewedMe", e -> page(listOf(store.views, "targetUserId", me(e).get("id")), e));
+        TypeRuntimeWiring.Builder user = TypeRuntimeWiring.newTypeWiring("User")
+                .dataFetcher("photos", e -> listOf(store.photos.values(), "userId", ((Map<String, Object>) e.getSource()).get("id")));
+        new SearchResolvers(this).wire(query, mutation, user);
+        new ContactResolvers(this).wire(query, mutation, user);
+        new MemberResolvers(this).wire(query, mutation, user);
+        new SiteResolvers(this).wire(query, mutation);
+        RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring().scalar(json).type(mutation).type(query).type(user).build();
         graphql = GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(new SchemaParser().parse(sdl), wiring)).build();
     }
 
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> arg(DataFetchingEnvironment e, String name) {
+    static Map<String, Object> arg(DataFetchingEnvironment e, String name) {
         Object v = e.getArgument(name);
         return v == null ? Map.of() : (Map<String, Object>) v;
     }
 
     /** The caller, from the x-access-token header that AccessTokenInterceptor adds. */
-    private Map<String, Object> me(DataFetchingEnvironment e) {
+    Map<String, Object> me(DataFetchingEnvironment e) {
         Map<String, Object> user = store.byToken(e.getGraphQlContext().get("token"));
         if (user == null) {
             throw GraphqlErrorException.newErrorException().message("Not logged in").build();
@@ -76,7 +81,7 @@ public final class ApiServer {
         return user;
     }
 
-    private static List<Map<String, Object>> listOf(Iterable<Map<String, Object>> all, String key, Object value) {
+    static List<Map<String, Object>> listOf(Iterable<Map<String, Object>> all, String key, Object value) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> m : all) {
             if (value.equals(m.get(key))) {
@@ -86,7 +91,7 @@ public final class ApiServer {
         return out;
     }
 
-    private static Map<String, Object> page(List<Map<String, Object>> records, DataFetchingEnvironment e) {
+    static Map<String, Object> page(List<Map<String, Object>> records, DataFetchingEnvironment e) {
         int offset = e.getArgument("offset") == null ? 0 : (Integer) e.getArgument("offset");
         int limit = e.getArgument("limit") == null ? records.size() : (Integer) e.getArgument("limit");
         Map<String, Object> p = new LinkedHashMap<>();
@@ -96,6 +101,25 @@ public final class ApiServer {
         p.put("limit", limit);
         p.put("records", records.subList(Math.min(offset, records.size()), Math.min(records.size(), offset + limit)));
         return p;
+    }
+
+    /** The caller, or null when the request carries no valid token. */
+    Map<String, Object> viewer(DataFetchingEnvironment e) {
+        return store.byToken(e.getGraphQlContext().get("token"));
+    }
+
+    /** A stored user, or an error naming the id. */
+    Map<String, Object> user(Object id) {
+        Map<String, Object> u = id == null ? null : store.users.get(String.valueOf(id));
+        if (u == null) {
+            throw new IllegalArgumentException("No such user: " + id);
+        }
+        return u;
+    }
+
+    static int intArg(DataFetchingEnvironment e, String name, int otherwise) {
+        Object v = e.getArgument(name);
+        return v == null ? otherwise : ((Number) v).intValue();
     }
 
     // Photos
@@ -133,6 +157,8 @@ public final class ApiServer {
         wink.put("user", me);
         store.winks.put((String) wink.get("id"), wink);
         Store.bump(target, "fendazo");
+        socket.counters(target);
+        store.alert((String) wink.get("id"), to, "New wink", me.get("username") + " winked at you", "winkId");
         return wink;
     }
 
@@ -149,12 +175,14 @@ public final class ApiServer {
         view.put("user", me);
         store.views.add(view);
         Store.bump(user, "views");
+        socket.counters(user);
         return view;
     }
 
     @SuppressWarnings("unchecked")
     public synchronized void start(int port) throws Exception {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        // The HTTP server sits behind the chat socket's door on the given port.
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", ex -> {
             Map<String, Object> body = (Map<String, Object>) Json.parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             ExecutionInput input = ExecutionInput.newExecutionInput()
@@ -172,9 +200,11 @@ public final class ApiServer {
             }
         });
         http.start();
+        socket.listen(port, http.getAddress().getPort());
     }
 
-    public synchronized void stop() {
+    public synchronized void stop() throws Exception {
+        socket.close();
         if (http != null) {
             http.stop(0);
         }

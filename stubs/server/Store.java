@@ -20,13 +20,89 @@ public final class Store {
     public final Map<String, Map<String, Object>> contacts = new ConcurrentHashMap<>();
     public final List<Map<String, Object>> chats = new ArrayList<>();
     public final List<Map<String, Object>> views = new ArrayList<>();
+    public final Map<String, Map<String, Object>> searchResults = new ConcurrentHashMap<>();
+    public final Map<String, Map<String, Object>> drafts = new ConcurrentHashMap<>();
+    public final List<Map<String, Object>> actions = new ArrayList<>();
+    public final Map<String, List<String>> deletedMatches = new ConcurrentHashMap<>();
+    public final Map<String, Map<String, Object>> reviews = new ConcurrentHashMap<>();
+    public final Map<String, Map<String, Object>> clients = new ConcurrentHashMap<>();
+    public final List<Map<String, Object>> history = new ArrayList<>();
+    public final List<Map<String, Object>> reports = new ArrayList<>();
+    public final List<Map<String, Object>> tickets = new ArrayList<>();
+    public final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** Site alerts by id; an alert with targetUserId null is for every member. */
+    public final Map<String, Map<String, Object>> siteAlerts = new ConcurrentHashMap<>();
+    /** Alert ids each member has closed. */
+    public final Map<String, List<String>> closedAlerts = new ConcurrentHashMap<>();
+    /** The places a member can pick, and the products on sale (kind "sub" or "stamps"). */
+    public final List<Map<String, Object>> locations = new ArrayList<>();
+    public final List<Map<String, Object>> products = new ArrayList<>();
 
     public static String id() {
         return UUID.randomUUID().toString();
     }
 
-    public static String now() {
-        return Instant.now().toString();
+    /** Dates go out as epoch milliseconds, which the app's Any adapter reads as Long. */
+    public static Long now() {
+        return Instant.now().toEpochMilli();
+    }
+
+    public Store() {
+        location("Sydney", "New South Wales", "Australia", "-33.8688", "151.2093");
+        location("Melbourne", "Victoria", "Australia", "-37.8136", "144.9631");
+        location("Brisbane", "Queensland", "Australia", "-27.4698", "153.0251");
+        location("Perth", "Western Australia", "Australia", "-31.9505", "115.8605");
+        location("Adelaide", "South Australia", "Australia", "-34.9285", "138.6007");
+        location("Auckland", "Auckland", "New Zealand", "-36.8485", "174.7633");
+        product("sub", "premium_1_month", "1 month", "29.99", null);
+        product("sub", "premium_3_months", "3 months", "59.99", null);
+        product("stamps", "stamps_5", "5 stamps", "9.99", "5");
+        product("stamps", "stamps_20", "20 stamps", "29.99", "20");
+    }
+
+    private void location(String place, String region, String country, String lat, String lng) {
+        Map<String, Object> l = new LinkedHashMap<>();
+        l.put("id", String.valueOf(locations.size() + 1));
+        l.put("placeName", place);
+        l.put("regionName", region);
+        l.put("countryName", country);
+        l.put("latitude", lat);
+        l.put("longitude", lng);
+        l.put("words", place + ", " + region + ", " + country);
+        locations.add(l);
+    }
+
+    private void product(String kind, String id, String name, String price, String stamps) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("kind", kind);
+        p.put("productId", id);
+        p.put("displayProductName", name);
+        p.put("eligibleForPromo", "false");
+        p.put("originalPrice", price);
+        p.put("price", price);
+        p.put("stampCount", stamps);
+        p.put("promotion", null);
+        products.add(p);
+    }
+
+    /** Raises an alert for one member, keyed by the id of what it is about (a wink or a contact). */
+    public void alert(String id, Object targetUserId, String title, String body, String key) {
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("title", title);
+        a.put("body", body);
+        a.put("targetUserId", targetUserId);
+        a.put(key, id);
+        a.put("createdDate", now());
+        siteAlerts.put(id, a);
+    }
+
+    public Map<String, Object> location(Object id) {
+        for (Map<String, Object> l : locations) {
+            if (l.get("id").equals(String.valueOf(id))) {
+                return l;
+            }
+        }
+        return null;
     }
 
     public synchronized Map<String, Object> join(Map<String, Object> in) {
@@ -49,6 +125,7 @@ public final class Store {
         fields.put("dateOfBirth", in.get("dateOfBirth"));
         fields.put("genderType", in.get("genderType"));
         fields.put("seekingGenderTypes", in.get("seekingGenderTypes"));
+        fields.put("age", age(in.get("dateOfBirth")));
         Map<String, Object> profile = new LinkedHashMap<>();
         profile.put("userId", id);
         profile.put("profileHidden", false);
@@ -56,6 +133,7 @@ public final class Store {
         profile.put("firstActiveDate", now());
         profile.put("lastOnlineDate", now());
         profile.put("fields", fields);
+        profile.put("location", location(in.get("locationId")));
         user.put("profile", profile);
         user.put("counters", counters(0, 0, 0, 0));
         user.put("stamps", new LinkedHashMap<>(Map.of("remaining", 0)));
@@ -78,6 +156,19 @@ public final class Store {
         tokens.put(token, (String) user.get("id"));
         user.put("token", token);
         return user;
+    }
+
+    /** Age in whole years from a birth date in epoch milliseconds or as yyyy-MM-dd. */
+    public static Integer age(Object dateOfBirth) {
+        java.time.LocalDate born;
+        if (dateOfBirth instanceof Number) {
+            born = Instant.ofEpochMilli(((Number) dateOfBirth).longValue()).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+        } else if (dateOfBirth instanceof String && ((String) dateOfBirth).length() >= 10) {
+            born = java.time.LocalDate.parse(((String) dateOfBirth).substring(0, 10));
+        } else {
+            return null;
+        }
+        return java.time.Period.between(born, java.time.LocalDate.now(java.time.ZoneOffset.UTC)).getYears();
     }
 
     public Map<String, Object> byLogin(String name) {

@@ -52,4 +52,14 @@ public final class StringUtils {
     public static List split(CharSequence text, String[] delimiters, int limit, int mask) {
         return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
     }
+
+    /** trim() under a second name. */
+    public static CharSequence strip(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** equals(other, ignoreCase = true). */
+    public static boolean sameText(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
 }

@@ -15,6 +15,9 @@ public class FlowUtils {
     /** scope.launch(context, start, block) with the Kotlin defaults mask. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) { return oc.g_2.B(scope, context, start, block, mask); }
 
+    /** scope.launch(context, start, block) with the Kotlin defaults mask, under the compiler's name for it. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) { return oc.g_2.B(scope, context, start, block, mask); }
+
     /** flow.launchIn(scope). */
     public static Job launchIn(Flow flow, CoroutineScope scope) { return oc.g_2.C(flow, scope); }
 

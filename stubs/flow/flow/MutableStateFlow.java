@@ -2,4 +2,6 @@
 package flow;
 
 public interface MutableStateFlow extends mn.j1_2 {
+    /** value = state. */
+    default void setState(Object state) { setValue(state); }
 }

@@ -8,5 +8,8 @@ public final class MutableSharedFlowKt {
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the Kotlin defaults mask. */
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the Kotlin defaults mask, under the compiler's name for it. */
+    public static mn.p1_2 MutableSharedFlow$default(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) { return mn.q1_2.b(replay, extraBufferCapacity, onBufferOverflow, mask); }
+
     public static mn.p1_2 create(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) { return mn.q1_2.b(replay, extraBufferCapacity, onBufferOverflow, mask); }
 }

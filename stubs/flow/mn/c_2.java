@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class c_2 implements Flow {
+public final class c_2 implements Flow, flow.LifecycleAwareFlow, flow.LifecycleBoundFlow, flow.LifecycleFlow, flows.LifecycleFlow, flows.StateFlow, mn.LifecycleBoundFlow, streams.LifecycleBoundFlow, streams.LifecycleFlow {
     public final Flow f;
 
     public c_2(Flow f) { this.f = f; }

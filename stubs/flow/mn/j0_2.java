@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class j0_2 implements Flow, coroutines.CollectionJob, flow.CollectionJob, flows.CollectionJob, jobs.CollectionJob, mn.CollectionJob, stream.CollectionJob {
+public class j0_2 implements Flow, coroutines.CollectionJob, flow.CollectionJob, flow.CollectingFlow, flows.CollectionJob, jobs.CollectionJob, mn.CollectionJob, stream.CollectionJob, streams.EachFlow {
     public final Flow f;
 
     public j0_2(Flow f) { this.f = f; }

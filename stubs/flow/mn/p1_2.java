@@ -14,6 +14,8 @@ public final class p1_2 implements i1_2, mn.EventChannel, flow.EventChannel, flo
 
     public Object emit(Object value, Continuation continuation) { return f.emit(value, continuation); }
     public boolean tryEmit(Object value) { return f.tryEmit(value); }
+    /** tryEmit(value). */
+    public boolean post(Object value) { return f.tryEmit(value); }
     public StateFlow getSubscriptionCount() { return f.getSubscriptionCount(); }
     public void resetReplayCache() { f.resetReplayCache(); }
     public List getReplayCache() { return f.getReplayCache(); }

@@ -1,4 +1,4 @@
-// Stands in for recyclerview's RecyclerView.Adapter under a made-up name (extends x1.t0_2, the shrunk Adapter; subclasses use the real method names with BaseViewHolder).
+// Stands in for recyclerview's RecyclerView.Adapter under a made-up name (extends x1.t0_2, the shrunk Adapter; subclasses use the real method names with x1.u1_2 holders).
 package recycler;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,9 +8,9 @@ public abstract class BaseAdapter extends x1.t0_2 {
     @Override
     public abstract int getItemCount();
 
-    public abstract void onBindViewHolder2(BaseViewHolder holder, int position);
+    public abstract void onBindViewHolder2(u1_2 holder, int position);
 
-    public abstract BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
+    public abstract u1_2 onCreateViewHolder(RecyclerView parent, int viewType);
 
     @Override
     public final int a() {
@@ -19,7 +19,7 @@ public abstract class BaseAdapter extends x1.t0_2 {
 
     @Override
     public final void i(u1_2 holder, int position) {
-        onBindViewHolder2((BaseViewHolder) holder, position);
+        onBindViewHolder2(holder, position);
     }
 
     @Override
@@ -29,9 +29,9 @@ public abstract class BaseAdapter extends x1.t0_2 {
 
     @Override
     public final void onViewAttachedToWindow(u1_2 holder) {
-        onViewAttachedToWindow2((BaseViewHolder) holder);
+        onViewAttachedToWindow2(holder);
     }
 
-    public void onViewAttachedToWindow2(BaseViewHolder holder) {
+    public void onViewAttachedToWindow2(u1_2 holder) {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for recyclerview's RecyclerView.Adapter under a made-up name (extends x1.t0_2, the shrunk Adapter; subclasses use the real method names with BaseViewHolder).
+// Stands in for recyclerview's RecyclerView.Adapter under a made-up name (extends x1.t0_2, the shrunk Adapter; subclasses use the real method names with x1.u1_2 holders).
 package recycler;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,9 +8,9 @@ public abstract class BaseListAdapter extends x1.t0_2 {
     @Override
     public abstract int getItemCount();
 
-    public abstract void onBindViewHolder(BaseViewHolder holder, int position);
+    public abstract void onBindViewHolder(u1_2 holder, int position);
 
-    public abstract BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
+    public abstract u1_2 onCreateViewHolder(RecyclerView parent, int viewType);
 
     @Override
     public final int a() {
@@ -19,7 +19,7 @@ public abstract class BaseListAdapter extends x1.t0_2 {
 
     @Override
     public final void i(u1_2 holder, int position) {
-        onBindViewHolder((BaseViewHolder) holder, position);
+        onBindViewHolder(holder, position);
     }
 
     @Override

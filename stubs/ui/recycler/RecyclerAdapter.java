@@ -1,4 +1,4 @@
-// Stands in for recyclerview's RecyclerView.Adapter under a made-up name (extends x1.t0_2, the shrunk Adapter; subclasses use the real method names with RecyclerViewHolder).
+// Stands in for recyclerview's RecyclerView.Adapter under a made-up name (extends x1.t0_2, the shrunk Adapter; subclasses use the real method names with x1.u1_2 holders).
 package recycler;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,9 +8,9 @@ public abstract class RecyclerAdapter extends x1.t0_2 {
     @Override
     public abstract int getItemCount();
 
-    public abstract void onBindViewHolder(RecyclerViewHolder holder, int position);
+    public abstract void onBindViewHolder(u1_2 holder, int position);
 
-    public abstract RecyclerViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
+    public abstract u1_2 onCreateViewHolder(RecyclerView parent, int viewType);
 
     @Override
     public final int a() {
@@ -19,19 +19,11 @@ public abstract class RecyclerAdapter extends x1.t0_2 {
 
     @Override
     public final void i(u1_2 holder, int position) {
-        onBindViewHolder((RecyclerViewHolder) holder, position);
+        onBindViewHolder(holder, position);
     }
 
     @Override
     public final u1_2 j(RecyclerView parent, int viewType) {
         return onCreateViewHolder(parent, viewType);
-    }
-
-    @Override
-    public final void onViewRecycled(u1_2 holder) {
-        onViewRecycled((RecyclerViewHolder) holder);
-    }
-
-    public void onViewRecycled(RecyclerViewHolder holder) {
     }
 }

@@ -11,7 +11,7 @@ public final class n_2 {
     }
 
     // dispatchUpdatesTo(adapter)
-    public final void a(t0_2 adapter) {
+    public final void a(androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
         result.dispatchUpdatesTo(adapter);
     }
 }

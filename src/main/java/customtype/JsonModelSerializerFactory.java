@@ -11,7 +11,7 @@ public final class JsonModelSerializerFactory extends kotlin.jvm.internal.Lambda
     public final Object invoke() {
         // The class array and the serializer array pair up by position. A new JsonModel subclass
         // needs an entry in both, at the same position.
-        return new un.e_2("au.com.calbevel.android.rsvp.core.graphql.customtype.JsonModel", zm.w_2.a(JsonModel.class), new kotlin.reflect.KClass[]{zm.w_2.a(CloudinaryUploadResponse.class), zm.w_2.a(HistoryDetails.class)}, new KSerializer[]{CloudinaryUploadResponseSerializer.INSTANCE, HistoryDetailsSerializer.INSTANCE}, new Annotation[0]);
+        return new kotlinx.serialization.SealedClassSerializer("au.com.calbevel.android.rsvp.core.graphql.customtype.JsonModel", zm.w_2.a(JsonModel.class), new kotlin.reflect.KClass[]{zm.w_2.a(CloudinaryUploadResponse.class), zm.w_2.a(HistoryDetails.class)}, new KSerializer[]{CloudinaryUploadResponseSerializer.INSTANCE, HistoryDetailsSerializer.INSTANCE}, new Annotation[0]);
     }
 
     public JsonModelSerializerFactory(int arity) {

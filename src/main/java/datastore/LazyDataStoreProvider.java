@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.e0_2;
 
-import app.compat.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 

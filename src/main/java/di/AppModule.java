@@ -31,7 +31,7 @@ public final class AppModule extends Lambda implements Function1 {
         Module module = (Module) o;
         Intrinsics.q(module, "$this$module");
         ServiceFactories contextFactory = ServiceFactories.CONTEXT_SERVICE;
-        ep.a_2 rootQualifier = fp.a_2.e;
+        org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
         d_2 contextServiceFactory = ViewInflater.singleFactory(
                 new zo.b_2(rootQualifier, Reflection.a(ContextService.class), null, contextFactory, 1), module);
         // module.a is read once. Only when it is true is each factory also added to module.c, in

@@ -2,11 +2,11 @@ package di;
 
 import android.content.Context;
 
-import dp.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import eg.Intrinsics;
 
-import gp.Scope;
+import org.koin.core.scope.Scope;
 
 import y3.ContextService;
 
@@ -44,8 +44,8 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) o1;
                 Intrinsics.q($this$single, "$this$single");
                 Intrinsics.q(it, "it");
-                return new ContextService((Context) $this$single.a(null, Reflection.a(Context.class), null),
-                        (a_2) $this$single.a(null, Reflection.a(a_2.class), null));
+                return new ContextService((Context) $this$single.get(Reflection.a(Context.class), null, null),
+                        (a_2) $this$single.get(Reflection.a(a_2.class), null, null));
             }
             // Default takes kind 1 and every other value, so a new kind needs its own case above
             // this one.
@@ -54,8 +54,8 @@ public final class ServiceFactories extends Lambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) o1;
                 Intrinsics.q($this$single, "$this$single");
                 Intrinsics.q(it, "it");
-                return new UserSession((Context) $this$single.a(null, Reflection.a(Context.class), null),
-                        (Json) $this$single.a(null, Reflection.a(Json.class), null));
+                return new UserSession((Context) $this$single.get(Reflection.a(Context.class), null, null),
+                        (Json) $this$single.get(Reflection.a(Json.class), null, null));
             }
         }
     }

@@ -35,8 +35,8 @@ import kotlin.Unit;
 
 import app.support2.CommonUtils;
 
-import n1.NavController;
-import n1.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import app.auth.onboarding.MultiActionDialogListener;
 
@@ -98,13 +98,13 @@ public final class FavouriteItemClickHandler extends Lambda implements Function1
                 // A user with no id cannot be opened and is ignored.
                 if (str != null) {
                     KProperty[] properties = FavouriteListFragment.delegatedProperties;
-                    NavDestination backstackEntry = fragment.getBackstackHandle().h();
+                    NavDestination backstackEntry = fragment.getBackstackHandle().getCurrentDestination();
                     // Navigates only while mainFragment is the current destination. A repeat tap
                     // after leaving it does nothing.
-                    if (backstackEntry != null && backstackEntry.r == R.id.mainFragment) {
+                    if (backstackEntry != null && backstackEntry.getId() == R.id.mainFragment) {
                         NavController backstackHandle = fragment.getBackstackHandle();
                         FullProfileDetailFragment.Companion.getClass();
-                        backstackHandle.p(R.id.action_mainFragment_to_fullProfileDetailFragment, InterestSelectionArgs.profileArgs(str), null);
+                        backstackHandle.navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, InterestSelectionArgs.profileArgs(str), null);
                     }
                 }
                 return;
@@ -140,14 +140,14 @@ public final class FavouriteItemClickHandler extends Lambda implements Function1
                 String str = user.id;
                 if (str != null) {
                     KProperty[] properties = FavouriteListFragment.delegatedProperties;
-                    NavDestination backstackEntry = fragment.getBackstackHandle().h();
-                    if (backstackEntry != null && backstackEntry.r == R.id.mainFragment) {
+                    NavDestination backstackEntry = fragment.getBackstackHandle().getCurrentDestination();
+                    if (backstackEntry != null && backstackEntry.getId() == R.id.mainFragment) {
                         NavController backstackHandle = fragment.getBackstackHandle();
                         SelectWinkActionArgs companion = SelectWinkActionFragment.Companion;
                         // true when the user has at least one photo.
                         NewWinkState winkState = new NewWinkState(!((Collection) user.photos).isEmpty());
                         companion.getClass();
-                        backstackHandle.p(R.id.action_mainFragment_to_selectWinkActionFragment, SelectWinkActionArgs.createArgs(str, winkState), null);
+                        backstackHandle.navigate(R.id.action_mainFragment_to_selectWinkActionFragment, SelectWinkActionArgs.createArgs(str, winkState), null);
                     }
                 }
                 return;
@@ -161,13 +161,13 @@ public final class FavouriteItemClickHandler extends Lambda implements Function1
                     Wink sentWink = user.wink;
                     if (sentWink != null) {
                         KProperty[] properties = FavouriteListFragment.delegatedProperties;
-                        NavDestination backstackEntry = fragment.getBackstackHandle().h();
-                        if (backstackEntry != null && backstackEntry.r == R.id.mainFragment) {
+                        NavDestination backstackEntry = fragment.getBackstackHandle().getCurrentDestination();
+                        if (backstackEntry != null && backstackEntry.getId() == R.id.mainFragment) {
                             NavController backstackHandle = fragment.getBackstackHandle();
                             SelectWinkActionArgs companion = SelectWinkActionFragment.Companion;
                             PositiveReplyState replyState = new PositiveReplyState(sentWink);
                             companion.getClass();
-                            backstackHandle.p(R.id.action_mainFragment_to_selectWinkActionFragment, SelectWinkActionArgs.createArgs(str, replyState), null);
+                            backstackHandle.navigate(R.id.action_mainFragment_to_selectWinkActionFragment, SelectWinkActionArgs.createArgs(str, replyState), null);
                         }
                     }
                 }

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import au.com.calbevel.android.rsvp.core.model.SerializeableMap;
 import au.com.calbevel.android.rsvp.core.model.user.User;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 
 import preferences.PreferencesHolder;
@@ -25,12 +27,23 @@ public final class UserSession implements PreferencesHolder {
     // The same file under the name some callers use.
     public final SharedPreferences sharedPreferences;
     public final Json json;
+    // The stored member, read again whenever the key changes in the file, whoever writes it.
+    public final MutableStateFlow userState;
+    // Held here: SharedPreferences keeps its listeners only weakly.
+    public final SharedPreferences.OnSharedPreferenceChangeListener userListener;
 
     // The Json is the app's one instance from Koin.
     public UserSession(Context context, Json json) {
         this.preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
         this.sharedPreferences = this.preferences;
         this.json = json;
+        this.userState = StateFlowKt.MutableStateFlow(getUser());
+        this.userListener = (changed, key) -> {
+            if (key == null || KEY_USER.equals(key)) {
+                userState.setValue(getUser());
+            }
+        };
+        this.preferences.registerOnSharedPreferenceChangeListener(userListener);
     }
 
     @Override
@@ -38,6 +51,7 @@ public final class UserSession implements PreferencesHolder {
         return sharedPreferences;
     }
 
+    @Override
     public final User getUser() {
         String text = preferences.getString(KEY_USER, null);
         if (text == null) {
@@ -50,10 +64,31 @@ public final class UserSession implements PreferencesHolder {
         }
     }
 
+    // The flows only hand on distinct values, so an unchanged user is not sent again.
+    @Override
+    public final mn.c_2 getUserFlow() {
+        return new mn.c_2(userState);
+    }
+
+    @Override
+    public final mn.c_2 userFlow() {
+        return getUserFlow();
+    }
+
+    @Override
+    public final mn.c_2 userChanges() {
+        return getUserFlow();
+    }
+
+    public final mn.c_2 observeUser() {
+        return getUserFlow();
+    }
+
     public final User getCurrentUser() {
         return getUser();
     }
 
+    @Override
     public final User currentUser() {
         return getUser();
     }
@@ -62,9 +97,11 @@ public final class UserSession implements PreferencesHolder {
     public final void saveUser(User user) {
         if (user == null) {
             preferences.edit().remove(KEY_USER).apply();
+            userState.setValue(null);
             return;
         }
         preferences.edit().putString(KEY_USER, json.encodeToString(User.Companion.serializer(), user)).apply();
+        userState.setValue(user);
     }
 
     public final String getSessionToken() {

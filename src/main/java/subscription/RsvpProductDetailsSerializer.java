@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
 import serialsupport.TypeArgument;
-import serialdescriptors.ClassSerialDescriptor;
+import kotlinx.serialization.SealedClassSerializer;
 
 import kotlin.jvm.internal.Lambda;
 import jvm.ChatDraft;
@@ -24,7 +24,7 @@ public final class RsvpProductDetailsSerializer extends Lambda implements Functi
     public final Object invoke() {
         // The descriptor is built under this serial name with ProductBase as its class. The three
         // empty arrays mean no type arguments, serializers or annotations are supplied.
-        return new ClassSerialDescriptor(
+        return new SealedClassSerializer(
             "au.com.calbevel.android.rsvp.core.model.subscription.RsvpProductDetails",
             ChatDraft.kotlinClassOf(ProductBase.class),
             new TypeArgument[0],

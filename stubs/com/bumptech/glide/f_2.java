@@ -34,8 +34,8 @@ public final class f_2 {
     }
 
     /** flow.flowWithLifecycle(lifecycle) with the default minimum state STARTED. */
-    public static Flow s0(Flow flow, Lifecycle lifecycle) {
-        return FlowExtKt.flowWithLifecycle(flow, lifecycle, Lifecycle.State.STARTED);
+    public static mn.c_2 s0(Flow flow, Lifecycle lifecycle) {
+        return new mn.c_2(FlowExtKt.flowWithLifecycle(flow, lifecycle, Lifecycle.State.STARTED));
     }
 
     /** checkNotNull(value, name): returns the value, or throws NullPointerException naming it. */

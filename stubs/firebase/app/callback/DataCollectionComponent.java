@@ -4,4 +4,6 @@ package app.callback;
 public final class DataCollectionComponent {
     /** isAutomaticDataCollectionEnabled */
     public boolean dataCollectionEnabled = true;
+    /** developerListenerManager: the listeners the app registers (addClickListener and the like). */
+    public final DeveloperListenerManager store = new DeveloperListenerManager();
 }

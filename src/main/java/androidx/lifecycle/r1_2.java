@@ -135,7 +135,7 @@ public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 if (action instanceof UploadPhoto) {
                     BaseFragment fragment = (UploadImageFragment) target;
                     eg.r_2.o(action);
-                    n1.l_2[] entries = new n1.l_2[1];
+                    androidx.navigation.NavBackStackEntry[] entries = new androidx.navigation.NavBackStackEntry[1];
                     SeekingArgs companion = UploadImageFragment.Companion;
                     entries[0] = fragment.getViewModel().getNavTarget();
                     com.bumptech.glide.c_2.w(fragment, action, entries);
@@ -295,22 +295,22 @@ public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 options.h = anim.b;
                 options.i = -1;
                 options.j = -1;
-                n1.g0_2 destination = (n1.g0_2) target;
-                if (destination instanceof n1.i0_2) {
-                    int destinationFlag = n1.g0_2.t;
+                androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) target;
+                if (destination instanceof androidx.navigation.NavGraph) {
+                    int destinationFlag = androidx.navigation.NavDestination.t;
                     eg.r_2.q(destination, "<this>");
                     gn.k_2 hierarchy = gn.o_2.V(destination, n1.b_2.s);
-                    n1.w_2 controller = (n1.w_2) payload;
+                    androidx.navigation.NavController controller = (androidx.navigation.NavController) payload;
                     Iterator iterator = hierarchy.iterator();
-                    n1.g0_2 parent;
-                    n1.g0_2 current;
+                    androidx.navigation.NavDestination parent;
+                    androidx.navigation.NavDestination current;
                     // The loop walks destination's hierarchy. If any element equals the current
                     // entry's l (null when h() returns null), it returns without popUpTo. Only
                     // when none match are popUpTo and the start id set.
                     do {
                         if (!iterator.hasNext()) {
-                            int graphFlag = n1.i0_2.y;
-                            int startId = zg.e_2.h(controller.j()).r;
+                            int graphFlag = androidx.navigation.NavGraph.y;
+                            int startId = zg.e_2.h(controller.getGraph()).r;
                             n1.b_2 popUpToInit = n1.b_2.r;
                             builder.d = startId;
                             n1.a1_2 popUpTo = new n1.a1_2();
@@ -318,9 +318,9 @@ public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                             builder.e = popUpTo.a;
                             return unit;
                         }
-                        parent = (n1.g0_2) iterator.next();
-                        current = controller.h();
-                    } while (!eg.r_2.g(parent, current != null ? current.l : null));
+                        parent = (androidx.navigation.NavDestination) iterator.next();
+                        current = controller.getCurrentDestination();
+                    } while (!eg.r_2.g(parent, current != null ? current.getParent() : null));
                 }
                 return unit;
             }

@@ -6,7 +6,7 @@ import builders.FlowUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lifecycle.ViewUtils2;
+import scopes.ViewUtils2;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -2,7 +2,7 @@ package app.accountedit;
 
 import app.callback2.SuspendDispatch;
 
-import mn.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 

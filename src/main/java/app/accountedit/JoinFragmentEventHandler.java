@@ -193,16 +193,16 @@ public final class JoinFragmentEventHandler extends zm.a_2 implements kotlin.jvm
                 throw new NoWhenBranchMatchedException();
             }
         } else if (joinEvent instanceof SyncEffectContinuation) {
-            n1.g0_2 destination = joinFragment.getNavController().h();
+            androidx.navigation.NavDestination destination = joinFragment.getNavController().getCurrentDestination();
             if (destination != null) {
-                if (destination.r == R.id.joinFragment) {
-                    joinFragment.getNavController().p(R.id.action_joinFragment_to_loginFragment, null, null);
+                if (destination.getId() == R.id.joinFragment) {
+                    joinFragment.getNavController().navigate(R.id.action_joinFragment_to_loginFragment, null, null);
                 }
             }
         } else if (joinEvent instanceof UserRepository) {
-            n1.g0_2 destination = joinFragment.getNavController().h();
-            if (destination != null && destination.r == R.id.joinFragment) {
-                joinFragment.getNavController().p(R.id.action_joinFragment_to_gettingStartedFragment, null, null);
+            androidx.navigation.NavDestination destination = joinFragment.getNavController().getCurrentDestination();
+            if (destination != null && destination.getId() == R.id.joinFragment) {
+                joinFragment.getNavController().navigate(R.id.action_joinFragment_to_gettingStartedFragment, null, null);
             }
         }
         return unit;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lifecycle.ViewUtils2;
+import scopes.ViewUtils2;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -20,7 +20,7 @@ public final class MessageInputAdapter implements ga.a_2 {
         eg.r_2.q(writer, "writer");
         eg.r_2.q(customScalarAdapters, "customScalarAdapters");
         eg.r_2.q(userTicketInput, "value");
-        ga.a0_2 name = userTicketInput.getName();
+        ga.a0_2 name = userTicketInput.name;
         // Each of the four fields is written in this order and only when it is a ga.z_2. A ticket
         // with none of them writes no fields at all.
         if (name instanceof ga.z_2) {
@@ -28,17 +28,17 @@ public final class MessageInputAdapter implements ga.a_2 {
             // All four fields go through the same ga.d_2.i wrapper.
             ga.d_2.d(ga.d_2.i).d(writer, customScalarAdapters, (ga.z_2) name);
         }
-        ga.a0_2 subject = userTicketInput.getSubject();
+        ga.a0_2 subject = userTicketInput.subject;
         if (subject instanceof ga.z_2) {
             writer.c1("subject");
             ga.d_2.d(ga.d_2.i).d(writer, customScalarAdapters, (ga.z_2) subject);
         }
-        ga.a0_2 body = userTicketInput.getBody();
+        ga.a0_2 body = userTicketInput.body;
         if (body instanceof ga.z_2) {
             writer.c1("body");
             ga.d_2.d(ga.d_2.i).d(writer, customScalarAdapters, (ga.z_2) body);
         }
-        ga.a0_2 topic = userTicketInput.getTopic();
+        ga.a0_2 topic = userTicketInput.topic;
         if (topic instanceof ga.z_2) {
             writer.c1("topic");
             ga.d_2.d(ga.d_2.i).d(writer, customScalarAdapters, (ga.z_2) topic);

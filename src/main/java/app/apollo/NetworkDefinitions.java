@@ -33,9 +33,9 @@ import app.context.CoroutineContext;
 
 import app.parameters.Parameters;
 
-import app.qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import app.scope.Scope;
+import org.koin.core.scope.Scope;
 
 import app.view.ViewInflater;
 
@@ -78,12 +78,12 @@ public final class NetworkDefinitions extends Lambda implements Function2 {
             case 1:
                 Scope scope2 = (Scope) obj;
                 Parameters parameters2 = (Parameters) obj2;
-                Json networkStateProvider = (Json) scope2.get(null, ViewInflater.kotlinClassOf(scope2, "$this$single", parameters2, "it", Json.class), null);
+                Json networkStateProvider = (Json) scope2.get(ViewInflater.kotlinClassOf(scope2, "$this$single", parameters2, "it", Json.class), null, null);
                 return new NetworkStatusChecker(networkStateProvider);
             case 2:
                 Scope scope3 = (Scope) obj;
                 Parameters parameters3 = (Parameters) obj2;
-                PreferencesHolder preferencesHolder = (PreferencesHolder) scope3.get(null, ViewInflater.kotlinClassOf(scope3, "$this$single", parameters3, "it", PreferencesHolder.class), null);
+                PreferencesHolder preferencesHolder = (PreferencesHolder) scope3.get(ViewInflater.kotlinClassOf(scope3, "$this$single", parameters3, "it", PreferencesHolder.class), null, null);
                 return new AccessTokenInterceptor(preferencesHolder);
             case 3:
                 // The logger level is 4 when config.loggingEnabled is set, and 1 otherwise.
@@ -99,11 +99,11 @@ public final class NetworkDefinitions extends Lambda implements Function2 {
                 // fetched under apolloHttpEngineKey, so each name must match the one used when
                 // that object was bound.
                 Qualifier timeoutsQualifier = ReligionText.named(ApolloConstants.apolloHttpEngineKey);
-                Timeouts timeouts = (Timeouts) scope5.get(null, ChatDraft.getOrCreateKotlinClass(Timeouts.class), timeoutsQualifier);
+                Timeouts timeouts = (Timeouts) scope5.get(ChatDraft.getOrCreateKotlinClass(Timeouts.class), timeoutsQualifier, null);
                 Qualifier interceptorQualifier = ReligionText.named(ApolloConstants.apolloHttpInterceptorKey);
-                Interceptor interceptor = (Interceptor) scope5.get(null, ChatDraft.getOrCreateKotlinClass(Interceptor.class), interceptorQualifier);
+                Interceptor interceptor = (Interceptor) scope5.get(ChatDraft.getOrCreateKotlinClass(Interceptor.class), interceptorQualifier, null);
                 Qualifier loggingQualifier = ReligionText.named(ApolloConstants.apolloLoggingInterceptorKey);
-                HttpLoggingInterceptor httpLoggingInterceptor = (HttpLoggingInterceptor) scope5.get(null, ChatDraft.getOrCreateKotlinClass(HttpLoggingInterceptor.class), loggingQualifier);
+                HttpLoggingInterceptor httpLoggingInterceptor = (HttpLoggingInterceptor) scope5.get(ChatDraft.getOrCreateKotlinClass(HttpLoggingInterceptor.class), loggingQualifier, null);
                 ArrayList arrayList = new ArrayList();
                 // The order is kept: the interceptor bound under apolloHttpInterceptorKey comes
                 // first, then the logger.
@@ -116,10 +116,10 @@ public final class NetworkDefinitions extends Lambda implements Function2 {
                 Qualifier transportQualifier = ReligionText.named(ApolloConstants.apolloHttpNetworkTransportKey);
                 // HttpEngine is resolved under the network-transport name, and
                 // NetworkStatusChecker under the global-error-interceptor name.
-                HttpEngine httpEngine = (HttpEngine) scope6.get(null, ChatDraft.getOrCreateKotlinClass(HttpEngine.class), transportQualifier);
+                HttpEngine httpEngine = (HttpEngine) scope6.get(ChatDraft.getOrCreateKotlinClass(HttpEngine.class), transportQualifier, null);
                 Qualifier errorInterceptorQualifier = ReligionText.named(ApolloConstants.apolloGlobalErrorInterceptorKey);
-                NetworkStatusChecker networkStatusChecker = (NetworkStatusChecker) scope6.get(null, ChatDraft.getOrCreateKotlinClass(NetworkStatusChecker.class), errorInterceptorQualifier);
-                Json networkStateProvider2 = (Json) scope6.get(null, ChatDraft.getOrCreateKotlinClass(Json.class), null);
+                NetworkStatusChecker networkStatusChecker = (NetworkStatusChecker) scope6.get(ChatDraft.getOrCreateKotlinClass(NetworkStatusChecker.class), errorInterceptorQualifier, null);
+                Json networkStateProvider2 = (Json) scope6.get(ChatDraft.getOrCreateKotlinClass(Json.class), null, null);
                 ApolloClientBuilder apolloClientBuilder = new ApolloClientBuilder();
                 ArrayList arrayList2 = new ArrayList();
                 ArrayList arrayList3 = new ArrayList();

@@ -21,7 +21,7 @@ import app.client.ApiClient;
 
 import app.naming.ReligionText;
 
-import app.scope.Scope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -70,53 +70,53 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // service here shares the one ApiClient bound under that name. Changing the
                 // qualifier in one case alone would give that service a different instance, or
                 // none.
-                return new ListService((ApiClient) scope.get(null, ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey)));
+                return new ListService((ApiClient) scope.get(ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey), null));
             case 1:
                 Scope scope2 = (Scope) obj;
-                return new ClientListingFetcher((ApiClient) scope2.get(null, ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey)));
+                return new ClientListingFetcher((ApiClient) scope2.get(ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey), null));
             case 2:
                 Scope scope3 = (Scope) obj;
-                return new SeekingRequestFetcher((ApiClient) scope3.get(null, ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey)));
+                return new SeekingRequestFetcher((ApiClient) scope3.get(ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey), null));
             case 3:
                 Scope scope4 = (Scope) obj;
-                return new ResponseChecker((ApiClient) scope4.get(null, ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey)));
+                return new ResponseChecker((ApiClient) scope4.get(ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey), null));
             case 4:
                 Scope scope5 = (Scope) obj;
-                return new UserRemoteSource((ApiClient) scope5.get(null, ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey)));
+                return new UserRemoteSource((ApiClient) scope5.get(ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey), null));
             case 5:
                 Scope scope6 = (Scope) obj;
-                return new SearchRemoteDataSource((ApiClient) scope6.get(null, ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey)));
+                return new SearchRemoteDataSource((ApiClient) scope6.get(ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey), null));
             case 6:
                 Scope scope7 = (Scope) obj;
-                return new ActionRemoteSource((ApiClient) scope7.get(null, ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey)));
+                return new ActionRemoteSource((ApiClient) scope7.get(ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey), null));
             case 7:
                 Scope scope8 = (Scope) obj;
-                return new AccountService((ApiClient) scope8.get(null, ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey)));
+                return new AccountService((ApiClient) scope8.get(ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey), null));
             case 8:
                 Scope scope9 = (Scope) obj;
-                return new ContactApi((ApiClient) scope9.get(null, ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey)));
+                return new ContactApi((ApiClient) scope9.get(ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey), null));
             case 9:
                 Scope scope10 = (Scope) obj;
-                return new SettingsFetcher((ApiClient) scope10.get(null, ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey)));
+                return new SettingsFetcher((ApiClient) scope10.get(ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey), null));
             case 10:
                 Scope scope11 = (Scope) obj;
-                return new UserService((ApiClient) scope11.get(null, ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey)));
+                return new UserService((ApiClient) scope11.get(ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey), null));
             case 11:
                 Scope scope12 = (Scope) obj;
-                return new ItemService((ApiClient) scope12.get(null, ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey)));
+                return new ItemService((ApiClient) scope12.get(ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey), null));
             case 12:
                 Scope scope13 = (Scope) obj;
-                return new FeedRemoteSource((ApiClient) scope13.get(null, ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey)));
+                return new FeedRemoteSource((ApiClient) scope13.get(ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey), null));
             case 13:
                 Scope scope14 = (Scope) obj;
-                return new ContactFetcher((ApiClient) scope14.get(null, ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey)));
+                return new ContactFetcher((ApiClient) scope14.get(ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey), null));
             case 14:
                 Scope scope15 = (Scope) obj;
-                return new AuthRemoteSource((ApiClient) scope15.get(null, ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey)));
+                return new AuthRemoteSource((ApiClient) scope15.get(ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey), null));
             // Index 15, and any index outside 0 to 14, builds a PhotoRemoteSource.
             default:
                 Scope scope16 = (Scope) obj;
-                return new PhotoRemoteSource((ApiClient) scope16.get(null, ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey)));
+                return new PhotoRemoteSource((ApiClient) scope16.get(ChatDraft.getOrCreateKotlinClass(ApiClient.class), ReligionText.named(ApolloConstants.apolloClientKey), null));
         }
     }
 }

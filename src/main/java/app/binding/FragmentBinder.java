@@ -45,8 +45,8 @@ import eg.r_2;
 
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
 
-import app.ui.binding.AccountSettingsBinding;
-import app.ui.binding.ActionDialogBinding;
+import databinding.FragmentSettingsMainBinding;
+import databinding.DialogFragmentCreateSaveSearchBinding;
 import app.ui.binding.AdBinding;
 import app.ui.binding.AdHeaderBinding;
 import app.ui.binding.AgeRangeBinding;
@@ -55,27 +55,27 @@ import app.ui.binding.CoordinatorBinding;
 import app.ui.binding.CoordinatorListBinding;
 import app.ui.binding.DatePickerBinding;
 import app.ui.binding.DeleteAccountBinding;
-import app.ui.binding.EmailInputBinding;
-import app.ui.binding.InstructionDialogBinding;
+import databinding.FragmentSettingsUpdateEmailAddressBinding;
+import databinding.DialogFragmentStartConversationBinding;
 import app.ui.binding.LocationSearchBinding;
-import app.ui.binding.MatchesBinding;
+import au.com.calbevel.android.rsvp.databinding.FragmentMatchesBinding;
 import app.ui.binding.NotificationSettingsBinding;
 import app.ui.binding.PhotoFilterBinding;
-import app.ui.binding.PremiumPromptBinding;
+import databinding.FragmentSettingsWhoCanSeeMeBinding;
 import app.ui.binding.ProfileDetailBinding;
 import app.ui.binding.ProfileFieldItemBinding;
 import app.ui.binding.ProfileInterestsBinding;
-import app.ui.binding.ProfileScreenBinding;
+import databinding.FragmentSearchInputBinding;
 import app.ui.binding.ReportDialogBinding;
-import app.ui.binding.SavedSearchesBinding;
+import databinding.FragmentMySavedSearchesBinding;
 import app.ui.binding.SearchBinding;
 import app.ui.binding.SearchFiltersBinding;
-import app.ui.binding.SearchResultsBinding;
+import au.com.calbevel.android.rsvp.databinding.FragmentSearchUserResultsBinding;
 import app.ui.binding.SearchScreenBinding;
-import app.ui.binding.DralaLioBinding;
-import app.ui.binding.TakeABreakBinding;
-import app.ui.binding.UsernameInputBinding;
-import app.ui.binding.ViewedMeBinding;
+import au.com.calbevel.android.rsvp.databinding.FragmentSentWinkListBinding;
+import databinding.FragmentSettingsTakeABreakBinding;
+import databinding.FragmentSettingsUpdateUsernameBinding;
+import au.com.calbevel.android.rsvp.databinding.FragmentViewedMeListBinding;
 import app.ui.binding.WebPageBinding;
 import app.ui.binding.WinkOptionsBinding;
 
@@ -189,7 +189,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
      * cast only at construction, so a root of another type throws ClassCastException, and only
      * after every id has been found.
      */
-    private static ViewedMeBinding bindViewedMeScreen(Fragment fragment) {
+    private static FragmentViewedMeListBinding bindViewedMeScreen(Fragment fragment) {
         r_2.q(fragment, "fragment");
         View view = fragment.requireView();
         // One id variable is reused for every lookup and is reassigned just before each one. When
@@ -223,7 +223,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
                                     if (toolbar != null) {
                                         // Arguments follow the lookup order of the kept views:
                                         // empty-state container, list, refresh layout, toolbar.
-                                        return new ViewedMeBinding((CoordinatorLayout) view, constraintLayout, recyclerView, swipeRefreshLayout, toolbar);
+                                        return new FragmentViewedMeListBinding((CoordinatorLayout) view, constraintLayout, recyclerView, swipeRefreshLayout, toolbar);
                                     }
                                 }
                             }
@@ -248,7 +248,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
      * collapsingToolbarLayout is found. A root of another type therefore throws ClassCastException
      * at that point, before rvMatches and the later ids are checked.
      */
-    private static MatchesBinding bindMatchesScreen(Fragment fragment) {
+    private static FragmentMatchesBinding bindMatchesScreen(Fragment fragment) {
         r_2.q(fragment, "fragment");
         View view = fragment.requireView();
         int idActvMatchTapInstruction = R.id.actvMatchTapInstruction;
@@ -291,7 +291,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
                                                 // same object. The three views of the same layout
                                                 // type are not interchangeable here; their order
                                                 // follows the lookups above.
-                                                return new MatchesBinding(coordinatorLayout, appCompatTextView, appBarLayout, constraintLayout, coordinatorLayout, recyclerView, swipeRefreshLayout, viewFindChildView);
+                                                return new FragmentMatchesBinding(coordinatorLayout, appCompatTextView, appBarLayout, constraintLayout, coordinatorLayout, recyclerView, swipeRefreshLayout, viewFindChildView);
                                             }
                                         }
                                     }
@@ -311,7 +311,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
      * MaterialButton and are passed in that order. Swapping two of their ids would still compile
      * but would wire the wrong button into each slot. tilTextInput is required but not kept.
      */
-    private static ActionDialogBinding bindSearchNameDialog(Fragment fragment) {
+    private static DialogFragmentCreateSaveSearchBinding bindSearchNameDialog(Fragment fragment) {
         r_2.q(fragment, "fragment");
         View view = fragment.requireView();
         int idActvSearchNameValidationErrorPrompt = R.id.actvSearchNameValidationErrorPrompt;
@@ -337,7 +337,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
                                 idActvSearchNameValidationErrorPrompt = R.id.tilTextInput;
                                 if (((TextInputLayout) d_2.p(idActvSearchNameValidationErrorPrompt, view)) != null) {
                                     // The root is cast only here, after all seven ids are found.
-                                    return new ActionDialogBinding((LinearLayoutCompat) view, appCompatTextView, frameLayout, materialButton, materialButton2, materialButton3, textInputEditText);
+                                    return new DialogFragmentCreateSaveSearchBinding((LinearLayoutCompat) view, appCompatTextView, frameLayout, materialButton, materialButton2, materialButton3, textInputEditText);
                                 }
                             }
                         }
@@ -353,7 +353,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
      * The smallest list screen: four ids, with appBarLayout required but not kept. Expects a
      * CoordinatorLayout root, cast only at construction.
      */
-    private static SavedSearchesBinding bindSavedSearchesScreen(Fragment fragment) {
+    private static FragmentMySavedSearchesBinding bindSavedSearchesScreen(Fragment fragment) {
         r_2.q(fragment, "fragment");
         View view = fragment.requireView();
         int idAppBarLayout = R.id.appBarLayout;
@@ -367,7 +367,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
                     idAppBarLayout = R.id.toolbar;
                     Toolbar toolbar = (Toolbar) d_2.p(idAppBarLayout, view);
                     if (toolbar != null) {
-                        return new SavedSearchesBinding((CoordinatorLayout) view, recyclerView, swipeRefreshLayout, toolbar);
+                        return new FragmentMySavedSearchesBinding((CoordinatorLayout) view, recyclerView, swipeRefreshLayout, toolbar);
                     }
                 }
             }
@@ -407,7 +407,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
      * have children, location, want children, politics, relationship, religion, smoking. They
      * share one type, so reordering them compiles silently and mislabels fields.
      */
-    private static ProfileScreenBinding bindSearchFormScreen(Fragment fragment) {
+    private static FragmentSearchInputBinding bindSearchFormScreen(Fragment fragment) {
         r_2.q(fragment, "fragment");
         View view = fragment.requireView();
         int idAcivCarretAge = R.id.acivCarretAge;
@@ -681,7 +681,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
                                                                                                                                                                                                                                                                                                                                                                         // viewSavedSearchesDivider. Several adjacent
                                                                                                                                                                                                                                                                                                                                                                         // parameters share a type, so the compiler cannot
                                                                                                                                                                                                                                                                                                                                                                         // catch a misordering.
-                                                                                                                                                                                                                                                                                                                                                                        return new ProfileScreenBinding(coordinatorLayout, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, appCompatTextView6, appCompatTextView7, appCompatTextView8, appCompatTextView9, appCompatTextView10, appCompatTextView11, appCompatTextView12, appCompatTextView13, appCompatTextView14, appCompatTextView15, appCompatTextView16, appBarLayout, frameLayout, circleImageView, circleImageView2, constraintLayout, materialButton, materialButton2, materialButton3, constraintLayout2, constraintLayout3, constraintLayout4, constraintLayout5, constraintLayout6, constraintLayout7, constraintLayout8, constraintLayout9, constraintLayout10, constraintLayout11, constraintLayout12, constraintLayout13, constraintLayout14, constraintLayout15, constraintLayout16, constraintLayout17, constraintLayout18, linearLayoutCompat, nestedScrollView, switchMaterial, switchMaterial2, swipeRefreshLayout, viewFindChildView, textInputEditText, viewFindChildView2);
+                                                                                                                                                                                                                                                                                                                                                                        return new FragmentSearchInputBinding(coordinatorLayout, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, appCompatTextView6, appCompatTextView7, appCompatTextView8, appCompatTextView9, appCompatTextView10, appCompatTextView11, appCompatTextView12, appCompatTextView13, appCompatTextView14, appCompatTextView15, appCompatTextView16, appBarLayout, frameLayout, circleImageView, circleImageView2, constraintLayout, materialButton, materialButton2, materialButton3, constraintLayout2, constraintLayout3, constraintLayout4, constraintLayout5, constraintLayout6, constraintLayout7, constraintLayout8, constraintLayout9, constraintLayout10, constraintLayout11, constraintLayout12, constraintLayout13, constraintLayout14, constraintLayout15, constraintLayout16, constraintLayout17, constraintLayout18, linearLayoutCompat, nestedScrollView, switchMaterial, switchMaterial2, swipeRefreshLayout, viewFindChildView, textInputEditText, viewFindChildView2);
                                                                                                                                                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                                                                                                                                                 }
                                                                                                                                                                                                                                                                                                                                                             }
@@ -1068,7 +1068,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
      * actvEmptyStateInfo2 and appBarLayout are kept, while actvEmptyStateInfo1 and
      * constraintLayout are only checked.
      */
-    private static SearchResultsBinding bindSearchResultsScreen(Fragment fragment) {
+    private static FragmentSearchUserResultsBinding bindSearchResultsScreen(Fragment fragment) {
         r_2.q(fragment, "fragment");
         View view = fragment.requireView();
         int idActvEmptyStateInfo1 = R.id.actvEmptyStateInfo1;
@@ -1095,7 +1095,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
                                     if (toolbar != null) {
                                         // Root is cast to CoordinatorLayout only here, after all
                                         // eight ids are found.
-                                        return new SearchResultsBinding((CoordinatorLayout) view, appCompatTextView, appBarLayout, constraintLayout, recyclerView, swipeRefreshLayout, toolbar);
+                                        return new FragmentSearchUserResultsBinding((CoordinatorLayout) view, appCompatTextView, appBarLayout, constraintLayout, recyclerView, swipeRefreshLayout, toolbar);
                                     }
                                 }
                             }
@@ -1112,7 +1112,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
      * Same eight-id shape and kept set as the viewed-me screen, with rvSentWinkList as the list.
      * The two empty-state text views, appBarLayout and constraintLayout are presence checks only.
      */
-    private static DralaLioBinding bindDralaLioScreen(Fragment fragment) {
+    private static FragmentSentWinkListBinding bindDralaLioScreen(Fragment fragment) {
         r_2.q(fragment, "fragment");
         View view = fragment.requireView();
         int idActvEmptyStateInfo1 = R.id.actvEmptyStateInfo1;
@@ -1135,7 +1135,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
                                     idActvEmptyStateInfo1 = R.id.toolbar;
                                     Toolbar toolbar = (Toolbar) d_2.p(idActvEmptyStateInfo1, view);
                                     if (toolbar != null) {
-                                        return new DralaLioBinding((CoordinatorLayout) view, constraintLayout, recyclerView, swipeRefreshLayout, toolbar);
+                                        return new FragmentSentWinkListBinding((CoordinatorLayout) view, constraintLayout, recyclerView, swipeRefreshLayout, toolbar);
                                     }
                                 }
                             }
@@ -1706,7 +1706,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
      * actvChangePasswordValue, actvNotifications, appBarLayout and linearLayout are presence
      * checks only.
      */
-    private static AccountSettingsBinding bindAccountSettingsScreen(Fragment fragment) {
+    private static FragmentSettingsMainBinding bindAccountSettingsScreen(Fragment fragment) {
         r_2.q(fragment, "fragment");
         View view = fragment.requireView();
         int idActvChangePasswordLabel = R.id.actvChangePasswordLabel;
@@ -1798,7 +1798,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
                                                                                                                             // logout button, the seven containers,
                                                                                                                             // nestedScrollView, swipeRefresh, toolbar, then the
                                                                                                                             // version, privacy and terms text views.
-                                                                                                                            return new AccountSettingsBinding((CoordinatorLayout) view, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, materialButton, constraintLayout, constraintLayout2, constraintLayout3, constraintLayout4, constraintLayout5, constraintLayout6, constraintLayout7, nestedScrollView, swipeRefreshLayout, toolbar, appCompatTextView5, appCompatTextView6, appCompatTextView7);
+                                                                                                                            return new FragmentSettingsMainBinding((CoordinatorLayout) view, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, materialButton, constraintLayout, constraintLayout2, constraintLayout3, constraintLayout4, constraintLayout5, constraintLayout6, constraintLayout7, nestedScrollView, swipeRefreshLayout, toolbar, appCompatTextView5, appCompatTextView6, appCompatTextView7);
                                                                                                                         }
                                                                                                                     }
                                                                                                                 }
@@ -1836,7 +1836,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
      * Expects a CoordinatorLayout root, cast after container is found. The header and title text
      * views, appBarLayout and container are presence checks only.
      */
-    private static TakeABreakBinding bindTakeABreakScreen(Fragment fragment) {
+    private static FragmentSettingsTakeABreakBinding bindTakeABreakScreen(Fragment fragment) {
         r_2.q(fragment, "fragment");
         View view = fragment.requireView();
         int idActvTakeABreakDescription = R.id.actvTakeABreakDescription;
@@ -1863,7 +1863,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
                                     if (toolbar != null) {
                                         // btnTakeABreakOrReactivate is the single action button
                                         // kept for this screen.
-                                        return new TakeABreakBinding(coordinatorLayout, appCompatTextView, materialButton, swipeRefreshLayout, toolbar);
+                                        return new FragmentSettingsTakeABreakBinding(coordinatorLayout, appCompatTextView, materialButton, swipeRefreshLayout, toolbar);
                                     }
                                 }
                             }
@@ -1880,7 +1880,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
      * Expects a CoordinatorLayout root, cast after btnSaveButton is found. appBarLayout is the
      * only presence-only id.
      */
-    private static EmailInputBinding bindUpdateEmail(Fragment fragment) {
+    private static FragmentSettingsUpdateEmailAddressBinding bindUpdateEmail(Fragment fragment) {
         r_2.q(fragment, "fragment");
         View view = fragment.requireView();
         int idAppBarLayout = R.id.appBarLayout;
@@ -1903,7 +1903,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
                             if (appCompatTextView != null) {
                                 // The error text view tvErrorEmail is looked up last but is passed
                                 // last as well.
-                                return new EmailInputBinding(coordinatorLayout, materialButton, textInputEditText, textInputLayout, toolbar, appCompatTextView);
+                                return new FragmentSettingsUpdateEmailAddressBinding(coordinatorLayout, materialButton, textInputEditText, textInputLayout, toolbar, appCompatTextView);
                             }
                         }
                     }
@@ -1918,7 +1918,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
      * Same shape as the email screen, plus etFocusCatcher and tv_header_message. The root is cast
      * after etFocusCatcher is found.
      */
-    private static UsernameInputBinding bindUpdateUsername(Fragment fragment) {
+    private static FragmentSettingsUpdateUsernameBinding bindUpdateUsername(Fragment fragment) {
         r_2.q(fragment, "fragment");
         View view = fragment.requireView();
         int idAppBarLayout = R.id.appBarLayout;
@@ -1950,7 +1950,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
                                         // Constructor order: root, save button, focus catcher,
                                         // input text, input layout, toolbar, error view, header
                                         // message.
-                                        return new UsernameInputBinding(coordinatorLayout, materialButton, editText, textInputEditText, textInputLayout, toolbar, appCompatTextView, appCompatTextView2);
+                                        return new FragmentSettingsUpdateUsernameBinding(coordinatorLayout, materialButton, editText, textInputEditText, textInputLayout, toolbar, appCompatTextView, appCompatTextView2);
                                     }
                                 }
                             }
@@ -1991,7 +1991,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
      * Expects a CoordinatorLayout root, cast after layoutPremiumPrompt is found.
      * actvVisibilityInfo, appBarLayout and rb1 are presence checks only.
      */
-    private static PremiumPromptBinding bindPremiumPromptScreen(Fragment fragment) {
+    private static FragmentSettingsWhoCanSeeMeBinding bindPremiumPromptScreen(Fragment fragment) {
         r_2.q(fragment, "fragment");
         View view = fragment.requireView();
         int idActvInstruction = R.id.actvInstruction;
@@ -2036,7 +2036,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
                                                         idActvInstruction = R.id.toolbar;
                                                         Toolbar toolbar = (Toolbar) d_2.p(idActvInstruction, view);
                                                         if (toolbar != null) {
-                                                            return new PremiumPromptBinding(coordinatorLayout, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, materialButton, constraintLayout, nestedScrollView, radioGroup, swipeRefreshLayout, toolbar);
+                                                            return new FragmentSettingsWhoCanSeeMeBinding(coordinatorLayout, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, materialButton, constraintLayout, nestedScrollView, radioGroup, swipeRefreshLayout, toolbar);
                                                         }
                                                     }
                                                 }
@@ -2058,7 +2058,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
      * Expects a ConstraintLayout root. actvDialogTitle, containerDialog and
      * tilInstructionInputText are presence checks only.
      */
-    private static InstructionDialogBinding bindSendWinkDialog(Fragment fragment) {
+    private static DialogFragmentStartConversationBinding bindSendWinkDialog(Fragment fragment) {
         r_2.q(fragment, "fragment");
         View view = fragment.requireView();
         int idActvDialogTitle = R.id.actvDialogTitle;
@@ -2084,7 +2084,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
                                 if (textInputEditText != null) {
                                     idActvDialogTitle = R.id.tilInstructionInputText;
                                     if (((TextInputLayout) d_2.p(idActvDialogTitle, view)) != null) {
-                                        return new InstructionDialogBinding((ConstraintLayout) view, appCompatTextView, appCompatTextView2, appCompatButton, appCompatButton2, textInputEditText);
+                                        return new DialogFragmentStartConversationBinding((ConstraintLayout) view, appCompatTextView, appCompatTextView2, appCompatButton, appCompatButton2, textInputEditText);
                                     }
                                 }
                             }

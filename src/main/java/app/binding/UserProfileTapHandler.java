@@ -42,14 +42,14 @@ public final class UserProfileTapHandler extends kotlin.jvm.internal.Lambda impl
                     // A premium tap on a user without an id does nothing.
                     if (userId != null) {
                         kotlin.reflect.KProperty[] properties = ViewedMeListFragment.bindingProperties;
-                        n1.g0_2 destination = viewedMeListFragment.getBackstackHandle().h();
+                        androidx.navigation.NavDestination destination = viewedMeListFragment.getBackstackHandle().getCurrentDestination();
                         // Navigation happens only while h() reports mainFragment, the start of
                         // each action id used here. Otherwise the tap is dropped.
                         if (destination != null) {
-                            if (destination.r == R.id.mainFragment) {
-                                n1.w_2 navController = viewedMeListFragment.getBackstackHandle();
+                            if (destination.getId() == R.id.mainFragment) {
+                                androidx.navigation.NavController navController = viewedMeListFragment.getBackstackHandle();
                                 FullProfileDetailFragment.companion.getClass();
-                                navController.p(R.id.action_mainFragment_to_fullProfileDetailFragment, InterestSelectionArgs.forProfile(userId), null);
+                                navController.navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, InterestSelectionArgs.forProfile(userId), null);
                                 return;
                             }
                             return;
@@ -59,10 +59,10 @@ public final class UserProfileTapHandler extends kotlin.jvm.internal.Lambda impl
                     return;
                 }
                 kotlin.reflect.KProperty[] properties2 = ViewedMeListFragment.bindingProperties;
-                n1.g0_2 destination2 = viewedMeListFragment.getBackstackHandle().h();
+                androidx.navigation.NavDestination destination2 = viewedMeListFragment.getBackstackHandle().getCurrentDestination();
                 if (destination2 != null) {
-                    if (destination2.r == R.id.mainFragment) {
-                        viewedMeListFragment.getBackstackHandle().p(R.id.action_mainFragment_to_rsvpPremiumSubscriptionFragment, RsvpPremiumSubscriptionFragment.Companion.create(3), null);
+                    if (destination2.getId() == R.id.mainFragment) {
+                        viewedMeListFragment.getBackstackHandle().navigate(R.id.action_mainFragment_to_rsvpPremiumSubscriptionFragment, RsvpPremiumSubscriptionFragment.Companion.create(3), null);
                         return;
                     }
                     return;
@@ -78,14 +78,14 @@ public final class UserProfileTapHandler extends kotlin.jvm.internal.Lambda impl
                     gender = Gender.Female;
                 }
                 kotlin.reflect.KProperty[] properties3 = ViewedMeListFragment.bindingProperties;
-                n1.g0_2 destination3 = viewedMeListFragment2.getBackstackHandle().h();
+                androidx.navigation.NavDestination destination3 = viewedMeListFragment2.getBackstackHandle().getCurrentDestination();
                 if (destination3 != null) {
-                    if (destination3.r == R.id.mainFragment) {
-                        n1.w_2 navController2 = viewedMeListFragment2.getBackstackHandle();
+                    if (destination3.getId() == R.id.mainFragment) {
+                        androidx.navigation.NavController navController2 = viewedMeListFragment2.getBackstackHandle();
                         int classInit = ProfileViewPhotosFragment.classInit;
                         // Non-premium users still reach photos. The premium flag is passed through
                         // to the photo screen's arguments.
-                        navController2.p(R.id.action_mainFragment_to_profileViewPhotosFragment, InterestSelectionArgs.forPhotos(gender, user.photos, false, isPremium), null);
+                        navController2.navigate(R.id.action_mainFragment_to_profileViewPhotosFragment, InterestSelectionArgs.forPhotos(gender, user.photos, false, isPremium), null);
                         return;
                     }
                     return;

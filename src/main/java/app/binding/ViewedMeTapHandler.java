@@ -43,17 +43,17 @@ public final class ViewedMeTapHandler extends kotlin.jvm.internal.Lambda impleme
                 // Without a userId the tap is dropped after logging.
                 if (userId != null) {
                     kotlin.reflect.KProperty[] properties = ViewedMeListFragment.bindingProperties;
-                    n1.g0_2 destination = this.fragment.getBackstackHandle().h();
+                    androidx.navigation.NavDestination destination = this.fragment.getBackstackHandle().getCurrentDestination();
                     // The action id starts from mainFragment, so it fires only when h() returns an
                     // entry whose r is that id. In any other state the tap is ignored.
                     if (destination != null) {
-                        if (destination.r == R.id.mainFragment) {
-                            n1.w_2 navController = this.fragment.getBackstackHandle();
+                        if (destination.getId() == R.id.mainFragment) {
+                            androidx.navigation.NavController navController = this.fragment.getBackstackHandle();
                             SelectWinkArgs selectWinkArgs = SelectWinkActionFragment.companion;
                             // The flag tells the picker whether the user has at least one photo.
                             SendWinkAction sendWinkAction = new SendWinkAction(!((Collection) user.photos).isEmpty());
                             selectWinkArgs.getClass();
-                            navController.p(R.id.action_mainFragment_to_selectWinkActionFragment, SelectWinkArgs.create(userId, sendWinkAction), null);
+                            navController.navigate(R.id.action_mainFragment_to_selectWinkActionFragment, SelectWinkArgs.create(userId, sendWinkAction), null);
                             return;
                         }
                         return;
@@ -69,14 +69,14 @@ public final class ViewedMeTapHandler extends kotlin.jvm.internal.Lambda impleme
                 // nothing happens.
                 if (winkBackUserId != null && (wink = user.wink) != null) {
                     kotlin.reflect.KProperty[] properties2 = ViewedMeListFragment.bindingProperties;
-                    n1.g0_2 destination2 = this.fragment.getBackstackHandle().h();
+                    androidx.navigation.NavDestination destination2 = this.fragment.getBackstackHandle().getCurrentDestination();
                     if (destination2 != null) {
-                        if (destination2.r == R.id.mainFragment) {
-                            n1.w_2 navController2 = this.fragment.getBackstackHandle();
+                        if (destination2.getId() == R.id.mainFragment) {
+                            androidx.navigation.NavController navController2 = this.fragment.getBackstackHandle();
                             SelectWinkArgs selectWinkArgs2 = SelectWinkActionFragment.companion;
                             PositiveReplyState positiveReplyState = new PositiveReplyState(wink);
                             selectWinkArgs2.getClass();
-                            navController2.p(R.id.action_mainFragment_to_selectWinkActionFragment, SelectWinkArgs.create(winkBackUserId, positiveReplyState), null);
+                            navController2.navigate(R.id.action_mainFragment_to_selectWinkActionFragment, SelectWinkArgs.create(winkBackUserId, positiveReplyState), null);
                             return;
                         }
                         return;

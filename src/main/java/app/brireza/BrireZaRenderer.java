@@ -26,7 +26,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import app.rsvp.actions.FlowAdapter;
 import collections.CollectionUtils2;
-import app.compat.CollectionJobHandle;
+import kotlinx.coroutines.Job;
 import compat.SmokingText;
 import education.EducationText;
 import app.events.DietText;
@@ -181,9 +181,9 @@ import ff.ErrorStateView;
 import ff.ProgressController;
 import fn.ArgsBuilder;
 import kotlin.reflect.KProperty;
-import n1.g0_2;
-import n1.l_2;
-import n1.w_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import np.Logger2;
 import qe.AlertDialogBuilder;
 import a2.CollectionExtensions;
@@ -220,8 +220,8 @@ import profilefield.selection.ProfileFieldType;
 import profilefield.selection.SelectionMode;
 import eg.r_2;
 import id.EthnicityText;
-import stream.ChangeFlow;
-import validation.BranchSdkUtils;
+import kotlinx.coroutines.flow.Flow;
+import qf.e_2;
 
 import kotlin.jvm.internal.Lambda;
 import au.com.calbevel.android.rsvp.core.model.profile.Interests;
@@ -521,22 +521,22 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         }
                     } else if (event instanceof app.contacts.NavigateToChatWithUser) {
                         User user = ((app.contacts.NavigateToChatWithUser) event).user;
-                        g0_2 destination = fragment.getNavController().h();
+                        NavDestination destination = fragment.getNavController().getCurrentDestination();
                         // Navigation happens only while mainFragment is the current destination,
                         // because these action ids start from there. A second event that arrives
                         // after the first has already navigated away is dropped.
-                        if (destination != null && destination.r == R.id.mainFragment) {
-                            fragment.getNavController().p(R.id.action_mainFragment_to_chatWithUserFragment, ArgsBuilder.build(new ArgPair("arg-input-with-user", user)), null);
+                        if (destination != null && destination.getId() == R.id.mainFragment) {
+                            fragment.getNavController().navigate(R.id.action_mainFragment_to_chatWithUserFragment, ArgsBuilder.build(new ArgPair("arg-input-with-user", user)), null);
                         }
                     } else if (event instanceof NavigateToFullProfile) {
                         String profileId = ((NavigateToFullProfile) event).user.profileId;
                         // A user without a profileId opens nothing.
                         if (profileId != null) {
-                            g0_2 destination = fragment.getNavController().h();
-                            if (destination != null && destination.r == R.id.mainFragment) {
-                                w_2 navController = fragment.getNavController();
+                            NavDestination destination = fragment.getNavController().getCurrentDestination();
+                            if (destination != null && destination.getId() == R.id.mainFragment) {
+                                NavController navController = fragment.getNavController();
                                 FullProfileDetailFragment.companion.getClass();
-                                navController.p(R.id.action_mainFragment_to_fullProfileDetailFragment, InterestSelectionArgs.profileArgs(profileId), null);
+                                navController.navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, InterestSelectionArgs.profileArgs(profileId), null);
                             }
                         }
                     } else if (!(event instanceof EmptyEvent) && event instanceof ErrorRemoveFromContacts) {
@@ -635,14 +635,14 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         String string = fragment.getString(R.string.somethingWentWrongText);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         Toast.makeText(fragment.requireContext(), string, 0).show();
-                        fragment.getNavController().s();
+                        fragment.getNavController().popBackStack();
                     } else if (event instanceof ResetAction) {
                         // A reset sends the site-alert refresh first, reports -1 under
                         // "arg-output-edit-looking-for-success", and only then leaves the screen.
-                        com.bumptech.glide.c_2.w(fragment, SiteAlertRefreshAction.SITE_ALERT_REFRESH, fragment.getNavController().l(), com.bumptech.glide.c_2.o(fragment.getNavController(), R.id.mainFragment));
-                        l_2 backStackEntry = fragment.getNavController().l();
+                        com.bumptech.glide.c_2.w(fragment, SiteAlertRefreshAction.SITE_ALERT_REFRESH, fragment.getNavController().getPreviousBackStackEntry(), com.bumptech.glide.c_2.o(fragment.getNavController(), R.id.mainFragment));
+                        NavBackStackEntry backStackEntry = fragment.getNavController().getPreviousBackStackEntry();
                         if (backStackEntry != null) {
-                            i1_2 handle = backStackEntry.c();
+                            i1_2 handle = backStackEntry.getSavedStateHandle();
                             if (handle != null) {
                                 // The result key is written on the entry from l() before s() runs.
                                 // If the pop came first, l() would return a different entry and
@@ -650,7 +650,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                                 handle.b("arg-output-edit-looking-for-success").h(new Integer(-1));
                             }
                         }
-                        fragment.getNavController().s();
+                        fragment.getNavController().popBackStack();
                     } else if (event instanceof ConfirmAction) {
                         Logger2.error(com.google.android.gms.common.data.a_2.z(BrireZaFragment.class, new StringBuilder(), "::ErrorUpdateMySeeking"));
                         String string = fragment.getString(R.string.somethingWentWrongText);
@@ -671,7 +671,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                             dialog.setNegativeButton(R.string.cancelButton, new app.profile.state.DialogClickListener(4));
                             dialog.show();
                         } else if (!hasInputChanges) {
-                            fragment.getNavController().s();
+                            fragment.getNavController().popBackStack();
                         }
                     }
                     return unit;
@@ -702,30 +702,30 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     } else if (event instanceof favourites.NavigateToUserPhotos) {
                         // Favourites navigates through getBackstackHandle() but applies the same
                         // mainFragment check.
-                        g0_2 destination = fragment.getBackstackHandle().h();
-                        if (destination != null && destination.r == R.id.mainFragment) {
-                            w_2 navController = fragment.getBackstackHandle();
+                        NavDestination destination = fragment.getBackstackHandle().getCurrentDestination();
+                        if (destination != null && destination.getId() == R.id.mainFragment) {
+                            NavController navController = fragment.getBackstackHandle();
                             int defaultIndex = ProfileViewPhotosFragment.DEFAULT_INDEX;
                             favourites.NavigateToUserPhotos photos = (favourites.NavigateToUserPhotos) event;
-                            navController.p(R.id.action_mainFragment_to_profileViewPhotosFragment, InterestSelectionArgs.photosArgs(photos.gender, photos.photos, false, photos.isSubscribed), null);
+                            navController.navigate(R.id.action_mainFragment_to_profileViewPhotosFragment, InterestSelectionArgs.photosArgs(photos.gender, photos.photos, false, photos.isSubscribed), null);
                         }
                     } else if (event instanceof favourites.NavigateToStartConversation) {
-                        g0_2 destination = fragment.getBackstackHandle().h();
-                        if (destination != null && destination.r == R.id.mainFragment) {
-                            w_2 navController = fragment.getBackstackHandle();
+                        NavDestination destination = fragment.getBackstackHandle().getCurrentDestination();
+                        if (destination != null && destination.getId() == R.id.mainFragment) {
+                            NavController navController = fragment.getBackstackHandle();
                             ArgPair[] pairs = new ArgPair[1];
                             User user = ((favourites.NavigateToStartConversation) event).withUser;
                             pairs[0] = new ArgPair("arg-input-with-user", user);
-                            navController.p(R.id.action_mainFragment_to_startConversationDialogFragment, ArgsBuilder.build(pairs), null);
+                            navController.navigate(R.id.action_mainFragment_to_startConversationDialogFragment, ArgsBuilder.build(pairs), null);
                         }
                     } else if (event instanceof favourites.NavigateToChatWithUser) {
-                        g0_2 destination = fragment.getBackstackHandle().h();
-                        if (destination != null && destination.r == R.id.mainFragment) {
-                            w_2 navController = fragment.getBackstackHandle();
+                        NavDestination destination = fragment.getBackstackHandle().getCurrentDestination();
+                        if (destination != null && destination.getId() == R.id.mainFragment) {
+                            NavController navController = fragment.getBackstackHandle();
                             ArgPair[] pairs = new ArgPair[1];
                             User user = ((favourites.NavigateToChatWithUser) event).who;
                             pairs[0] = new ArgPair("arg-input-with-user", user);
-                            navController.p(R.id.action_mainFragment_to_chatWithUserFragment, ArgsBuilder.build(pairs), null);
+                            navController.navigate(R.id.action_mainFragment_to_chatWithUserFragment, ArgsBuilder.build(pairs), null);
                         }
                     } else if (event instanceof ErrorFetchFavourites) {
                         Logger2.error(com.google.android.gms.common.data.a_2.z(FavouriteListFragment.class, new StringBuilder(), "::ErrorFetchFavourites"));
@@ -947,7 +947,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                             dialog.setNegativeButton(R.string.closeButton, new SubscriptionDialogListener(fragment, 3));
                             dialog.show();
                         } else {
-                            fragment.getNavController().s();
+                            fragment.getNavController().popBackStack();
                         }
                     }
                     return unit;
@@ -978,22 +978,22 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         dialog.setNegativeButton(R.string.cancelButton, new app.profile.state.DialogClickListener(8));
                         dialog.show();
                     } else if (event instanceof app.binding.NavigateToStartConversation) {
-                        g0_2 destination = fragment.getNavController().h();
-                        if (destination != null && destination.r == R.id.mainFragment) {
-                            w_2 navController = fragment.getNavController();
+                        NavDestination destination = fragment.getNavController().getCurrentDestination();
+                        if (destination != null && destination.getId() == R.id.mainFragment) {
+                            NavController navController = fragment.getNavController();
                             ArgPair[] pairs = new ArgPair[1];
                             User user = ((app.binding.NavigateToStartConversation) event).user;
                             pairs[0] = new ArgPair("arg-input-with-user", user);
-                            navController.p(R.id.action_mainFragment_to_startConversationDialogFragment, ArgsBuilder.build(pairs), null);
+                            navController.navigate(R.id.action_mainFragment_to_startConversationDialogFragment, ArgsBuilder.build(pairs), null);
                         }
                     } else if (event instanceof app.binding.NavigateToChatWithUser) {
-                        g0_2 destination = fragment.getNavController().h();
-                        if (destination != null && destination.r == R.id.mainFragment) {
-                            w_2 navController = fragment.getNavController();
+                        NavDestination destination = fragment.getNavController().getCurrentDestination();
+                        if (destination != null && destination.getId() == R.id.mainFragment) {
+                            NavController navController = fragment.getNavController();
                             ScreenArgs screenArgs = ChatWithUserFragment.companion;
                             User user = ((app.binding.NavigateToChatWithUser) event).user;
                             screenArgs.getClass();
-                            navController.p(R.id.action_mainFragment_to_chatWithUserFragment, ScreenArgs.userArgs(user), null);
+                            navController.navigate(R.id.action_mainFragment_to_chatWithUserFragment, ScreenArgs.userArgs(user), null);
                         }
                     } else if (event instanceof ErrorFetchViewedMeList) {
                         Logger2.error(com.google.android.gms.common.data.a_2.z(ViewedMeListFragment.class, new StringBuilder(), "::ErrorFetchViewedMeList"));
@@ -1091,24 +1091,24 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         Toast.makeText(fragment.requireContext(), string, 0).show();
                     } else if (effect instanceof NavigateToUserProfile) {
                         User user = ((NavigateToUserProfile) effect).who;
-                        g0_2 destination = fragment.getNavController().h();
-                        if (destination != null && destination.r == R.id.mainFragment) {
+                        NavDestination destination = fragment.getNavController().getCurrentDestination();
+                        if (destination != null && destination.getId() == R.id.mainFragment) {
                             // As in contacts, a user without a profileId opens nothing.
                             String profileId = user.profileId;
                             if (profileId != null) {
-                                w_2 navController = fragment.getNavController();
+                                NavController navController = fragment.getNavController();
                                 FullProfileDetailFragment.companion.getClass();
-                                navController.p(R.id.action_mainFragment_to_fullProfileDetailFragment, InterestSelectionArgs.profileArgs(profileId), null);
+                                navController.navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, InterestSelectionArgs.profileArgs(profileId), null);
                             }
                         }
                     } else if (effect instanceof app.match.NavigateToUserPhotos) {
                         app.match.NavigateToUserPhotos photosEffect = (app.match.NavigateToUserPhotos) effect;
                         Gender gender = photosEffect.gender;
-                        g0_2 destination = fragment.getNavController().h();
-                        if (destination != null && destination.r == R.id.mainFragment) {
-                            w_2 navController = fragment.getNavController();
+                        NavDestination destination = fragment.getNavController().getCurrentDestination();
+                        if (destination != null && destination.getId() == R.id.mainFragment) {
+                            NavController navController = fragment.getNavController();
                             int defaultIndex = ProfileViewPhotosFragment.DEFAULT_INDEX;
-                            navController.p(R.id.action_mainFragment_to_profileViewPhotosFragment, InterestSelectionArgs.photosArgs(gender, photosEffect.photos, false, photosEffect.isSubscribed), null);
+                            navController.navigate(R.id.action_mainFragment_to_profileViewPhotosFragment, InterestSelectionArgs.photosArgs(gender, photosEffect.photos, false, photosEffect.isSubscribed), null);
                         }
                     } else if (!(effect instanceof MatchesPageLoaded)) {
                         if (effect instanceof ErrorRemoveMatch) {
@@ -1126,21 +1126,21 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                             dialog.setNegativeButton(R.string.cancelButton, new app.profile.state.DialogClickListener(9));
                             dialog.show();
                         } else if (effect instanceof app.match.NavigateToStartConversation) {
-                            g0_2 destination = fragment.getNavController().h();
-                            if (destination != null && destination.r == R.id.mainFragment) {
-                                w_2 navController = fragment.getNavController();
+                            NavDestination destination = fragment.getNavController().getCurrentDestination();
+                            if (destination != null && destination.getId() == R.id.mainFragment) {
+                                NavController navController = fragment.getNavController();
                                 ArgPair[] pairs = new ArgPair[1];
                                 User user = ((app.match.NavigateToStartConversation) effect).withUser;
                                 pairs[0] = new ArgPair("arg-input-with-user", user);
-                                navController.p(R.id.action_mainFragment_to_startConversationDialogFragment, ArgsBuilder.build(pairs), null);
+                                navController.navigate(R.id.action_mainFragment_to_startConversationDialogFragment, ArgsBuilder.build(pairs), null);
                             }
                         } else if (effect instanceof app.match.NavigateToChatWithUser) {
                             User user = ((app.match.NavigateToChatWithUser) effect).who;
-                            g0_2 destination = fragment.getNavController().h();
-                            if (destination != null && destination.r == R.id.mainFragment) {
-                                w_2 navController = fragment.getNavController();
+                            NavDestination destination = fragment.getNavController().getCurrentDestination();
+                            if (destination != null && destination.getId() == R.id.mainFragment) {
+                                NavController navController = fragment.getNavController();
                                 ChatWithUserFragment.companion.getClass();
-                                navController.p(R.id.action_mainFragment_to_chatWithUserFragment, ScreenArgs.userArgs(user), null);
+                                navController.navigate(R.id.action_mainFragment_to_chatWithUserFragment, ScreenArgs.userArgs(user), null);
                             }
                         }
                     }
@@ -1342,7 +1342,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         // is cancelled and a new one is launched against the current values. Without the cancel,
         // the earlier job would keep running with the older values alongside the new one. Every
         // row below repeats this cancel-then-relaunch step.
-        CollectionJobHandle previousGenderJob = fragment.genderJob;
+        Job previousGenderJob = fragment.genderJob;
         if (previousGenderJob != null) {
             previousGenderJob.cancel(null);
         }
@@ -1374,7 +1374,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
             fragment.getBinding().textAge.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().textAge.setEnabled(false);
         }
-        CollectionJobHandle previousAgeJob = fragment.ageJob;
+        Job previousAgeJob = fragment.ageJob;
         if (previousAgeJob != null) {
             previousAgeJob.cancel(null);
         }
@@ -1403,7 +1403,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
             fragment.getBinding().textDistance.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().textDistance.setEnabled(false);
         }
-        CollectionJobHandle previousDistanceJob = fragment.distanceJob;
+        Job previousDistanceJob = fragment.distanceJob;
         if (previousDistanceJob != null) {
             previousDistanceJob.cancel(null);
         }
@@ -1446,7 +1446,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
             // not-specified row.
             fragment.getBinding().textHeight.setEnabled(minHeight > 132 || maxHeight < 210);
         }
-        CollectionJobHandle previousHeightJob = fragment.heightJob;
+        Job previousHeightJob = fragment.heightJob;
         if (previousHeightJob != null) {
             previousHeightJob.cancel(null);
         }
@@ -1495,7 +1495,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
             fragment.getBinding().textBodyType.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().textBodyType.setEnabled(false);
         }
-        CollectionJobHandle previousBodyTypeJob = fragment.bodyTypeJob;
+        Job previousBodyTypeJob = fragment.bodyTypeJob;
         if (previousBodyTypeJob != null) {
             previousBodyTypeJob.cancel(null);
         }
@@ -1530,7 +1530,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
             fragment.getBinding().textEducation.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().textEducation.setEnabled(false);
         }
-        CollectionJobHandle previousEducationJob = fragment.educationJob;
+        Job previousEducationJob = fragment.educationJob;
         if (previousEducationJob != null) {
             previousEducationJob.cancel(null);
         }
@@ -1565,7 +1565,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
             fragment.getBinding().textRelationshipStatus.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().textRelationshipStatus.setEnabled(false);
         }
-        CollectionJobHandle previousRelationshipStatusJob = fragment.relationshipStatusJob;
+        Job previousRelationshipStatusJob = fragment.relationshipStatusJob;
         if (previousRelationshipStatusJob != null) {
             previousRelationshipStatusJob.cancel(null);
         }
@@ -1578,7 +1578,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         // The old checked-change job is cancelled before setChecked runs. Otherwise the update
         // made from the view state could reach the previous HasChangesCollector as if the user had
         // toggled the switch.
-        CollectionJobHandle previousMustHavePhotoJob = fragment.mustHavePhotoJob;
+        Job previousMustHavePhotoJob = fragment.mustHavePhotoJob;
         if (previousMustHavePhotoJob != null) {
             previousMustHavePhotoJob.cancel(null);
         }
@@ -1589,7 +1589,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         // skipInitialValue drops the value flowbinding emits when collection starts. Only toggles
         // made after this render reach HasChangesCollector. Without it, every render would report
         // a change for the current checked state.
-        flow.ChangeFlow checkedChanges = CompoundButtonCheckedChangedFlowKt.checkedChanges(switchMaterial).skipInitialValue();
+        Flow checkedChanges = CompoundButtonCheckedChangedFlowKt.checkedChanges(switchMaterial).skipInitialValue();
         CollectionJob mustHavePhotoFlow = FlowUtils.onEach(new HasChangesCollector(fragment, null), checkedChanges);
         LifecycleOwner viewLifecycleOwner8 = fragment.getViewLifecycleOwner();
         fragment.mustHavePhotoJob = FlowUtils.launchIn(mustHavePhotoFlow, CommonUtils.lifecycleScope(viewLifecycleOwner8));
@@ -1621,7 +1621,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
             fragment.getBinding().textHaveChildren.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().textHaveChildren.setEnabled(false);
         }
-        CollectionJobHandle previousHaveChildrenJob = fragment.haveChildrenJob;
+        Job previousHaveChildrenJob = fragment.haveChildrenJob;
         if (previousHaveChildrenJob != null) {
             previousHaveChildrenJob.cancel(null);
         }
@@ -1656,7 +1656,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
             fragment.getBinding().textWantChildren.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().textWantChildren.setEnabled(false);
         }
-        CollectionJobHandle previousWantChildrenJob = fragment.wantChildrenJob;
+        Job previousWantChildrenJob = fragment.wantChildrenJob;
         if (previousWantChildrenJob != null) {
             previousWantChildrenJob.cancel(null);
         }
@@ -1691,7 +1691,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
             fragment.getBinding().textSmokingHabits.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().textSmokingHabits.setEnabled(false);
         }
-        CollectionJobHandle previousSmokingJob = fragment.smokingJob;
+        Job previousSmokingJob = fragment.smokingJob;
         if (previousSmokingJob != null) {
             previousSmokingJob.cancel(null);
         }
@@ -1726,7 +1726,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
             fragment.getBinding().textDrinkingHabits.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().textDrinkingHabits.setEnabled(false);
         }
-        CollectionJobHandle previousDrinkingJob = fragment.drinkingJob;
+        Job previousDrinkingJob = fragment.drinkingJob;
         if (previousDrinkingJob != null) {
             previousDrinkingJob.cancel(null);
         }
@@ -1761,7 +1761,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
             fragment.getBinding().textDiet.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().textDiet.setEnabled(false);
         }
-        CollectionJobHandle previousDietJob = fragment.dietJob;
+        Job previousDietJob = fragment.dietJob;
         if (previousDietJob != null) {
             previousDietJob.cancel(null);
         }
@@ -1796,7 +1796,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
             fragment.getBinding().textExercise.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().textExercise.setEnabled(false);
         }
-        CollectionJobHandle previousExerciseJob = fragment.exerciseJob;
+        Job previousExerciseJob = fragment.exerciseJob;
         if (previousExerciseJob != null) {
             previousExerciseJob.cancel(null);
         }
@@ -1831,7 +1831,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
             fragment.getBinding().textHavePets.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().textHavePets.setEnabled(false);
         }
-        CollectionJobHandle previousPetsJob = fragment.petsJob;
+        Job previousPetsJob = fragment.petsJob;
         if (previousPetsJob != null) {
             previousPetsJob.cancel(null);
         }
@@ -1868,7 +1868,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
             fragment.getBinding().textEthnicityBackground.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().textEthnicityBackground.setEnabled(false);
         }
-        CollectionJobHandle previousEthnicityJob = fragment.ethnicityJob;
+        Job previousEthnicityJob = fragment.ethnicityJob;
         if (previousEthnicityJob != null) {
             previousEthnicityJob.cancel(null);
         }
@@ -1903,7 +1903,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
             fragment.getBinding().textReligion.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().textReligion.setEnabled(false);
         }
-        CollectionJobHandle previousReligionJob = fragment.religionJob;
+        Job previousReligionJob = fragment.religionJob;
         if (previousReligionJob != null) {
             previousReligionJob.cancel(null);
         }
@@ -1942,7 +1942,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
             fragment.getBinding().textPoliticalView.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().textPoliticalView.setEnabled(false);
         }
-        CollectionJobHandle previousPoliticalViewJob = fragment.politicalViewJob;
+        Job previousPoliticalViewJob = fragment.politicalViewJob;
         if (previousPoliticalViewJob != null) {
             previousPoliticalViewJob.cancel(null);
         }
@@ -2912,11 +2912,11 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                             errorState2.j();
                         }
                     } else if (event instanceof LoadingSearchState) {
-                        n1.g0_2 destination = fragment.navController().h();
+                        androidx.navigation.NavDestination destination = fragment.navController().getCurrentDestination();
                         // The action is only taken from the search input screen. Once the dialog
                         // is on top, the current destination differs, so repeated loading events
                         // do not open it again.
-                        if (destination != null && destination.r == R.id.searchInputFragment) {
+                        if (destination != null && destination.getId() == R.id.searchInputFragment) {
                             fragment.navController()
                                     .p(R.id.action_searchInputFragment_to_createSaveSearchDialogFragment, null, null);
                         }
@@ -2979,7 +2979,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     fragment.getClass();
                     // The full state is logged on every render of this dialog.
                     logging.Logger2.log("render() -> viewState = " + viewState);
-                    BranchSdkUtils validation = viewState.createSaveSearchErrorValidation;
+                    e_2 validation = viewState.createSaveSearchErrorValidation;
                     // Validation is checked by type. An empty state shows the empty-name prompt,
                     // and a loading state shows the name-already-exists prompt. Any other value,
                     // including null, goes to the normal branch.
@@ -3155,7 +3155,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     // one. Without this, every render would stack another collector on the same
                     // container, and one tap would start several navigations, some carrying an
                     // older viewState.
-                    CollectionJobHandle searchStateJob = fragment.searchStateJob;
+                    Job searchStateJob = fragment.searchStateJob;
                     if (searchStateJob != null) {
                         searchStateJob.cancel(null);
                     }
@@ -3197,7 +3197,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     }
                     // The location collector is cancelled and relaunched on every render so it
                     // carries this render's viewState.
-                    CollectionJobHandle filterJob = fragment.locationClickJob;
+                    Job filterJob = fragment.locationClickJob;
                     if (filterJob != null) {
                         filterJob.cancel(null);
                     }
@@ -3227,7 +3227,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         fragment.getBinding33().textHeight.setEnabled(true);
                     }
                     // The height collector is rebuilt so its handler has the current bounds.
-                    CollectionJobHandle suggestionJob = fragment.heightClickJob;
+                    Job suggestionJob = fragment.heightClickJob;
                     if (suggestionJob != null) {
                         suggestionJob.cancel(null);
                     }
@@ -3276,7 +3276,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         fragment.getBinding33().textBodyType.setText(fragment.getString(R.string.notSpecifiedText));
                         fragment.getBinding33().textBodyType.setEnabled(false);
                     }
-                    CollectionJobHandle refreshJob = fragment.bodyTypeClickJob;
+                    Job refreshJob = fragment.bodyTypeClickJob;
                     if (refreshJob != null) {
                         refreshJob.cancel(null);
                     }
@@ -3318,7 +3318,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         fragment.getBinding33().textEducation.setText(fragment.getString(R.string.notSpecifiedText));
                         fragment.getBinding33().textEducation.setEnabled(false);
                     }
-                    CollectionJobHandle clickJobV = fragment.educationClickJob;
+                    Job clickJobV = fragment.educationClickJob;
                     if (clickJobV != null) {
                         clickJobV.cancel(null);
                     }
@@ -3359,7 +3359,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         fragment.getBinding33().textRelationshipStatus.setText(fragment.getString(R.string.notSpecifiedText));
                         fragment.getBinding33().textRelationshipStatus.setEnabled(false);
                     }
-                    CollectionJobHandle saveJob = fragment.relationshipClickJob;
+                    Job saveJob = fragment.relationshipClickJob;
                     if (saveJob != null) {
                         saveJob.cancel(null);
                     }
@@ -3376,13 +3376,13 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     // collector starts. skipInitialValue() drops the state the flow reports on
                     // subscribe, so re-rendering does not send the unchanged value back to the
                     // view model as a fresh intent.
-                    CollectionJobHandle resetJob = fragment.photoSwitchJob;
+                    Job resetJob = fragment.photoSwitchJob;
                     if (resetJob != null) {
                         resetJob.cancel(null);
                     }
                     SwitchMaterial material = fragment.getBinding33().swMustHavePhoto;
                     r_2.p(material, "swMustHavePhoto");
-                    ChangeFlow photoFlow = CompoundButtonCheckedChangedFlowKt.checkedChanges(material).skipInitialValue();
+                    Flow photoFlow = CompoundButtonCheckedChangedFlowKt.checkedChanges(material).skipInitialValue();
                     // Changes are forwarded to the view model's intents. The second constructor
                     // argument tells this switch apart from the common-interest switch, which
                     // passes 2.
@@ -3394,13 +3394,13 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     // This follows the same rule as the photo switch. Its collector is cancelled
                     // and relaunched after setChecked. skipInitialValue() keeps the echo of the
                     // current state from reaching the view model's intents.
-                    CollectionJobHandle usernameJob = fragment.commonInterestSwitchJob;
+                    Job usernameJob = fragment.commonInterestSwitchJob;
                     if (usernameJob != null) {
                         usernameJob.cancel(null);
                     }
                     SwitchMaterial material1 = fragment.getBinding33().swMustHaveCommonInterest;
                     r_2.p(material1, "swMustHaveCommonInterest");
-                    ChangeFlow commonInterestFlow = CompoundButtonCheckedChangedFlowKt.checkedChanges(material1).skipInitialValue();
+                    Flow commonInterestFlow = CompoundButtonCheckedChangedFlowKt.checkedChanges(material1).skipInitialValue();
                     stream.CollectionJob commonInterestCollection = flow.FlowUtils.onEach(new JoinFragmentEventHandler(fragment.getViewModel21().intents, 2), commonInterestFlow);
                     e0_2 commonInterestOwner = fragment.getViewLifecycleOwner();
                     r_2.p(commonInterestOwner, "getViewLifecycleOwner(...)");
@@ -3435,7 +3435,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         fragment.getBinding33().textHaveChildren.setText(fragment.getString(R.string.notSpecifiedText));
                         fragment.getBinding33().textHaveChildren.setEnabled(false);
                     }
-                    CollectionJobHandle queryJob = fragment.haveChildrenClickJob;
+                    Job queryJob = fragment.haveChildrenClickJob;
                     if (queryJob != null) {
                         queryJob.cancel(null);
                     }
@@ -3474,7 +3474,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         fragment.getBinding33().textWantChildren.setText(fragment.getString(R.string.notSpecifiedText));
                         fragment.getBinding33().textWantChildren.setEnabled(false);
                     }
-                    CollectionJobHandle clickJobA = fragment.wantChildrenClickJob;
+                    Job clickJobA = fragment.wantChildrenClickJob;
                     if (clickJobA != null) {
                         clickJobA.cancel(null);
                     }
@@ -3513,7 +3513,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         fragment.getBinding33().textSmokingHabits.setText(fragment.getString(R.string.notSpecifiedText));
                         fragment.getBinding33().textSmokingHabits.setEnabled(false);
                     }
-                    CollectionJobHandle clickJobB = fragment.smokerClickJob;
+                    Job clickJobB = fragment.smokerClickJob;
                     if (clickJobB != null) {
                         clickJobB.cancel(null);
                     }
@@ -3552,7 +3552,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         fragment.getBinding33().textDrinkingHabits.setText(fragment.getString(R.string.notSpecifiedText));
                         fragment.getBinding33().textDrinkingHabits.setEnabled(false);
                     }
-                    CollectionJobHandle clickJobC = fragment.drinkClickJob;
+                    Job clickJobC = fragment.drinkClickJob;
                     if (clickJobC != null) {
                         clickJobC.cancel(null);
                     }
@@ -3591,7 +3591,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         fragment.getBinding33().textExercise.setText(fragment.getString(R.string.notSpecifiedText));
                         fragment.getBinding33().textExercise.setEnabled(false);
                     }
-                    CollectionJobHandle clickJobE = fragment.exerciseClickJob;
+                    Job clickJobE = fragment.exerciseClickJob;
                     if (clickJobE != null) {
                         clickJobE.cancel(null);
                     }
@@ -3630,7 +3630,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         fragment.getBinding33().textDiet.setText(fragment.getString(R.string.notSpecifiedText));
                         fragment.getBinding33().textDiet.setEnabled(false);
                     }
-                    CollectionJobHandle clickJobD = fragment.dietClickJob;
+                    Job clickJobD = fragment.dietClickJob;
                     if (clickJobD != null) {
                         clickJobD.cancel(null);
                     }
@@ -3669,7 +3669,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         fragment.getBinding33().textHavePets.setText(fragment.getString(R.string.notSpecifiedText));
                         fragment.getBinding33().textHavePets.setEnabled(false);
                     }
-                    CollectionJobHandle clickJobF = fragment.petsClickJob;
+                    Job clickJobF = fragment.petsClickJob;
                     if (clickJobF != null) {
                         clickJobF.cancel(null);
                     }
@@ -3708,7 +3708,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         fragment.getBinding33().textEthnicityBackground.setText(fragment.getString(R.string.notSpecifiedText));
                         fragment.getBinding33().textEthnicityBackground.setEnabled(false);
                     }
-                    CollectionJobHandle clickJobG = fragment.ethnicityClickJob;
+                    Job clickJobG = fragment.ethnicityClickJob;
                     if (clickJobG != null) {
                         clickJobG.cancel(null);
                     }
@@ -3747,7 +3747,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         fragment.getBinding33().textReligion.setText(fragment.getString(R.string.notSpecifiedText));
                         fragment.getBinding33().textReligion.setEnabled(false);
                     }
-                    CollectionJobHandle clickJobH = fragment.religionClickJob;
+                    Job clickJobH = fragment.religionClickJob;
                     if (clickJobH != null) {
                         clickJobH.cancel(null);
                     }
@@ -3786,7 +3786,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         fragment.getBinding33().textPoliticalView.setText(fragment.getString(R.string.notSpecifiedText));
                         fragment.getBinding33().textPoliticalView.setEnabled(false);
                     }
-                    CollectionJobHandle clickJobI = fragment.politicalClickJob;
+                    Job clickJobI = fragment.politicalClickJob;
                     if (clickJobI != null) {
                         clickJobI.cancel(null);
                     }
@@ -3849,12 +3849,12 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                String text = message.isEmpty() ? targetFragment5.getString(R.string.somethingWentWrongText) : n_2.T0(message, "\n", null, null, null, 62);
                Toast.makeText(context, text, Toast.LENGTH_LONG).show();
             } else {
-               w_2 navController5;
+               NavController navController5;
                if (e0 instanceof NavigateToQuaveRioSearch) {
-                  g0_2 currentBackStackEntry = targetFragment5.getAccountViewModel().h();
+                  NavDestination currentBackStackEntry = targetFragment5.getAccountViewModel().h();
                   // The action below starts at mainFragment, so the event is dropped when no
                   // destination or a different one is current.
-                  if (currentBackStackEntry == null || currentBackStackEntry.r != R.id.mainFragment) {
+                  if (currentBackStackEntry == null || currentBackStackEntry.getId() != R.id.mainFragment) {
 
                      return u;
                   }
@@ -3863,7 +3863,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                   Interests inputInterests = ((NavigateToQuaveRioSearch) e0).interests;
                   r_2.q(inputInterests, "interests");
                   // The interests travel under the "arg-input-interests" key.
-                  navController5.p(R.id.action_mainFragment_to_quaveRioSearchSelectionFragment,
+                  navController5.navigate(R.id.action_mainFragment_to_quaveRioSearchSelectionFragment,
                         fn.l_2.d(new lm.i_2("arg-input-interests", inputInterests)),
                         null);
                } else if (e0 instanceof DefaultNavigationEvent) {

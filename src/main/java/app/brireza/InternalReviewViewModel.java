@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import app.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.checks.Intrinsics;
-import app.compat.CoroutineScope;
-import app.continuation.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.FlowUtils;
 import app.di3.LabeledValue;
-import app.flow.ChangeFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.DisplayEffectContinuation3;
 import app.flow.EventChannel;
 import app.flow.MutableSharedFlowKt;
@@ -18,14 +18,14 @@ import app.flow.MutableStateFlow;
 import app.flow.MutableStateFlowKt;
 import app.flow.ReadOnlySharedFlow;
 import app.flow.ReadOnlyStateFlow;
-import app.flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.flow.SharingStarts;
 import preferences.PreferencesHolder;
 import app.result.ConfigHolder;
 import app.result.StateHolder;
 import session.UserSession;
 import app.sharing.FlowSplit;
-import app.viewutils.ViewUtils2;
+import scopes.ViewUtils2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -101,7 +101,7 @@ public final class InternalReviewViewModel extends ViewModel {
                 (BufferOverflow) split.overflow
         );
         CoroutineContext context = (CoroutineContext) split.context;
-        ChangeFlow upstreamFlow = (ChangeFlow) split.flow;
+        Flow upstreamFlow = (Flow) split.flow;
         LabeledValue noValue = MutableSharedFlowKt.NO_VALUE;
 
         // The start argument depends on whether the sharing policy is EAGERLY; the coroutine

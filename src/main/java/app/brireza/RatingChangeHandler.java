@@ -1,7 +1,7 @@
 package app.brireza;
 
 import app.continuation.Continuation2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

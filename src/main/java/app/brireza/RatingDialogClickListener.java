@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 import au.com.calbevel.android.rsvp.R;
 
-import app.navigation.NavBackStackEntry;
-import app.navigation.PeopleState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptions;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -55,12 +55,12 @@ public final class RatingDialogClickListener implements DialogInterface.OnClickL
         switch (type) {
             case 0: {
                 dialog.dismiss();
-                NavBackStackEntry destination = fragment.getNavController().getCurrentDestination();
+                androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
                 // The navigation action starts from mainFragment, so it is taken only when that is
                 // the current destination. Otherwise nothing opens and the dialogs just close.
-                if (destination != null && destination.id == R.id.mainFragment) {
+                if (destination != null && destination.getId() == R.id.mainFragment) {
                     fragment.getNavController().navigate(R.id.action_mainFragment_to_contactUsFragment, null,
-                            new PeopleState(false, false, R.id.mainFragment, false, false, -1, -1, -1, -1));
+                            new NavOptions(false, false, R.id.mainFragment, false, false, -1, -1, -1, -1));
                 }
                 fragment.dismiss();
                 return;

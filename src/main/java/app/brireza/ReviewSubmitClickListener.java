@@ -12,7 +12,7 @@ import app.coroutines.FlowUtils;
 import app.support2.CommonUtils;
 import app.logging.Logger2;
 import app.ui.events.ReviewLauncher;
-import app.viewutils.ViewUtils2;
+import scopes.ViewUtils2;
 
 import org.jetbrains.annotations.NotNull;
 

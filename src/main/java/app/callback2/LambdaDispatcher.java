@@ -126,7 +126,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // The entered code is reset to an empty string before s() is called, so the view
                 // model does not keep the code after leaving this screen.
                 fragment.getViewModel().code.b("");
-                fragment.getNavController().s();
+                fragment.getNavController().popBackStack();
                 return;
             }
             case 16: {
@@ -180,7 +180,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // The result goes to two entries: the one from l() and the one found for
                 // R.id.mainFragment.
                 if (result != null) {
-                    com.bumptech.glide.c_2.w(fragment, result, fragment.getNavController().l(),
+                    com.bumptech.glide.c_2.w(fragment, result, fragment.getNavController().getPreviousBackStackEntry(),
                             com.bumptech.glide.c_2.o(fragment.getNavController(), R.id.mainFragment));
                 }
                 // This block is launched whether or not a result was delivered.
@@ -204,7 +204,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // Unlike case 19, a null bundle or a missing key gives 0 here, so no result is
                 // sent unless the type is explicitly 1.
                 if (arguments != null && arguments.getInt("arg-input-text-attribute-type") == 1) {
-                    com.bumptech.glide.c_2.w(fragment, new Action(inputText), fragment.getNavController().l(),
+                    com.bumptech.glide.c_2.w(fragment, new Action(inputText), fragment.getNavController().getPreviousBackStackEntry(),
                             com.bumptech.glide.c_2.o(fragment.getNavController(), R.id.mainFragment));
                 }
                 md.a_2.e(fragment).f(new SingleLineInputBackPressBlock(fragment, null));
@@ -216,17 +216,17 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 SiteAlertRefreshAction result = SiteAlertRefreshAction.INSTANCE;
                 // The same refresh result is delivered to both entries before s() is called.
                 // Calling s() first could change what l() returns.
-                n1.l_2[] entries = new n1.l_2[2];
-                entries[0] = fragment.getNavController().l();
+                androidx.navigation.NavBackStackEntry[] entries = new androidx.navigation.NavBackStackEntry[2];
+                entries[0] = fragment.getNavController().getPreviousBackStackEntry();
                 entries[1] = com.bumptech.glide.c_2.o(fragment.getNavController(), R.id.mainFragment);
                 com.bumptech.glide.c_2.w(fragment, result, entries);
-                fragment.getNavController().s();
+                fragment.getNavController().popBackStack();
                 return;
             }
             case 22: {
                 eg.r_2.q(callback, "$this$null");
                 EditFragment fragment = (HelpCenterFragment) target;
-                fragment.getNavController().s();
+                fragment.getNavController().popBackStack();
                 return;
             }
             case 23: {
@@ -234,8 +234,8 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 HomeFragment fragment = (HomeFragment) target;
                 // s() is called only while l() returns an entry. Otherwise the activity is
                 // finished, and that step is skipped if the fragment is already detached.
-                if (fragment.getNavController().l() != null) {
-                    fragment.getNavController().s();
+                if (fragment.getNavController().getPreviousBackStackEntry() != null) {
+                    fragment.getNavController().popBackStack();
                 } else {
                     Activity activity = fragment.getActivity();
                     if (activity != null) {
@@ -251,7 +251,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             case 25: {
                 eg.r_2.q(callback, "$this$null");
-                ((n1.w_2) ((UserGuideWebViewFragment) target).navController.getValue()).s();
+                ((androidx.navigation.NavController) ((UserGuideWebViewFragment) target).navController.getValue()).s();
                 return;
             }
             case 26: {
@@ -264,7 +264,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 DateOfBirthFieldSelectionFragment fragment = (DateOfBirthFieldSelectionFragment) target;
                 // Unlike cases 19 to 21, the result goes only to the entry from l(); no
                 // mainFragment entry is passed.
-                com.bumptech.glide.c_2.w(fragment, new DateOfBirthSelection(fragment.dateOfBirth), fragment.getNavController().l());
+                com.bumptech.glide.c_2.w(fragment, new DateOfBirthSelection(fragment.dateOfBirth), fragment.getNavController().getPreviousBackStackEntry());
                 md.a_2.e(fragment).f(new DateOfBirthBackPressBlock(fragment, null));
                 return;
             }
@@ -365,7 +365,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return !mm.n_2.Y0((Iterable) (List) navState.k.getValue(), list2).contains(readId);
             }
             case 3: {
-                n1.l_2 entry = (n1.l_2) obj;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
                 eg.r_2.q(entry, "entry");
                 p1.k_2 navigator = (p1.k_2) target;
                 // Returns a new o0.s_2 built from the target and the entry, not Unit.
@@ -461,7 +461,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 5: {
                 eg.r_2.q(module, "$this$module");
                 InterestLambda definition = new InterestLambda((MainActivity) obj, 0);
-                ep.a_2 rootQualifier = fp.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
                 ap.d_2 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(androidx.fragment.app.g0_2.class), null, definition, 1), module);
                 if (module.a) {
                     module.c.add(factory);
@@ -473,10 +473,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // The three String bindings below use the same config and differ only in qualifier
                 // (a, b, c) and provider index (0, 1, 2). Each qualifier has to stay with its
                 // index, or lookups by qualifier return the other value.
-                ep.a_2 qualifier = gi.l_2.o(n3.a_2.a);
+                org.koin.core.qualifier.Qualifier qualifier = gi.l_2.o(n3.a_2.a);
                 app.flags.FlagDefinitions config = (app.flags.FlagDefinitions) obj;
                 n3.d_2 provider = new n3.d_2(config, 0);
-                ep.a_2 rootQualifier = fp.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
                 ap.d_2 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(String.class), qualifier, provider, 1), module);
                 boolean eager = module.a;
                 if (eager) {
@@ -528,11 +528,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // IllegalStateException is thrown and none of the declarations after this point
                 // are added to the module.
                 synchronized (yo.a_2.a) {
-                    k3.b_2 koin = yo.a_2.b;
+                    org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                     if (koin == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    koin.i(list, true);
+                    koin.loadModules(cp.Module.real(list), true, false);
                 }
                 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(qb.b_2.class), null, new n3.d_2(config, 3), 1), module);
                 if (eager) {
@@ -563,7 +563,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 }
                 // The "session" qualifier is filled in by n3.c_2.k and then recorded in module.e
                 // after that call.
-                ep.a_2 sessionQualifier = gi.l_2.o("session");
+                org.koin.core.qualifier.Qualifier sessionQualifier = gi.l_2.o("session");
                 n3.c_2.k.invoke(new hp.a_2(sessionQualifier, module));
                 module.e.add(sessionQualifier);
                 break;
@@ -573,10 +573,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // Each of the seven qualified bindings pairs one ApiConstants qualifier with one
                 // ServiceDefinitions index from 0 to 6. The index decides what is built, so a pair
                 // must move together.
-                ep.a_2 qualifier = gi.l_2.o(ApolloConstants.apolloHttpEngineKey);
+                org.koin.core.qualifier.Qualifier qualifier = gi.l_2.o(ApolloConstants.apolloHttpEngineKey);
                 app.apollo.ApiConfig config = (app.apollo.ApiConfig) obj;
                 NetworkDefinitions provider = new NetworkDefinitions(config, 0);
-                ep.a_2 rootQualifier = fp.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
                 ap.d_2 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.network.Timeouts.class), qualifier, provider, 1), module);
                 boolean eager = module.a;
                 if (eager) {
@@ -694,10 +694,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // The two String bindings in this module differ only by the ApiEndpoints.a and
                 // ApiEndpoints.b qualifiers, with provider indexes 0 and 2. SocketClient takes
                 // index 1.
-                ep.a_2 qualifier = gi.l_2.o(EndpointConstants.websocketUrlEndpoint);
+                org.koin.core.qualifier.Qualifier qualifier = gi.l_2.o(EndpointConstants.websocketUrlEndpoint);
                 app.di.ConnectivityMonitor config = (app.di.ConnectivityMonitor) obj;
                 app.di.ServiceDefinition provider = new app.di.ServiceDefinition(config, 0);
-                ep.a_2 rootQualifier = fp.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
                 ap.d_2 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(String.class), qualifier, provider, 1), module);
                 boolean eager = module.a;
                 if (eager) {
@@ -738,7 +738,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 12: {
                 eg.r_2.q(module, "$this$module");
                 InterestLambda definition = new InterestLambda((app.di3.ContextFactory) obj, 1);
-                ep.a_2 rootQualifier = fp.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
                 ap.d_2 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(lj.g_2.class), null, definition, 1), module);
                 if (module.a) {
                     module.c.add(factory);
@@ -747,7 +747,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             case 13: {
                 eg.r_2.q(module, "$this$module");
-                ep.a_2 rootQualifier = fp.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
                 ap.d_2 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.support.NotificationPoster.class), null, app.di3.AppModuleDefinition.contextDef, 1), module);
                 boolean eager = module.a;
                 if (eager) {
@@ -763,7 +763,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 }
                 // These String bindings rely on the l6.a_2.a and l6.a_2.b qualifiers to stay
                 // distinct from each other and from other String bindings.
-                ep.a_2 qualifier = gi.l_2.o(app.di3.LegalLinks.termsOfServiceUrl);
+                org.koin.core.qualifier.Qualifier qualifier = gi.l_2.o(app.di3.LegalLinks.termsOfServiceUrl);
                 app.di3.LabeledValue config = (app.di3.LabeledValue) obj;
                 app.di3.LegalLinkResolver provider = new app.di3.LegalLinkResolver(config, 0);
                 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(String.class), qualifier, provider, 1), module);
@@ -783,7 +783,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(jn.f0_2.class), null, new app.di3.LifecycleResolver(owner, 1), 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, new app.di3.LifecycleResolver(owner, 1), 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
@@ -796,8 +796,8 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             default: {
                 eg.r_2.q(module, "$this$module");
                 InterestLambda definition = new InterestLambda((app.di3.ContextFactory) obj, 2);
-                ep.a_2 rootQualifier = fp.a_2.e;
-                ap.d_2 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ec.l_2.class), null, definition, 1), module);
+                org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
+                ap.d_2 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(common.EventTracker.class), null, definition, 1), module);
                 if (module.a) {
                     module.c.add(factory);
                 }

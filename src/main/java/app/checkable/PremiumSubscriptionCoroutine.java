@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import util.ArgsBuilder;
 
@@ -51,9 +51,9 @@ public final class PremiumSubscriptionCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
-        NavBackStackEntry entry = this.fragment.getViewModel().getCurrentEntry();
+        NavBackStackEntry entry = this.fragment.getViewModel().getCurrentBackStackEntry();
         // Only navigate while the premium dialog is still the current destination.
-        if (entry != null && entry.id == R.id.getRsvpPremiumDialogFragment) {
+        if (entry != null && entry.getDestination().getId() == R.id.getRsvpPremiumDialogFragment) {
             NavController viewModel = this.fragment.getViewModel();
             Integer num = new Integer(this.$preselectedFeature);
             // The action id starts from the premium dialog destination, which is why the

@@ -456,7 +456,7 @@ public abstract class CompatUtils implements o0.r1_2 {
 
     public abstract StateModel mapState(AccountUiState state);
 
-    public j.b_2 onWindowStartingActionMode(f.z_2 request) {
+    public androidx.appcompat.view.ActionMode onWindowStartingActionMode(androidx.appcompat.view.ActionMode.Callback request) {
         return null;
     }
 

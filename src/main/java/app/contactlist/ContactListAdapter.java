@@ -69,7 +69,7 @@ import ranges.IntProgression;
 import ranges.IntRange;
 
 import recycler.BaseListAdapter;
-import recycler.BaseViewHolder;
+import x1.u1_2;
 
 import runtime.Intrinsics;
 
@@ -124,7 +124,7 @@ public final class ContactListAdapter extends BaseListAdapter {
      * cleared.
      */
     @Override
-    public final void onBindViewHolder(BaseViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(u1_2 viewHolder, int position) {
         CharSequence charSequence;
         String str;
         boolean isContact = viewHolder instanceof ContactViewHolder;
@@ -327,8 +327,8 @@ public final class ContactListAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
-        BaseViewHolder viewHolder;
+    public final u1_2 onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+        u1_2 viewHolder;
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         if (viewType != 1) {
             if (viewType != 2) {

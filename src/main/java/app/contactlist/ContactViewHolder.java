@@ -4,12 +4,12 @@ import bindings.ContactItemBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import recycler.BaseViewHolder;
+import x1.u1_2;
 
 /**
  * Binds one contact row's views to the three per-row click callbacks.
  */
-public final class ContactViewHolder extends BaseViewHolder {
+public final class ContactViewHolder extends u1_2 {
     public final ContactItemBinding binding;
     public final Function1 onChatClick;
     public final Function1 onMoreClick;

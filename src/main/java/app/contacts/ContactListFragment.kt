@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.contactlist.ContactListAdapter
 import app.ui.events.BaseFragment
+import app.util.throttleFirst
 import au.com.calbevel.android.rsvp.R
 import au.com.calbevel.android.rsvp.databinding.FragmentContactListBinding
 import by.kirich1409.viewbindingdelegate.viewBinding

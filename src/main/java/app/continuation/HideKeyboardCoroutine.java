@@ -2,7 +2,7 @@ package app.continuation;
 
 import android.view.inputmethod.InputMethodManager;
 
-import app.compat.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -8,7 +8,7 @@ import app.flow.FlowUtils;
 import app.internal.Intrinsics;
 import app.model.photo.PhotoType;
 import session.UserSession;
-import app.viewmodel.ViewUtils2;
+import scopes.ViewUtils2;
 import subscription.PromotionType;
 
 import java.util.LinkedHashSet;

@@ -18,7 +18,7 @@ import app.ui.events.ToggleBase;
 import app.ui.events.ToggleValue;
 import app.ui.events.UploadPhoto;
 import app.ui.events.UploadPhotoBase;
-import app.viewmodel.ViewUtils2;
+import scopes.ViewUtils2;
 import au.com.calbevel.android.rsvp.core.model.photo.Photo;
 import au.com.calbevel.android.rsvp.ui.editmyprofile.photos.EditMyPhotosFragment;
 

@@ -7,11 +7,11 @@ import app.dialog.AlertDialogBuilder;
 import app.flow.FlowUtils;
 import app.internal.Intrinsics;
 import app.lang.ArgPair;
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.reflect.ArgsBuilder;
 import kotlin.reflect.KProperty;
 import app.support2.CommonUtils;
-import app.viewmodel.ViewUtils2;
+import scopes.ViewUtils2;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.core.model.photo.Photo;
 import au.com.calbevel.android.rsvp.ui.editmyprofile.photos.EditMyPhotosFragment;
@@ -86,12 +86,12 @@ public final class PhotoOptionsListener implements DialogInterface.OnClickListen
             NavBackStackEntry currentBackStackEntry = editMyPhotosFragment.getNavController().getCurrentBackStackEntry();
             // Navigates only while editMyPhotosFragment is current, because these action ids start
             // from that destination.
-            if (currentBackStackEntry != null && currentBackStackEntry.destinationId == R.id.editMyPhotosFragment) {
+            if (currentBackStackEntry != null && currentBackStackEntry.getDestination().getId() == R.id.editMyPhotosFragment) {
                 editMyPhotosFragment.getNavController().navigate(R.id.action_editMyPhotosFragment_to_editMyPhotosAddEditCaptionFragment, ArgsBuilder.build(new ArgPair("arg-input-photo", photo)), null);
             }
         } else if (Intrinsics.areEqual(str7, str3)) {
             NavBackStackEntry currentBackStackEntry2 = editMyPhotosFragment.getNavController().getCurrentBackStackEntry();
-            if (currentBackStackEntry2 != null && currentBackStackEntry2.destinationId == R.id.editMyPhotosFragment) {
+            if (currentBackStackEntry2 != null && currentBackStackEntry2.getDestination().getId() == R.id.editMyPhotosFragment) {
                 // Replacing the primary photo goes through the upload screen with
                 // arg-input-uploadPosition set to 1.
                 editMyPhotosFragment.getNavController().navigate(R.id.action_editMyPhotosFragment_to_uploadPhoto, ArgsBuilder.build(new ArgPair("arg-input-uploadPosition", 1)), null);

@@ -3,7 +3,7 @@ package app.continuation;
 import android.content.DialogInterface;
 
 import app.internal.Intrinsics;
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.reflect.KProperty;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.editmyprofile.photos.EditMyPhotosFragment;
@@ -41,7 +41,7 @@ public final class PrivacyDialogListener implements DialogInterface.OnClickListe
                 NavBackStackEntry currentBackStackEntry = fragment.getNavController().getCurrentBackStackEntry();
                 // Navigates only while editMyPhotosFragment is the current destination, because
                 // the action id is defined from that destination.
-                if (currentBackStackEntry != null && currentBackStackEntry.destinationId == R.id.editMyPhotosFragment) {
+                if (currentBackStackEntry != null && currentBackStackEntry.getDestination().getId() == R.id.editMyPhotosFragment) {
                     fragment.getNavController().navigate(R.id.action_editMyPhotosFragment_to_rsvpPremiumSubscription, null, null);
                     return;
                 }

@@ -44,19 +44,19 @@ public final class DateOfBirthPickerClickListener implements View.OnClickListene
     public final void onClick(View it) {
         DateOfBirthFieldSelectionCompanion companion = DateOfBirthFieldSelectionFragment.Companion;
         Fragment fragment = this.fragment;
-        Intrinsics.q(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         Date currentBdayValue = this.currentBirthday;
-        Intrinsics.q(currentBdayValue, "$currentBdayValue");
+        Intrinsics.checkNotNullParameter(currentBdayValue, "$currentBdayValue");
 
         SimpleDateFormat dateFormatter = this.dateFormatter;
-        Intrinsics.q(dateFormatter, "$dateFormatter");
+        Intrinsics.checkNotNullParameter(dateFormatter, "$dateFormatter");
 
         SimpleDateFormat monthFormatter = this.monthFormatter;
-        Intrinsics.q(monthFormatter, "$monthFormatter");
+        Intrinsics.checkNotNullParameter(monthFormatter, "$monthFormatter");
 
         SimpleDateFormat yearFormatter = this.yearFormatter;
-        Intrinsics.q(yearFormatter, "$yearFormatter");
+        Intrinsics.checkNotNullParameter(yearFormatter, "$yearFormatter");
 
         g_2 picker = null;
         // Calendar.getInstance uses the default time zone and locale, and setTime then loads the

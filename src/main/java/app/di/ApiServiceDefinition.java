@@ -20,14 +20,14 @@ public final class ApiServiceDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gp.b_2 scope = (gp.b_2) obj;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
         dp.a_2 params = (dp.a_2) obj2;
         r_2.q(scope, "$this$single");
         r_2.q(params, "it");
         // Resolves the String registered under the REST endpoint key from EndpointConstants, not
         // an unqualified String.
-        ep.a_2 qualifier = l_2.o(EndpointConstants.restApiUrlEndpoint);
-        String str = (String) scope.a(null, w_2.a(String.class), qualifier);
-        return new GooglePurchaseApi(str, (yj.d_2) scope.a(null, w_2.a(yj.d_2.class), null));
+        org.koin.core.qualifier.Qualifier qualifier = l_2.o(EndpointConstants.restApiUrlEndpoint);
+        String str = (String) scope.get(w_2.a(String.class), qualifier, null);
+        return new GooglePurchaseApi(str, (yj.d_2) scope.get(w_2.a(yj.d_2.class), null, null));
     }
 }

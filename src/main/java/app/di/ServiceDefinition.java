@@ -9,7 +9,7 @@ import socket.AppServices;
 
 import eg.r_2;
 
-import app.compat.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
      * Variant 0 returns callback and any other variant returns connectivitySupplier. With the
      * four-string ConnectivityMonitor constructor, these hold the websocket and REST endpoints.
      */
-    public final String resolveEndpoint(gp.b_2 scope, dp.a_2 params) {
+    public final String resolveEndpoint(org.koin.core.scope.Scope scope, dp.a_2 params) {
         int i = this.variant;
         ConnectivityMonitor connectivityMonitor = this.config;
         switch (i) {
@@ -59,25 +59,25 @@ public final class ServiceDefinition extends Lambda implements Function2 {
             // Variant 2 reaches the default branch of resolveEndpoint and so yields the REST
             // endpoint; variant 0 yields the websocket one.
             case 2:
-                return resolveEndpoint((gp.b_2) obj, (dp.a_2) obj2);
+                return resolveEndpoint((org.koin.core.scope.Scope) obj, (dp.a_2) obj2);
             case 1:
-                gp.b_2 scope = (gp.b_2) obj;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
                 dp.a_2 params = (dp.a_2) obj2;
                 r_2.q(scope, "$this$single");
                 r_2.q(params, "it");
                 Object servicesCompanion = AppServices.Companion;
                 // AppServices takes the websocket endpoint string and four objects resolved from
                 // the scope.
-                return new AppServices((String) connectivityMonitor.callback, (yn.b_2) scope.a(null, w_2.a(yn.b_2.class), null), (PreferencesHolder) scope.a(null, w_2.a(PreferencesHolder.class), null), (u_2) scope.a(null, w_2.a(u_2.class), null), (f0_2) scope.a(null, w_2.a(f0_2.class), null));
+                return new AppServices((String) connectivityMonitor.callback, (yn.b_2) scope.get(w_2.a(yn.b_2.class), null, null), (PreferencesHolder) scope.get(w_2.a(PreferencesHolder.class), null, null), (u_2) scope.get(w_2.a(u_2.class), null, null), (CoroutineScope) scope.get(w_2.a(CoroutineScope.class), null, null));
             case 3:
-                gp.b_2 scope2 = (gp.b_2) obj;
+                org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) obj;
                 dp.a_2 params2 = (dp.a_2) obj2;
                 r_2.q(scope2, "$this$single");
                 r_2.q(params2, "it");
                 Object engineCompanion = ck.h_2.t;
                 return new ck.h_2(new ck.c_2());
             case 4:
-                gp.b_2 scope3 = (gp.b_2) obj;
+                org.koin.core.scope.Scope scope3 = (org.koin.core.scope.Scope) obj;
                 dp.a_2 params3 = (dp.a_2) obj2;
                 r_2.q(scope3, "$this$single");
                 r_2.q(params3, "it");
@@ -85,11 +85,11 @@ public final class ServiceDefinition extends Lambda implements Function2 {
             // Any variant above 4 builds the HTTP client. config.initialized, the flag from the
             // four-string constructor, becomes the client's logging switch.
             default:
-                gp.b_2 scope4 = (gp.b_2) obj;
-                bk.c_2 engine = (bk.c_2) scope4.a(null, ViewInflater.checkedClass(scope4, "$this$single", (dp.a_2) obj2, "it", bk.c_2.class), null);
-                yn.b_2 json = (yn.b_2) scope4.a(null, w_2.a(yn.b_2.class), null);
-                fk.f_2 logger = (fk.f_2) scope4.a(null, w_2.a(fk.f_2.class), null);
-                PreferencesHolder preferencesHolder = (PreferencesHolder) scope4.a(null, w_2.a(PreferencesHolder.class), null);
+                org.koin.core.scope.Scope scope4 = (org.koin.core.scope.Scope) obj;
+                bk.c_2 engine = (bk.c_2) scope4.get(ViewInflater.checkedClass(scope4, "$this$single", (dp.a_2) obj2, "it", bk.c_2.class), null, null);
+                yn.b_2 json = (yn.b_2) scope4.get(w_2.a(yn.b_2.class), null, null);
+                fk.f_2 logger = (fk.f_2) scope4.get(w_2.a(fk.f_2.class), null, null);
+                PreferencesHolder preferencesHolder = (PreferencesHolder) scope4.get(w_2.a(PreferencesHolder.class), null, null);
                 HttpClientConfigurer configurer = new HttpClientConfigurer(connectivityMonitor.initialized, preferencesHolder, json, logger);
                 Object clientCompanion = yj.d_2.v;
                 yj.f_2 clientConfig = new yj.f_2();

@@ -15,7 +15,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object argument) {
-        gp.b_2 scope = (gp.b_2) receiver;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         dp.a_2 parameters = (dp.a_2) argument;
         r_2.q(scope, "$this$single");
         r_2.q(parameters, "it");

@@ -101,7 +101,7 @@ public final class AppModule extends kotlin.jvm.internal.Lambda implements kotli
         AppModuleDefinition articleViewModelDef = AppModuleDefinition.articleViewModelDef;
         // All registrations share this one qualifier and pass null and 2 in the same positions. A
         // new entry should do the same, or it will not be found the same way as its neighbours.
-        ep.a_2 rootQualifier = fp.a_2.e;
+        org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(AppConfigViewModel.class), null, articleViewModelDef, 2), module);
         AppModuleDefinition quickReplyInitializer = AppModuleDefinition.quickReplyInitializer;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(LoginViewModel.class), null, quickReplyInitializer, 2), module);

@@ -76,7 +76,7 @@ import app.binding.ViewedMeViewModel;
 
 import credentials.Credentials;
 import fcm.FcmViewModel;
-import injection.DependencyScope;
+import org.koin.core.scope.Scope;
 import nationality.NationalityDialogKt;
 import parameters.InjectionParameters;
 import preferences.PreferencesHolder;
@@ -159,7 +159,7 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object receiver, Object params) {
-        DependencyScope viewModel = (DependencyScope) receiver;
+        Scope viewModel = (Scope) receiver;
         InjectionParameters parametersHolder = (InjectionParameters) params;
         // Despite its name, this holds whatever the selected view-model case built, and that value
         // is returned directly.
@@ -171,17 +171,17 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 // null as the first and last argument, so each type resolves to a single
                 // registered definition.
                 Context context = (Context) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                        Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new NotificationPoster(context);
             case 1:
                 StartTracker startTracker = (StartTracker) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(StartTracker.class), null);
+                        Reflection.getOrCreateKotlinClass(StartTracker.class), null, null);
                 StopTracker stopTracker = (StopTracker) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(StopTracker.class), null);
+                        Reflection.getOrCreateKotlinClass(StopTracker.class), null, null);
                 WorkScheduler workScheduler = (WorkScheduler) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null);
+                        Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null);
                 PreferencesHolder preferencesHolder = (PreferencesHolder) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null);
+                        Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null);
                 return new RsvpAppLifecycleObserver(startTracker, stopTracker, workScheduler, preferencesHolder);
             case 2:
                 // Uses neither the scope nor the runtime parameters; the result of this call is
@@ -189,11 +189,11 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 return com.cloudinary.android.k_2.a();
             case 3:
                 FirebaseCrashlytics crashlyticsComponent = (FirebaseCrashlytics) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(FirebaseCrashlytics.class), null);
+                        Reflection.getOrCreateKotlinClass(FirebaseCrashlytics.class), null, null);
                 PreferencesHolder preferencesHolder2 = (PreferencesHolder) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null);
+                        Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null);
                 WorkScheduler workScheduler2 = (WorkScheduler) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null);
+                        Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null);
                 return new ErrorLogTree(crashlyticsComponent, preferencesHolder2, workScheduler2);
             case 4:
                 FirebaseMessaging instance2;
@@ -208,7 +208,7 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 return instance2;
             case 5:
                 Context context2 = (Context) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                        Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 FirebaseAnalytics instance3 = FirebaseAnalytics.getInstance(context2);
                 return instance3;
             case 6:
@@ -229,32 +229,32 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 return instance4;
             case 8:
                 notificationPoster = new ProfileViewModel((GetUserContinuation) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null),
-                        (UploadComponents) viewModel.get(null, Reflection.getOrCreateKotlinClass(UploadComponents.class), null), (PreferencesHolder) viewModel.get(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null), (DataSourceHolder) viewModel.get(null, Reflection.getOrCreateKotlinClass(DataSourceHolder.class), null), (WinkRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(WinkRepository.class), null), (AuthRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null), (AcknowledgedChecker) viewModel.get(null, Reflection.getOrCreateKotlinClass(AcknowledgedChecker.class), null));
+                        Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null, null),
+                        (UploadComponents) viewModel.get(Reflection.getOrCreateKotlinClass(UploadComponents.class), null, null), (PreferencesHolder) viewModel.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null), (DataSourceHolder) viewModel.get(Reflection.getOrCreateKotlinClass(DataSourceHolder.class), null, null), (WinkRepository) viewModel.get(Reflection.getOrCreateKotlinClass(WinkRepository.class), null, null), (AuthRepository) viewModel.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (AcknowledgedChecker) viewModel.get(Reflection.getOrCreateKotlinClass(AcknowledgedChecker.class), null, null));
                 return notificationPoster;
             case 9:
                 notificationPoster = new ViewedMeViewModel((FeedRepository) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(FeedRepository.class), null),
-                        (ArticleRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(ArticleRepository.class), null), (UploadParams) viewModel.get(null, Reflection.getOrCreateKotlinClass(UploadParams.class), null), (PreferencesHolder) viewModel.get(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null));
+                        Reflection.getOrCreateKotlinClass(FeedRepository.class), null, null),
+                        (ArticleRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ArticleRepository.class), null, null), (UploadParams) viewModel.get(Reflection.getOrCreateKotlinClass(UploadParams.class), null, null), (PreferencesHolder) viewModel.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
                 return notificationPoster;
             case 10:
                 notificationPoster = new FavouritesViewModel((UploadSession) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(UploadSession.class), null),
-                        (ArticleRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(ArticleRepository.class), null), (PreferencesHolder) viewModel.get(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null));
+                        Reflection.getOrCreateKotlinClass(UploadSession.class), null, null),
+                        (ArticleRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ArticleRepository.class), null, null), (PreferencesHolder) viewModel.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
                 return notificationPoster;
             case 11:
                 notificationPoster = new EditMyPhotosViewModel((PhotoFlow) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(PhotoFlow.class), null),
-                        (RepositoryHolder) viewModel.get(null, Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null), (PhotoFetcher) viewModel.get(null, Reflection.getOrCreateKotlinClass(PhotoFetcher.class), null), (PreferencesHolder) viewModel.get(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null));
+                        Reflection.getOrCreateKotlinClass(PhotoFlow.class), null, null),
+                        (RepositoryHolder) viewModel.get(Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, null), (PhotoFetcher) viewModel.get(Reflection.getOrCreateKotlinClass(PhotoFetcher.class), null, null), (PreferencesHolder) viewModel.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
                 return notificationPoster;
             case 12:
                 notificationPoster = new ViewMyProfileViewModel((GetUserContinuation) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null));
+                        Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null, null));
                 return notificationPoster;
             case 13:
                 notificationPoster = new EditMyProfileViewModel((GetUserContinuation) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null),
-                        (ProfileUpdater) viewModel.get(null, Reflection.getOrCreateKotlinClass(ProfileUpdater.class), null));
+                        Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null, null),
+                        (ProfileUpdater) viewModel.get(Reflection.getOrCreateKotlinClass(ProfileUpdater.class), null, null));
                 return notificationPoster;
             case 14:
                 // Runtime parameters are read by position and expected type. Callers must pass
@@ -270,7 +270,7 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 Map param = (Map) parametersHolder.get(
                         0, Reflection.getOrCreateKotlinClass(Map.class));
                 notificationPoster = new CategoryViewModel((SearchRepositoryHolder) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(SearchRepositoryHolder.class), null),
+                        Reflection.getOrCreateKotlinClass(SearchRepositoryHolder.class), null, null),
                         param);
                 return notificationPoster;
             case 16:
@@ -282,18 +282,18 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                         1, Reflection.getOrCreateKotlinClass(Attachment.class));
                 Search search = (Search) parametersHolder.get(2, Reflection.getOrCreateKotlinClass(Search.class));
                 notificationPoster = new QuaveRioSearchViewModel(credentials, attachment, search, (SearchUseCase) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(SearchUseCase.class), null),
-                        (CloudinarySearchRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(CloudinarySearchRepository.class), null), (FeedRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(FeedRepository.class), null), (ArticleRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(ArticleRepository.class), null), (PreferencesHolder) viewModel.get(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null));
+                        Reflection.getOrCreateKotlinClass(SearchUseCase.class), null, null),
+                        (CloudinarySearchRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CloudinarySearchRepository.class), null, null), (FeedRepository) viewModel.get(Reflection.getOrCreateKotlinClass(FeedRepository.class), null, null), (ArticleRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ArticleRepository.class), null, null), (PreferencesHolder) viewModel.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
                 return notificationPoster;
             case 17:
                 notificationPoster = new VelneVoViewModel((GetUserContinuation) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null),
-                        (AvatarLoader) viewModel.get(null, Reflection.getOrCreateKotlinClass(AvatarLoader.class), null));
+                        Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null, null),
+                        (AvatarLoader) viewModel.get(Reflection.getOrCreateKotlinClass(AvatarLoader.class), null, null));
                 return notificationPoster;
             case 18:
                 notificationPoster = new FcmViewModel((FcmTokenUpdater) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(FcmTokenUpdater.class), null),
-                        (PreferencesHolder) viewModel.get(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null));
+                        Reflection.getOrCreateKotlinClass(FcmTokenUpdater.class), null, null),
+                        (PreferencesHolder) viewModel.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
                 return notificationPoster;
             case 19:
                 // Parameter 0 selects the tag-type list through its ordinal. Parameter 1 is passed
@@ -312,7 +312,7 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                     // filled.
                     case 0: {
                         Context activitiesContext = (Context) viewModel.get(
-                                null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                                Reflection.getOrCreateKotlinClass(Context.class), null, null);
                         list2 = ActivitiesTagHolder.tagTypes;
                         if (list2 != null) {
                             break;
@@ -324,7 +324,7 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                     }
                     case 1: {
                         Context context4 = (Context) viewModel.get(
-                                null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                                Reflection.getOrCreateKotlinClass(Context.class), null, null);
                         list2 = com.bumptech.glide.e_2.u;
                         if (list2 != null) {
                             break;
@@ -336,7 +336,7 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                     }
                     case 2: {
                         Context context3 = (Context) viewModel.get(
-                                null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                                Reflection.getOrCreateKotlinClass(Context.class), null, null);
                         list2 = com.facebook.imagepipeline.nativecode.b_2.c;
                         if (list2 != null) {
                             break;
@@ -348,7 +348,7 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                     }
                     case 3: {
                         Context context7 = (Context) viewModel.get(
-                                null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                                Reflection.getOrCreateKotlinClass(Context.class), null, null);
                         list2 = EventStorage.sportsTagTypes;
                         if (list2 != null) {
                             break;
@@ -360,7 +360,7 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                     }
                     case 4: {
                         Context context6 = (Context) viewModel.get(
-                                null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                                Reflection.getOrCreateKotlinClass(Context.class), null, null);
                         list2 = com.bumptech.glide.f_2.b;
                         if (list2 != null) {
                             break;
@@ -372,7 +372,7 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                     }
                     case 5: {
                         Context context5 = (Context) viewModel.get(
-                                null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                                Reflection.getOrCreateKotlinClass(Context.class), null, null);
                         list2 = com.bumptech.glide.c_2.v;
                         if (list2 != null) {
                             break;
@@ -384,7 +384,7 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                     }
                     case 6: {
                         Context context8 = (Context) viewModel.get(
-                                null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                                Reflection.getOrCreateKotlinClass(Context.class), null, null);
                         list2 = com.bumptech.glide.d_2.b;
                         if (list2 != null) {
                             break;
@@ -405,8 +405,8 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 return notificationPoster;
             case 20:
                 notificationPoster = new BrireZaViewModel((GetUserContinuation) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null),
-                        (Wrapper) viewModel.get(null, Reflection.getOrCreateKotlinClass(Wrapper.class), null));
+                        Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null, null),
+                        (Wrapper) viewModel.get(Reflection.getOrCreateKotlinClass(Wrapper.class), null, null));
                 return notificationPoster;
             case 21:
                 // Expects language, location, then an Integer at positions 0, 1 and 2.
@@ -418,13 +418,13 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 Integer num = (Integer) parametersHolder.get(
                         2, Reflection.getOrCreateKotlinClass(Integer.class));
                 notificationPoster = new LocationDistanceViewModel(language, location, num, (LocationSearcher) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(LocationSearcher.class), null));
+                        Reflection.getOrCreateKotlinClass(LocationSearcher.class), null, null));
                 return notificationPoster;
             case 22:
                 String selected = (String) parametersHolder.get(
                         0, Reflection.getOrCreateKotlinClass(String.class));
                 Context context9 = (Context) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                        Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 // Unlike the tag types in index 19, the nationality list is not cached. It is
                 // loaded from the Context on every resolution.
                 List nationalities = NationalityDialogKt.loadNationalities(context9);
@@ -432,8 +432,8 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 return notificationPoster;
             case 23:
                 notificationPoster = new SearchViewModel((GetUserContinuation) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null),
-                        (LocationRepositoryHolder) viewModel.get(null, Reflection.getOrCreateKotlinClass(LocationRepositoryHolder.class), null), (SearchFieldsRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(SearchFieldsRepository.class), null), (SearchDataSourceWrapper) viewModel.get(null, Reflection.getOrCreateKotlinClass(SearchDataSourceWrapper.class), null), (PreferencesHolder) viewModel.get(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null));
+                        Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null, null),
+                        (LocationRepositoryHolder) viewModel.get(Reflection.getOrCreateKotlinClass(LocationRepositoryHolder.class), null, null), (SearchFieldsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SearchFieldsRepository.class), null, null), (SearchDataSourceWrapper) viewModel.get(Reflection.getOrCreateKotlinClass(SearchDataSourceWrapper.class), null, null), (PreferencesHolder) viewModel.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
                 return notificationPoster;
             case 24:
                 // Both values are Integers, read from positions 0 and 1. The first is passed as
@@ -450,7 +450,7 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 // The saved search is runtime parameter 0 and is passed ahead of the
                 // scope-provided SearchDataSourceHolder.
                 notificationPoster = new EditSavedSearchViewModel(search2, (SearchDataSourceHolder) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(SearchDataSourceHolder.class), null));
+                        Reflection.getOrCreateKotlinClass(SearchDataSourceHolder.class), null, null));
                 return notificationPoster;
             case 26:
                 // The search type is the only runtime parameter. All other constructor arguments
@@ -458,8 +458,8 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 SearchType type = (SearchType) parametersHolder.get(
                         0, Reflection.getOrCreateKotlinClass(SearchType.class));
                 notificationPoster = new SearchResultsViewModel(type, (SearchUseCase) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(SearchUseCase.class), null),
-                        (CloudinarySearchRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(CloudinarySearchRepository.class), null), (FeedRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(FeedRepository.class), null), (ArticleRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(ArticleRepository.class), null), (PreferencesHolder) viewModel.get(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null));
+                        Reflection.getOrCreateKotlinClass(SearchUseCase.class), null, null),
+                        (CloudinarySearchRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CloudinarySearchRepository.class), null, null), (FeedRepository) viewModel.get(Reflection.getOrCreateKotlinClass(FeedRepository.class), null, null), (ArticleRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ArticleRepository.class), null, null), (PreferencesHolder) viewModel.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
                 return notificationPoster;
             case 27:
                 // The user id is runtime parameter 0 and is passed as the first constructor
@@ -467,8 +467,8 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 String userId = (String) parametersHolder.get(
                         0, Reflection.getOrCreateKotlinClass(String.class));
                 notificationPoster = new FullProfileViewModel(userId, (UserFetcher) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(UserFetcher.class), null),
-                        (FeedRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(FeedRepository.class), null), (ArticleRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(ArticleRepository.class), null), (CreateViewScheduler) viewModel.get(null, Reflection.getOrCreateKotlinClass(CreateViewScheduler.class), null), (UserRepository) viewModel.get(null, Reflection.getOrCreateKotlinClass(UserRepository.class), null), (PreferencesHolder) viewModel.get(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null));
+                        Reflection.getOrCreateKotlinClass(UserFetcher.class), null, null),
+                        (FeedRepository) viewModel.get(Reflection.getOrCreateKotlinClass(FeedRepository.class), null, null), (ArticleRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ArticleRepository.class), null, null), (CreateViewScheduler) viewModel.get(Reflection.getOrCreateKotlinClass(CreateViewScheduler.class), null, null), (UserRepository) viewModel.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (PreferencesHolder) viewModel.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
                 return notificationPoster;
             case 28:
                 // The user to report is runtime parameter 0. InterestsApi is resolved from the
@@ -476,14 +476,14 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 User user = (User) parametersHolder.get(
                         0, Reflection.getOrCreateKotlinClass(User.class));
                 notificationPoster = new ReportUserViewModel(user, (InterestsApi) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(InterestsApi.class), null));
+                        Reflection.getOrCreateKotlinClass(InterestsApi.class), null, null));
                 return notificationPoster;
             // Reached by index 29 and by any index outside 0 to 28, since the constructor accepts
             // any int and nothing rejects an unknown value.
             default:
                 notificationPoster = new SignUpViewModel((LocationSearcher) viewModel.get(
-                        null, Reflection.getOrCreateKotlinClass(LocationSearcher.class), null),
-                        (SyncCoordinator) viewModel.get(null, Reflection.getOrCreateKotlinClass(SyncCoordinator.class), null), (UsernameChecker) viewModel.get(null, Reflection.getOrCreateKotlinClass(UsernameChecker.class), null), (EmailChecker) viewModel.get(null, Reflection.getOrCreateKotlinClass(EmailChecker.class), null), (PhotoApiHolder) viewModel.get(null, Reflection.getOrCreateKotlinClass(PhotoApiHolder.class), null), (ProfileMigrator) viewModel.get(null, Reflection.getOrCreateKotlinClass(ProfileMigrator.class), null), (AnalyticsTracker) viewModel.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                        Reflection.getOrCreateKotlinClass(LocationSearcher.class), null, null),
+                        (SyncCoordinator) viewModel.get(Reflection.getOrCreateKotlinClass(SyncCoordinator.class), null, null), (UsernameChecker) viewModel.get(Reflection.getOrCreateKotlinClass(UsernameChecker.class), null, null), (EmailChecker) viewModel.get(Reflection.getOrCreateKotlinClass(EmailChecker.class), null, null), (PhotoApiHolder) viewModel.get(Reflection.getOrCreateKotlinClass(PhotoApiHolder.class), null, null), (ProfileMigrator) viewModel.get(Reflection.getOrCreateKotlinClass(ProfileMigrator.class), null, null), (AnalyticsTracker) viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
                 return notificationPoster;
         }
     }

@@ -19,7 +19,7 @@ public final class LegalLinkResolver extends kotlin.jvm.internal.Lambda implemen
      * Both pages are built by appending a path to the base label; the scope and parameters are
      * only null-checked, never read.
      */
-    public final String resolve(gp.b_2 scope, dp.a_2 parametersHolder) {
+    public final String resolve(org.koin.core.scope.Scope scope, dp.a_2 parametersHolder) {
         int i = this.classId;
         LabeledValue labeledValue = this.base;
         switch (i) {
@@ -41,9 +41,9 @@ public final class LegalLinkResolver extends kotlin.jvm.internal.Lambda implemen
         switch (this.classId) {
             case 0:
                 // Both branches call resolve, which switches on classId again.
-                return resolve((gp.b_2) receiver, (dp.a_2) parameters);
+                return resolve((org.koin.core.scope.Scope) receiver, (dp.a_2) parameters);
             default:
-                return resolve((gp.b_2) receiver, (dp.a_2) parameters);
+                return resolve((org.koin.core.scope.Scope) receiver, (dp.a_2) parameters);
         }
     }
 }

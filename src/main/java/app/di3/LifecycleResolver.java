@@ -28,13 +28,13 @@ public final class LifecycleResolver extends kotlin.jvm.internal.Lambda implemen
         e0_2 lifecycleOwner = this.owner;
         switch (i) {
             case 0:
-                gp.b_2 scope = (gp.b_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 dp.a_2 parametersHolder = (dp.a_2) parameters;
                 r_2.q(scope, "$this$single");
                 r_2.q(parametersHolder, "it");
                 return lifecycleOwner.getLifecycle();
             default:
-                gp.b_2 scope2 = (gp.b_2) receiver;
+                org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) receiver;
                 dp.a_2 parametersHolder2 = (dp.a_2) parameters;
                 r_2.q(scope2, "$this$single");
                 r_2.q(parametersHolder2, "it");

@@ -66,7 +66,7 @@ public final class RemoteConfigModule extends kotlin.jvm.internal.Lambda impleme
                 // true, in declaration order.
                 boolean createdAtStart = moduleBuilder.a;
                 AppModuleDefinition appModuleDefinition = AppModuleDefinition.messagingDef;
-                ep.a_2 rootQualifier = fp.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
                 // Every definition uses the same root qualifier, a null third argument and a
                 // trailing 1; only the class and the definition differ.
                 ap.d_2 messagingFactory = qb.f_2.e(new zo.b_2(rootQualifier, w_2.a(FirebaseMessaging.class), null, appModuleDefinition, 1), moduleBuilder);

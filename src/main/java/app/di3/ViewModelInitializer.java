@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function2;
 import app.runtime.ClassReferences;
 import kotlin.jvm.internal.Lambda;
 
-import app.inject.InjectionScope;
+import org.koin.core.scope.Scope;
 
 import app.result.InjectionParameters;
 
@@ -203,45 +203,45 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
         // case before default, or it silently builds a CountersViewModel.
         switch (index) {
             case 0: {
-                InjectionScope scope = (InjectionScope) viewModelScope;
+                Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
 
                 // Parameters are read by position: index 0 must hold the User, so callers have to
                 // pass it first.
                 User user = (User) params.get(0, ViewModelChecks.requireClass(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", User.class));
 
-                PreferencesHolder preferences = (PreferencesHolder) scope.resolve(null, ClassReferences.of(PreferencesHolder.class), null);
-                SearchPageLoad searchPageLoad = (SearchPageLoad) scope.resolve(null, ClassReferences.of(SearchPageLoad.class), null);
+                PreferencesHolder preferences = (PreferencesHolder) scope.get(ClassReferences.of(PreferencesHolder.class), null, null);
+                SearchPageLoad searchPageLoad = (SearchPageLoad) scope.get(ClassReferences.of(SearchPageLoad.class), null, null);
                 return new StartConversationViewModel(user, preferences, searchPageLoad);
             }
             case 1: {
-                InjectionScope scope = (InjectionScope) viewModelScope;
+                Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
 
                 // As in the branch above, parameter 0 must be the User. Every other dependency
                 // comes from the scope.
                 User user = (User) params.get(0, ViewModelChecks.requireClass(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", User.class));
 
-                UserFetcher userFetcher = (UserFetcher) scope.resolve(null, ClassReferences.of(UserFetcher.class), null);
-                DraftAdapter2 draftAdapter = (DraftAdapter2) scope.resolve(null, ClassReferences.of(DraftAdapter2.class), null);
-                SearchPhotosFetch searchPhotosFetch = (SearchPhotosFetch) scope.resolve(null, ClassReferences.of(SearchPhotosFetch.class), null);
-                ContactSyncRequest contactSyncRequest = (ContactSyncRequest) scope.resolve(null, ClassReferences.of(ContactSyncRequest.class), null);
-                ErrorEvent errorEvent = (ErrorEvent) scope.resolve(null, ClassReferences.of(ErrorEvent.class), null);
+                UserFetcher userFetcher = (UserFetcher) scope.get(ClassReferences.of(UserFetcher.class), null, null);
+                DraftAdapter2 draftAdapter = (DraftAdapter2) scope.get(ClassReferences.of(DraftAdapter2.class), null, null);
+                SearchPhotosFetch searchPhotosFetch = (SearchPhotosFetch) scope.get(ClassReferences.of(SearchPhotosFetch.class), null, null);
+                ContactSyncRequest contactSyncRequest = (ContactSyncRequest) scope.get(ClassReferences.of(ContactSyncRequest.class), null, null);
+                ErrorEvent errorEvent = (ErrorEvent) scope.get(ClassReferences.of(ErrorEvent.class), null, null);
 
-                GetUserContinuation getUserContinuation = (GetUserContinuation) scope.resolve(null, ClassReferences.of(GetUserContinuation.class), null);
-                UpdateDisplayNameContinuation updateDisplayNameContinuation = (UpdateDisplayNameContinuation) scope.resolve(null, ClassReferences.of(UpdateDisplayNameContinuation.class), null);
-                ReduceContinuation reduceContinuation = (ReduceContinuation) scope.resolve(null, ClassReferences.of(ReduceContinuation.class), null);
-                UserRepository userRepository = (UserRepository) scope.resolve(null, ClassReferences.of(UserRepository.class), null);
+                GetUserContinuation getUserContinuation = (GetUserContinuation) scope.get(ClassReferences.of(GetUserContinuation.class), null, null);
+                UpdateDisplayNameContinuation updateDisplayNameContinuation = (UpdateDisplayNameContinuation) scope.get(ClassReferences.of(UpdateDisplayNameContinuation.class), null, null);
+                ReduceContinuation reduceContinuation = (ReduceContinuation) scope.get(ClassReferences.of(ReduceContinuation.class), null, null);
+                UserRepository userRepository = (UserRepository) scope.get(ClassReferences.of(UserRepository.class), null, null);
 
-                ContactSyncState contactSyncState = (ContactSyncState) scope.resolve(null, ClassReferences.of(ContactSyncState.class), null);
-                ContactRepositoryScope contactRepositoryScope = (ContactRepositoryScope) scope.resolve(null, ClassReferences.of(ContactRepositoryScope.class), null);
-                PreferencesHolder preferences = (PreferencesHolder) scope.resolve(null, ClassReferences.of(PreferencesHolder.class), null);
+                ContactSyncState contactSyncState = (ContactSyncState) scope.get(ClassReferences.of(ContactSyncState.class), null, null);
+                ContactRepositoryScope contactRepositoryScope = (ContactRepositoryScope) scope.get(ClassReferences.of(ContactRepositoryScope.class), null, null);
+                PreferencesHolder preferences = (PreferencesHolder) scope.get(ClassReferences.of(PreferencesHolder.class), null, null);
 
                 return new ChatWithUserViewModel(user, userFetcher, draftAdapter, searchPhotosFetch, contactSyncRequest, errorEvent,
                     getUserContinuation, updateDisplayNameContinuation, reduceContinuation, userRepository, contactSyncState, contactRepositoryScope, preferences);
             }
             case 2: {
-                InjectionScope scope = (InjectionScope) viewModelScope;
+                Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
 
                 // Branches that take no parameters only null-check scope and params; params is not
@@ -249,45 +249,45 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                 NullChecks.checkNotNullParameter(scope, "$this$viewModel");
                 NullChecks.checkNotNullParameter(params, "it");
 
-                ResultPair resultPair = (ResultPair) scope.resolve(null, ClassReferences.of(ResultPair.class), null);
-                ResultWrapper wrapper = (ResultWrapper) scope.resolve(null, ClassReferences.of(ResultWrapper.class), null);
+                ResultPair resultPair = (ResultPair) scope.get(ClassReferences.of(ResultPair.class), null, null);
+                ResultWrapper wrapper = (ResultWrapper) scope.get(ClassReferences.of(ResultWrapper.class), null, null);
 
-                UserRepository userRepository = (UserRepository) scope.resolve(null, ClassReferences.of(UserRepository.class), null);
-                ResultPayload payload = (ResultPayload) scope.resolve(null, ClassReferences.of(ResultPayload.class), null);
+                UserRepository userRepository = (UserRepository) scope.get(ClassReferences.of(UserRepository.class), null, null);
+                ResultPayload payload = (ResultPayload) scope.get(ClassReferences.of(ResultPayload.class), null, null);
 
-                PreferencesHolder preferences = (PreferencesHolder) scope.resolve(null, ClassReferences.of(PreferencesHolder.class), null);
-                FeedRepository feedRepository = (FeedRepository) scope.resolve(null, ClassReferences.of(FeedRepository.class), null);
-                ArticleRepository articleRepository = (ArticleRepository) scope.resolve(null, ClassReferences.of(ArticleRepository.class), null);
+                PreferencesHolder preferences = (PreferencesHolder) scope.get(ClassReferences.of(PreferencesHolder.class), null, null);
+                FeedRepository feedRepository = (FeedRepository) scope.get(ClassReferences.of(FeedRepository.class), null, null);
+                ArticleRepository articleRepository = (ArticleRepository) scope.get(ClassReferences.of(ArticleRepository.class), null, null);
 
                 return new MatchesViewModel(resultPair, wrapper, userRepository, payload, preferences, feedRepository, articleRepository);
             }
             case 3: {
-                InjectionScope scope = (InjectionScope) viewModelScope;
+                Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
 
                 NullChecks.checkNotNullParameter(scope, "$this$viewModel");
                 NullChecks.checkNotNullParameter(params, "it");
 
-                FendazoRepository fendazoRepository = (FendazoRepository) scope.resolve(null, ClassReferences.of(FendazoRepository.class), null);
-                ApiHolder apiHolder = (ApiHolder) scope.resolve(null, ClassReferences.of(ApiHolder.class), null);
-                PreferencesHolder preferences = (PreferencesHolder) scope.resolve(null, ClassReferences.of(PreferencesHolder.class), null);
+                FendazoRepository fendazoRepository = (FendazoRepository) scope.get(ClassReferences.of(FendazoRepository.class), null, null);
+                ApiHolder apiHolder = (ApiHolder) scope.get(ClassReferences.of(ApiHolder.class), null, null);
+                PreferencesHolder preferences = (PreferencesHolder) scope.get(ClassReferences.of(PreferencesHolder.class), null, null);
 
                 return new ProfileViewModel(fendazoRepository, apiHolder, preferences);
             }
             case 4: {
-                InjectionScope scope = (InjectionScope) viewModelScope;
+                Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
 
                 NullChecks.checkNotNullParameter(scope, "$this$viewModel");
                 NullChecks.checkNotNullParameter(params, "it");
 
-                FendazoRepository fendazoRepository = (FendazoRepository) scope.resolve(null, ClassReferences.of(FendazoRepository.class), null);
-                PreferencesHolder preferences = (PreferencesHolder) scope.resolve(null, ClassReferences.of(PreferencesHolder.class), null);
+                FendazoRepository fendazoRepository = (FendazoRepository) scope.get(ClassReferences.of(FendazoRepository.class), null, null);
+                PreferencesHolder preferences = (PreferencesHolder) scope.get(ClassReferences.of(PreferencesHolder.class), null, null);
 
                 return new DralaLioViewModel(fendazoRepository, preferences);
             }
             case 5: {
-                InjectionScope scope = (InjectionScope) viewModelScope;
+                Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
 
                 // Positional parameters: 0 is the user id as a String, 1 is the ReplyState that
@@ -297,8 +297,8 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                 // reference.
                 ReplyState replyState = (ReplyState) params.get(1, ClassReferences.of(ReplyState.class));
 
-                ApiUploadConfig apiUploadConfig = (ApiUploadConfig) scope.resolve(null, ClassReferences.of(ApiUploadConfig.class), null);
-                ApiUploadPair apiUploadPair = (ApiUploadPair) scope.resolve(null, ClassReferences.of(ApiUploadPair.class), null);
+                ApiUploadConfig apiUploadConfig = (ApiUploadConfig) scope.get(ClassReferences.of(ApiUploadConfig.class), null, null);
+                ApiUploadPair apiUploadPair = (ApiUploadPair) scope.get(ClassReferences.of(ApiUploadPair.class), null, null);
 
                 List messages;
                 // Each reply type has its own static message cache. The string resource is read
@@ -308,7 +308,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                 if (replyState instanceof SendWinkAction) {
                     // Context is resolved inside each branch, only after the reply type is known
                     // to need a resource.
-                    Context context = (Context) scope.resolve(null, ClassReferences.of(Context.class), null);
+                    Context context = (Context) scope.get(ClassReferences.of(Context.class), null, null);
                     messages = NullChecks.winkMessages;
                     if (messages == null) {
                         String string = context.getString(R.string.winkMessagesList);
@@ -321,7 +321,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                         NullChecks.winkMessages = messages;
                     }
                 } else if (replyState instanceof PositiveReplyState) {
-                    Context context = (Context) scope.resolve(null, ClassReferences.of(Context.class), null);
+                    Context context = (Context) scope.get(ClassReferences.of(Context.class), null, null);
                     messages = ArgsBuilder.positiveReplyMessages;
                     if (messages == null) {
                         // Positive replies use a separate resource and a separate cache field from
@@ -339,7 +339,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                     if (!(replyState instanceof NotInterestedAction)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Context context = (Context) scope.resolve(null, ClassReferences.of(Context.class), null);
+                    Context context = (Context) scope.get(ClassReferences.of(Context.class), null, null);
                     messages = DietText.negativeReplyMessages;
                     // Negative replies follow the same cache-on-first-use rule as the two branches
                     // above.
@@ -353,21 +353,21 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                 return new SelectWinkActionViewModel(userId, replyState, apiUploadConfig, apiUploadPair, messages);
             }
             case 6: {
-                InjectionScope scope = (InjectionScope) viewModelScope;
+                Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
 
                 // Here ViewModelChecks.requireClass supplies the class reference for a scope
                 // lookup rather than for a parameter read, with "it" as the name. params is not
                 // read otherwise.
-                SettingsLoader settingsLoader = (SettingsLoader) scope.resolve(null, ViewModelChecks.requireClass(scope, "$this$viewModel", params, "it", SettingsLoader.class), null);
-                UsernameChecker usernameChecker = (UsernameChecker) scope.resolve(null, ClassReferences.of(UsernameChecker.class), null);
-                EmailChecker emailChecker = (EmailChecker) scope.resolve(null, ClassReferences.of(EmailChecker.class), null);
-                PhotoUploader photoUploader = (PhotoUploader) scope.resolve(null, ClassReferences.of(PhotoUploader.class), null);
-                ProfileUpdater profileUpdater = (ProfileUpdater) scope.resolve(null, ClassReferences.of(ProfileUpdater.class), null);
-                PhotoFetcher photoFetcher = (PhotoFetcher) scope.resolve(null, ClassReferences.of(PhotoFetcher.class), null);
-                SyncCoordinator syncCoordinator = (SyncCoordinator) scope.resolve(null, ClassReferences.of(SyncCoordinator.class), null);
-                PreferencesHolder preferences = (PreferencesHolder) scope.resolve(null, ClassReferences.of(PreferencesHolder.class), null);
-                ContactLoader contactLoader = (ContactLoader) scope.resolve(null, ClassReferences.of(ContactLoader.class), null);
+                SettingsLoader settingsLoader = (SettingsLoader) scope.get(ViewModelChecks.requireClass(scope, "$this$viewModel", params, "it", SettingsLoader.class), null, null);
+                UsernameChecker usernameChecker = (UsernameChecker) scope.get(ClassReferences.of(UsernameChecker.class), null, null);
+                EmailChecker emailChecker = (EmailChecker) scope.get(ClassReferences.of(EmailChecker.class), null, null);
+                PhotoUploader photoUploader = (PhotoUploader) scope.get(ClassReferences.of(PhotoUploader.class), null, null);
+                ProfileUpdater profileUpdater = (ProfileUpdater) scope.get(ClassReferences.of(ProfileUpdater.class), null, null);
+                PhotoFetcher photoFetcher = (PhotoFetcher) scope.get(ClassReferences.of(PhotoFetcher.class), null, null);
+                SyncCoordinator syncCoordinator = (SyncCoordinator) scope.get(ClassReferences.of(SyncCoordinator.class), null, null);
+                PreferencesHolder preferences = (PreferencesHolder) scope.get(ClassReferences.of(PreferencesHolder.class), null, null);
+                ContactLoader contactLoader = (ContactLoader) scope.get(ClassReferences.of(ContactLoader.class), null, null);
 
                 // Arguments follow the constructor's parameter order, which puts photoFetcher
                 // before photoUploader, unlike the resolution order above. When editing, keep to
@@ -375,33 +375,33 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                 return new SettingsViewModel(settingsLoader, usernameChecker, emailChecker, photoFetcher, profileUpdater, photoUploader, syncCoordinator, preferences, contactLoader);
             }
             case 7: {
-                InjectionScope scope = (InjectionScope) viewModelScope;
+                Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
 
                 NullChecks.checkNotNullParameter(scope, "$this$viewModel");
                 NullChecks.checkNotNullParameter(params, "it");
 
-                ProductPair productPair = (ProductPair) scope.resolve(null, ClassReferences.of(ProductPair.class), null);
-                EventHolder eventHolder = (EventHolder) scope.resolve(null, ClassReferences.of(EventHolder.class), null);
-                PurchaseFlow purchaseFlow = (PurchaseFlow) scope.resolve(null, ClassReferences.of(PurchaseFlow.class), null);
-                PreferencesHolder preferences = (PreferencesHolder) scope.resolve(null, ClassReferences.of(PreferencesHolder.class), null);
+                ProductPair productPair = (ProductPair) scope.get(ClassReferences.of(ProductPair.class), null, null);
+                EventHolder eventHolder = (EventHolder) scope.get(ClassReferences.of(EventHolder.class), null, null);
+                PurchaseFlow purchaseFlow = (PurchaseFlow) scope.get(ClassReferences.of(PurchaseFlow.class), null, null);
+                PreferencesHolder preferences = (PreferencesHolder) scope.get(ClassReferences.of(PreferencesHolder.class), null, null);
 
                 return new SubscriptionViewModel(productPair, eventHolder, purchaseFlow, preferences);
             }
             case 8: {
-                InjectionScope scope = (InjectionScope) viewModelScope;
+                Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
 
                 NullChecks.checkNotNullParameter(scope, "$this$viewModel");
                 NullChecks.checkNotNullParameter(params, "it");
 
-                PreferencesHolder preferences = (PreferencesHolder) scope.resolve(null, ClassReferences.of(PreferencesHolder.class), null);
-                SupportRepository holder = (SupportRepository) scope.resolve(null, ClassReferences.of(SupportRepository.class), null);
+                PreferencesHolder preferences = (PreferencesHolder) scope.get(ClassReferences.of(PreferencesHolder.class), null, null);
+                SupportRepository holder = (SupportRepository) scope.get(ClassReferences.of(SupportRepository.class), null, null);
 
                 return new ContactUsViewModel(preferences, holder);
             }
             case 9: {
-                InjectionScope scope = (InjectionScope) viewModelScope;
+                Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
 
                 // Positional parameters: 0 is the field type, 1 the SelectionMode, 2 the options
@@ -422,7 +422,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                     // from its string resource on first use and reused afterwards without touching
                     // Context's resources.
                     case 0: {
-                        Context context = (Context) scope.resolve(null, ClassReferences.of(Context.class), null);
+                        Context context = (Context) scope.get(ClassReferences.of(Context.class), null, null);
                         options = GenderTypeCache.genderTypes;
                         if (options == null) {
                             options = ClickFlowUtils.getStringList(context, R.string.genderTypes, "getString(...)");
@@ -431,7 +431,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                         break;
                     }
                     case 1: {
-                        Context context = (Context) scope.resolve(null, ClassReferences.of(Context.class), null);
+                        Context context = (Context) scope.get(ClassReferences.of(Context.class), null, null);
                         options = GsonFactory.genderSeekingGenderTypes;
                         if (options == null) {
                             options = ClickFlowUtils.getStringList(context, R.string.genderSeekingGenderTypes, "getString(...)");
@@ -440,7 +440,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                         break;
                     }
                     case 2: {
-                        Context context = (Context) scope.resolve(null, ClassReferences.of(Context.class), null);
+                        Context context = (Context) scope.get(ClassReferences.of(Context.class), null, null);
                         options = ViewUtils2.bodyTypes;
                         if (options == null) {
                             options = ClickFlowUtils.getStringList(context, R.string.bodyTypes, "getString(...)");
@@ -449,7 +449,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                         break;
                     }
                     case 3: {
-                        Context context = (Context) scope.resolve(null, ClassReferences.of(Context.class), null);
+                        Context context = (Context) scope.get(ClassReferences.of(Context.class), null, null);
                         options = ResultHelper.exerciseTypes;
                         if (options == null) {
                             List exerciseTypes = ClickFlowUtils.getStringList(context, R.string.exerciseTypes, "getString(...)");
@@ -462,7 +462,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                         break;
                     }
                     case 4: {
-                        Context context = (Context) scope.resolve(null, ClassReferences.of(Context.class), null);
+                        Context context = (Context) scope.get(ClassReferences.of(Context.class), null, null);
                         options = DietText.maritalTypes;
                         if (options == null) {
                             options = ClickFlowUtils.getStringList(context, R.string.maritalTypes, "getString(...)");
@@ -471,7 +471,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                         break;
                     }
                     case 5: {
-                        Context context = (Context) scope.resolve(null, ClassReferences.of(Context.class), null);
+                        Context context = (Context) scope.get(ClassReferences.of(Context.class), null, null);
                         options = GlideUtils.educationTypes;
                         if (options == null) {
                             options = ClickFlowUtils.getStringList(context, R.string.educationTypes, "getString(...)");
@@ -480,7 +480,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                         break;
                     }
                     case 6: {
-                        Context context = (Context) scope.resolve(null, ClassReferences.of(Context.class), null);
+                        Context context = (Context) scope.get(ClassReferences.of(Context.class), null, null);
                         options = ArgsBuilder.petsTypes;
                         if (options == null) {
                             options = ClickFlowUtils.getStringList(context, R.string.petsTypes, "getString(...)");
@@ -489,7 +489,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                         break;
                     }
                     case 7: {
-                        Context context = (Context) scope.resolve(null, ClassReferences.of(Context.class), null);
+                        Context context = (Context) scope.get(ClassReferences.of(Context.class), null, null);
                         options = EthnicityTypeCache.ethnicityTypes;
                         if (options == null) {
                             options = ClickFlowUtils.getStringList(context, R.string.ethnicityTypes, "getString(...)");
@@ -498,7 +498,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                         break;
                     }
                     case 8: {
-                        Context context = (Context) scope.resolve(null, ClassReferences.of(Context.class), null);
+                        Context context = (Context) scope.get(ClassReferences.of(Context.class), null, null);
                         options = CompatUtils.smokerTypes;
                         if (options == null) {
                             options = ClickFlowUtils.getStringList(context, R.string.smokerTypes, "getString(...)");
@@ -507,7 +507,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                         break;
                     }
                     case 9: {
-                        Context context = (Context) scope.resolve(null, ClassReferences.of(Context.class), null);
+                        Context context = (Context) scope.get(ClassReferences.of(Context.class), null, null);
                         options = WantChildrenTypeCache.wantChildrenTypes;
                         if (options == null) {
                             options = ClickFlowUtils.getStringList(context, R.string.wantChildrenTypes, "getString(...)");
@@ -516,7 +516,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                         break;
                     }
                     case 10: {
-                        Context context = (Context) scope.resolve(null, ClassReferences.of(Context.class), null);
+                        Context context = (Context) scope.get(ClassReferences.of(Context.class), null, null);
                         options = EventStorage.haveChildrenTypes;
                         if (options == null) {
                             options = ClickFlowUtils.getStringList(context, R.string.haveChildrenTypes, "getString(...)");
@@ -525,7 +525,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                         break;
                     }
                     case 11: {
-                        Context context = (Context) scope.resolve(null, ClassReferences.of(Context.class), null);
+                        Context context = (Context) scope.get(ClassReferences.of(Context.class), null, null);
                         options = EducationText.dietTypes;
                         if (options == null) {
                             options = ClickFlowUtils.getStringList(context, R.string.dietTypes, "getString(...)");
@@ -534,7 +534,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                         break;
                     }
                     case 12: {
-                        Context context = (Context) scope.resolve(null, ClassReferences.of(Context.class), null);
+                        Context context = (Context) scope.get(ClassReferences.of(Context.class), null, null);
                         options = DrinkTypeCache.drinkTypes;
                         if (options == null) {
                             options = ClickFlowUtils.getStringList(context, R.string.drinkTypes, "getString(...)");
@@ -543,7 +543,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                         break;
                     }
                     case 13: {
-                        Context context = (Context) scope.resolve(null, ClassReferences.of(Context.class), null);
+                        Context context = (Context) scope.get(ClassReferences.of(Context.class), null, null);
                         options = EthnicityText.religionTypes;
                         if (options == null) {
                             options = ClickFlowUtils.getStringList(context, R.string.religionTypes, "getString(...)");
@@ -552,7 +552,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                         break;
                     }
                     case 14: {
-                        Context context = (Context) scope.resolve(null, ClassReferences.of(Context.class), null);
+                        Context context = (Context) scope.get(ClassReferences.of(Context.class), null, null);
                         options = ReligionText.politicsTypes;
                         if (options == null) {
                             options = ClickFlowUtils.getStringList(context, R.string.politicsTypes, "getString(...)");
@@ -563,7 +563,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                     // There is no cache field here, so NullChecks.loadOptions runs with a freshly
                     // resolved Context on every call.
                     case 15:
-                        options = NullChecks.loadOptions((Context) scope.resolve(null, ClassReferences.of(Context.class), null));
+                        options = NullChecks.loadOptions((Context) scope.get(ClassReferences.of(Context.class), null, null));
                         break;
                     default:
                         // Guards against a ProfileFieldType constant added without a matching case
@@ -575,62 +575,62 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                 return new ProfileFieldSelectionViewModel(profileFieldType, selectionMode, selectedOptions, options);
             }
             case 10: {
-                InjectionScope scope = (InjectionScope) viewModelScope;
+                Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
 
                 NullChecks.checkNotNullParameter(scope, "$this$viewModel");
                 NullChecks.checkNotNullParameter(params, "it");
 
-                ProfileSaver profileSaver = (ProfileSaver) scope.resolve(null, ClassReferences.of(ProfileSaver.class), null);
+                ProfileSaver profileSaver = (ProfileSaver) scope.get(ClassReferences.of(ProfileSaver.class), null, null);
 
                 return new LoginViewModel(profileSaver);
             }
             case 11: {
-                InjectionScope scope = (InjectionScope) viewModelScope;
+                Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
 
                 NullChecks.checkNotNullParameter(scope, "$this$viewModel");
                 NullChecks.checkNotNullParameter(params, "it");
 
-                CatalogRepository catalogRepository = (CatalogRepository) scope.resolve(null, ClassReferences.of(CatalogRepository.class), null);
-                CatalogSource catalogSource = (CatalogSource) scope.resolve(null, ClassReferences.of(CatalogSource.class), null);
-                PreferencesHolder preferences = (PreferencesHolder) scope.resolve(null, ClassReferences.of(PreferencesHolder.class), null);
+                CatalogRepository catalogRepository = (CatalogRepository) scope.get(ClassReferences.of(CatalogRepository.class), null, null);
+                CatalogSource catalogSource = (CatalogSource) scope.get(ClassReferences.of(CatalogSource.class), null, null);
+                PreferencesHolder preferences = (PreferencesHolder) scope.get(ClassReferences.of(PreferencesHolder.class), null, null);
 
                 return new CatalogViewModel(catalogRepository, catalogSource, preferences);
             }
             case 12: {
-                InjectionScope scope = (InjectionScope) viewModelScope;
+                Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
 
                 NullChecks.checkNotNullParameter(scope, "$this$viewModel");
                 NullChecks.checkNotNullParameter(params, "it");
 
-                return new SessionViewModel((SessionRefresher) scope.resolve(null, ClassReferences.of(SessionRefresher.class), null));
+                return new SessionViewModel((SessionRefresher) scope.get(ClassReferences.of(SessionRefresher.class), null, null));
             }
             case 13: {
-                InjectionScope scope = (InjectionScope) viewModelScope;
+                Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
 
                 NullChecks.checkNotNullParameter(scope, "$this$viewModel");
                 NullChecks.checkNotNullParameter(params, "it");
 
-                PhotoRepository photoRepository = (PhotoRepository) scope.resolve(null, ClassReferences.of(PhotoRepository.class), null);
+                PhotoRepository photoRepository = (PhotoRepository) scope.get(ClassReferences.of(PhotoRepository.class), null, null);
 
                 return new GalleryViewModel(photoRepository);
             }
             case 14: {
-                InjectionScope scope = (InjectionScope) viewModelScope;
+                Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
 
                 // The position is requested as Integer but read through Number.intValue, so it
                 // must be present at index 0. A missing value fails here rather than inside the
                 // view model.
                 int position = ((Number) params.get(0, ViewModelChecks.requireClass(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", Integer.class))).intValue();
-                ImageUploader imageUploader = (ImageUploader) scope.resolve(null, ClassReferences.of(ImageUploader.class), null);
+                ImageUploader imageUploader = (ImageUploader) scope.get(ClassReferences.of(ImageUploader.class), null, null);
                 return new UploadImageViewModel(position, imageUploader);
             }
             case 15: {
-                InjectionScope scope = (InjectionScope) viewModelScope;
+                Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
 
                 // Positional parameters: 0 is the image byte array, 1 the position, read as
@@ -639,27 +639,27 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                 int position = ((Number) params.get(1, ClassReferences.of(Integer.class))).intValue();
                 // Both upload view models take the same ImageUploader type from the scope; only
                 // the positional parameters differ.
-                ImageUploader imageUploader = (ImageUploader) scope.resolve(null, ClassReferences.of(ImageUploader.class), null);
+                ImageUploader imageUploader = (ImageUploader) scope.get(ClassReferences.of(ImageUploader.class), null, null);
                 return new PhotoUploadViewModel(imageBytes, position, imageUploader);
             }
             case 16: {
-                InjectionScope scope = (InjectionScope) viewModelScope;
+                Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
 
                 NullChecks.checkNotNullParameter(scope, "$this$viewModel");
                 NullChecks.checkNotNullParameter(params, "it");
 
-                EmptyResultAction emptyResultAction = (EmptyResultAction) scope.resolve(null, ClassReferences.of(EmptyResultAction.class), null);
-                Counts counts = (Counts) scope.resolve(null, ClassReferences.of(Counts.class), null);
-                ReduceContinuation reduceContinuation = (ReduceContinuation) scope.resolve(null, ClassReferences.of(ReduceContinuation.class), null);
-                PreferencesHolder preferences = (PreferencesHolder) scope.resolve(null, ClassReferences.of(PreferencesHolder.class), null);
+                EmptyResultAction emptyResultAction = (EmptyResultAction) scope.get(ClassReferences.of(EmptyResultAction.class), null, null);
+                Counts counts = (Counts) scope.get(ClassReferences.of(Counts.class), null, null);
+                ReduceContinuation reduceContinuation = (ReduceContinuation) scope.get(ClassReferences.of(ReduceContinuation.class), null, null);
+                PreferencesHolder preferences = (PreferencesHolder) scope.get(ClassReferences.of(PreferencesHolder.class), null, null);
 
                 return new ContactListViewModel(emptyResultAction, counts, reduceContinuation, preferences);
             }
             // Reached for COUNTERS (17) and for any index without its own case, including values
             // outside 0 to 17.
             default: {
-                InjectionScope scope = (InjectionScope) viewModelScope;
+                Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
 
                 NullChecks.checkNotNullParameter(scope, "$this$viewModel");
@@ -667,11 +667,11 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
 
                 // The five dependencies are passed to the constructor in the same order they are
                 // resolved here.
-                TokenHolder tokenHolder = (TokenHolder) scope.resolve(null, ClassReferences.of(TokenHolder.class), null);
-                CounterStore counterStore = (CounterStore) scope.resolve(null, ClassReferences.of(CounterStore.class), null);
-                SessionManager session = (SessionManager) scope.resolve(null, ClassReferences.of(SessionManager.class), null);
-                SearchRemote searchRemote = (SearchRemote) scope.resolve(null, ClassReferences.of(SearchRemote.class), null);
-                PreferencesHolder preferences = (PreferencesHolder) scope.resolve(null, ClassReferences.of(PreferencesHolder.class), null);
+                TokenHolder tokenHolder = (TokenHolder) scope.get(ClassReferences.of(TokenHolder.class), null, null);
+                CounterStore counterStore = (CounterStore) scope.get(ClassReferences.of(CounterStore.class), null, null);
+                SessionManager session = (SessionManager) scope.get(ClassReferences.of(SessionManager.class), null, null);
+                SearchRemote searchRemote = (SearchRemote) scope.get(ClassReferences.of(SearchRemote.class), null, null);
+                PreferencesHolder preferences = (PreferencesHolder) scope.get(ClassReferences.of(PreferencesHolder.class), null, null);
 
                 return new CountersViewModel(tokenHolder, counterStore, session, searchRemote, preferences);
             }

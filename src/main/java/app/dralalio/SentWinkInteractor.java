@@ -2,7 +2,7 @@ package app.dralalio;
 
 import launching.FlowUtils;
 
-import viewmodelscope.ViewUtils2;
+import scopes.ViewUtils2;
 
 /**
  * Starts sent-wink list work in the view model scope.

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import viewmodelscope.ViewUtils2;
+import scopes.ViewUtils2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

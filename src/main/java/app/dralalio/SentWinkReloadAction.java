@@ -1,6 +1,6 @@
 package app.dralalio;
 
-import app.compat.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import au.com.calbevel.android.rsvp.ui.main.fendazo.sent.SentWinkListFragment;
 

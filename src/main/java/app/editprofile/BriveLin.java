@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Opens the nationality selection screen, a separate destination from the generic field picker,
@@ -49,7 +49,7 @@ public final class BriveLin extends SuspendLambda implements Function2<Object, O
         // A missing back stack entry is not an error; the block just completes with Unit.
         NavBackStackEntry entry = editMyProfileFragment.getViewModel().getCurrentBackStackEntry();
         // Navigate only while the edit profile screen is the current destination.
-        if (entry != null && entry.destinationId == R.ViewIds.editMyProfileFragment) {
+        if (entry != null && entry.getDestination().getId() == R.ViewIds.editMyProfileFragment) {
             // The value goes to that screen's own arguments builder as a plain string, not wrapped
             // in a list as for the other fields.
             editMyProfileFragment.getViewModel().navigate(R.ViewIds.action_editMyProfileFragment_to_nationalityFieldSelectionFragment, NationalityFieldSelectionFragment.Companion.createArgs(this.selectedValues), null);

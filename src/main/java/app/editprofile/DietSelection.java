@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlinutil.Intrinsics;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import profilefield.selection.ProfileFieldType;
 import profilefield.selection.SelectionMode;
 
@@ -55,7 +55,7 @@ public final class DietSelection extends SuspendLambda implements Function2<Obje
         // A missing back stack entry is not an error; the block just completes with Unit.
         NavBackStackEntry entry = editMyProfileFragment.getViewModel().getCurrentBackStackEntry();
         // Navigate only while the edit profile screen is the current destination.
-        if (entry != null && entry.destinationId == R.ViewIds.editMyProfileFragment) {
+        if (entry != null && entry.getDestination().getId() == R.ViewIds.editMyProfileFragment) {
             // The single current value goes in as a one-element list, the form the arguments
             // builder takes.
             editMyProfileFragment.getViewModel().navigate(R.ViewIds.action_editMyProfileFragment_to_profileFieldSelectionFragment, ProfileFetchCallback.createArgs(ProfileFieldType.Diet, SelectionMode.Single, new ArrayList((Collection) Intrinsics.listOf(this.selectedValues))), null);

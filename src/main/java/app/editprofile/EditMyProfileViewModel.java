@@ -9,7 +9,7 @@ import au.com.calbevel.android.rsvp.core.model.location.Location;
 import au.com.calbevel.android.rsvp.core.model.profile.Profile;
 import au.com.calbevel.android.rsvp.core.model.profile.ProfileFields;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import flow.EventChannel;
 import flow.MutableSharedFlowKt;

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.events.EditFragment;
 import kotlin.jvm.functions.Function2;
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +47,7 @@ public final class NavigateToPhotosSuspend extends SuspendLambda implements Func
       KProperty[] properties = EditMyProfileFragment.delegatedProperties;
       EditFragment editFragment = this.fragment;
       NavDestination destination = editFragment.getViewModel().getCurrentDestination();
-      if (destination != null && destination.id == R.id.editMyProfileFragment) {
+      if (destination != null && destination.getId() == R.id.editMyProfileFragment) {
          // Report the successful edit to the previous screen before moving on
          NavBackStackEntry previousEntry = editFragment.getViewModel().getPreviousBackStackEntry();
          // With no previous entry, or one without saved state, nothing is reported and navigation
@@ -62,7 +62,7 @@ public final class NavigateToPhotosSuspend extends SuspendLambda implements Func
          // The destination is checked again right before navigating, because the action id belongs
          // to editMyProfileFragment.
          NavDestination currentDestination = editFragment.getViewModel().getCurrentDestination();
-         if (currentDestination != null && currentDestination.id == R.id.editMyProfileFragment) {
+         if (currentDestination != null && currentDestination.getId() == R.id.editMyProfileFragment) {
             editFragment.getViewModel().navigate(R.id.action_editMyProfileFragment_to_editMyPhotosFragment, null, null);
          }
       }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinbase.ArgPair;
 import kotlin.Unit;
 
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import support.ArgsBuilder;
 import kotlin.reflect.KProperty;
@@ -41,7 +41,7 @@ public final class OpenOccupationInput extends SuspendLambda implements Function
         NavDestination currentDestination = fragment.getNavController().getCurrentDestination();
         // Navigate only while still on editMyProfileFragment; the action id is not valid from any
         // other destination.
-        if (currentDestination != null && currentDestination.id == R.id.editMyProfileFragment) {
+        if (currentDestination != null && currentDestination.getId() == R.id.editMyProfileFragment) {
             NavController navController = fragment.getNavController();
             // A null value is sent as "", so the input screen always receives text. These keys
             // must match the ones the input fragment reads.

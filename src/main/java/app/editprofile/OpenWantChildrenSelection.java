@@ -21,8 +21,8 @@ import kotlin.Unit;
 
 import kotlinsupport.Checks;
 
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import profilefield.selection.ProfileFieldType;
 import profilefield.selection.SelectionMode;
@@ -50,7 +50,7 @@ public final class OpenWantChildrenSelection extends SuspendLambda implements Fu
         NavDestination currentDestination = fragment.getNavController().getCurrentDestination();
         // The action id is only defined from editMyProfileFragment; navigating after the user has
         // already left would throw, so a repeated event is ignored.
-        if (currentDestination != null && currentDestination.id == R.id.editMyProfileFragment) {
+        if (currentDestination != null && currentDestination.getId() == R.id.editMyProfileFragment) {
             NavController navController = fragment.getNavController();
             ProfileFieldSelectionCompanion companion = ProfileFieldSelectionFragment.Companion;
             ProfileFieldType profileFieldType = ProfileFieldType.WantChildren;

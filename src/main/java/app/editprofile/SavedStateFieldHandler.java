@@ -32,7 +32,7 @@ import collections.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import options.LocalizedText;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import au.com.calbevel.android.rsvp.R;
 
-import binding.HeightBinding;
+import bindings.HeightRangeFieldSelectionBinding;
 
 import com.bumptech.glide.d_2;
 import com.google.android.material.appbar.AppBarLayout;
@@ -56,7 +56,7 @@ public final class HeightBindingFactory extends Lambda implements Function1 {
                      missingId = R.id.toolbar;
                      Toolbar toolbar = (Toolbar)d_2.p(R.id.toolbar, view);
                      if (toolbar != null) {
-                        return new HeightBinding(root, heightValue, inputField, seekBar, toolbar);
+                        return new HeightRangeFieldSelectionBinding(root, heightValue, inputField, seekBar, toolbar);
                      }
                   }
                }

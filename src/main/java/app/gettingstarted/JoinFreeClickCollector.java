@@ -5,7 +5,7 @@ import au.com.calbevel.android.rsvp.ui.auth.login.LoginFragment;
 import com.bumptech.glide.f_2;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
-import n1.NavDestination;
+import androidx.navigation.NavDestination;
 import np.Logger2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,7 +51,7 @@ public final class JoinFreeClickCollector extends SuspendLambda implements Funct
         NavDestination destination = fragment.getNavController().getCurrentDestination();
         // The navigation runs only while the login screen is current. A repeat click after leaving
         // would otherwise ask for the action from the wrong destination.
-        if (destination != null && destination.id == R.id.loginFragment) {
+        if (destination != null && destination.getId() == R.id.loginFragment) {
             fragment.getNavController().navigate(R.id.action_loginFragment_to_joinFragment, null, null);
         }
         return Unit.INSTANCE;

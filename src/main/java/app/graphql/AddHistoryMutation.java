@@ -91,4 +91,10 @@ public final class AddHistoryMutation implements Mutation {
     public final String toString() {
         return "AddHistoryMutation(input=" + this.input + ")";
     }
+
+    @Override
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
+        // The response's root as Apollo's normalized cache walks it; the app keeps no such cache.
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
+    }
 }

@@ -40,4 +40,12 @@ public final class CreateContact {
     public String toString() {
         return "CreateContact(__typename=" + this.__typename + ", contactFragment=" + this.contactFragment + ')';
     }
+
+    public final ContactFragment getContactFragment() {
+        return this.contactFragment;
+    }
+
+    public final String getTypename() {
+        return this.__typename;
+    }
 }

@@ -40,4 +40,8 @@ public final class CreateContactData implements w_2 {
     public String toString() {
         return "Data(createContact=" + createContact + ")";
     }
+
+    public final CreateContact getCreateContact() {
+        return this.createContact;
+    }
 }

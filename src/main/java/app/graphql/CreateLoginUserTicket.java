@@ -50,4 +50,11 @@ public final class CreateLoginUserTicket {
                 this.id, ')');
     }
 
+    public final String getId() {
+        return this.id;
+    }
+
+    public final Boolean getOk() {
+        return this.ok;
+    }
 }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.adapter.CreateLoginUserTicketInputAdapter;
+import app.adapter.MessageInputAdapter;
 import app.graphql.adapter.CreateLoginUserTicketDataAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
@@ -54,7 +54,7 @@ public final class CreateLoginUserTicketMutation implements Mutation {
             // and a non-null value is written by the input object adapter.
             writer.name("createLoginUserTicketInput");
             new PresentAdapter(new NullableAdapter(
-                  new ObjectAdapter(CreateLoginUserTicketInputAdapter.INSTANCE, false)))
+                  new ObjectAdapter(MessageInputAdapter.INSTANCE, false)))
                   .toJson(writer, customScalarAdapters, (Optional.Present)createLoginUserTicketInput);
         }
     }
@@ -87,5 +87,11 @@ public final class CreateLoginUserTicketMutation implements Mutation {
     public final String toString() {
         return "CreateLoginUserTicketMutation(createLoginUserTicketInput="
               + this.createLoginUserTicketInput + ")";
+    }
+
+    @Override
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
+        // The response's root as Apollo's normalized cache walks it; the app keeps no such cache.
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

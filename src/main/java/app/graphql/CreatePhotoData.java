@@ -7,9 +7,9 @@ import ga.w_2;
  * Response wrapper around a single createPhoto value of the declared type; the value may be null.
  */
 public final class CreatePhotoData implements w_2 {
-    public final LatestMessageAdapter createPhoto;
+    public final CreatePhoto createPhoto;
 
-    public CreatePhotoData(LatestMessageAdapter createPhoto) {
+    public CreatePhotoData(CreatePhoto createPhoto) {
         this.createPhoto = createPhoto;
     }
 
@@ -31,7 +31,7 @@ public final class CreatePhotoData implements w_2 {
     @Override
     public final int hashCode() {
         // A null createPhoto hashes to 0, so empty responses still hash without throwing.
-        LatestMessageAdapter createPhoto = this.createPhoto;
+        CreatePhoto createPhoto = this.createPhoto;
         return createPhoto == null ? 0 : createPhoto.hashCode();
     }
 

@@ -42,4 +42,8 @@ public final class CreateQuaveRioSearchData implements w_2 {
     public String toString() {
         return "Data(createQuaveRioSearch=" + createQuaveRioSearch + ")";
     }
+
+    public final CreateQuaveRioSearchItem getCreateQuaveRioSearch() {
+        return this.createQuaveRioSearch;
+    }
 }

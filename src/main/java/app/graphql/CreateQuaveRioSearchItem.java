@@ -47,4 +47,12 @@ public final class CreateQuaveRioSearchItem {
     public String toString() {
         return "CreateQuaveRioSearch(__typename=" + typeName + ", searchFragment=" + searchFragment + ")";
     }
+
+    public final SearchFragment getSearchFragment() {
+        return this.searchFragment;
+    }
+
+    public final String getTypeName() {
+        return this.typeName;
+    }
 }

@@ -30,7 +30,7 @@ public final class CreateViewData implements w_2 {
 
     @Override
     public final int hashCode() {
-        EmptyResultAction emptyResultAction = this.createView;
+        CreateView emptyResultAction = this.createView;
         if (emptyResultAction == null) {
             return 0;
         }

@@ -51,7 +51,7 @@ public final class GetActionUsersQuery implements b0_2 {
         Intrinsics.q(customscalaradapters, "customScalarAdapters");
         // Serialisation is delegated with this, so all four fields must already be set. The
         // constructor assigns every one of them.
-        InputAdapters.writeActionInput(jsonwriter, customscalaradapters, this);
+        InputAdapters.writeActionInput(ka.e_2.of(jsonwriter), ga.j_2.of(customscalaradapters), this);
     }
     
     @Override

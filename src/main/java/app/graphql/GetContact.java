@@ -43,4 +43,12 @@ public final class GetContact {
     public final String toString() {
         return "GetContact(__typename=" + this.__typename + ", contactWithChatsFragment=" + this.contactWithChatsFragment + ")";
     }
+
+    public final ContactWithChatsFragment getContactWithChatsFragment() {
+        return this.contactWithChatsFragment;
+    }
+
+    public final String getTypename() {
+        return this.__typename;
+    }
 }

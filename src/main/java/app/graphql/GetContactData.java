@@ -41,4 +41,8 @@ public final class GetContactData implements w_2 {
     public final String toString() {
         return "Data(getContact=" + this.getContact + ")";
     }
+
+    public final GetContact getContact() {
+        return this.getContact;
+    }
 }

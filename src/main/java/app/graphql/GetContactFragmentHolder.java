@@ -41,4 +41,12 @@ public final class GetContactFragmentHolder {
         // The label is "GetContact" and uses the "__typename" spelling.
         return "GetContact(__typename=" + this.typename + ", contactFragment=" + this.contactFragment + ")";
     }
+
+    public final ContactFragment getContactFragment() {
+        return this.contactFragment;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
 }

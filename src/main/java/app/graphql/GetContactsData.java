@@ -41,4 +41,8 @@ public final class GetContactsData implements w_2 {
     public String toString() {
         return CollectionExtensions.appendValue(new StringBuilder("Data(getContacts="), this.contacts, ')');
     }
+
+    public final List getContacts() {
+        return this.contacts;
+    }
 }

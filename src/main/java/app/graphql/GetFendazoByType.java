@@ -48,4 +48,11 @@ public final class GetFendazoByType {
         return "GetFendazoByType(__typename=" + this.typename + ", fendazoFragment=" + this.fendazoFragment + ")";
     }
 
+    public final FendazoFragment getFendazoFragment() {
+        return this.fendazoFragment;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
 }

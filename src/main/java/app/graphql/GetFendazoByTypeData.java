@@ -42,4 +42,7 @@ public final class GetFendazoByTypeData implements GraphqlData {
         return "Data(getFendazoByType=" + this.getFendazoByType + ")";
     }
 
+    public final GetFendazoByType getGetFendazoByType() {
+        return this.getFendazoByType;
+    }
 }

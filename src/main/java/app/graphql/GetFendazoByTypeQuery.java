@@ -49,7 +49,7 @@ public final class GetFendazoByTypeQuery implements Query {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing is delegated, and the whole query is passed so the helper can read all four
         // variables from it.
-        InputAdapters.writeTypeQueryInput(writer, customScalarAdapters, this);
+        InputAdapters.writeTypeQueryInput(ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), this);
     }
 
     public GetFendazoByTypeQuery(final Optional.Present type, final Optional.Present offset, final Optional.Present limit,
@@ -95,5 +95,11 @@ public final class GetFendazoByTypeQuery implements Query {
         // Shows the Optional wrappers as they are, not the bare values inside them.
         return "GetFendazoByTypeQuery(type=" + this.type + ", offset=" + this.offset + ", limit=" + this.limit
               + ", includeBreak=" + this.includeBreak + ")";
+    }
+
+    @Override
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
+        // The response's root as Apollo's normalized cache walks it; the app keeps no such cache.
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
     }
 }

@@ -39,4 +39,8 @@ public final class GetLocationsBySearchData implements ga.w_2 {
         builder.append(')');
         return builder.toString();
     }
+
+    public final List getGetLocationsBySearch() {
+        return this.getLocationsBySearch;
+    }
 }

@@ -47,4 +47,12 @@ public final class GetViewedMeItem {
     public String toString() {
         return "GetViewedMe(__typename=" + typeName + ", viewsFragment=" + viewsFragment + ")";
     }
+
+    public final String getTypeName() {
+        return this.typeName;
+    }
+
+    public final ViewsFragment getViewsFragment() {
+        return this.viewsFragment;
+    }
 }

@@ -47,7 +47,7 @@ public final class GetViewedMeQuery implements GraphqlQuery {
     public final void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // All three variables are written by the shared helper, which receives this whole query.
-        InputAdapters.writeOffsetPageInput(writer, customScalarAdapters, this);
+        InputAdapters.writeOffsetPageInput(ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), this);
     }
 
     @Override

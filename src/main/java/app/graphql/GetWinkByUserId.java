@@ -40,4 +40,12 @@ public final class GetWinkByUserId {
         return "GetWinkByUserId(__typename=" + this.typename + ", winkFragment="
               + this.winkFragment + ")";
     }
+
+    public final String getTypename() {
+        return this.typename;
+    }
+
+    public final WinkFragment getWinkFragment() {
+        return this.winkFragment;
+    }
 }

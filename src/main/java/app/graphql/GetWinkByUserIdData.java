@@ -38,4 +38,8 @@ public final class GetWinkByUserIdData implements Operation.Data {
         // Prints as "Data(...)", not under the class name.
         return "Data(getWinkByUserId=" + this.getWinkByUserId + ")";
     }
+
+    public final GetWinkByUserId getGetWinkByUserId() {
+        return this.getWinkByUserId;
+    }
 }

@@ -27,7 +27,7 @@ public final class SendChatWithContactMutation implements Mutation {
           throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // A shared helper writes both variables, reading them from this object.
-        InputAdapters.writeMessageInput(writer, customScalarAdapters, this);
+        InputAdapters.writeMessageInput(ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), this);
     }
 
     @Override
@@ -83,5 +83,11 @@ public final class SendChatWithContactMutation implements Mutation {
     @Override
     public final String toString() {
         return "SendChatWithContactMutation(contactId=" + this.contactId + ", body=" + this.body + ")";
+    }
+
+    @Override
+    public final com.apollographql.apollo3.api.CompiledField rootField() {
+        // The response's root as Apollo's normalized cache walks it; the app keeps no such cache.
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Mutation").build()).build();
     }
 }

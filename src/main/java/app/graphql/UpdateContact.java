@@ -42,4 +42,12 @@ public final class UpdateContact {
     public final String toString() {
         return "UpdateContact(__typename=" + this.__typename + ", contactFragment=" + this.contactFragment + ")";
     }
+
+    public final ContactFragment getContactFragment() {
+        return this.contactFragment;
+    }
+
+    public final String getTypename() {
+        return this.__typename;
+    }
 }

@@ -41,4 +41,8 @@ public final class UpdateContactData implements w_2 {
     public final String toString() {
         return "Data(updateContact=" + this.updateContact + ")";
     }
+
+    public final UpdateContact getUpdateContact() {
+        return this.updateContact;
+    }
 }

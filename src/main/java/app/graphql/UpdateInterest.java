@@ -42,4 +42,12 @@ public final class UpdateInterest {
         // The label is "UpdateInterest" and uses the "__typename" spelling.
         return "UpdateInterest(__typename=" + this.typename + ", interestsFragment=" + this.interestsFragment + ")";
     }
+
+    public final InterestsFragment getInterestsFragment() {
+        return this.interestsFragment;
+    }
+
+    public final String getTypename() {
+        return this.typename;
+    }
 }

@@ -38,4 +38,8 @@ public final class UpdateInterestData implements w_2 {
     public String toString() {
         return "Data(updateInterest=" + this.updateInterest + ")";
     }
+
+    public final UpdateInterest getUpdateInterest() {
+        return this.updateInterest;
+    }
 }

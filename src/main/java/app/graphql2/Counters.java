@@ -6,10 +6,10 @@ import support.Intrinsics;
  * Pairs a __typename with a Counts value, stored in the field countersFragment.
  */
 public final class Counters {
-    public final Counts countersFragment;
+    public final CountersFragment countersFragment;
     public final String typename;
 
-    public Counters(String typename, Counts counts) {
+    public Counters(String typename, CountersFragment counts) {
         this.typename = typename;
         this.countersFragment = counts;
     }

@@ -38,7 +38,7 @@ public final class LocationAdapter implements a_2 {
         jsonWriter.c1("__typename");
         ga.d_2.a.b(jsonWriter, customScalarAdapters, counters.typename);
         CountersFragment countersFragment = counters.countersFragment;
-        List list = CountsAdapter.responseNames;
+        List list = CountsAdapter.RESPONSE_NAMES;
         CountsAdapter.toJson(jsonWriter, customScalarAdapters, countersFragment);
     }
 }

@@ -44,9 +44,9 @@ public abstract class MatchesAdapter implements ga.a_2 {
                     break;
                 case 6:
                     // records is the only list field. Each element goes through
-                    // ConnectionFragmentAdapter.instance, and the write side uses the same
+                    // ConnectionFragmentAdapter.INSTANCE, and the write side uses the same
                     // wrapping.
-                    records = ga.d_2.a(new ga.v_2(ConnectionFragmentAdapter.instance, true)).c(reader, customScalarAdapters);
+                    records = ga.d_2.a(new ga.v_2(ConnectionFragmentAdapter.INSTANCE, true)).c(reader, customScalarAdapters);
                     break;
                 default:
                     // Only records is checked before construction. MatchesFragment.hashCode
@@ -77,6 +77,6 @@ public abstract class MatchesAdapter implements ga.a_2 {
         writer.c1("lastMatchmakerDate");
         ga.d_2.m.b(writer, customScalarAdapters, value.lastMatchmakerDate);
         writer.c1("records");
-        ga.d_2.a(new ga.v_2(ConnectionFragmentAdapter.instance, true)).e(writer, customScalarAdapters, value.records);
+        ga.d_2.a(new ga.v_2(ConnectionFragmentAdapter.INSTANCE, true)).e(writer, customScalarAdapters, value.records);
     }
 }

@@ -25,7 +25,7 @@ public final class NotificationSettingsAdapter implements ga.a_2 {
             if (selectName == 0) {
                 email = (List) ga.d_2.b(ga.d_2.a(ga.d_2.b(UserTypeAdapter.INSTANCE))).a(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                return new SetSubscribedRequest(email, notification);
+                return new Preferences(email, notification);
             } else {
                 notification = (List) ga.d_2.b(ga.d_2.a(ga.d_2.b(UuidScalarAdapter.INSTANCE))).a(reader, customScalarAdapters);
             }
@@ -34,7 +34,7 @@ public final class NotificationSettingsAdapter implements ga.a_2 {
 
     @Override
     public final void b(ka.e_2 writer, ga.j_2 customScalarAdapters, Object value) {
-        SetSubscribedRequest request = (SetSubscribedRequest) value;
+        Preferences request = (Preferences) value;
         eg.r_2.q(writer, "writer");
         eg.r_2.q(customScalarAdapters, "customScalarAdapters");
         eg.r_2.q(request, "value");

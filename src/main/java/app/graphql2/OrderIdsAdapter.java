@@ -19,7 +19,7 @@ public final class OrderIdsAdapter implements ga.a_2 {
             if (selectName == 0) {
                 orderId = (String) ga.d_2.i.a(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                return new OrderIdsFragment(orderId, originalExternalId);
+                return new Google(orderId, originalExternalId);
             } else {
                 originalExternalId = (String) ga.d_2.i.a(reader, customScalarAdapters);
             }
@@ -28,7 +28,7 @@ public final class OrderIdsAdapter implements ga.a_2 {
 
     @Override
     public final void b(ka.e_2 writer, ga.j_2 customScalarAdapters, Object value) {
-        OrderIdsFragment ids = (OrderIdsFragment) value;
+        Google ids = (Google) value;
         eg.r_2.q(writer, "writer");
         eg.r_2.q(customScalarAdapters, "customScalarAdapters");
         eg.r_2.q(ids, "value");

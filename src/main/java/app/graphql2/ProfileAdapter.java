@@ -28,7 +28,7 @@ public final class ProfileAdapter implements Adapter2 {
         }
         // Rewind so the fragment adapter reads the same object again
         jsonReader.rewind();
-        UserFragment userFragment = UserAdapter2.read(jsonReader, customScalarAdapters);
+        UserFragment userFragment = UserAdapter2.fromJson(jsonReader, customScalarAdapters);
         // This check runs after the whole fragment has been parsed, so a missing __typename only
         // surfaces at that point.
         KotlinHelpers.checkNotNull(typename);
@@ -47,6 +47,6 @@ public final class ProfileAdapter implements Adapter2 {
         CommonAdapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, userFragmentWrapper.typename);
         // The fragment fields go into the same object right after __typename, the shape the
         // rewind-based read expects.
-        UserAdapter2.write(jsonWriter, customScalarAdapters, userFragmentWrapper.userFragment);
+        UserAdapter2.toJson(jsonWriter, customScalarAdapters, userFragmentWrapper.userFragment);
     }
 }

@@ -35,7 +35,7 @@ public final class RecordAdapter implements ga.a_2 {
         // object.
         writer.c1("__typename");
         ga.d_2.a.b(writer, customScalarAdapters, value.typename);
-        List userResponseNames = UserAdapter2.RESPONSE_NAMES;
+        List userResponseNames = UserAdapter2.responseNames;
         UserAdapter2.toJson(writer, customScalarAdapters, value.userFragment);
     }
 }

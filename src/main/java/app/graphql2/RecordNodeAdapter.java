@@ -20,7 +20,7 @@ public final class RecordNodeAdapter implements ga.a_2 {
         // continues on the same reader.
         reader.O0();
         // The remaining fields are read by the fragment's own adapter
-        ViewData viewData = ViewFragmentAdapter.read(reader, customScalarAdapters);
+        ViewData viewData = ViewFragmentAdapter.readViewFragment(reader, customScalarAdapters);
         eg.r_2.o(str);
         return new Record2(str, viewData);
     }
@@ -35,6 +35,6 @@ public final class RecordNodeAdapter implements ga.a_2 {
         writer.c1("__typename");
         ga.d_2.a.b(writer, customScalarAdapters, record2.typename);
         List list = ViewFragmentAdapter.fieldNames;
-        ViewFragmentAdapter.write(writer, customScalarAdapters, record2.viewFragment);
+        ViewFragmentAdapter.writeViewFragment(writer, customScalarAdapters, record2.viewFragment);
     }
 }

@@ -29,9 +29,9 @@ public final class ReviewWrapperAdapter implements a_2 {
         default:
           // the fragment's own fields are read from the same object
           reader.O0();
-          LocationFragment locationFragment = LocationFragmentAdapter.readLocationFragment(reader, customScalarAdapters);
+          LocationFragment locationFragment = LocationFragmentAdapter.read(reader, customScalarAdapters);
           r_2.o(__typename);
-          return new Location(__typename, locationFragment);
+          return new Location2(__typename, locationFragment);
       }
     }
   }
@@ -39,7 +39,7 @@ public final class ReviewWrapperAdapter implements a_2 {
   @Override
   public final void b(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     // Throws ClassCastException if value is not a Location.
-    Location location = (Location)value;
+    Location2 location = (Location2)value;
 
     r_2.q(writer, "writer");
     r_2.q(customScalarAdapters, "customScalarAdapters");
@@ -48,7 +48,7 @@ public final class ReviewWrapperAdapter implements a_2 {
     d_2.a.b(writer, customScalarAdapters, location.typename);
     List locationFieldNames = LocationFragmentAdapter.fieldNames;
     // Location fields follow __typename in the same object, with no nested name.
-    LocationFragmentAdapter.writeLocationFragment(
+    LocationFragmentAdapter.write(
             writer, customScalarAdapters, location.locationFragment
     );
   }

@@ -34,14 +34,14 @@ public final class SubscriptionWrapperAdapter implements a_2 {
           reader.O0();
           InterestsFragment interestsFragment = InterestsFragmentAdapter.readInterestsFragment(reader, customScalarAdapters);
           r_2.o(__typename);
-          return new Interests(__typename, interestsFragment);
+          return new Interests2(__typename, interestsFragment);
       }
     }
   }
 
   @Override
   public final void b(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-    Interests interests = (Interests)value;
+    Interests2 interests = (Interests2)value;
 
     r_2.q(writer, "writer");
     r_2.q(customScalarAdapters, "customScalarAdapters");

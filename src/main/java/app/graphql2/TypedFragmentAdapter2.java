@@ -35,7 +35,7 @@ public final class TypedFragmentAdapter2 implements ga.a_2 {
         // __typename is written before the promotion fields, matching the order read expects.
         jsonWriter.c1("__typename");
         ga.d_2.a.b(jsonWriter, customScalarAdapters, promotion.typename);
-        List fieldNames = PromotionAdapter.fieldNames;
+        List fieldNames = PromotionAdapter.RESPONSE_NAMES;
         PromotionAdapter.write(jsonWriter, customScalarAdapters, promotion.promotionFragment);
     }
 }

@@ -34,7 +34,7 @@ public final class UserAdapter implements ga.a_2
         case 2:
           // photos uses MatchFragmentAdapter2, not ProfileFragmentAdapter as in
           // UserWithDistanceAdapter; b() builds the same chain.
-          photos = (List)ga.d_2.b(ga.d_2.a(ga.d_2.b(new ga.v_2(MatchFragmentAdapter2.instance, true)))).a(reader, customScalarAdapters);
+          photos = (List)ga.d_2.b(ga.d_2.a(ga.d_2.b(new ga.v_2(MatchFragmentAdapter2.INSTANCE, true)))).a(reader, customScalarAdapters);
           break;
         case 3:
           // Profile2 has no location; absent fields stay null.
@@ -61,7 +61,7 @@ public final class UserAdapter implements ga.a_2
     writer.c1("username");
     ga.d_2.i.b(writer, customScalarAdapters, value.username);
     writer.c1("photos");
-    ga.d_2.b(ga.d_2.a(ga.d_2.b(new ga.v_2(MatchFragmentAdapter2.instance, true)))).b(writer, customScalarAdapters, value.photos);
+    ga.d_2.b(ga.d_2.a(ga.d_2.b(new ga.v_2(MatchFragmentAdapter2.INSTANCE, true)))).b(writer, customScalarAdapters, value.photos);
     writer.c1("profile");
     ga.d_2.b(new ga.v_2(ProfileSummaryAdapter.INSTANCE, false)).b(writer, customScalarAdapters, value.profile);
     writer.c1("userStatus");

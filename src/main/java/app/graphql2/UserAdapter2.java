@@ -95,7 +95,7 @@ public abstract class UserAdapter2 implements ga.a_2 {
                     profile = (Profile5) ga.d_2.b(new ga.v_2(taggedFragmentAdapter, true)).a(reader, customScalarAdapters);
                     break;
                 case 10:
-                    UserFragmentAdapter userFragmentAdapter = UserFragmentAdapter.instance;
+                    UserFragmentAdapter userFragmentAdapter = UserFragmentAdapter.INSTANCE;
                     searches = (List) ga.d_2.b(ga.d_2.a(ga.d_2.b(new ga.v_2(userFragmentAdapter, true)))).a(reader, customScalarAdapters);
                     break;
                 case 11:
@@ -132,7 +132,7 @@ public abstract class UserAdapter2 implements ga.a_2 {
                     favorite = (Boolean) ga.d_2.l.a(reader, customScalarAdapters);
                     continue;
                 case 21:
-                    LocationAdapter locationAdapter = LocationAdapter.instance;
+                    LocationAdapter locationAdapter = LocationAdapter.INSTANCE;
                     counters = (Counters) ga.d_2.b(new ga.v_2(locationAdapter, true)).a(reader, customScalarAdapters);
                     break;
                 case 22:
@@ -199,7 +199,7 @@ public abstract class UserAdapter2 implements ga.a_2 {
         TaggedFragmentAdapter taggedFragmentAdapter = TaggedFragmentAdapter.INSTANCE;
         ga.d_2.b(new ga.v_2(taggedFragmentAdapter, true)).b(writer, customScalarAdapters, value.profile);
         writer.c1("searches");
-        UserFragmentAdapter userFragmentAdapter = UserFragmentAdapter.instance;
+        UserFragmentAdapter userFragmentAdapter = UserFragmentAdapter.INSTANCE;
         ga.d_2.b(ga.d_2.a(ga.d_2.b(new ga.v_2(userFragmentAdapter, true)))).b(writer, customScalarAdapters, value.searches);
         writer.c1("seeking");
         TypenameFragmentAdapter typenameFragmentAdapter = TypenameFragmentAdapter.INSTANCE;
@@ -225,7 +225,7 @@ public abstract class UserAdapter2 implements ga.a_2 {
         writer.c1("favorite");
         booleanAdapter.b(writer, customScalarAdapters, value.favorite);
         writer.c1("counters");
-        LocationAdapter locationAdapter = LocationAdapter.instance;
+        LocationAdapter locationAdapter = LocationAdapter.INSTANCE;
         ga.d_2.b(new ga.v_2(locationAdapter, true)).b(writer, customScalarAdapters, value.counters);
         writer.c1("latestInternalReview");
         WrapperAdapter wrapperAdapter = WrapperAdapter.instance;

@@ -30,7 +30,7 @@ public final class UserWithDistanceAdapter implements ga.a_2 {
          case 2:
             // A list built by ga.d_2.a and ga.d_2.b around ProfileFragmentAdapter with flag true;
             // b() must build the same chain.
-            photos = (List)ga.d_2.b(ga.d_2.a(ga.d_2.b(new ga.v_2(ProfileFragmentAdapter.instance, true)))).a(reader, customScalarAdapters);
+            photos = (List)ga.d_2.b(ga.d_2.a(ga.d_2.b(new ga.v_2(ProfileFragmentAdapter.INSTANCE, true)))).a(reader, customScalarAdapters);
             break;
          case 3:
             userStatus = (String)ga.d_2.i.a(reader, customScalarAdapters);
@@ -61,7 +61,7 @@ public final class UserWithDistanceAdapter implements ga.a_2 {
       writer.c1("username");
       ga.d_2.i.b(writer, customScalarAdapters, value.username);
       writer.c1("photos");
-      ga.d_2.b(ga.d_2.a(ga.d_2.b(new ga.v_2(ProfileFragmentAdapter.instance, true)))).b(writer, customScalarAdapters, value.photos);
+      ga.d_2.b(ga.d_2.a(ga.d_2.b(new ga.v_2(ProfileFragmentAdapter.INSTANCE, true)))).b(writer, customScalarAdapters, value.photos);
       writer.c1("userStatus");
       ga.d_2.i.b(writer, customScalarAdapters, value.userStatus);
       writer.c1("subscriptionLevel");

@@ -31,7 +31,7 @@ public final class ViewDetailsWrapperAdapter implements a_2 {
           reader.O0();
           PhotoFragment photoFragment = PhotoAdapter.fromJson(reader, customScalarAdapters);
           r_2.o(__typename);
-          return new Photo(__typename, photoFragment);
+          return new Photo4(__typename, photoFragment);
       }
     }
   }
@@ -39,7 +39,7 @@ public final class ViewDetailsWrapperAdapter implements a_2 {
   @Override
   public final void b(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     // Throws ClassCastException if value is not a Photo.
-    Photo photo = (Photo)value;
+    Photo4 photo = (Photo4)value;
 
     r_2.q(writer, "writer");
     r_2.q(customScalarAdapters, "customScalarAdapters");

@@ -34,7 +34,7 @@ public final class WrapperAdapter implements ga.a_2 {
 
       reader.O0();
       InternalReviewFragment internalReviewFragment;
-      internalReviewFragment = InternalReviewFragmentAdapter.read(reader, customScalarAdapters);
+      internalReviewFragment = InternalReviewFragmentAdapter.readInternalReviewFragment(reader, customScalarAdapters);
       // typename is still null here if the first index read was not 0.
       eg.r_2.o(typename);
       return new LatestInternalReview(typename, internalReviewFragment);
@@ -52,6 +52,6 @@ public final class WrapperAdapter implements ga.a_2 {
       writer.c1("__typename");
       ga.d_2.a.b(writer, customScalarAdapters, data.typename);
       List selections = InternalReviewFragmentAdapter.fieldNames;
-      InternalReviewFragmentAdapter.write(writer, customScalarAdapters, data.internalReviewFragment);
+      InternalReviewFragmentAdapter.writeInternalReviewFragment(writer, customScalarAdapters, data.internalReviewFragment);
    }
 }

@@ -14,14 +14,14 @@ public final class CreateSearchInput {
     public final ApiOptionalValue fields;
     public final ApiOptionalValue interests;
     public final ApiOptionalValue location;
-    public final LatestMessageAdapter searchType;
+    public final SearchType searchType;
     public final ApiOptionalValue searchName;
 
     /**
      * No argument goes through r_2.q here. fields and location arrive as ApiValue and are stored
      * in ApiOptionalValue fields.
      */
-    public CreateSearchInput(ApiOptionalValue searchName, LatestMessageAdapter searchType, ApiValue fields, ApiValue location) {
+    public CreateSearchInput(ApiOptionalValue searchName, SearchType searchType, ApiValue fields, ApiValue location) {
         ApiOptionalValue interests = Absent.INSTANCE;
         this.searchName = searchName;
         this.searchType = searchType;

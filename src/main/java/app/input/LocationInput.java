@@ -85,4 +85,24 @@ public final class LocationInput {
         }
         return true;
     }
+
+    public final ApiOptionalValue getCountryName() {
+        return this.countryName;
+    }
+
+    public final ApiOptionalValue getLatitude() {
+        return this.latitude;
+    }
+
+    public final ApiOptionalValue getLongitude() {
+        return this.longitude;
+    }
+
+    public final ApiOptionalValue getPlaceName() {
+        return this.placeName;
+    }
+
+    public final ApiOptionalValue getRegionName() {
+        return this.regionName;
+    }
 }

@@ -54,4 +54,12 @@ public final class LoginInput {
         }
         return true;
     }
+
+    public final String getPassword() {
+        return this.password;
+    }
+
+    public final String getUsernameOrEmail() {
+        return this.usernameOrEmail;
+    }
 }

@@ -50,4 +50,12 @@ public final class Message {
         }
         return true;
     }
+
+    public final String getContent() {
+        return this.content;
+    }
+
+    public final MessageType2 getType() {
+        return this.type;
+    }
 }

@@ -53,4 +53,12 @@ public final class PreferencesInput {
         }
         return true;
     }
+
+    public final ApiOptionalValue getEmail() {
+        return this.email;
+    }
+
+    public final ApiOptionalValue getNotification() {
+        return this.notification;
+    }
 }

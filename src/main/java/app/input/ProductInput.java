@@ -46,4 +46,8 @@ public final class ProductInput {
         }
         return true;
     }
+
+    public final ApiOptionalValue getPlatformType() {
+        return this.platformType;
+    }
 }

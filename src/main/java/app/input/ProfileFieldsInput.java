@@ -218,4 +218,84 @@ public final class ProfileFieldsInput {
         sb.append(", politicsType=");
         return a_2.o(sb, this.politicsType, ')');
     }
+
+    public final ApiOptionalValue getBodyType() {
+        return this.bodyType;
+    }
+
+    public final ApiOptionalValue getDateOfBirth() {
+        return this.dateOfBirth;
+    }
+
+    public final ApiOptionalValue getDescription() {
+        return this.description;
+    }
+
+    public final ApiOptionalValue getDietType() {
+        return this.dietType;
+    }
+
+    public final ApiOptionalValue getDrinkType() {
+        return this.drinkType;
+    }
+
+    public final ApiOptionalValue getEducationType() {
+        return this.educationType;
+    }
+
+    public final ApiOptionalValue getEthnicityType() {
+        return this.ethnicityType;
+    }
+
+    public final ApiOptionalValue getExerciseType() {
+        return this.exerciseType;
+    }
+
+    public final ApiOptionalValue getGenderType() {
+        return this.genderType;
+    }
+
+    public final ApiOptionalValue getHaveChildrenType() {
+        return this.haveChildrenType;
+    }
+
+    public final ApiOptionalValue getHeight() {
+        return this.height;
+    }
+
+    public final ApiOptionalValue getMaritalType() {
+        return this.maritalType;
+    }
+
+    public final ApiOptionalValue getNationality() {
+        return this.nationality;
+    }
+
+    public final ApiOptionalValue getOccupation() {
+        return this.occupation;
+    }
+
+    public final ApiOptionalValue getPetsType() {
+        return this.petsType;
+    }
+
+    public final ApiOptionalValue getPoliticsType() {
+        return this.politicsType;
+    }
+
+    public final ApiOptionalValue getReligionType() {
+        return this.religionType;
+    }
+
+    public final ApiOptionalValue getSeekingGenderTypes() {
+        return this.seekingGenderTypes;
+    }
+
+    public final ApiOptionalValue getSmokerType() {
+        return this.smokerType;
+    }
+
+    public final ApiOptionalValue getWantChildrenType() {
+        return this.wantChildrenType;
+    }
 }

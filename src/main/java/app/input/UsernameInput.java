@@ -47,4 +47,8 @@ public final class UsernameInput {
         }
         return true;
     }
+
+    public final ApiOptionalValue getUsername() {
+        return this.username;
+    }
 }

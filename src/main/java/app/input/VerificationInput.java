@@ -48,4 +48,12 @@ public final class VerificationInput {
         }
         return true;
     }
+
+    public final Object getEmailAddress() {
+        return this.emailAddress;
+    }
+
+    public final Object getUsername() {
+        return this.username;
+    }
 }

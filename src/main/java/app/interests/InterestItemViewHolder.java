@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.ui.binding.InterestLabelsBinding;
 
-import app.ui.list.ListItemHolder;
+import x1.u1_2;
 
 /**
  * Holds the row binding and reads the context once from its root view.
  */
-public final class InterestItemViewHolder extends ListItemHolder {
+public final class InterestItemViewHolder extends u1_2 {
    public final InterestLabelsBinding binding;
    public final Context context;
 

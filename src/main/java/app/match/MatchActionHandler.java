@@ -167,14 +167,14 @@ public final class MatchActionHandler extends kotlin.jvm.internal.Lambda impleme
                 String id = user.id;
                 // Users without an id are ignored.
                 if (id != null) {
-                    n1.g0_2 destination = matchesFragment.getNavController().h();
+                    androidx.navigation.NavDestination destination = matchesFragment.getNavController().getCurrentDestination();
                     // Navigates only while the main fragment is the current destination, because
                     // the action starts from there; taps from elsewhere do nothing.
-                    if (destination != null && destination.r == R.id.mainFragment) {
-                        n1.w_2 navController = matchesFragment.getNavController();
+                    if (destination != null && destination.getId() == R.id.mainFragment) {
+                        androidx.navigation.NavController navController = matchesFragment.getNavController();
                         // The wink action is told whether the user has any photos.
                         SendWinkAction action = new SendWinkAction(!((Collection) user.photos).isEmpty());
-                        navController.p(R.id.action_mainFragment_to_selectWinkActionFragment,
+                        navController.navigate(R.id.action_mainFragment_to_selectWinkActionFragment,
                                 SelectWinkActionArgs.create(id, action), null);
                     }
                 }
@@ -188,11 +188,11 @@ public final class MatchActionHandler extends kotlin.jvm.internal.Lambda impleme
                     // Winking back needs both an id and the user's wink; otherwise the tap does
                     // nothing.
                     if (wink != null) {
-                        n1.g0_2 destination = matchesFragment.getNavController().h();
-                        if (destination != null && destination.r == R.id.mainFragment) {
-                            n1.w_2 navController = matchesFragment.getNavController();
+                        androidx.navigation.NavDestination destination = matchesFragment.getNavController().getCurrentDestination();
+                        if (destination != null && destination.getId() == R.id.mainFragment) {
+                            androidx.navigation.NavController navController = matchesFragment.getNavController();
                             PositiveReplyState action = new PositiveReplyState(wink);
-                            navController.p(R.id.action_mainFragment_to_selectWinkActionFragment,
+                            navController.navigate(R.id.action_mainFragment_to_selectWinkActionFragment,
                                     SelectWinkActionArgs.create(id, action), null);
                         }
                     }

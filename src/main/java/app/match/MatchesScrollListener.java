@@ -24,12 +24,12 @@ public final class MatchesScrollListener extends EndlessScrollListener {
         StringBuilder builder = qb.f_2.l(qb.f_2.l(a2.b_2.j("scrollListener::onLoadMore() -> page/totalItemsCount = ",
                 page, " / ", totalItemsCount), new Object[0],
                 "scrollListener::onLoadMore() -> findLastVisibleItemPosition = ")
-                .append(this.manager.Z0()).toString(), new Object[0], "scrollListener::onLoadMore() -> itemCount = ");
-        x1.t0_2 adapter;
+                .append(this.manager.findLastVisibleItemPosition()).toString(), new Object[0], "scrollListener::onLoadMore() -> itemCount = ");
+        RecyclerView.Adapter adapter;
         int itemCount;
         // Without a recycler view or adapter, the logged item count is 0.
         if (recyclerView != null && (adapter = recyclerView.getAdapter()) != null) {
-            itemCount = adapter.a();
+            itemCount = adapter.getItemCount();
         } else {
             itemCount = 0;
         }

@@ -40,7 +40,7 @@ import session.UserSession;
 
 import subscription.SubscriptionState;
 
-import viewmodel.ViewUtils2;
+import scopes.ViewUtils2;
 
 /**
  * State holder for the matches screen. It owns the UI state, a shared event flow and the

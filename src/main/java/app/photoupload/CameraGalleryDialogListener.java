@@ -18,7 +18,7 @@ public final class CameraGalleryDialogListener implements DialogInterface.OnClic
     /**
      * Each field is checked when a click arrives, not in this constructor.
      */
-    public CameraGalleryDialogListener(UploadImageFragment fragment, p1_2 attemptCameraSubj, p1_2 attemptGallerySubj) {
+    public CameraGalleryDialogListener(UploadImageFragment fragment, i1_2 attemptCameraSubj, i1_2 attemptGallerySubj) {
         this.fragment = fragment;
         this.attemptCameraSubj = attemptCameraSubj;
         this.attemptGallerySubj = attemptGallerySubj;

@@ -7,7 +7,7 @@ import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.photoupload.UploadImageFragment;
 import app.ui.events.EditFragment;
 import dialog.SearchPhotosFetch;
-import n1.g0_2;
+import androidx.navigation.NavDestination;
 
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
 
@@ -30,11 +30,11 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
             case 0:
                 EditFragment fragment = (UploadImageFragment) onCreateContextMenuListener;
                 eg.r_2.q(fragment, "this$0");
-                g0_2 destination = fragment.getViewModel().h();
+                NavDestination destination = fragment.getViewModel().getCurrentDestination();
                 // s() runs only when h() gives a non-null destination whose r equals
                 // R.id.selectImageSourceFragment.
-                if (destination != null && destination.r == R.id.selectImageSourceFragment)
-                    fragment.getViewModel().s();
+                if (destination != null && destination.getId() == R.id.selectImageSourceFragment)
+                    fragment.getViewModel().popBackStack();
                 return;
             default:
                 SearchPhotosFetch searchPhotos = (SearchPhotosFetch) onCreateContextMenuListener;

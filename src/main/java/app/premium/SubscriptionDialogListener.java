@@ -34,7 +34,7 @@ public final class SubscriptionDialogListener implements DialogInterface.OnClick
         com.bumptech.glide.c_2.w(
             rsvpPremiumSubscriptionFragment,
             SiteAlertRefreshAction.SITE_ALERT_REFRESH,
-            rsvpPremiumSubscriptionFragment.getNavController().l(),
+            rsvpPremiumSubscriptionFragment.getNavController().getPreviousBackStackEntry(),
             com.bumptech.glide.c_2.o(this.fragment.getNavController(), R.id.mainFragment));
         this.fragment.getViewModel().navigator.onExit();
         dialogInterface.dismiss();
@@ -46,7 +46,7 @@ public final class SubscriptionDialogListener implements DialogInterface.OnClick
         com.bumptech.glide.c_2.w(
             rsvpPremiumSubscriptionFragment2,
             SiteAlertRefreshAction.SITE_ALERT_REFRESH,
-            rsvpPremiumSubscriptionFragment2.getNavController().l(),
+            rsvpPremiumSubscriptionFragment2.getNavController().getPreviousBackStackEntry(),
             com.bumptech.glide.c_2.o(this.fragment.getNavController(), R.id.mainFragment));
         dialogInterface.dismiss();
         this.fragment.getViewModel().navigator.onExit();
@@ -54,20 +54,20 @@ public final class SubscriptionDialogListener implements DialogInterface.OnClick
       case 2:
         PremiumSubscriptionCompanion companion3 = RsvpPremiumSubscriptionFragment.Companion;
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-        this.fragment.getNavController().s();
+        this.fragment.getNavController().popBackStack();
         dialogInterface.dismiss();
         // The contact-us action id starts at mainFragment, so it is used only when the current
         // destination's r equals mainFragment.
-        n1.g0_2 currentDestination = this.fragment.getNavController().h();
-        if (currentDestination != null && currentDestination.r == R.id.mainFragment) {
-          this.fragment.getNavController().p(R.id.action_mainFragment_to_contactUsFragment, null, null);
+        androidx.navigation.NavDestination currentDestination = this.fragment.getNavController().getCurrentDestination();
+        if (currentDestination != null && currentDestination.getId() == R.id.mainFragment) {
+          this.fragment.getNavController().navigate(R.id.action_mainFragment_to_contactUsFragment, null, null);
         }
         break;
       // Any action value other than 0, 1 or 2 lands here.
       default:
         PremiumSubscriptionCompanion companion4 = RsvpPremiumSubscriptionFragment.Companion;
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-        this.fragment.getNavController().s();
+        this.fragment.getNavController().popBackStack();
         dialogInterface.dismiss();
         break;
     }

@@ -44,12 +44,12 @@ public final class MenuItemHandler extends kotlin.coroutines.jvm.internal.Suspen
         if (((MenuItem) this.menuItem).getItemId() == R.id.action_sent_fendazo) {
             kotlin.reflect.KProperty[] delegatedProperties = WinkListFragment.delegatedProperties;
             EditFragment editFragment = this.fragment;
-            n1.g0_2 destination = editFragment.getNavController().h();
+            androidx.navigation.NavDestination destination = editFragment.getNavController().getCurrentDestination();
             // Navigate only when the main screen is the current destination.
-            if (destination != null && destination.r == R.id.mainFragment) {
+            if (destination != null && destination.getId() == R.id.mainFragment) {
                 // Because the destination is checked first, a second tap after leaving the main
                 // screen does not navigate again.
-                editFragment.getNavController().p(R.id.action_mainFragment_to_sentWinkListFragment, null, null);
+                editFragment.getNavController().navigate(R.id.action_mainFragment_to_sentWinkListFragment, null, null);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.contacts.RenderAdListener
 import app.support2.log
 import app.support2.mergeLiveData
 import app.support2.showRefreshing
-import app.support2.throttleFirst
+import app.util.throttleFirst
 import app.ui.events.BaseFragment
 import app.ui.events.ErrorStateView
 import app.wink2.WinkAdapter

@@ -24,7 +24,7 @@ import com.google.android.material.button.MaterialButton;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.ui.binding.AdBinding;
-import app.ui.binding.WinkDialogBinding;
+import databinding.RsvpPremiumWinkBinding;
 import app.ui.binding.WinkListBinding;
 
 /**
@@ -81,7 +81,7 @@ public final class WinkViewBinder extends kotlin.jvm.internal.Lambda implements 
                                                 // with a different root type fails here with
                                                 // ClassCastException, not with the missing-view
                                                 // error.
-                                                return new WinkDialogBinding((ConstraintLayout) requireView, appCompatTextView, materialButton, materialButton2, materialButton3, circleImageView);
+                                                return new RsvpPremiumWinkBinding((ConstraintLayout) requireView, appCompatTextView, materialButton, materialButton2, materialButton3, circleImageView);
                                             }
                                         }
                                     }

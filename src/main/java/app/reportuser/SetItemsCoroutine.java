@@ -2,7 +2,7 @@ package app.reportuser;
 
 import java.util.List;
 
-import app.compat.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -40,10 +40,10 @@ public final class AgeRangeNavigationCoroutine extends kotlin.coroutines.jvm.int
         com.bumptech.glide.f_2.j1(obj);
         kotlin.reflect.KProperty[] delegatedProperties = SearchInputFragment.$$delegatedProperties;
         EditFragment editFragment = this.$fragment;
-        n1.g0_2 currentDestination = editFragment.getNavController().h();
+        androidx.navigation.NavDestination currentDestination = editFragment.getNavController().getCurrentDestination();
         // navigates only from the search input destination; otherwise nothing happens
-        if (currentDestination != null && currentDestination.r == R.id.searchInputFragment) {
-            n1.w_2 navController = editFragment.getNavController();
+        if (currentDestination != null && currentDestination.getId() == R.id.searchInputFragment) {
+            androidx.navigation.NavController navController = editFragment.getNavController();
             AgeRangeArgs companion = AgeRangeSelectionFragment.Companion;
             en.d_2 ageRange = this.$viewState.ageRange;
             Integer num2 = null;
@@ -60,7 +60,7 @@ public final class AgeRangeNavigationCoroutine extends kotlin.coroutines.jvm.int
             }
             companion.getClass();
             // createArguments receives both values unchanged, including nulls
-            navController.p(R.id.action_searchInputFragment_to_agePropertySelectionFragment, AgeRangeArgs.createArguments(num, num2), null);
+            navController.navigate(R.id.action_searchInputFragment_to_agePropertySelectionFragment, AgeRangeArgs.createArguments(num, num2), null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -36,8 +36,8 @@ import ranges.IntProgression;
 import kotlin.Unit;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import logging.Logger2;
 import util.ViewInflater;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +86,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                 // anywhere else, and a null destination skips it too.
                 if (editSavedSearch.updated) {
                     NavDestination currentDestination = searchFragment.getNavController().getCurrentDestination();
-                    if (currentDestination != null && currentDestination.id == R.id.mySavedSearchesFragment) {
+                    if (currentDestination != null && currentDestination.getId() == R.id.mySavedSearchesFragment) {
                         NavController navController = searchFragment.getNavController();
                         SearchScope scope = search.scope;
                         SearchType searchType;

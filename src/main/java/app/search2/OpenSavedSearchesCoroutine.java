@@ -34,11 +34,11 @@ public final class OpenSavedSearchesCoroutine extends kotlin.coroutines.jvm.inte
         com.bumptech.glide.f_2.j1(obj);
         kotlin.reflect.KProperty[] delegatedProperties = SearchInputFragment.$$delegatedProperties;
         EditFragment editFragment = this.$fragment;
-        n1.g0_2 currentDestination = editFragment.getNavController().h();
+        androidx.navigation.NavDestination currentDestination = editFragment.getNavController().getCurrentDestination();
         // navigates only while the search input fragment is the current destination, so a repeated
         // event after leaving it, or a null destination, does nothing
-        if (currentDestination != null && currentDestination.r == R.id.searchInputFragment) {
-            editFragment.getNavController().p(R.id.action_searchInputFragment_to_mySavedSearchesFragment, null, null);
+        if (currentDestination != null && currentDestination.getId() == R.id.searchInputFragment) {
+            editFragment.getNavController().navigate(R.id.action_searchInputFragment_to_mySavedSearchesFragment, null, null);
         }
         return kotlin.Unit.INSTANCE;
     }

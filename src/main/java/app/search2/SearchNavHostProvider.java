@@ -12,8 +12,8 @@ import injection.ScopeResolver;
 import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 import navhost.ReligionText;
-import navigation.NavBackStackEntry;
-import scope.Scope;
+import androidx.navigation.NavBackStackEntry;
+import org.koin.core.scope.Scope;
 import viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 

@@ -68,8 +68,8 @@ import navbar.ItemSelectedListener;
 
 import navhost.NavHostLookup;
 
-import navigation.NavigationController;
-import navigation.NavigationEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import padding.PaddingSnapshot;
 
@@ -297,9 +297,9 @@ public class AppEventHandler implements InstallDiagnostics, LoaderFactory, Asset
                     Fragment navHost = homeFragment.getChildFragmentManager().C("navHostHome");
                     // The nested host is looked up by tag and must exist, otherwise this throws.
                     NullChecks.checkNotNull(navHost);
-                    NavigationController navController = NavHostLookup.findNavController(navHost);
-                    NavigationEntry curBackStackEntry = navController.getCurrentEntry();
-                    if (curBackStackEntry != null && curBackStackEntry.id == R.id.homeAccountFragment) {
+                    NavController navController = NavHostLookup.findNavController(navHost);
+                    NavBackStackEntry curBackStackEntry = navController.getCurrentBackStackEntry();
+                    if (curBackStackEntry != null && curBackStackEntry.getDestination().getId() == R.id.homeAccountFragment) {
                         return true;
                     }
                     navController.navigateBack();
@@ -319,9 +319,9 @@ public class AppEventHandler implements InstallDiagnostics, LoaderFactory, Asset
                 if (searchFragment != null) {
                     Fragment navHost = searchFragment.getChildFragmentManager().C("navHostSearch");
                     NullChecks.checkNotNull(navHost);
-                    NavigationController navController = NavHostLookup.findNavController(navHost);
-                    NavigationEntry curBackStackEntry = navController.getCurrentEntry();
-                    if (curBackStackEntry != null && curBackStackEntry.id == R.id.searchInputFragment) {
+                    NavController navController = NavHostLookup.findNavController(navHost);
+                    NavBackStackEntry curBackStackEntry = navController.getCurrentBackStackEntry();
+                    if (curBackStackEntry != null && curBackStackEntry.getDestination().getId() == R.id.searchInputFragment) {
                         return true;
                     }
                     navController.navigateBack();

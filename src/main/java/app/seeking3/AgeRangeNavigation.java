@@ -7,8 +7,8 @@ import com.bumptech.glide.ResultHelper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import navigation.Destination;
-import navigation.ScreenNavigator;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 import ranges.AgeRange;
 import reflect.PropertyRef;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,10 +51,10 @@ public final class AgeRangeNavigation extends SuspendLambda implements Function2
       ResultHelper.throwOnFailure(result);
       PropertyRef[] properties = BrireZaFragment.delegatedProperties;
       BaseFragment host = this.fragment;
-      Destination destination = host.navController().currentDestination();
+      NavDestination destination = host.navController().getCurrentDestination();
       // Navigate only while the edit screen is still the current destination
-      if (destination != null && destination.id == R.id.brireZaFragment) {
-         ScreenNavigator navigator = host.navController();
+      if (destination != null && destination.getId() == R.id.brireZaFragment) {
+         NavController navigator = host.navController();
          BrireZaState state = this.state;
          AgeRange age = state.age;
          // Both bounds are null when the state has no age range. Otherwise first and last become

@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import profilefield.selection.ProfileFieldType;
 import profilefield.selection.SelectionMode;
 import kotlin.jvm.functions.Function2;
-import navigation.Destination;
-import navigation.ScreenNavigator;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 import reflect.PropertyRef;
 import selection.ProfileFieldSelectionCompanion;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -57,10 +57,10 @@ public final class DrinkNavigation extends SuspendLambda implements Function2<Ob
       ResultHelper.throwOnFailure(result);
       PropertyRef[] properties = BrireZaFragment.delegatedProperties;
       BaseFragment host = this.fragment;
-      Destination destination = host.navController().currentDestination();
+      NavDestination destination = host.navController().getCurrentDestination();
       // Navigate only while the edit screen is still the current destination
-      if (destination != null && destination.id == R.id.brireZaFragment) {
-         ScreenNavigator navigator = host.navController();
+      if (destination != null && destination.getId() == R.id.brireZaFragment) {
+         NavController navigator = host.navController();
          ProfileFieldType fieldType = ProfileFieldType.Drink;
          SelectionMode mode = SelectionMode.Multiple;
          // Copies the selection into a fresh ArrayList so the navigation arguments do not share

@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import profilefield.selection.ProfileFieldType;
 import profilefield.selection.SelectionMode;
 import kotlin.jvm.functions.Function2;
-import navigation.Destination;
-import navigation.ScreenNavigator;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 import app.profile.enumerations.Gender;
 import reflect.PropertyRef;
 import selection.ProfileFieldSelectionCompanion;
@@ -58,10 +58,10 @@ public final class GenderNavigation extends SuspendLambda implements Function2<O
       ResultHelper.throwOnFailure(result);
       PropertyRef[] properties = BrireZaFragment.delegatedProperties;
       BaseFragment host = this.fragment;
-      Destination destination = host.navController().currentDestination();
+      NavDestination destination = host.navController().getCurrentDestination();
       // Navigate only while the edit screen is still the current destination
-      if (destination != null && destination.id == R.id.brireZaFragment) {
-         ScreenNavigator navigator = host.navController();
+      if (destination != null && destination.getId() == R.id.brireZaFragment) {
+         NavController navigator = host.navController();
          ProfileFieldType fieldType = ProfileFieldType.Gender;
          SelectionMode mode = SelectionMode.Single;
          Gender selectedGender = this.gender;

@@ -11,8 +11,8 @@ import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 
-import n1.NavBackStackEntry;
-import n1.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import kotlin.coroutines.Continuation;
 
@@ -62,10 +62,10 @@ public final class OpenBodyFieldSelectionCoroutine extends SuspendLambda impleme
         com.bumptech.glide.f_2.j1(obj);
         KProperty[] interestFieldArr = BrireZaFragment.kProperties;
         EditFragment editFragment = this.fragment;
-        NavBackStackEntry destination = editFragment.getViewModel().h();
+        androidx.navigation.NavDestination destination = editFragment.getViewModel().getCurrentDestination();
         // The action id starts at brireZaFragment, so the app navigates only while the
         // entry is non-null and matches that destination. Otherwise the run does nothing.
-        if (destination != null && destination.r == R.id.brireZaFragment) {
+        if (destination != null && destination.getId() == R.id.brireZaFragment) {
             NavController viewModel = editFragment.getViewModel();
             ProfileFetchCallback profileFetchCallback = ProfileFieldSelectionFragment.Companion;
             ProfileFieldType profileFieldType = ProfileFieldType.Body;
@@ -75,7 +75,7 @@ public final class OpenBodyFieldSelectionCoroutine extends SuspendLambda impleme
             // ClassCastException.
             ArrayList arrayList = new ArrayList((Collection) this.selectedValues);
             profileFetchCallback.getClass();
-            viewModel.p(R.id.action_brireZaFragment_to_profileFieldSelectionFragment, ProfileFetchCallback.argsWithFieldSelection(profileFieldType, selectionMode, arrayList), null);
+            viewModel.navigate(R.id.action_brireZaFragment_to_profileFieldSelectionFragment, ProfileFetchCallback.argsWithFieldSelection(profileFieldType, selectionMode, arrayList), null);
         }
         return Unit.INSTANCE;
     }

@@ -52,22 +52,22 @@ public final class OpenEthnicitySelection extends kotlin.coroutines.jvm.internal
         com.bumptech.glide.f_2.j1(result);
         kotlin.reflect.KProperty[] kProperties = BrireZaFragment.kProperties;
         EditFragment $this$viewModel = fragment;
-        n1.g0_2 destination = $this$viewModel.navController().h();
+        androidx.navigation.NavDestination destination = $this$viewModel.navController().getCurrentDestination();
         // Only navigate while the edit screen is still the current destination
         if (destination != null) {
-            n1.g0_2 destination0 = destination;
-            if (destination0.r == R.id.brireZaFragment) {
-                n1.w_2 navController1 = $this$viewModel.navController();
+            androidx.navigation.NavDestination destination0 = destination;
+            if (destination0.getId() == R.id.brireZaFragment) {
+                androidx.navigation.NavController navController1 = $this$viewModel.navController();
                 ProfileFetchCallback companion = ProfileFieldSelectionFragment.companion;
                 ProfileFieldType profileFieldType = ProfileFieldType.Ethnicity;
                 SelectionMode selectionMode = SelectionMode.Multiple;
-                n1.w_2 navController2 = navController1;
+                androidx.navigation.NavController navController2 = navController1;
                 // The copy gives the args their own list, so later changes to values don't reach
                 // them. Order and duplicates are kept. If values is null, this throws
                 // NullPointerException.
                 ArrayList arrayList = new ArrayList(values);
                 companion.getClass();
-                navController2.p(R.id.action_brireZaFragment_to_profileFieldSelectionFragment,
+                navController2.navigate(R.id.action_brireZaFragment_to_profileFieldSelectionFragment,
                         ProfileFetchCallback.argsWithFieldSelection(profileFieldType, selectionMode, arrayList), null);
             }
         }

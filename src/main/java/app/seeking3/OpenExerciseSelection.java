@@ -50,22 +50,22 @@ public final class OpenExerciseSelection extends kotlin.coroutines.jvm.internal.
         com.bumptech.glide.f_2.j1(result);
         kotlin.reflect.KProperty[] kProperties = BrireZaFragment.kProperties;
         EditFragment $this$viewModel = fragment;
-        n1.g0_2 destination0 = $this$viewModel.navController().h();
+        androidx.navigation.NavDestination destination0 = $this$viewModel.navController().getCurrentDestination();
         // Only navigate while the edit screen is still the current destination
         if (destination0 != null) {
-            n1.g0_2 destination = destination0;
-            if (destination.r == R.id.brireZaFragment) {
-                n1.w_2 navController2 = $this$viewModel.navController();
+            androidx.navigation.NavDestination destination = destination0;
+            if (destination.getId() == R.id.brireZaFragment) {
+                androidx.navigation.NavController navController2 = $this$viewModel.navController();
                 ProfileFetchCallback companion = ProfileFieldSelectionFragment.companion;
                 ProfileFieldType profileFieldType = ProfileFieldType.Exercise;
                 SelectionMode selectionMode = SelectionMode.Multiple;
-                n1.w_2 navController1 = navController2;
+                androidx.navigation.NavController navController1 = navController2;
                 // The copy gives the args their own list, so later changes to values don't reach
                 // them. Order and duplicates are kept. If values is null, this throws
                 // NullPointerException.
                 ArrayList arrayList = new ArrayList(values);
                 companion.getClass();
-                navController1.p(R.id.action_brireZaFragment_to_profileFieldSelectionFragment,
+                navController1.navigate(R.id.action_brireZaFragment_to_profileFieldSelectionFragment,
                         ProfileFetchCallback.argsWithFieldSelection(profileFieldType, selectionMode, arrayList), null);
             }
         }

@@ -51,17 +51,17 @@ public final class OpenHeightRangeSelection extends kotlin.coroutines.jvm.intern
         com.bumptech.glide.f_2.j1(result);
         kotlin.reflect.KProperty[] kProperties = BrireZaFragment.kProperties;
         EditFragment $this$viewModel = fragment;
-        n1.g0_2 destination0 = $this$viewModel.navController().h();
+        androidx.navigation.NavDestination destination0 = $this$viewModel.navController().getCurrentDestination();
         // Only navigate while the edit screen is still the current destination
         if (destination0 != null) {
-            n1.g0_2 destination = destination0;
-            if (destination.r == R.id.brireZaFragment) {
-                n1.w_2 navController2 = $this$viewModel.navController();
-                n1.w_2 navController1 = navController2;
+            androidx.navigation.NavDestination destination = destination0;
+            if (destination.getId() == R.id.brireZaFragment) {
+                androidx.navigation.NavController navController2 = $this$viewModel.navController();
+                androidx.navigation.NavController navController1 = navController2;
                 HeightRangeFieldSelectionFragment.Companion.getClass();
                 // Either bound may be null and is passed as given. Nothing here checks that
                 // minHeight is at most maxHeight, so 190 and 160 would pass through unchanged.
-                navController1.p(R.id.action_brireZaFragment_to_heightRangeFieldSelectionFragment,
+                navController1.navigate(R.id.action_brireZaFragment_to_heightRangeFieldSelectionFragment,
                         ProfileFetchCallback.argsWithHeightRange(minHeight, maxHeight), null);
             }
         }

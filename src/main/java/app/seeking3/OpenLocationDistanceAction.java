@@ -47,19 +47,19 @@ public final class OpenLocationDistanceAction extends kotlin.coroutines.jvm.inte
         com.bumptech.glide.f_2.j1(result);
         kotlin.reflect.KProperty[] kProperties = BrireZaFragment.kProperties;
         EditFragment $this$viewModel = fragment;
-        n1.g0_2 destination0 = $this$viewModel.navController().h();
+        androidx.navigation.NavDestination destination0 = $this$viewModel.navController().getCurrentDestination();
         // Only navigate while the edit screen is still the current destination
         if (destination0 != null) {
-            n1.g0_2 destination = destination0;
-            if (destination.r == R.id.brireZaFragment) {
-                n1.w_2 navController2 = $this$viewModel.navController();
+            androidx.navigation.NavDestination destination = destination0;
+            if (destination.getId() == R.id.brireZaFragment) {
+                androidx.navigation.NavController navController2 = $this$viewModel.navController();
                 ProfileFetchCallback companion = LocationDistanceFieldSelectionFragment.companionLog;
-                n1.w_2 navController1 = navController2;
+                androidx.navigation.NavController navController1 = navController2;
                 Language language1 = Language.DistanceOnly;
                 companion.getClass();
                 // distance may be null and is passed as given. The location argument is always
                 // null here.
-                navController1.p(R.id.action_brireZaFragment_to_locationDistanceFieldSelectionFragment,
+                navController1.navigate(R.id.action_brireZaFragment_to_locationDistanceFieldSelectionFragment,
                         ProfileFetchCallback.argsWithInputLocation(language1, null, distance), null);
             }
         }

@@ -6,7 +6,7 @@ import au.com.calbevel.android.rsvp.core.model.subscription.Subscription;
 import au.com.calbevel.android.rsvp.core.model.user.User;
 import au.com.calbevel.android.rsvp.ui.settings.DeleteAccountFragment;
 import kotlin.Unit;
-import n1.NavDestination;
+import androidx.navigation.NavDestination;
 import kotlin.coroutines.Continuation;
 import qe.AlertDialogBuilder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -64,7 +64,7 @@ public final class CheckSubscriptionCoroutine extends SuspendLambda implements F
             // Navigation happens only from the delete-account screen. A repeated trigger after the
             // dialog opened does nothing, and a null destination is skipped.
             NavDestination currentDestination = fragment.findNavController().getCurrentDestination();
-            if (currentDestination != null && currentDestination.id == R.id.settingsDeleteAccountFragment) {
+            if (currentDestination != null && currentDestination.getId() == R.id.settingsDeleteAccountFragment) {
                 fragment.findNavController().navigate(R.id.action_settingsDeleteAccountFragment_to_settingsDeleteAccountConfirmationDialogFragment,
                         null, null);
             }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
-import lifecycle.ViewUtils2;
+import scopes.ViewUtils2;
 
 /**
  * Suspend block bound to UpdateEmailAddressFragment. Each run starts EmailUpdateWork on the

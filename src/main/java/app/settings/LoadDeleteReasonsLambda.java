@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
-import lifecycle.ViewUtils2;
+import scopes.ViewUtils2;
 
 /**
  * Reads the deletion reasons from a string resource and passes the resulting list to RefreshItems.

@@ -5,7 +5,7 @@ import au.com.calbevel.android.rsvp.ui.settings.SettingsMainFragment;
 import fn.ArgsBuilder;
 import kotlin.Pair;
 import kotlin.Unit;
-import n1.NavDestination;
+import androidx.navigation.NavDestination;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class OpenEndpointCoroutine extends SuspendLambda implements Functi
         NavDestination currentDestination = fragment.findNavController().getCurrentDestination();
         // Navigation happens only while the settings main screen is current. A repeated trigger
         // once the web view is showing, or a null destination, is ignored.
-        if (currentDestination != null && currentDestination.id == R.id.settingsMainFragment) {
+        if (currentDestination != null && currentDestination.getId() == R.id.settingsMainFragment) {
             // Only the endpoint goes into the bundle, and it is not checked for null or empty.
             fragment.findNavController().navigate(R.id.action_settingsMainFragment_to_webviewFragment,
                     ArgsBuilder.toBundle(new Pair("arg-website-url-endpoint", this.endpoint)), null);

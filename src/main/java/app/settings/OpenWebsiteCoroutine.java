@@ -5,7 +5,7 @@ import au.com.calbevel.android.rsvp.ui.settings.SettingsMainFragment;
 import fn.ArgsBuilder;
 import kotlin.Pair;
 import kotlin.Unit;
-import n1.NavDestination;
+import androidx.navigation.NavDestination;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class OpenWebsiteCoroutine extends SuspendLambda implements Functio
         NavDestination currentDestination = fragment.findNavController().getCurrentDestination();
         // Navigation happens only while the settings main screen is current. A second trigger
         // after the web view opened, or a null destination, does nothing.
-        if (currentDestination != null && currentDestination.id == R.id.settingsMainFragment) {
+        if (currentDestination != null && currentDestination.getId() == R.id.settingsMainFragment) {
             // The bundle holds only the endpoint, which is passed on without any null or empty
             // check.
             fragment.findNavController().navigate(R.id.action_settingsMainFragment_to_webviewFragment,

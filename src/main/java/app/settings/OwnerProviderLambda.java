@@ -10,7 +10,7 @@ public final class OwnerProviderLambda extends Lambda implements Function0<andro
     public final int id;
     public final androidx.lifecycle.z1_2 $owner;
 
-    public OwnerProviderLambda(n1.l_2 owner, int i) {
+    public OwnerProviderLambda(androidx.navigation.NavBackStackEntry owner, int i) {
         super(0);
         this.id = i;
         this.$owner = owner;

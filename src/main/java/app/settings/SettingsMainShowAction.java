@@ -27,8 +27,8 @@ public final class SettingsMainShowAction extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         kotlin.reflect.KProperty[] properties = SettingsMainFragment.delegatedProperties;
-        n1.w_2 navcontroller = this.fragment.getViewModel();
-        navcontroller.s();
+        androidx.navigation.NavController navcontroller = this.fragment.getViewModel();
+        navcontroller.popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -37,9 +37,9 @@ public final class SettingsNotificationsNavLambda extends SuspendLambda implemen
         com.bumptech.glide.f_2.j1(obj);
         SettingsMainFragment settingsMainFragment = this.$fragment;
         KProperty[] properties = SettingsMainFragment.delegatedProperties;
-        n1.g0_2 destination = settingsMainFragment.getNavController().h();
+        androidx.navigation.NavDestination destination = settingsMainFragment.getNavController().getCurrentDestination();
         // With no current destination the id is null, and the action is skipped.
-        Integer destinationId = destination != null ? Integer.valueOf(destination.r) : null;
+        Integer destinationId = destination != null ? Integer.valueOf(destination.getId()) : null;
         // Only navigate while the settings screen is still the current destination
         if (destinationId != null) {
             SettingsMainFragment fragment = this.$fragment;
@@ -49,7 +49,7 @@ public final class SettingsNotificationsNavLambda extends SuspendLambda implemen
                 // The action starts from settingsMainFragment, so it runs only while that screen
                 // is current. A second trigger after navigating away, such as a double tap, does
                 // nothing.
-                fragment.getNavController().p(R.id.action_settingsMainFragment_to_settingsNotificationsFragment, null, null);
+                fragment.getNavController().navigate(R.id.action_settingsMainFragment_to_settingsNotificationsFragment, null, null);
             }
         }
         return Unit.INSTANCE;

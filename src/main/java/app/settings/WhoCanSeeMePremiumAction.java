@@ -32,14 +32,14 @@ public final class WhoCanSeeMePremiumAction extends kotlin.coroutines.jvm.intern
         kotlin.reflect.KProperty[] properties = WhoCanSeeMeFragment.bindingProperties;
         EditFragment rsvpFragment = this.fragment;
         // The current entry may be null, and then nothing happens.
-        n1.g0_2 navbackstackentry = rsvpFragment.getViewModel().h();
+        androidx.navigation.NavDestination navbackstackentry = rsvpFragment.getViewModel().getCurrentDestination();
         // Only navigate while the who-can-see-me screen is still the current destination
-        if (navbackstackentry != null && navbackstackentry.r == R.id.settingsPrivacyWhoCanSeeMeFragment) {
-            n1.w_2 navcontroller = rsvpFragment.getViewModel();
+        if (navbackstackentry != null && navbackstackentry.getId() == R.id.settingsPrivacyWhoCanSeeMeFragment) {
+            androidx.navigation.NavController navcontroller = rsvpFragment.getViewModel();
             featureIndex = R.id.action_settingsPrivacyWhoCanSeeMeFragment_to_rsvpPremiumSubscriptionFragment;
             // The only argument passed is 0, under the key arg-input-preselected-feature.
             Integer featureid = new Integer(0);
-            navcontroller.p(featureIndex, fn.l_2.d(new lm.i_2[] {new lm.i_2("arg-input-preselected-feature", featureid)}), null);
+            navcontroller.navigate(featureIndex, fn.l_2.d(new lm.i_2[] {new lm.i_2("arg-input-preselected-feature", featureid)}), null);
         }
         return kotlin.Unit.INSTANCE;
     }

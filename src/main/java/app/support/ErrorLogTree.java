@@ -25,7 +25,6 @@ import session.UserSession;
 
 import app.sync.WorkScheduler;
 
-import utils.BranchSdkUtils;
 
 import z2.f_2;
 
@@ -87,7 +86,7 @@ public final class ErrorLogTree extends np.b_2 {
                 StringBuilder p = new StringBuilder("E/").append(tag == null ? "" : tag).append(':');
                 String reportMessage = falseReport.getMessage();
                 String errorText = p.append(reportMessage != null ? reportMessage : "").toString();
-                final Map messageSet = BranchSdkUtils.mapOf(new i_2("error", errorText));
+                final Map messageSet = qf.e_2.l(new i_2("error", errorText));
                 final ActionDetails actionDetails = new ActionDetails("non-fatal-error", username, messageSet);
                 final WorkScheduler workScheduler = errorReporter;
                 final HistoryEntry historyEntry2 = new HistoryEntry(null, historyLevel, null, userId, "non-fatal-error", actionDetails, 5);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import builders.FlowUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lifecycle.ViewUtils2;
+import scopes.ViewUtils2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package app.wink2;
 
 import app.ui.binding.ItemWinkUserBinding;
 
-import recycler.ItemHolder;
+import x1.u1_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Holds a wink row's binding and its reply, delete and user callbacks. Any callback may be null,
  * and the matching clicks are then ignored.
  */
-public final class WinkViewHolder extends ItemHolder {
+public final class WinkViewHolder extends u1_2 {
     public final Function1 onDeleteClick;
     public final Function1 onReplyClick;
     public final Function1 onUserClick;

@@ -74,7 +74,7 @@ import kotlin.collections.EmptyList;
 import inflation.ViewInflater;
 
 import recycler.RecyclerAdapter;
-import recycler.RecyclerViewHolder;
+import x1.u1_2;
 
 import extensions.CollectionExtensions;
 
@@ -135,7 +135,7 @@ public final class SearchUsersAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final u1_2 onCreateViewHolder(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType == 1) {
             View view = ViewInflater.inflate(parent, R.layout.item_search_users_result, parent, false);
@@ -216,7 +216,7 @@ public final class SearchUsersAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
+    public final void onBindViewHolder(u1_2 holder, int position) {
         if (holder instanceof UserViewHolder) {
             // Only type 1 rows reach this lookup, and type 1 positions are always below
             // users.size(). An index error here means getItemViewType and getItemCount disagree.

@@ -45,16 +45,16 @@ public final class ProfileFieldSelectionHandler extends kotlin.jvm.internal.Lamb
             // range of 23 to 30.
             int valueFrom = 18 + fragment.getBinding().ageRangeSlider.getMinThumbValue();
             int valueTo = 18 + fragment.getBinding().ageRangeSlider.getMaxThumbValue();
-            n1.l_2 backStackEntry = fragment.getViewModel().l();
+            androidx.navigation.NavBackStackEntry backStackEntry = fragment.getViewModel().getPreviousBackStackEntry();
             // The range is only posted when a previous back stack entry with a state handle
             // exists; the s call below runs either way.
             if (backStackEntry != null) {
-                i1_2 handle = backStackEntry.c();
+                i1_2 handle = backStackEntry.getSavedStateHandle();
                 if (handle != null) {
                     handle.b("key-profile-field-value-selected").h(new AgeRangeValue(valueFrom, valueTo));
                 }
             }
-            fragment.getViewModel().s();
+            fragment.getViewModel().popBackStack();
         } else {
             r_2.q(callback, "$this$null");
             ProfileFieldSelectionFragment fragment2 = (ProfileFieldSelectionFragment) this.target;

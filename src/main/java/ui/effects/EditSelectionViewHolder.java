@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.DualRecyclerBinding;
 
-import recycler.RecyclerViewHolder;
+import x1.u1_2;
 
-public final class EditSelectionViewHolder extends RecyclerViewHolder {
+public final class EditSelectionViewHolder extends u1_2 {
     public final RecyclerView editSelectionList;
 
     /**

@@ -39,7 +39,7 @@ import photofilter.FilterEffectItem;
 import photofilter.InternalReviewFragment;
 
 import recycler.RecyclerAdapter;
-import recycler.RecyclerViewHolder;
+import x1.u1_2;
 
 import colors.ContextColors;
 
@@ -98,7 +98,7 @@ public final class EffectOptionAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final u1_2 onCreateViewHolder(RecyclerView recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         switch (this.variant) {
             case 0:
@@ -130,7 +130,7 @@ public final class EffectOptionAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int i) {
+    public final void onBindViewHolder(u1_2 recyclerViewHolder, int i) {
         switch (this.variant) {
             case 0:
                 FilterEffectViewHolder filterEffectViewHolder = (FilterEffectViewHolder) recyclerViewHolder;

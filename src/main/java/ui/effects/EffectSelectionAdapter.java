@@ -26,7 +26,7 @@ import app.photoupload2.ImagePreviewSelectionHandler;
 import views.ViewInflater;
 
 import recycler.RecyclerAdapter;
-import recycler.RecyclerViewHolder;
+import x1.u1_2;
 
 /**
  * Outer list with exactly two rows: row 0 hosts the edit-effect chooser and row 1 the filter
@@ -60,7 +60,7 @@ public final class EffectSelectionAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final u1_2 onCreateViewHolder(RecyclerView recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Type 1 is the edit row and type 2 the filter row. Any other type gets a placeholder.
         if (i == 1) {
@@ -84,7 +84,7 @@ public final class EffectSelectionAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int i) {
+    public final void onBindViewHolder(u1_2 recyclerViewHolder, int i) {
         recyclerViewHolder.itemView.getContext();
         // A new manager on every bind. A layout manager can belong to only one RecyclerView, so it
         // cannot be shared as a field.

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.ConstraintImageTextBinding;
 
-import recycler.RecyclerViewHolder;
+import x1.u1_2;
 
-public final class FilterEffectViewHolder extends RecyclerViewHolder {
+public final class FilterEffectViewHolder extends u1_2 {
     public final AppCompatTextView filterEffectName;
     public final AppCompatImageView filterIcon;
 

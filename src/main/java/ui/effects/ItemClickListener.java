@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import photofilter.CategoryItem;
 import photofilter.FilterEffectItem;
 
-import recycler.RecyclerAdapter;
+import x1.t0_2;
 
 /**
  * One listener class serves two adapters. The variant decides the casts, so target and item must
@@ -21,9 +21,9 @@ public final class ItemClickListener implements View.OnClickListener {
     public final int variant;
     public final Object item;
     public final int position;
-    public final RecyclerAdapter target;
+    public final t0_2 target;
 
-    public ItemClickListener(RecyclerAdapter recyclerAdapter, Object obj, int i, int variant) {
+    public ItemClickListener(t0_2 recyclerAdapter, Object obj, int i, int variant) {
         this.variant = variant;
         this.target = recyclerAdapter;
         this.item = obj;

@@ -10,7 +10,7 @@ import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscrip
 import app.base.ArgPair;
 import app.checks.Intrinsics;
 import app.logging.Logger;
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.props.ArgsBuilder;
 import kotlin.reflect.KProperty;
 import app.seeking.SeekingCompanion;
@@ -60,7 +60,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
                             // The action is defined from the getting-started destination.
                             // Navigation happens only while that screen is current, so a tap
                             // arriving after the screen has changed is ignored.
-                            if (currentBackStackEntry != null && currentBackStackEntry.destinationId == R.id.gettingStartedFragment) {
+                            if (currentBackStackEntry != null && currentBackStackEntry.getDestination().getId() == R.id.gettingStartedFragment) {
                                 baseFragment.getViewModel().navigate(R.id.action_gettingStartedFragment_to_webviewFragment, ArgsBuilder.bundleOf(new ArgPair("arg-website-url-endpoint", str)), null);
                                 break;
                             }
@@ -68,7 +68,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
                         default:
                             KProperty[] interestFieldArr2 = GettingStartedFragment.delegatedProperties;
                             NavBackStackEntry currentBackStackEntry2 = baseFragment.getViewModel().getCurrentBackStackEntry();
-                            if (currentBackStackEntry2 != null && currentBackStackEntry2.destinationId == R.id.gettingStartedFragment) {
+                            if (currentBackStackEntry2 != null && currentBackStackEntry2.getDestination().getId() == R.id.gettingStartedFragment) {
                                 baseFragment.getViewModel().navigate(R.id.action_gettingStartedFragment_to_webviewFragment, ArgsBuilder.bundleOf(new ArgPair("arg-website-url-endpoint", str)), null);
                                 break;
                             }
@@ -85,7 +85,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
                 NavBackStackEntry currentBackStackEntry3 = rsvpPremiumSubscriptionFragment.getViewModel().getCurrentBackStackEntry();
                 // Navigates only while the premium screen is the current destination, because the
                 // action starts from there.
-                if (currentBackStackEntry3 != null && currentBackStackEntry3.destinationId == R.id.rsvpPremiumSubscriptionFragment) {
+                if (currentBackStackEntry3 != null && currentBackStackEntry3.getDestination().getId() == R.id.rsvpPremiumSubscriptionFragment) {
                     rsvpPremiumSubscriptionFragment.getViewModel().navigate(R.id.action_rsvpPremiumSubscriptionFragment_to_contactUsFragment, null, null);
                     return;
                 }

@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 
 import au.com.calbevel.android.rsvp.R;
 
-import app.ui.binding.DraftAdapter2;
+import databinding.FragmentGettingStartedBinding;
 import app.ui.binding.GetStartedVerifyCodeBinding;
 
 import com.bumptech.glide.d_2;
@@ -302,7 +302,7 @@ public final class FragmentViewBinder extends Lambda implements Function1 {
                                                                                                                                             // views in lookup order, ending with the toolbar.
                                                                                                                                             // Changing the lookups means changing this
                                                                                                                                             // constructor call in step.
-                                                                                                                                            return new DraftAdapter2(root, username, bgEmpty, bdayDayOfMonth, bdayMonth, bdayYear, birthdayErrorPrompt, birthdayLabel, emailErrorPrompt, passwordErrorPrompt, termsAndCondition, usernameTooltipErrorPrompt, appBarDivider, boxBirthdayContainer, boxUsername, btnNext, containerUsername, nestedScrollView, progressEmail, progressUsername, tietEmail, tietPassword, tilEmail, tilPassword, tilUsername, toolbar);
+                                                                                                                                            return new FragmentGettingStartedBinding(root, username, bgEmpty, bdayDayOfMonth, bdayMonth, bdayYear, birthdayErrorPrompt, birthdayLabel, emailErrorPrompt, passwordErrorPrompt, termsAndCondition, usernameTooltipErrorPrompt, appBarDivider, boxBirthdayContainer, boxUsername, btnNext, containerUsername, nestedScrollView, progressEmail, progressUsername, tietEmail, tietPassword, tilEmail, tilPassword, tilUsername, toolbar);
                                                                                                                                         }
                                                                                                                                     } else {
                                                                                                                                         i = tilUsernameId;

@@ -24,11 +24,11 @@ import kotlin.Unit;
 
 import mm.CollectionUtils;
 
-import n1.DeepLinkMatch;
-import n1.NavController;
-import n1.NavDestination;
-import n1.NavGraph;
-import n1.PendingDestination;
+import androidx.navigation.NavDestination.DeepLinkMatch;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavDeepLinkBuilder;
 
 import kotlin.coroutines.Continuation;
 
@@ -74,7 +74,7 @@ public final class HandleDeepLinkSuspendLambda extends SuspendLambda implements 
         KProperty[] fieldArr = GettingStartedFragment.delegatedProperties;
         NavController navController = this.fragment.getNavController();
         // The intent is inspected only when i() returns 1. Any other value goes to
-        // navController.s().
+        // navController.popBackStack().
         if (navController.i() == 1) {
             Activity activity = navController.activity;
             Bundle bundle = null;
@@ -92,12 +92,12 @@ public final class HandleDeepLinkSuspendLambda extends SuspendLambda implements 
                 NavDestination currentDestination = navController.getCurrentDestination();
                 // Throws if there is no current destination.
                 Intrinsics.checkNotNull(currentDestination);
-                int destinationId = currentDestination.id;
+                int destinationId = currentDestination.getId();
                 // Climbs from the current destination and stops at the first parent whose v
                 // differs from the id of the level just left. For example, with current 7 inside
                 // graph A (id 5, v 7) inside graph B (v 3), A is skipped and B is relaunched. If
                 // no parent qualifies, nothing starts and the activity stays.
-                for (NavGraph parent = currentDestination.parent; parent != null; parent = parent.parent) {
+                for (NavGraph parent = currentDestination.getParent(); parent != null; parent = parent.getParent()) {
                     if (parent.v != destinationId) {
                         Bundle arguments = new Bundle();
                         // The old intent is forwarded only when it carries a data URI. Arguments
@@ -114,7 +114,7 @@ public final class HandleDeepLinkSuspendLambda extends SuspendLambda implements 
                             }
                         }
                         DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder(navController);
-                        DeepLinkBuilder.setDestinationId(deepLinkBuilder, parent.id);
+                        DeepLinkBuilder.setDestinationId(deepLinkBuilder, parent.getId());
                         deepLinkBuilder.setArguments(arguments);
                         deepLinkBuilder.createTaskStackBuilder().startActivities();
                         if (activity != null) {
@@ -122,7 +122,7 @@ public final class HandleDeepLinkSuspendLambda extends SuspendLambda implements 
                         }
                         break;
                     }
-                    destinationId = parent.id;
+                    destinationId = parent.getId();
                 }
             } else if (navController.deepLinkHandled) {
                 // The activity, its extras and the id array must all be non-null here. Each check
@@ -147,7 +147,7 @@ public final class HandleDeepLinkSuspendLambda extends SuspendLambda implements 
                 if (!list.isEmpty()) {
                     // A graph target is replaced by its start destination, so it can be compared
                     // with the current destination.
-                    NavDestination destination = NavController.e(navController.j(), targetId);
+                    NavDestination destination = NavController.e(navController.getGraph(), targetId);
                     if (destination instanceof NavGraph) {
                         int y = NavGraph.y;
                         targetId = NavGraphUtils.findStartDestination((NavGraph) destination).id;
@@ -155,7 +155,7 @@ public final class HandleDeepLinkSuspendLambda extends SuspendLambda implements 
                     NavDestination currentDestination = navController.getCurrentDestination();
                     // The stack is rebuilt only when that target is the current destination.
                     // Otherwise nothing happens.
-                    if (currentDestination != null && targetId == currentDestination.id) {
+                    if (currentDestination != null && targetId == currentDestination.getId()) {
                         DeepLinkBuilder builder = new DeepLinkBuilder(navController);
                         // Every pending destination shares these arguments: the original intent
                         // plus any stored deep link extras.
@@ -187,7 +187,7 @@ public final class HandleDeepLinkSuspendLambda extends SuspendLambda implements 
                 }
             }
         } else {
-            navController.s();
+            navController.popBackStack();
         }
         return Unit.INSTANCE;
     }

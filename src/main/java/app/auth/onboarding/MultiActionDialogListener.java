@@ -20,7 +20,7 @@ import app.account.state.ScreenEventOpen;
 import app.account.state.ScreenEventRefresh;
 import app.accountedit.ErrorGenerateVerificationCode;
 import app.accountedit.JoinEvent;
-import app.channels.EventChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.chat.user.ChatEvent;
 import app.chat.user.ChatPromptHelper;
 import app.chat.user.ChatViewState;
@@ -160,7 +160,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                 if (!(conversationState instanceof DefaultChatItem)
                         && !((conversationState instanceof HasStampsWithSentiment) && ((HasStampsWithSentiment) conversationState).acknowledged)
                         && !((conversationState instanceof HasStampsAcknowledged) && ((HasStampsAcknowledged) conversationState).acknowledged)) {
-                    EventChannel eventChannel = chatWithUserViewModel2.events;
+                    MutableSharedFlow eventChannel = chatWithUserViewModel2.events;
                     // A stamp state that is not yet acknowledged asks the user to spend a stamp.
                     // Only the sentiment variant carries a reply sentiment, and a Negative one
                     // sets the prompt's flag.
@@ -168,7 +168,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                         ReplySentiment replySentiment = conversationState instanceof HasStampsWithSentiment ? ((HasStampsWithSentiment) conversationState).winkReplySentiment : null;
                         String str = chatWithUserViewModel2.contactUser.username;
                         // A null username is sent as an empty string.
-                        eventChannel.send(new DialogPromptUseStampForConversation(str == null ? "" : str, z, replySentiment == ReplySentiment.Negative, UseStampsAction.IMAGE));
+                        eventChannel.tryEmit(new DialogPromptUseStampForConversation(str == null ? "" : str, z, replySentiment == ReplySentiment.Negative, UseStampsAction.IMAGE));
                         dialog.dismiss();
                         return;
                     }
@@ -179,7 +179,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                         return;
                     }
                     String str2 = chatWithUserViewModel2.contactUser.username;
-                    eventChannel.send(new DialogPromptHasNoStamps(str2 == null ? "" : str2, z));
+                    eventChannel.tryEmit(new DialogPromptHasNoStamps(str2 == null ? "" : str2, z));
                     dialog.dismiss();
                     return;
                 }

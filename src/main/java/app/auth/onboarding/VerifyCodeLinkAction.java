@@ -3,7 +3,7 @@ package app.auth.onboarding;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GetStartedVerifyCodeFragment;
 
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.reflect.KProperty;
 
 /**
@@ -28,7 +28,7 @@ public final class VerifyCodeLinkAction implements ClickAction {
                 NavBackStackEntry currentBackStackEntry = this.fragment.getViewModel().getCurrentBackStackEntry();
                 // The action is defined from the verify-code destination. A tap arriving after the
                 // screen has already changed is ignored instead of navigating.
-                if (currentBackStackEntry != null && currentBackStackEntry.destinationId == R.id.getStartedVerifyCodeFragment) {
+                if (currentBackStackEntry != null && currentBackStackEntry.getDestination().getId() == R.id.getStartedVerifyCodeFragment) {
                     this.fragment.getViewModel().navigate(R.id.action_getStartedVerifyCodeFragment_to_contactUsFragment, null, null);
                     return;
                 }
@@ -36,7 +36,7 @@ public final class VerifyCodeLinkAction implements ClickAction {
             default:
                 KProperty[] interestFieldArr2 = GetStartedVerifyCodeFragment.delegates;
                 NavBackStackEntry currentBackStackEntry2 = this.fragment.getViewModel().getCurrentBackStackEntry();
-                if (currentBackStackEntry2 != null && currentBackStackEntry2.destinationId == R.id.getStartedVerifyCodeFragment) {
+                if (currentBackStackEntry2 != null && currentBackStackEntry2.getDestination().getId() == R.id.getStartedVerifyCodeFragment) {
                     this.fragment.getViewModel().navigate(R.id.action_getStartedVerifyCodeFragment_to_contactUsFragment, null, null);
                     return;
                 }

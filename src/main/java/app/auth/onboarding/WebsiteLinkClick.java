@@ -5,7 +5,7 @@ import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GetStartedVerifyCodeF
 
 import lm.i_2;
 
-import n1.g0_2;
+import androidx.navigation.NavDestination;
 
 public final class WebsiteLinkClick implements ClickAction {
     /**
@@ -30,23 +30,23 @@ public final class WebsiteLinkClick implements ClickAction {
         switch (i) {
             case 0: {
                 kotlin.reflect.KProperty[] kPropertyArr = GetStartedVerifyCodeFragment.$$delegatedProperties;
-                g0_2 currentDestination = getStartedVerifyCodeFragment.getNavController().h();
+                NavDestination currentDestination = getStartedVerifyCodeFragment.getNavController().getCurrentDestination();
                 // Navigation happens only while the verify-code fragment is the current
                 // destination. A repeated tap, a tap after leaving the screen, or a null
                 // destination does nothing.
-                if (currentDestination != null && currentDestination.r == R.id.getStartedVerifyCodeFragment) {
+                if (currentDestination != null && currentDestination.getId() == R.id.getStartedVerifyCodeFragment) {
                     // The url is passed under the key "arg-website-url-endpoint", and the
                     // receiving screen must read it under the same key.
-                    getStartedVerifyCodeFragment.getNavController().p(R.id.action_getStartedVerifyCodeFragment_to_webviewFragment, fn.l_2.d(new i_2("arg-website-url-endpoint", str)), null);
+                    getStartedVerifyCodeFragment.getNavController().navigate(R.id.action_getStartedVerifyCodeFragment_to_webviewFragment, fn.l_2.d(new i_2("arg-website-url-endpoint", str)), null);
                     return;
                 }
                 return;
             }
             default: {
                 kotlin.reflect.KProperty[] kPropertyArr = GetStartedVerifyCodeFragment.$$delegatedProperties;
-                g0_2 currentDestination = getStartedVerifyCodeFragment.getNavController().h();
-                if (currentDestination != null && currentDestination.r == R.id.getStartedVerifyCodeFragment) {
-                    getStartedVerifyCodeFragment.getNavController().p(R.id.action_getStartedVerifyCodeFragment_to_webviewFragment, fn.l_2.d(new i_2("arg-website-url-endpoint", str)), null);
+                NavDestination currentDestination = getStartedVerifyCodeFragment.getNavController().getCurrentDestination();
+                if (currentDestination != null && currentDestination.getId() == R.id.getStartedVerifyCodeFragment) {
+                    getStartedVerifyCodeFragment.getNavController().navigate(R.id.action_getStartedVerifyCodeFragment_to_webviewFragment, fn.l_2.d(new i_2("arg-website-url-endpoint", str)), null);
                     return;
                 }
                 return;

@@ -37,7 +37,7 @@ public final class DiffUpdateTask extends AsyncTask {
     // Selects which adapter and diff callback this task works with.
     public final int kind;
 
-    public final t0_2 source;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter source;
 
     public final ArrayList items;
 
@@ -52,7 +52,7 @@ public final class DiffUpdateTask extends AsyncTask {
      */
     public final int version;
 
-    public DiffUpdateTask(ArrayList items, List values, int version, t0_2 source, int kind) {
+    public DiffUpdateTask(ArrayList items, List values, int version, androidx.recyclerview.widget.RecyclerView.Adapter source, int kind) {
         this.kind = kind;
         this.items = items;
         this.values = values;
@@ -90,7 +90,7 @@ public final class DiffUpdateTask extends AsyncTask {
      */
     public final n_2 compute(Void... voids) {
         int kind = this.kind;
-        t0_2 source = this.source;
+        androidx.recyclerview.widget.RecyclerView.Adapter source = this.source;
         ArrayList items = this.items;
         List values = this.values;
         switch (kind) {
@@ -171,7 +171,7 @@ public final class DiffUpdateTask extends AsyncTask {
         int kind = this.kind;
         List values = this.values;
         int version = this.version;
-        t0_2 source = this.source;
+        androidx.recyclerview.widget.RecyclerView.Adapter source = this.source;
 
         switch (kind) {
             case 0 -> {
@@ -250,7 +250,7 @@ public final class DiffUpdateTask extends AsyncTask {
 
                 if (version == favouritesAdapter.selectedPosition) {
                     favouritesAdapter.users = values;
-                    diffResult.a((t0_2) favouritesAdapter);
+                    diffResult.a(favouritesAdapter);
                 }
 
             }
@@ -299,7 +299,7 @@ public final class DiffUpdateTask extends AsyncTask {
 
                 if (version == dralaLioAdapter.unusedCount) {
                     dralaLioAdapter.fendazo = values;
-                    diffResult.a((t0_2) dralaLioAdapter);
+                    diffResult.a(dralaLioAdapter);
                 }
 
             }

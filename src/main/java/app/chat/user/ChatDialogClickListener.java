@@ -46,10 +46,10 @@ public final class ChatDialogClickListener implements DialogInterface.OnClickLis
                         Logger2.logError(e);
                     }
                 }
-                n1.g0_2 currentDestination = chatWithUserFragment.findNavController().h();
+                androidx.navigation.NavDestination currentDestination = chatWithUserFragment.findNavController().getCurrentDestination();
                 // Navigate only while still on chatWithUserFragment; the action starts from there,
                 // so a null or different destination skips it.
-                if ((currentDestination != null && currentDestination.r == R.id.chatWithUserFragment)) {
+                if ((currentDestination != null && currentDestination.getId() == R.id.chatWithUserFragment)) {
                     chatWithUserFragment.findNavController().navigate(R.id.action_chatWithUserFragment_to_rsvpPremiumSubscriptionFragment, null, null);
                 }
                 return;

@@ -8,7 +8,7 @@ import app.core2.ScreenArgs;
 import eg.Intrinsics;
 import fn.ArgsBuilder;
 import kotlin.Pair;
-import n1.NavController;
+import androidx.navigation.NavController;
 
 /**
  * One listener serves several views: clickType 0 marks shown, 1 marks dismissed, and any other
@@ -28,7 +28,7 @@ public final class ChatWithUserClickListener implements View.OnClickListener {
         int actionId = this.clickType;
         ChatWithUserFragment chatWithUserFragment = this.fragment;
         ScreenArgs screenArgs;
-        n1.g0_2 currentDestination;
+        androidx.navigation.NavDestination currentDestination;
         switch (actionId) {
             case 0:
                 screenArgs = ChatWithUserFragment.Companion;
@@ -43,11 +43,11 @@ public final class ChatWithUserClickListener implements View.OnClickListener {
             default:
                 screenArgs = ChatWithUserFragment.Companion;
                 Intrinsics.checkNotNullParameter(chatWithUserFragment, "this$0");
-                currentDestination = chatWithUserFragment.findNavController().h();
+                currentDestination = chatWithUserFragment.findNavController().getCurrentDestination();
                 // Navigate only while currentDestination is chatWithUserFragment, and skip when it
                 // is null. The action starts from that screen, so a repeated tap after leaving it
                 // does nothing.
-                if ((currentDestination == null || currentDestination.r != R.id.chatWithUserFragment)) {
+                if ((currentDestination == null || currentDestination.getId() != R.id.chatWithUserFragment)) {
                     break;
                 }
                 NavController findNavController = chatWithUserFragment.findNavController();

@@ -106,15 +106,15 @@ public final class ChatWithUserMenuAction extends kotlin.coroutines.jvm.internal
             alertDialogBuilder2.h();
         } else if (itemId == R.id.action_report) {
             ScreenArgs screenArgs4 = ChatWithUserFragment.screenArgs;
-            n1.g0_2 currentDestination = fragment.getNavController().h();
+            androidx.navigation.NavDestination currentDestination = fragment.getNavController().getCurrentDestination();
             // Navigation to the report screen happens only while chatWithUserFragment is the
             // current destination, so a repeated tap after leaving it does nothing.
-            if (currentDestination != null && currentDestination.r == R.id.chatWithUserFragment) {
-                n1.w_2 navController = fragment.getNavController();
+            if (currentDestination != null && currentDestination.getId() == R.id.chatWithUserFragment) {
+                androidx.navigation.NavController navController = fragment.getNavController();
                 lm.i_2[] argPairs = new lm.i_2[1];
                 User userToReport = fragment.getViewModel().contactUser;
                 argPairs[0] = new lm.i_2("arg-input-user-to-report", userToReport);
-                navController.p(R.id.action_chatWithUserFragment_to_reportUserFragment, fn.l_2.d(argPairs), null);
+                navController.navigate(R.id.action_chatWithUserFragment_to_reportUserFragment, fn.l_2.d(argPairs), null);
             }
         }
         return kotlin.Unit.INSTANCE;

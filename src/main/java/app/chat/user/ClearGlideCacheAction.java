@@ -3,7 +3,7 @@ package app.chat.user;
 import android.os.Looper;
 import au.com.calbevel.android.rsvp.ui.chat.ChatWithUserFragment;
 import com.bumptech.glide.Glide;
-import app.compat.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import mb.ThreadUtil;
 import kotlin.coroutines.Continuation;

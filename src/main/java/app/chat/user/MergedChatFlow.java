@@ -1,8 +1,8 @@
 package app.chat.user;
 
 import kotlin.Unit;
-import mn.Flow;
-import mn.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -38,10 +38,10 @@ public final class NavigateToMainAction extends kotlin.coroutines.jvm.internal.S
         ConversationUpdatedAction conversationUpdatedAction = ConversationUpdatedAction.CONVERSATION_UPDATED;
         // Index 0 holds the current back-stack entry and index 1 the mainFragment entry. Both go
         // to the call below along with the result.
-        n1.l_2[] backStackEntries = new n1.l_2[2];
+        androidx.navigation.NavBackStackEntry[] backStackEntries = new androidx.navigation.NavBackStackEntry[2];
         ScreenArgs screenArgs = ChatWithUserFragment.screenArgs;
         EditFragment editFragment = this.fragment;
-        backStackEntries[0] = editFragment.getNavController().l();
+        backStackEntries[0] = editFragment.getNavController().getPreviousBackStackEntry();
         backStackEntries[1] = com.bumptech.glide.c_2.o(editFragment.getNavController(), R.id.mainFragment);
         com.bumptech.glide.c_2.w(editFragment, conversationUpdatedAction, backStackEntries);
         return kotlin.Unit.INSTANCE;

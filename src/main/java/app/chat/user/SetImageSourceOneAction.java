@@ -36,17 +36,17 @@ public final class SetImageSourceOneAction extends kotlin.coroutines.jvm.interna
         com.bumptech.glide.f_2.j1(obj);
         ScreenArgs screenArgs = ChatWithUserFragment.screenArgs;
         EditFragment fragment = this.fragment;
-        n1.g0_2 currentDestination = fragment.getNavController().h();
+        androidx.navigation.NavDestination currentDestination = fragment.getNavController().getCurrentDestination();
         // Navigates only while chatWithUserFragment is current, so a second trigger after the
         // picker has opened does nothing.
-        if (currentDestination != null && currentDestination.r == R.id.chatWithUserFragment) {
-            n1.w_2 navController = fragment.getNavController();
+        if (currentDestination != null && currentDestination.getId() == R.id.chatWithUserFragment) {
+            androidx.navigation.NavController navController = fragment.getNavController();
             lm.i_2[] argPairs = new lm.i_2[1];
             // This uses the same route as SetImageSourceZeroAction and differs only in this value,
             // which the picker reads under "arg-input-image-source".
             Integer imageSource = new Integer(1);
             argPairs[0] = new lm.i_2("arg-input-image-source", imageSource);
-            navController.p(R.id.action_chatWithUserFragment_to_chatUploadAttachmentSelectSourceFragment, fn.l_2.d(argPairs), null);
+            navController.navigate(R.id.action_chatWithUserFragment_to_chatUploadAttachmentSelectSourceFragment, fn.l_2.d(argPairs), null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,8 +31,8 @@ import socket.AppServices;
 
 import preferences.PreferencesHolder;
 
-import scope.Scope;
-import parameters.ParametersHolder;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import com.cloudinary.android.k_2;
 
@@ -101,9 +101,9 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                     // arguments.
                     AuthRemoteSource authSource = (AuthRemoteSource)
 
-                        scope.get(null, ChatDraft.kotlinClassOf(AuthRemoteSource.class), null);
-                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(null, ChatDraft.kotlinClassOf(AnalyticsTracker.class), null);
-                    PreferencesHolder preferences = (PreferencesHolder) scope.get(null, ChatDraft.kotlinClassOf(PreferencesHolder.class), null);
+                        scope.get(ChatDraft.kotlinClassOf(AuthRemoteSource.class), null, null);
+                    AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.get(ChatDraft.kotlinClassOf(AnalyticsTracker.class), null, null);
+                    PreferencesHolder preferences = (PreferencesHolder) scope.get(ChatDraft.kotlinClassOf(PreferencesHolder.class), null, null);
                     // The lookup order differs from the argument order. The auth source is fetched
                     // first but passed third, and the k_2 lookup runs last, while the argument
                     // list is being built.
@@ -111,7 +111,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                         analyticsTracker,
                         preferences,
                         authSource,
-                        (k_2) scope.get(null, ChatDraft.kotlinClassOf(k_2.class), null));
+                        (k_2) scope.get(ChatDraft.kotlinClassOf(k_2.class), null, null));
                 }
                 return profileMigrator;
 
@@ -124,12 +124,12 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     AuthRemoteSource authSource = (AuthRemoteSource)
 
-                        scope.get(null, ChatDraft.kotlinClassOf(AuthRemoteSource.class), null);
-                    PreferencesHolder preferences = (PreferencesHolder) scope.get(null, ChatDraft.kotlinClassOf(PreferencesHolder.class), null);
+                        scope.get(ChatDraft.kotlinClassOf(AuthRemoteSource.class), null, null);
+                    PreferencesHolder preferences = (PreferencesHolder) scope.get(ChatDraft.kotlinClassOf(PreferencesHolder.class), null, null);
                     photoFetcher = new PhotoFetcher(
                         authSource,
                         preferences,
-                        (k_2) scope.get(null, ChatDraft.kotlinClassOf(k_2.class), null));
+                        (k_2) scope.get(ChatDraft.kotlinClassOf(k_2.class), null, null));
                 }
                 return photoFetcher;
 
@@ -144,16 +144,16 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                     // fetched.
                     WorkScheduler workScheduler = (WorkScheduler)
 
-                        scope.get(null, ChatDraft.kotlinClassOf(WorkScheduler.class), null);
+                        scope.get(ChatDraft.kotlinClassOf(WorkScheduler.class), null, null);
                     AppServices appServices = (AppServices)
 
-                        scope.get(null, ChatDraft.kotlinClassOf(AppServices.class), null);
+                        scope.get(ChatDraft.kotlinClassOf(AppServices.class), null, null);
                     PreferencesHolder preferences = (PreferencesHolder)
 
-                        scope.get(null, ChatDraft.kotlinClassOf(PreferencesHolder.class), null);
+                        scope.get(ChatDraft.kotlinClassOf(PreferencesHolder.class), null, null);
                     AnalyticsTracker analyticsTracker = (AnalyticsTracker)
 
-                        scope.get(null, ChatDraft.kotlinClassOf(AnalyticsTracker.class), null);
+                        scope.get(ChatDraft.kotlinClassOf(AnalyticsTracker.class), null, null);
                     syncManager = new SyncCoordinator(workScheduler, appServices, preferences, analyticsTracker);
                 }
                 return syncManager;
@@ -167,12 +167,12 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     AuthRemoteSource authSource = (AuthRemoteSource)
 
-                        scope.get(null, ChatDraft.kotlinClassOf(AuthRemoteSource.class), null);
-                    PreferencesHolder preferences = (PreferencesHolder) scope.get(null, ChatDraft.kotlinClassOf(PreferencesHolder.class), null);
+                        scope.get(ChatDraft.kotlinClassOf(AuthRemoteSource.class), null, null);
+                    PreferencesHolder preferences = (PreferencesHolder) scope.get(ChatDraft.kotlinClassOf(PreferencesHolder.class), null, null);
                     profileUpdater = new ProfileUpdater(
                         authSource,
                         preferences,
-                        (k_2) scope.get(null, ChatDraft.kotlinClassOf(k_2.class), null));
+                        (k_2) scope.get(ChatDraft.kotlinClassOf(k_2.class), null, null));
                 }
                 return profileUpdater;
 
@@ -184,12 +184,12 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     AuthRemoteSource authSource = (AuthRemoteSource)
-                        scope.get(null, ChatDraft.kotlinClassOf(AuthRemoteSource.class), null);
-                    PreferencesHolder preferences = (PreferencesHolder) scope.get(null, ChatDraft.kotlinClassOf(PreferencesHolder.class), null);
+                        scope.get(ChatDraft.kotlinClassOf(AuthRemoteSource.class), null, null);
+                    PreferencesHolder preferences = (PreferencesHolder) scope.get(ChatDraft.kotlinClassOf(PreferencesHolder.class), null, null);
                     photoUploader = new PhotoUploader(
                         authSource,
                         preferences,
-                        (k_2) scope.get(null, ChatDraft.kotlinClassOf(k_2.class), null));
+                        (k_2) scope.get(ChatDraft.kotlinClassOf(k_2.class), null, null));
                 }
                 return photoUploader;
 
@@ -203,7 +203,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                     // Branches with a single dependency pass the lookup result straight into the
                     // constructor.
                     avatarLoader = new AvatarLoader((AuthRemoteSource)
-                        scope.get(null, ChatDraft.kotlinClassOf(AuthRemoteSource.class), null));
+                        scope.get(ChatDraft.kotlinClassOf(AuthRemoteSource.class), null, null));
                 }
                 return avatarLoader;
 
@@ -215,7 +215,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     sessionRefresher = new SessionRefresher((AuthRemoteSource)
-                        scope.get(null, ChatDraft.kotlinClassOf(AuthRemoteSource.class), null));
+                        scope.get(ChatDraft.kotlinClassOf(AuthRemoteSource.class), null, null));
                 }
                 return sessionRefresher;
 
@@ -234,7 +234,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                                 null,
                                 ChatDraft.kotlinClassOf(UserRemoteSource.class),
                                 null),
-                        (k_2) scope.get(null, ChatDraft.kotlinClassOf(k_2.class), null));
+                        (k_2) scope.get(ChatDraft.kotlinClassOf(k_2.class), null, null));
                 }
                 return apiUploadParams;
 
@@ -270,7 +270,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                                 null,
                                 ChatDraft.kotlinClassOf(AccountService.class),
                                 null),
-                        (k_2) scope.get(null, ChatDraft.kotlinClassOf(k_2.class), null));
+                        (k_2) scope.get(ChatDraft.kotlinClassOf(k_2.class), null, null));
                 }
                 return scheduleRepository;
 
@@ -287,7 +287,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                                 null,
                                 ChatDraft.kotlinClassOf(AccountService.class),
                                 null),
-                        (k_2) scope.get(null, ChatDraft.kotlinClassOf(k_2.class), null));
+                        (k_2) scope.get(ChatDraft.kotlinClassOf(k_2.class), null, null));
                 }
                 return historyRepository;
 
@@ -304,7 +304,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                                 null,
                                 ChatDraft.kotlinClassOf(AccountService.class),
                                 null),
-                        (k_2) scope.get(null, ChatDraft.kotlinClassOf(k_2.class), null));
+                        (k_2) scope.get(ChatDraft.kotlinClassOf(k_2.class), null, null));
                 }
                 return apiMetricsRepository;
 
@@ -321,7 +321,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                                 null,
                                 ChatDraft.kotlinClassOf(AccountService.class),
                                 null),
-                        (k_2) scope.get(null, ChatDraft.kotlinClassOf(k_2.class), null));
+                        (k_2) scope.get(ChatDraft.kotlinClassOf(k_2.class), null, null));
                 }
                 return apiFlowRepository;
 
@@ -334,7 +334,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     scheduleFetcher = new ApiHolder((AccountService)
-                        scope.get(null, ChatDraft.kotlinClassOf(AccountService.class), null));
+                        scope.get(ChatDraft.kotlinClassOf(AccountService.class), null, null));
                 }
                 return scheduleFetcher;
         }

@@ -58,7 +58,7 @@ import app.intrinsics.Intrinsics;
 
 import app.text.ReligionText;
 
-import app.di.scope.Scope;
+import org.koin.core.scope.Scope;
 
 import app.di.params.DefinitionParams;
 
@@ -153,8 +153,8 @@ public final class HighRatingDialogListener extends Lambda implements Function2 
                 // each value's type but not its position, which matters wherever two parameters
                 // could share a type.
                 return new UploadSession(
-                        (ActionRemoteSource) scope.get(null, ChatDraft.classOf(ActionRemoteSource.class), null),
-                        (MediaManager) scope.get(null, ChatDraft.classOf(MediaManager.class), null));
+                        (ActionRemoteSource) scope.get(ChatDraft.classOf(ActionRemoteSource.class), null, null),
+                        (MediaManager) scope.get(ChatDraft.classOf(MediaManager.class), null, null));
             // Cases 1 to 4 each make one identical ActionRemoteSource lookup. Only the index
             // decides which of the four types comes back.
             case 1:
@@ -163,28 +163,28 @@ public final class HighRatingDialogListener extends Lambda implements Function2 
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(params2, "it");
                 return new FeedRepository(
-                        (ActionRemoteSource) scope2.get(null, ChatDraft.classOf(ActionRemoteSource.class), null));
+                        (ActionRemoteSource) scope2.get(ChatDraft.classOf(ActionRemoteSource.class), null, null));
             case 2:
                 Scope scope3 = (Scope) scopeArg;
                 DefinitionParams params3 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(params3, "it");
                 return new ArticleRepository(
-                        (ActionRemoteSource) scope3.get(null, ChatDraft.classOf(ActionRemoteSource.class), null));
+                        (ActionRemoteSource) scope3.get(ChatDraft.classOf(ActionRemoteSource.class), null, null));
             case 3:
                 Scope scope4 = (Scope) scopeArg;
                 DefinitionParams params4 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope4, "$this$single");
                 Intrinsics.checkNotNullParameter(params4, "it");
                 return new UserRepository(
-                        (ActionRemoteSource) scope4.get(null, ChatDraft.classOf(ActionRemoteSource.class), null));
+                        (ActionRemoteSource) scope4.get(ChatDraft.classOf(ActionRemoteSource.class), null, null));
             case 4:
                 Scope scope5 = (Scope) scopeArg;
                 DefinitionParams params5 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope5, "$this$single");
                 Intrinsics.checkNotNullParameter(params5, "it");
                 return new WrappedAdapter(
-                        (ActionRemoteSource) scope5.get(null, ChatDraft.classOf(ActionRemoteSource.class), null));
+                        (ActionRemoteSource) scope5.get(ChatDraft.classOf(ActionRemoteSource.class), null, null));
             // Cases 5, 6, 7 and 23 depend on AppServices alone.
             case 5:
                 Scope scope6 = (Scope) scopeArg;
@@ -192,21 +192,21 @@ public final class HighRatingDialogListener extends Lambda implements Function2 
                 Intrinsics.checkNotNullParameter(scope6, "$this$single");
                 Intrinsics.checkNotNullParameter(params6, "it");
                 return new SearchPhotosFetch(
-                        (AppServices) scope6.get(null, ChatDraft.classOf(AppServices.class), null));
+                        (AppServices) scope6.get(ChatDraft.classOf(AppServices.class), null, null));
             case 6:
                 Scope scope7 = (Scope) scopeArg;
                 DefinitionParams params7 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope7, "$this$single");
                 Intrinsics.checkNotNullParameter(params7, "it");
                 return new ContactSyncer(
-                        (AppServices) scope7.get(null, ChatDraft.classOf(AppServices.class), null));
+                        (AppServices) scope7.get(ChatDraft.classOf(AppServices.class), null, null));
             case 7:
                 Scope scope8 = (Scope) scopeArg;
                 DefinitionParams params8 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope8, "$this$single");
                 Intrinsics.checkNotNullParameter(params8, "it");
                 return new Counts(
-                        (AppServices) scope8.get(null, ChatDraft.classOf(AppServices.class), null));
+                        (AppServices) scope8.get(ChatDraft.classOf(AppServices.class), null, null));
             case 8:
                 Scope scope9 = (Scope) scopeArg;
                 DefinitionParams params9 = (DefinitionParams) paramsArg;
@@ -215,39 +215,39 @@ public final class HighRatingDialogListener extends Lambda implements Function2 
                 // Cases 8, 9, 11 and 12 all take ContactApi first and MediaManager second. A
                 // constructor change in any one of them has to be mirrored here separately.
                 return new EmptyResultAction(
-                        (ContactApi) scope9.get(null, ChatDraft.classOf(ContactApi.class), null),
-                        (MediaManager) scope9.get(null, ChatDraft.classOf(MediaManager.class), null));
+                        (ContactApi) scope9.get(ChatDraft.classOf(ContactApi.class), null, null),
+                        (MediaManager) scope9.get(ChatDraft.classOf(MediaManager.class), null, null));
             case 9:
                 Scope scope10 = (Scope) scopeArg;
                 DefinitionParams params10 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope10, "$this$single");
                 Intrinsics.checkNotNullParameter(params10, "it");
                 return new ContactRepository(
-                        (ContactApi) scope10.get(null, ChatDraft.classOf(ContactApi.class), null),
-                        (MediaManager) scope10.get(null, ChatDraft.classOf(MediaManager.class), null));
+                        (ContactApi) scope10.get(ChatDraft.classOf(ContactApi.class), null, null),
+                        (MediaManager) scope10.get(ChatDraft.classOf(MediaManager.class), null, null));
             case 10:
                 Scope scope11 = (Scope) scopeArg;
                 DefinitionParams params11 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope11, "$this$single");
                 Intrinsics.checkNotNullParameter(params11, "it");
                 return new ReduceContinuation(
-                        (ContactApi) scope11.get(null, ChatDraft.classOf(ContactApi.class), null));
+                        (ContactApi) scope11.get(ChatDraft.classOf(ContactApi.class), null, null));
             case 11:
                 Scope scope12 = (Scope) scopeArg;
                 DefinitionParams params12 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope12, "$this$single");
                 Intrinsics.checkNotNullParameter(params12, "it");
                 return new ContactRepositoryScope(
-                        (ContactApi) scope12.get(null, ChatDraft.classOf(ContactApi.class), null),
-                        (MediaManager) scope12.get(null, ChatDraft.classOf(MediaManager.class), null));
+                        (ContactApi) scope12.get(ChatDraft.classOf(ContactApi.class), null, null),
+                        (MediaManager) scope12.get(ChatDraft.classOf(MediaManager.class), null, null));
             case 12:
                 Scope scope13 = (Scope) scopeArg;
                 DefinitionParams params13 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope13, "$this$single");
                 Intrinsics.checkNotNullParameter(params13, "it");
                 return new ContactCache(
-                        (ContactApi) scope13.get(null, ChatDraft.classOf(ContactApi.class), null),
-                        (MediaManager) scope13.get(null, ChatDraft.classOf(MediaManager.class), null));
+                        (ContactApi) scope13.get(ChatDraft.classOf(ContactApi.class), null, null),
+                        (MediaManager) scope13.get(ChatDraft.classOf(MediaManager.class), null, null));
             case 13:
                 Scope scope14 = (Scope) scopeArg;
                 DefinitionParams params14 = (DefinitionParams) paramsArg;
@@ -256,16 +256,16 @@ public final class HighRatingDialogListener extends Lambda implements Function2 
                 // PreferencesHolder sits between ContactApi and MediaManager. This order differs
                 // from the other ContactApi cases.
                 return new SearchPageLoad(
-                        (ContactApi) scope14.get(null, ChatDraft.classOf(ContactApi.class), null),
-                        (PreferencesHolder) scope14.get(null, ChatDraft.classOf(PreferencesHolder.class), null),
-                        (MediaManager) scope14.get(null, ChatDraft.classOf(MediaManager.class), null));
+                        (ContactApi) scope14.get(ChatDraft.classOf(ContactApi.class), null, null),
+                        (PreferencesHolder) scope14.get(ChatDraft.classOf(PreferencesHolder.class), null, null),
+                        (MediaManager) scope14.get(ChatDraft.classOf(MediaManager.class), null, null));
             case 14:
                 Scope scope15 = (Scope) scopeArg;
                 DefinitionParams params15 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope15, "$this$single");
                 Intrinsics.checkNotNullParameter(params15, "it");
                 return new UpdateDisplayNameContinuation(
-                        (ContactApi) scope15.get(null, ChatDraft.classOf(ContactApi.class), null));
+                        (ContactApi) scope15.get(ChatDraft.classOf(ContactApi.class), null, null));
             case 15:
                 Scope scope16 = (Scope) scopeArg;
                 DefinitionParams params16 = (DefinitionParams) paramsArg;
@@ -273,14 +273,14 @@ public final class HighRatingDialogListener extends Lambda implements Function2 
                 Intrinsics.checkNotNullParameter(params16, "it");
                 // Cases 15, 16 and 19 depend only on WorkScheduler.
                 return new ContactSyncManager(
-                        (WorkScheduler) scope16.get(null, ChatDraft.classOf(WorkScheduler.class), null));
+                        (WorkScheduler) scope16.get(ChatDraft.classOf(WorkScheduler.class), null, null));
             case 16:
                 Scope scope17 = (Scope) scopeArg;
                 DefinitionParams params17 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope17, "$this$single");
                 Intrinsics.checkNotNullParameter(params17, "it");
                 return new GetUserContinuation(
-                        (WorkScheduler) scope17.get(null, ChatDraft.classOf(WorkScheduler.class), null));
+                        (WorkScheduler) scope17.get(ChatDraft.classOf(WorkScheduler.class), null, null));
             case 17:
                 Scope scope18 = (Scope) scopeArg;
                 DefinitionParams params18 = (DefinitionParams) paramsArg;
@@ -289,30 +289,30 @@ public final class HighRatingDialogListener extends Lambda implements Function2 
                 // FirebaseMessaging is obtained through the scope like every other dependency
                 // here, so this definition can only be built where the scope can supply it.
                 return new FcmTokenUpdater(
-                        (WorkScheduler) scope18.get(null, ChatDraft.classOf(WorkScheduler.class), null),
-                        (PreferencesHolder) scope18.get(null, ChatDraft.classOf(PreferencesHolder.class), null),
-                        (FirebaseMessaging) scope18.get(null, ChatDraft.classOf(FirebaseMessaging.class), null));
+                        (WorkScheduler) scope18.get(ChatDraft.classOf(WorkScheduler.class), null, null),
+                        (PreferencesHolder) scope18.get(ChatDraft.classOf(PreferencesHolder.class), null, null),
+                        (FirebaseMessaging) scope18.get(ChatDraft.classOf(FirebaseMessaging.class), null, null));
             case 18:
                 Scope scope19 = (Scope) scopeArg;
                 DefinitionParams params19 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope19, "$this$single");
                 Intrinsics.checkNotNullParameter(params19, "it");
                 return new ConfigHolder(
-                        (ItemService) scope19.get(null, ChatDraft.classOf(ItemService.class), null));
+                        (ItemService) scope19.get(ChatDraft.classOf(ItemService.class), null, null));
             case 19:
                 Scope scope20 = (Scope) scopeArg;
                 DefinitionParams params20 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope20, "$this$single");
                 Intrinsics.checkNotNullParameter(params20, "it");
                 return new WorkRepository(
-                        (WorkScheduler) scope20.get(null, ChatDraft.classOf(WorkScheduler.class), null));
+                        (WorkScheduler) scope20.get(ChatDraft.classOf(WorkScheduler.class), null, null));
             case 20:
                 Scope scope21 = (Scope) scopeArg;
                 DefinitionParams params21 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope21, "$this$single");
                 Intrinsics.checkNotNullParameter(params21, "it");
                 return new LocationSearcher(
-                        (ListService) scope21.get(null, ChatDraft.classOf(ListService.class), null));
+                        (ListService) scope21.get(ChatDraft.classOf(ListService.class), null, null));
             case 21:
                 Scope scope22 = (Scope) scopeArg;
                 DefinitionParams params22 = (DefinitionParams) paramsArg;
@@ -321,22 +321,22 @@ public final class HighRatingDialogListener extends Lambda implements Function2 
                 // Cases 21 and 22 share ResponseChecker. Only ResultPair also takes MediaManager,
                 // and it comes second.
                 return new ResultPair(
-                        (ResponseChecker) scope22.get(null, ChatDraft.classOf(ResponseChecker.class), null),
-                        (MediaManager) scope22.get(null, ChatDraft.classOf(MediaManager.class), null));
+                        (ResponseChecker) scope22.get(ChatDraft.classOf(ResponseChecker.class), null, null),
+                        (MediaManager) scope22.get(ChatDraft.classOf(MediaManager.class), null, null));
             case 22:
                 Scope scope23 = (Scope) scopeArg;
                 DefinitionParams params23 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope23, "$this$single");
                 Intrinsics.checkNotNullParameter(params23, "it");
                 return new Wrapper(
-                        (ResponseChecker) scope23.get(null, ChatDraft.classOf(ResponseChecker.class), null));
+                        (ResponseChecker) scope23.get(ChatDraft.classOf(ResponseChecker.class), null, null));
             case 23:
                 Scope scope24 = (Scope) scopeArg;
                 DefinitionParams params24 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope24, "$this$single");
                 Intrinsics.checkNotNullParameter(params24, "it");
                 return new Payload(
-                        (AppServices) scope24.get(null, ChatDraft.classOf(AppServices.class), null));
+                        (AppServices) scope24.get(ChatDraft.classOf(AppServices.class), null, null));
             case 24:
                 Scope scope25 = (Scope) scopeArg;
                 DefinitionParams params25 = (DefinitionParams) paramsArg;
@@ -345,16 +345,16 @@ public final class HighRatingDialogListener extends Lambda implements Function2 
                 // Cases 24 to 28 all start from PhotoRemoteSource. PhotoFlow and StateHolder take
                 // the same two dependencies in the same order.
                 return new PhotoFlow(
-                        (PhotoRemoteSource) scope25.get(null, ChatDraft.classOf(PhotoRemoteSource.class), null),
-                        (MediaManager) scope25.get(null, ChatDraft.classOf(MediaManager.class), null));
+                        (PhotoRemoteSource) scope25.get(ChatDraft.classOf(PhotoRemoteSource.class), null, null),
+                        (MediaManager) scope25.get(ChatDraft.classOf(MediaManager.class), null, null));
             case 25:
                 Scope scope26 = (Scope) scopeArg;
                 DefinitionParams params26 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope26, "$this$single");
                 Intrinsics.checkNotNullParameter(params26, "it");
                 return new StateHolder(
-                        (PhotoRemoteSource) scope26.get(null, ChatDraft.classOf(PhotoRemoteSource.class), null),
-                        (MediaManager) scope26.get(null, ChatDraft.classOf(MediaManager.class), null));
+                        (PhotoRemoteSource) scope26.get(ChatDraft.classOf(PhotoRemoteSource.class), null, null),
+                        (MediaManager) scope26.get(ChatDraft.classOf(MediaManager.class), null, null));
             case 26:
                 Scope scope27 = (Scope) scopeArg;
                 DefinitionParams params27 = (DefinitionParams) paramsArg;
@@ -363,27 +363,27 @@ public final class HighRatingDialogListener extends Lambda implements Function2 
                 // This is the widest definition, with seven lookups, including the only two
                 // qualified ones in the class.
                 return new PhotoUploader(
-                        (PhotoRemoteSource) scope27.get(null, ChatDraft.classOf(PhotoRemoteSource.class), null),
-                        (PreferencesHolder) scope27.get(null, ChatDraft.classOf(PreferencesHolder.class), null),
-                        (NetworkStateProvider) scope27.get(null, ChatDraft.classOf(NetworkStateProvider.class), null),
-                        (MediaManager) scope27.get(null, ChatDraft.classOf(MediaManager.class), null),
-                        (String) scope27.get(null, ChatDraft.classOf(String.class), ReligionText.named(ParamKeys.FIRST)),
-                        (String) scope27.get(null, ChatDraft.classOf(String.class), ReligionText.named(ParamKeys.SECOND)),
-                        (AnalyticsTracker) scope27.get(null, ChatDraft.classOf(AnalyticsTracker.class), null));
+                        (PhotoRemoteSource) scope27.get(ChatDraft.classOf(PhotoRemoteSource.class), null, null),
+                        (PreferencesHolder) scope27.get(ChatDraft.classOf(PreferencesHolder.class), null, null),
+                        (NetworkStateProvider) scope27.get(ChatDraft.classOf(NetworkStateProvider.class), null, null),
+                        (MediaManager) scope27.get(ChatDraft.classOf(MediaManager.class), null, null),
+                        (String) scope27.get(ChatDraft.classOf(String.class), ReligionText.named(ParamKeys.FIRST), null),
+                        (String) scope27.get(ChatDraft.classOf(String.class), ReligionText.named(ParamKeys.SECOND), null),
+                        (AnalyticsTracker) scope27.get(ChatDraft.classOf(AnalyticsTracker.class), null, null));
             case 27:
                 Scope scope28 = (Scope) scopeArg;
                 DefinitionParams params28 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope28, "$this$single");
                 Intrinsics.checkNotNullParameter(params28, "it");
                 return new RepositoryHolder(
-                        (PhotoRemoteSource) scope28.get(null, ChatDraft.classOf(PhotoRemoteSource.class), null));
+                        (PhotoRemoteSource) scope28.get(ChatDraft.classOf(PhotoRemoteSource.class), null, null));
             case 28:
                 Scope scope29 = (Scope) scopeArg;
                 DefinitionParams params29 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope29, "$this$single");
                 Intrinsics.checkNotNullParameter(params29, "it");
                 return new PhotoFetcher(
-                        (PhotoRemoteSource) scope29.get(null, ChatDraft.classOf(PhotoRemoteSource.class), null));
+                        (PhotoRemoteSource) scope29.get(ChatDraft.classOf(PhotoRemoteSource.class), null, null));
             // Reached for index 29 and also for any index outside 0 to 28. A negative value or one
             // of 30 and above therefore builds a LocationRepositoryHolder rather than failing.
             default:
@@ -393,7 +393,7 @@ public final class HighRatingDialogListener extends Lambda implements Function2 
                 Intrinsics.checkNotNullParameter(params30, "it");
                 // The only definition here that uses SearchRemoteDataSource.
                 return new LocationRepositoryHolder(
-                        (SearchRemoteDataSource) scope30.get(null, ChatDraft.classOf(SearchRemoteDataSource.class), null));
+                        (SearchRemoteDataSource) scope30.get(ChatDraft.classOf(SearchRemoteDataSource.class), null, null));
         }
     }
 }

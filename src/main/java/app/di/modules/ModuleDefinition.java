@@ -135,7 +135,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			case 0: {
 				r_2.q(moduleBuilder, "$this$module");
 				DefinitionFactory definition0 = DefinitionFactory.definition0;
-				ep.a_2 rootQualifier = fp.a_2.e;
+				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				// All branches pass the same fp.a_2.e and a null third argument. Only the Kotlin
 				// class and the definition object vary between registrations. No class is bound
 				// twice across indices 0 to 15.
@@ -177,7 +177,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			case 1: {
 				r_2.q(moduleBuilder, "$this$module");
 				DefinitionFactory definition0 = DefinitionFactory.definition5;
-				ep.a_2 rootQualifier = fp.a_2.e;
+				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EmptyResultAction.class), null,
 						definition0, 1), moduleBuilder);
@@ -255,7 +255,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			case 2: {
 				r_2.q(moduleBuilder, "$this$module");
 				DefinitionFactory definition0 = DefinitionFactory.definition17;
-				ep.a_2 rootQualifier = fp.a_2.e;
+				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FcmTokenUpdater.class), null, definition0,
 						1), moduleBuilder);
@@ -267,7 +267,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			case 3: {
 				r_2.q(moduleBuilder, "$this$module");
 				DefinitionFactory definition0 = DefinitionFactory.definition18;
-				ep.a_2 rootQualifier = fp.a_2.e;
+				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, definition0,
 						1), moduleBuilder);
@@ -287,7 +287,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			case 4: {
 				r_2.q(moduleBuilder, "$this$module");
 				DefinitionFactory definition0 = DefinitionFactory.definition20;
-				ep.a_2 rootQualifier = fp.a_2.e;
+				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocationSearcher.class), null, definition0,
 						1), moduleBuilder);
@@ -299,7 +299,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			case 5: {
 				r_2.q(moduleBuilder, "$this$module");
 				DefinitionFactory definition0 = DefinitionFactory.definition21;
-				ep.a_2 rootQualifier = fp.a_2.e;
+				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResultPair.class), null, definition0,
 						1), moduleBuilder);
@@ -323,7 +323,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			case 6: {
 				r_2.q(moduleBuilder, "$this$module");
 				DefinitionFactory definition0 = DefinitionFactory.definition24;
-				ep.a_2 rootQualifier = fp.a_2.e;
+				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PhotoFlow.class), null, definition0,
 						1), moduleBuilder);
@@ -359,7 +359,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			case 7: {
 				r_2.q(moduleBuilder, "$this$module");
 				DefinitionFactory definition0 = DefinitionFactory.definition29;
-				ep.a_2 rootQualifier = fp.a_2.e;
+				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocationRepositoryHolder.class), null,
 						definition0, 1), moduleBuilder);
@@ -416,7 +416,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			case 8: {
 				r_2.q(moduleBuilder, "$this$module");
 				ModuleDefinition2 definition0 = ModuleDefinition2.definition37;
-				ep.a_2 rootQualifier = fp.a_2.e;
+				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DelegatingHandler.class), null, definition0,
 						1), moduleBuilder);
@@ -442,7 +442,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			case 9: {
 				r_2.q(moduleBuilder, "$this$module");
 				ModuleDefinition2 definition0 = ModuleDefinition2.definition40;
-				ep.a_2 rootQualifier = fp.a_2.e;
+				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UploadComponents.class), null, definition0,
 						1), moduleBuilder);
@@ -460,7 +460,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			case 10: {
 				r_2.q(moduleBuilder, "$this$module");
 				ModuleDefinition2 definition0 = ModuleDefinition2.definition42;
-				ep.a_2 rootQualifier = fp.a_2.e;
+				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionTracker.class), null, definition0,
 						1), moduleBuilder);
@@ -484,7 +484,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			case 11: {
 				r_2.q(moduleBuilder, "$this$module");
 				ModuleDefinition2 definition0 = ModuleDefinition2.definition45;
-				ep.a_2 rootQualifier = fp.a_2.e;
+				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProductPair.class), null, definition0,
 						1), moduleBuilder);
@@ -520,7 +520,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			case 12: {
 				r_2.q(moduleBuilder, "$this$module");
 				ModuleDefinition2 definition0 = ModuleDefinition2.definition50;
-				ep.a_2 rootQualifier = fp.a_2.e;
+				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Holder.class), null, definition0,
 						1), moduleBuilder);
@@ -533,7 +533,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			case 13: {
 				r_2.q(moduleBuilder, "$this$module");
 				ModuleDefinition2 definition0 = ModuleDefinition2.definition58;
-				ep.a_2 rootQualifier = fp.a_2.e;
+				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileSaver.class), null, definition0,
 						1), moduleBuilder);
@@ -641,7 +641,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			case 14: {
 				r_2.q(moduleBuilder, "$this$module");
 				DefinitionFactory2 definition0 = DefinitionFactory2.analyticsServiceFactory;
-				ep.a_2 rootQualifier = fp.a_2.e;
+				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(
 						new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UploadParams.class), null, definition0, 1), moduleBuilder);
@@ -659,7 +659,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			case 15: {
 				r_2.q(moduleBuilder, "$this$module");
 				DefinitionFactory2 definition0 = DefinitionFactory2.cacheServiceFactory;
-				ep.a_2 rootQualifier = fp.a_2.e;
+				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FendazoRepository.class), null, definition0,
 						1), moduleBuilder);
@@ -779,13 +779,13 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 				// Concurrent callers serialize on this lock, so the started check and the load
 				// happen as one step. The module building above runs outside the lock.
 				synchronized (yo.a_2.a) {
-					k3.b_2 koin = yo.a_2.b;
+					org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
 					// Invoking module16 before Koin is started throws IllegalStateException here.
 					// By then all sixteen modules have already been built; they are dropped and
 					// nothing is loaded.
 					if (koin == null)
 						throw new IllegalStateException("KoinApplication has not been started".toString());
-					koin.i(modules, true);
+					koin.loadModules(cp.Module.real(modules), true, false);
 				}
 			}
 		}

@@ -44,8 +44,8 @@ import app.state.Holder;
 import app.sync.WorkScheduler;
 import com.cloudinary.android.k_2;
 import dp.a_2;
-import gp.b_2;
-import app.compat.f0_2;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -120,7 +120,7 @@ public final class ModuleDefinition2 extends Lambda implements Function2 {
 		// as new ModuleDefinition2(99).
 		switch (this.index) {
 			case 0:
-				b_2 scope0 = (b_2) object;
+				Scope scope0 = (Scope) object;
 				a_2 it0 = (a_2) object2;
 				// A null first or second argument throws here, before any dependency is requested.
 				// The strings "$this$single" and "it" only name the parameter in that exception's
@@ -129,214 +129,214 @@ public final class ModuleDefinition2 extends Lambda implements Function2 {
 				Intrinsics.checkNotNullParameter(it0, "it");
 				// Cases 0 to 6 all need a ReloadAction, each requested through its own call, and
 				// cases 7 to 9 do the same with SeekingRequestFetcher.
-				return new SearchPageLoad((ReloadAction) scope0.a(null, Reflection.getOrCreateKotlinClass(ReloadAction.class), null));
+				return new SearchPageLoad((ReloadAction) scope0.get(Reflection.getOrCreateKotlinClass(ReloadAction.class), null, null));
 
 			case 1:
-				b_2 scope1 = (b_2) object;
+				Scope scope1 = (Scope) object;
 				a_2 it1 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope1, "$this$single");
 				Intrinsics.checkNotNullParameter(it1, "it");
-				return new SearchFieldsRepository((ReloadAction) scope1.a(null, Reflection.getOrCreateKotlinClass(ReloadAction.class), null));
+				return new SearchFieldsRepository((ReloadAction) scope1.get(Reflection.getOrCreateKotlinClass(ReloadAction.class), null, null));
 
 			case 2:
-				b_2 scope2 = (b_2) object;
+				Scope scope2 = (Scope) object;
 				a_2 it2 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope2, "$this$single");
 				Intrinsics.checkNotNullParameter(it2, "it");
-				return new SearchUseCase((ReloadAction) scope2.a(null, Reflection.getOrCreateKotlinClass(ReloadAction.class), null));
+				return new SearchUseCase((ReloadAction) scope2.get(Reflection.getOrCreateKotlinClass(ReloadAction.class), null, null));
 
 			case 3:
-				b_2 scope3 = (b_2) object;
+				Scope scope3 = (Scope) object;
 				a_2 it3 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope3, "$this$single");
 				Intrinsics.checkNotNullParameter(it3, "it");
-				return new SearchDataSourceHolder((ReloadAction) scope3.a(null, Reflection.getOrCreateKotlinClass(ReloadAction.class), null));
+				return new SearchDataSourceHolder((ReloadAction) scope3.get(Reflection.getOrCreateKotlinClass(ReloadAction.class), null, null));
 
 			case 4:
-				b_2 scope4 = (b_2) object;
+				Scope scope4 = (Scope) object;
 				a_2 it4 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope4, "$this$single");
 				Intrinsics.checkNotNullParameter(it4, "it");
-				return new SearchDataSourceWrapper((ReloadAction) scope4.a(null, Reflection.getOrCreateKotlinClass(ReloadAction.class), null));
+				return new SearchDataSourceWrapper((ReloadAction) scope4.get(Reflection.getOrCreateKotlinClass(ReloadAction.class), null, null));
 
 			case 5:
-				b_2 scope5 = (b_2) object;
+				Scope scope5 = (Scope) object;
 				a_2 it5 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope5, "$this$single");
 				Intrinsics.checkNotNullParameter(it5, "it");
-				ReloadAction reloadAction0 = (ReloadAction) scope5.a(null, Reflection.getOrCreateKotlinClass(ReloadAction.class), null);
+				ReloadAction reloadAction0 = (ReloadAction) scope5.get(Reflection.getOrCreateKotlinClass(ReloadAction.class), null, null);
 				// The value returned for k_2.class is cast to k_2, so a mismatched registration
 				// fails with ClassCastException here rather than inside the repository.
-				k_2 cloudinary0 = (k_2) scope5.a(null, Reflection.getOrCreateKotlinClass(k_2.class), null);
+				k_2 cloudinary0 = (k_2) scope5.get(Reflection.getOrCreateKotlinClass(k_2.class), null, null);
 				return new CloudinarySearchRepository(reloadAction0, cloudinary0);
 
 			case 6:
-				b_2 scope6 = (b_2) object;
+				Scope scope6 = (Scope) object;
 				a_2 it6 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope6, "$this$single");
 				Intrinsics.checkNotNullParameter(it6, "it");
-				return new SearchRepositoryHolder((ReloadAction) scope6.a(null, Reflection.getOrCreateKotlinClass(ReloadAction.class), null));
+				return new SearchRepositoryHolder((ReloadAction) scope6.get(Reflection.getOrCreateKotlinClass(ReloadAction.class), null, null));
 
 			case 7:
-				b_2 scope7 = (b_2) object;
+				Scope scope7 = (Scope) object;
 				a_2 it7 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope7, "$this$single");
 				Intrinsics.checkNotNullParameter(it7, "it");
-				return new DelegatingHandler((SeekingRequestFetcher) scope7.a(null, Reflection.getOrCreateKotlinClass(SeekingRequestFetcher.class), null));
+				return new DelegatingHandler((SeekingRequestFetcher) scope7.get(Reflection.getOrCreateKotlinClass(SeekingRequestFetcher.class), null, null));
 
 			case 8:
-				b_2 scope8 = (b_2) object;
+				Scope scope8 = (Scope) object;
 				a_2 it8 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope8, "$this$single");
 				Intrinsics.checkNotNullParameter(it8, "it");
-				return new AppEventHandler((SeekingRequestFetcher) scope8.a(null, Reflection.getOrCreateKotlinClass(SeekingRequestFetcher.class), null));
+				return new AppEventHandler((SeekingRequestFetcher) scope8.get(Reflection.getOrCreateKotlinClass(SeekingRequestFetcher.class), null, null));
 
 			case 9:
-				b_2 scope9 = (b_2) object;
+				Scope scope9 = (Scope) object;
 				a_2 it9 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope9, "$this$single");
 				Intrinsics.checkNotNullParameter(it9, "it");
-				return new Wrapper((SeekingRequestFetcher) scope9.a(null, Reflection.getOrCreateKotlinClass(SeekingRequestFetcher.class), null));
+				return new Wrapper((SeekingRequestFetcher) scope9.get(Reflection.getOrCreateKotlinClass(SeekingRequestFetcher.class), null, null));
 
 			case 10:
-				b_2 scope10 = (b_2) object;
+				Scope scope10 = (Scope) object;
 				a_2 it10 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope10, "$this$single");
 				Intrinsics.checkNotNullParameter(it10, "it");
 				// Each dependency is requested in argument order, left to right: SettingsFetcher,
 				// AuthRemoteSource, PreferencesHolder, then k_2. If one request throws, the ones
 				// after it are never made and no UploadComponents is built.
-				return new UploadComponents((SettingsFetcher) scope10.a(null, Reflection.getOrCreateKotlinClass(SettingsFetcher.class), null), (AuthRemoteSource) scope10.a(null, Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null), (PreferencesHolder) scope10.a(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null), (k_2) scope10.a(null, Reflection.getOrCreateKotlinClass(k_2.class), null));
+				return new UploadComponents((SettingsFetcher) scope10.get(Reflection.getOrCreateKotlinClass(SettingsFetcher.class), null, null), (AuthRemoteSource) scope10.get(Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null, null), (PreferencesHolder) scope10.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null), (k_2) scope10.get(Reflection.getOrCreateKotlinClass(k_2.class), null, null));
 
 			case 11:
-				b_2 scope11 = (b_2) object;
+				Scope scope11 = (Scope) object;
 				a_2 it11 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope11, "$this$single");
 				Intrinsics.checkNotNullParameter(it11, "it");
-				return new DataSourceHolder((AppServices) scope11.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null));
+				return new DataSourceHolder((AppServices) scope11.get(Reflection.getOrCreateKotlinClass(AppServices.class), null, null));
 
 			case 12:
-				b_2 scope12 = (b_2) object;
+				Scope scope12 = (Scope) object;
 				a_2 it12 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope12, "$this$single");
 				Intrinsics.checkNotNullParameter(it12, "it");
-				return new EventsPublisher((AppServices) scope12.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null));
+				return new EventsPublisher((AppServices) scope12.get(Reflection.getOrCreateKotlinClass(AppServices.class), null, null));
 
 			case 13:
-				b_2 scope13 = (b_2) object;
+				Scope scope13 = (Scope) object;
 				a_2 it13 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope13, "$this$single");
 				Intrinsics.checkNotNullParameter(it13, "it");
-				return new EventsSubscriber((AppServices) scope13.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null));
+				return new EventsSubscriber((AppServices) scope13.get(Reflection.getOrCreateKotlinClass(AppServices.class), null, null));
 
 			case 14:
-				b_2 scope14 = (b_2) object;
+				Scope scope14 = (Scope) object;
 				a_2 it14 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope14, "$this$single");
 				Intrinsics.checkNotNullParameter(it14, "it");
-				return new EventsCache((AppServices) scope14.a(null, Reflection.getOrCreateKotlinClass(AppServices.class), null));
+				return new EventsCache((AppServices) scope14.get(Reflection.getOrCreateKotlinClass(AppServices.class), null, null));
 
 			case 15:
-				b_2 scope15 = (b_2) object;
+				Scope scope15 = (Scope) object;
 				a_2 it15 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope15, "$this$single");
 				Intrinsics.checkNotNullParameter(it15, "it");
 				// BillingClientHolder is requested before FeedRemoteSource. The billing cases 15,
 				// 17 and 18 each request their own BillingClientHolder through a separate call.
-				return new ProductPair((BillingClientHolder) scope15.a(null, Reflection.getOrCreateKotlinClass(BillingClientHolder.class), null), (FeedRemoteSource) scope15.a(null, Reflection.getOrCreateKotlinClass(FeedRemoteSource.class), null));
+				return new ProductPair((BillingClientHolder) scope15.get(Reflection.getOrCreateKotlinClass(BillingClientHolder.class), null, null), (FeedRemoteSource) scope15.get(Reflection.getOrCreateKotlinClass(FeedRemoteSource.class), null, null));
 
 			case 16:
-				b_2 scope16 = (b_2) object;
+				Scope scope16 = (Scope) object;
 				a_2 it16 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope16, "$this$single");
 				Intrinsics.checkNotNullParameter(it16, "it");
-				return new AcknowledgedChecker((FeedRemoteSource) scope16.a(null, Reflection.getOrCreateKotlinClass(FeedRemoteSource.class), null));
+				return new AcknowledgedChecker((FeedRemoteSource) scope16.get(Reflection.getOrCreateKotlinClass(FeedRemoteSource.class), null, null));
 
 			case 17:
-				b_2 scope17 = (b_2) object;
+				Scope scope17 = (Scope) object;
 				a_2 it17 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope17, "$this$single");
 				Intrinsics.checkNotNullParameter(it17, "it");
 				// This takes five dependencies, requested in the same order they are passed: g0_2,
 				// BillingClientHolder, WorkScheduler, AnalyticsTracker, PreferencesHolder.
-				return new PurchaseFlow((g0_2) scope17.a(null, Reflection.getOrCreateKotlinClass(g0_2.class), null), (BillingClientHolder) scope17.a(null, Reflection.getOrCreateKotlinClass(BillingClientHolder.class), null), (WorkScheduler) scope17.a(null, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null), (AnalyticsTracker) scope17.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (PreferencesHolder) scope17.a(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null));
+				return new PurchaseFlow((g0_2) scope17.get(Reflection.getOrCreateKotlinClass(g0_2.class), null, null), (BillingClientHolder) scope17.get(Reflection.getOrCreateKotlinClass(BillingClientHolder.class), null, null), (WorkScheduler) scope17.get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null), (AnalyticsTracker) scope17.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (PreferencesHolder) scope17.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
 
 			case 18:
-				b_2 scope18 = (b_2) object;
+				Scope scope18 = (Scope) object;
 				a_2 it18 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope18, "$this$single");
 				Intrinsics.checkNotNullParameter(it18, "it");
 				// f0_2 is requested last, after BillingClientHolder, WorkScheduler and
 				// PreferencesHolder, matching the constructor's argument order.
-				return new PendingPurchaseProcessor((BillingClientHolder) scope18.a(null, Reflection.getOrCreateKotlinClass(BillingClientHolder.class), null), (WorkScheduler) scope18.a(null, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null), (PreferencesHolder) scope18.a(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null), (f0_2) scope18.a(null, Reflection.getOrCreateKotlinClass(f0_2.class), null));
+				return new PendingPurchaseProcessor((BillingClientHolder) scope18.get(Reflection.getOrCreateKotlinClass(BillingClientHolder.class), null, null), (WorkScheduler) scope18.get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null), (PreferencesHolder) scope18.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null), (CoroutineScope) scope18.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null));
 
 			case 19:
-				b_2 scope19 = (b_2) object;
+				Scope scope19 = (Scope) object;
 				a_2 it19 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope19, "$this$single");
 				Intrinsics.checkNotNullParameter(it19, "it");
-				return new EventHolder((WorkScheduler) scope19.a(null, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null));
+				return new EventHolder((WorkScheduler) scope19.get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null));
 
 			case 20:
-				b_2 scope20 = (b_2) object;
+				Scope scope20 = (Scope) object;
 				a_2 it20 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope20, "$this$single");
 				Intrinsics.checkNotNullParameter(it20, "it");
-				return new Holder((UserService) scope20.a(null, Reflection.getOrCreateKotlinClass(UserService.class), null));
+				return new Holder((UserService) scope20.get(Reflection.getOrCreateKotlinClass(UserService.class), null, null));
 
 			case 21:
-				b_2 scope21 = (b_2) object;
+				Scope scope21 = (Scope) object;
 				a_2 it21 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope21, "$this$single");
 				Intrinsics.checkNotNullParameter(it21, "it");
-				return new SettingsLoader((AuthRemoteSource) scope21.a(null, Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null), (PreferencesHolder) scope21.a(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null));
+				return new SettingsLoader((AuthRemoteSource) scope21.get(Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null, null), (PreferencesHolder) scope21.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
 
 			case 22:
-				b_2 scope22 = (b_2) object;
+				Scope scope22 = (Scope) object;
 				a_2 it22 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope22, "$this$single");
 				Intrinsics.checkNotNullParameter(it22, "it");
-				return new UsernameChecker((AuthRemoteSource) scope22.a(null, Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null));
+				return new UsernameChecker((AuthRemoteSource) scope22.get(Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null, null));
 
 			case 23:
-				b_2 scope23 = (b_2) object;
+				Scope scope23 = (Scope) object;
 				a_2 it23 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope23, "$this$single");
 				Intrinsics.checkNotNullParameter(it23, "it");
-				return new EmailChecker((AuthRemoteSource) scope23.a(null, Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null));
+				return new EmailChecker((AuthRemoteSource) scope23.get(Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null, null));
 
 			case 24:
-				b_2 scope24 = (b_2) object;
+				Scope scope24 = (Scope) object;
 				a_2 it24 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope24, "$this$single");
 				Intrinsics.checkNotNullParameter(it24, "it");
-				return new UserFetcher((AuthRemoteSource) scope24.a(null, Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null), (k_2) scope24.a(null, Reflection.getOrCreateKotlinClass(k_2.class), null));
+				return new UserFetcher((AuthRemoteSource) scope24.get(Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null, null), (k_2) scope24.get(Reflection.getOrCreateKotlinClass(k_2.class), null, null));
 
 			case 25:
-				b_2 scope25 = (b_2) object;
+				Scope scope25 = (Scope) object;
 				a_2 it25 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope25, "$this$single");
 				Intrinsics.checkNotNullParameter(it25, "it");
-				return new ContactLoader((AuthRemoteSource) scope25.a(null, Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null));
+				return new ContactLoader((AuthRemoteSource) scope25.get(Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null, null));
 
 			case 26:
-				b_2 scope26 = (b_2) object;
+				Scope scope26 = (Scope) object;
 				a_2 it26 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope26, "$this$single");
 				Intrinsics.checkNotNullParameter(it26, "it");
-				return new InterestsApi((AuthRemoteSource) scope26.a(null, Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null));
+				return new InterestsApi((AuthRemoteSource) scope26.get(Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null, null));
 
 			case 27:
-				b_2 scope27 = (b_2) object;
+				Scope scope27 = (Scope) object;
 				a_2 it27 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope27, "$this$single");
 				Intrinsics.checkNotNullParameter(it27, "it");
 				// AuthRepository takes a SettingsFetcher rather than the AuthRemoteSource used by
 				// cases 21 to 26, although UploadComponents in case 10 takes both.
-				return new AuthRepository((SettingsFetcher) scope27.a(null, Reflection.getOrCreateKotlinClass(SettingsFetcher.class), null), (PreferencesHolder) scope27.a(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null));
+				return new AuthRepository((SettingsFetcher) scope27.get(Reflection.getOrCreateKotlinClass(SettingsFetcher.class), null, null), (PreferencesHolder) scope27.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
 
 			case 28:
-				b_2 scope28 = (b_2) object;
+				Scope scope28 = (Scope) object;
 				a_2 it28 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope28, "$this$single");
 				Intrinsics.checkNotNullParameter(it28, "it");
@@ -344,21 +344,21 @@ public final class ModuleDefinition2 extends Lambda implements Function2 {
 				// constructor takes AnalyticsTracker, PreferencesHolder, AuthRemoteSource, then
 				// k_2. Reordering these lookups leaves the arguments unchanged, but swapping
 				// positions in the constructor call must follow that parameter order.
-				AuthRemoteSource authRemoteSource28 = (AuthRemoteSource) scope28.a(null, Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null);
-				PreferencesHolder preferencesHolder28 = (PreferencesHolder) scope28.a(null, Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null);
-				k_2 cloudinary28 = (k_2) scope28.a(null, Reflection.getOrCreateKotlinClass(k_2.class), null);
-				AnalyticsTracker analyticsTracker28 = (AnalyticsTracker) scope28.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+				AuthRemoteSource authRemoteSource28 = (AuthRemoteSource) scope28.get(Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null, null);
+				PreferencesHolder preferencesHolder28 = (PreferencesHolder) scope28.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null);
+				k_2 cloudinary28 = (k_2) scope28.get(Reflection.getOrCreateKotlinClass(k_2.class), null, null);
+				AnalyticsTracker analyticsTracker28 = (AnalyticsTracker) scope28.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
 				// The locals keep each lookup's result under its type, so the reordering into
 				// constructor position stays readable.
 				return new ProfileSaver(analyticsTracker28, preferencesHolder28, authRemoteSource28, cloudinary28);
 
 			// This branch serves index 29 and also every index with no case of its own.
 			default:
-				b_2 scope29 = (b_2) object;
+				Scope scope29 = (Scope) object;
 				a_2 it29 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope29, "$this$single");
 				Intrinsics.checkNotNullParameter(it29, "it");
-				return new PhotoApiHolder((AuthRemoteSource) scope29.a(null, Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null));
+				return new PhotoApiHolder((AuthRemoteSource) scope29.get(Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null, null));
 		}
 	}
 }

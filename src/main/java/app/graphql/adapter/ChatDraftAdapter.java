@@ -45,7 +45,7 @@ public final class ChatDraftAdapter implements a_2 {
         writer.c1("__typename");
         // __typename is written before the fragment's fields, the same order the read path
         // follows.
-        ga.d_2.a.b(writer, customScalarAdapters, createChatDraft.typename);
+        ga.d_2.a.b(writer, customScalarAdapters, createChatDraft.__typename);
         List list = MessageAdapter.fieldNames;
         MessageAdapter.write(writer, customScalarAdapters, createChatDraft.chatDraftFragment);
     }

@@ -38,7 +38,7 @@ public final class CreateSearchAdapter implements ga.a_2 {
         eg.r_2.q(customScalarAdapters, "customScalarAdapters");
         eg.r_2.q(value, "value");
         writer.c1("__typename");
-        ga.d_2.a.b(writer, customScalarAdapters, value.typeName);
+        ga.d_2.a.b(writer, customScalarAdapters, value.typename);
         List responseNames = SearchFragmentAdapter.RESPONSE_NAMES;
         // Search fields are written after __typename, matching the read order.
         SearchFragmentAdapter.write(writer, customScalarAdapters, value.searchFragment);

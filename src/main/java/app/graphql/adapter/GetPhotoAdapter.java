@@ -38,7 +38,7 @@ public final class GetPhotoAdapter implements ga.a_2 {
         eg.r_2.q(customScalarAdapters, "customScalarAdapters");
         eg.r_2.q(value, "value");
         writer.c1("__typename");
-        ga.d_2.a.b(writer, customScalarAdapters, value.typeName);
+        ga.d_2.a.b(writer, customScalarAdapters, value.typename);
         List responseNames = PhotoAdapter.responseNames;
         // Photo fields are written after __typename, matching the read order.
         PhotoAdapter.toJson(writer, customScalarAdapters, value.photoFragment);

@@ -30,6 +30,6 @@ public final class GetSyvoVelAdapter implements ga.a_2 {
         eg.r_2.q(value, "value");
         writer.c1("getSyvoVel");
         // The nested wrapper chain must match the one in a() so written alerts read back.
-        ga.d_2.b(ga.d_2.a(ga.d_2.b(ga.d_2.c(ProfileSummaryAdapter.INSTANCE, true)))).b(writer, customScalarAdapters, ((app.graphql.SyvoVelData)value).syvoVel);
+        ga.d_2.b(ga.d_2.a(ga.d_2.b(ga.d_2.c(ProfileSummaryAdapter.INSTANCE, true)))).b(writer, customScalarAdapters, ((app.graphql.SyvoVelData)value).getSyvoVel);
     }
 }

@@ -39,7 +39,7 @@ public final class GetUserAdapter implements ga.a_2 {
         eg.r_2.q(customScalarAdapters, "customScalarAdapters");
         eg.r_2.q(value, "value");
         writer.c1("__typename");
-        ga.d_2.a.b(writer, customScalarAdapters, value.typename);
+        ga.d_2.a.b(writer, customScalarAdapters, value.__typename);
         UserAdapter2.toJson(writer, customScalarAdapters, value.userFragment);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.graphql.Login;
 import app.graphql2.UserFragment;
-import app.graphql.fragment.UserFragmentAdapter;
+import app.graphql2.UserAdapter2;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class LoginAdapter implements ga.a_2 {
         // UserFragmentAdapter reads from this reader after this call, so keep this call between
         // the two reads.
         reader.O0();
-        UserFragment userFragment = UserFragmentAdapter.fromJson(reader, customScalarAdapters);
+        UserFragment userFragment = UserAdapter2.fromJson(reader, customScalarAdapters);
         eg.r_2.o(typename);
         return new Login(typename, userFragment);
     }
@@ -38,9 +38,9 @@ public final class LoginAdapter implements ga.a_2 {
         eg.r_2.q(customScalarAdapters, "customScalarAdapters");
         eg.r_2.q(value, "value");
         writer.c1("__typename");
-        ga.d_2.a.b(writer, customScalarAdapters, value.typeName);
-        List responseNames = UserFragmentAdapter.responseNames;
+        ga.d_2.a.b(writer, customScalarAdapters, value.typename);
+        List responseNames = UserAdapter2.responseNames;
         // User fields follow __typename in the output, as on the read side.
-        UserFragmentAdapter.toJson(writer, customScalarAdapters, value.userFragment);
+        UserAdapter2.toJson(writer, customScalarAdapters, value.userFragment);
     }
 }

@@ -41,7 +41,7 @@ public final class NamedEntityAdapter implements ga.a_2 {
         writer.c1("__typename");
         // The field is typeName here, not typename. The value is written ahead of the fragment
         // fields, matching the order a() reads them.
-        ga.d_2.a.b(writer, customScalarAdapters, ((UpdateSearch)value).typeName);
+        ga.d_2.a.b(writer, customScalarAdapters, ((UpdateSearch)value).typename);
         List fragmentNames = SearchFragmentAdapter.RESPONSE_NAMES;
         SearchFragmentAdapter.write(writer, customScalarAdapters, ((UpdateSearch)value).searchFragment);
     }

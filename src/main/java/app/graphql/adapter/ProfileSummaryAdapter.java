@@ -39,7 +39,7 @@ public final class ProfileSummaryAdapter implements ga.a_2 {
         eg.r_2.q(customScalarAdapters, "customScalarAdapters");
         eg.r_2.q(value, "value");
         writer.c1("__typename");
-        ga.d_2.a.b(writer, customScalarAdapters, value.typename);
+        ga.d_2.a.b(writer, customScalarAdapters, value.__typename);
         // Fragment fields follow the typename with no enclosing field name, matching the read
         // side.
         SiteAlertFragmentAdapter.write(writer, customScalarAdapters, value.siteAlertFragment);

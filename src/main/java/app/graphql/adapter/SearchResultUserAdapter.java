@@ -44,7 +44,7 @@ public final class SearchResultUserAdapter implements a_2 {
         r_2.q(getUsersBySearchResultId, "value");
         writer.c1("__typename");
         // __typename is written before the fragment's fields, matching the order on the read side.
-        ga.d_2.a.b(writer, customScalarAdapters, getUsersBySearchResultId.typename);
+        ga.d_2.a.b(writer, customScalarAdapters, getUsersBySearchResultId.__typename);
         List list = SearchResultsAdapter.RESPONSE_NAMES;
         SearchResultsAdapter.writeSearchResults(writer, customScalarAdapters, getUsersBySearchResultId.usersFragment);
     }

@@ -31,7 +31,7 @@ public final class SubmitReviewPayloadAdapter implements a_2 {
         // Must stay between the typename loop and the fragment read, since
         // InternalReviewFragmentAdapter continues on the same reader.
         reader.O0();
-        InternalReviewFragment internalReviewFragment = InternalReviewFragmentAdapter.read(reader, customScalarAdapters);
+        InternalReviewFragment internalReviewFragment = InternalReviewFragmentAdapter.readInternalReviewFragment(reader, customScalarAdapters);
         r_2.o(typename);
         return new SubmitReview(typename, internalReviewFragment);
     }
@@ -47,7 +47,7 @@ public final class SubmitReviewPayloadAdapter implements a_2 {
         // takes.
         ga.d_2.a.b(writer, customScalarAdapters, submitReview.typename);
         List list = InternalReviewFragmentAdapter.fieldNames;
-        InternalReviewFragmentAdapter.write(writer, customScalarAdapters, submitReview.internalReviewFragment);
+        InternalReviewFragmentAdapter.writeInternalReviewFragment(writer, customScalarAdapters, submitReview.internalReviewFragment);
     }
 
     static {

@@ -41,7 +41,7 @@ public final class TypedReplyAdapter implements ga.a_2 {
         writer.c1("__typename");
         // value must be a ReplyWink or the cast throws. Typename first, then the fragment, the
         // same order a() reads.
-        ga.d_2.a.b(writer, customScalarAdapters, ((ReplyWink)value).typename);
+        ga.d_2.a.b(writer, customScalarAdapters, ((ReplyWink)value).__typename);
         List fragmentNames = MessageFragmentAdapter.RESPONSE_NAMES;
         MessageFragmentAdapter.toJson(writer, customScalarAdapters, ((ReplyWink)value).winkFragment);
     }

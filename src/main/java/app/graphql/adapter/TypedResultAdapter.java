@@ -41,7 +41,7 @@ public final class TypedResultAdapter implements ga.a_2 {
         writer.c1("__typename");
         // Throws ClassCastException for anything but a DeletePhoto. The typename-then-fragment
         // order mirrors the read side.
-        ga.d_2.a.b(writer, customScalarAdapters, ((DeletePhoto)value).typename);
+        ga.d_2.a.b(writer, customScalarAdapters, ((DeletePhoto)value).__typename);
         List fragmentNames = PhotoAdapter.responseNames;
         PhotoAdapter.toJson(writer, customScalarAdapters, ((DeletePhoto)value).photoFragment);
     }

@@ -39,7 +39,7 @@ public final class TypenameObjectAdapter implements ga.a_2 {
         eg.r_2.q(customScalarAdapters, "customScalarAdapters");
         eg.r_2.q(value, "value");
         writer.c1("__typename");
-        ga.d_2.a.b(writer, customScalarAdapters, value.typeName);
+        ga.d_2.a.b(writer, customScalarAdapters, value.__typename);
         List responseNames = PlaceAdapter.RESPONSE_NAMES;
         // Fragment fields are written after __typename, in the same order the reader takes them.
         PlaceAdapter.write(writer, customScalarAdapters, value.locationWithIdFragment);

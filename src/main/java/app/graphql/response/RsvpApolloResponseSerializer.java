@@ -33,7 +33,7 @@ public final class RsvpApolloResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
-        wn.CompositeDecoder c = decoder.beginStructure(descriptor2);
+        wn.CompositeDecoder c = new wn.CompositeDecoder(decoder.beginStructure(descriptor2));
         KSerializer[] childSerializers2 = RsvpApolloResponse.childSerializers;
         boolean z = true;
         c.decodeSequentially();
@@ -70,7 +70,7 @@ public final class RsvpApolloResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(rsvpApolloResponse, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        wn.CompositeEncoder c = encoder.beginStructure(descriptor2);
+        wn.CompositeEncoder c = new wn.CompositeEncoder(encoder.beginStructure(descriptor2));
         RsvpApolloResponseCompanion companion = RsvpApolloResponse.Companion;
         // errors is left out when it equals the empty default, unless c.s returns true.
         if (c.s(descriptor2, 0) || !Intrinsics.areEqual(rsvpApolloResponse.errors, EmptyList.INSTANCE)) {

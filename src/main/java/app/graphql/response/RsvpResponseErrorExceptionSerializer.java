@@ -33,7 +33,7 @@ public final class RsvpResponseErrorExceptionSerializer implements GeneratedSeri
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
-        wn.CompositeDecoder c = decoder.beginStructure(descriptor2);
+        wn.CompositeDecoder c = new wn.CompositeDecoder(decoder.beginStructure(descriptor2));
         KSerializer[] childSerializers2 = RsvpResponseErrorExceptionDetails.childSerializers;
         boolean z = true;
         c.decodeSequentially();
@@ -69,7 +69,7 @@ public final class RsvpResponseErrorExceptionSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(rsvpResponseErrorExceptionDetails, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        wn.CompositeEncoder c = encoder.beginStructure(descriptor2);
+        wn.CompositeEncoder c = new wn.CompositeEncoder(encoder.beginStructure(descriptor2));
         RsvpResponseErrorExceptionCompanion companion = RsvpResponseErrorExceptionDetails.Companion;
         // An empty stacktrace is not written unless c.s returns true; decoding the omitted key
         // gives back the empty list, so the value round-trips.

@@ -32,7 +32,7 @@ public final class RsvpResponseErrorExtensionsSerializer implements GeneratedSer
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
-        wn.CompositeDecoder c = decoder.beginStructure(descriptor2);
+        wn.CompositeDecoder c = new wn.CompositeDecoder(decoder.beginStructure(descriptor2));
         c.decodeSequentially();
         RsvpResponseErrorExceptionDetails rsvpResponseErrorExceptionDetails = null;
         boolean z = true;
@@ -72,7 +72,7 @@ public final class RsvpResponseErrorExtensionsSerializer implements GeneratedSer
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(rsvpResponseErrorExtensions, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        wn.CompositeEncoder c = encoder.beginStructure(descriptor2);
+        wn.CompositeEncoder c = new wn.CompositeEncoder(encoder.beginStructure(descriptor2));
         // Each field is written only when non-null, unless c.s returns true; absent and null both
         // come back as the same null.
         if (c.s(descriptor2, 0) || rsvpResponseErrorExtensions.code != null) {

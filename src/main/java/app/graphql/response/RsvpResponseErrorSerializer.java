@@ -32,7 +32,7 @@ public final class RsvpResponseErrorSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
-        wn.CompositeDecoder c = decoder.beginStructure(descriptor2);
+        wn.CompositeDecoder c = new wn.CompositeDecoder(decoder.beginStructure(descriptor2));
         c.decodeSequentially();
         RsvpResponseErrorExtensions rsvpResponseErrorExtensions = null;
         boolean z = true;
@@ -70,7 +70,7 @@ public final class RsvpResponseErrorSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(rsvpResponseError, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        wn.CompositeEncoder c = encoder.beginStructure(descriptor2);
+        wn.CompositeEncoder c = new wn.CompositeEncoder(encoder.beginStructure(descriptor2));
         // A null field is omitted unless c.s returns true; an explicit null and an absent key both
         // decode to null.
         if (c.s(descriptor2, 0) || rsvpResponseError.message != null) {

@@ -49,8 +49,8 @@ public final class HomeFragment extends BaseFragment {
 		return new LambdaDispatcher(this, 23);
 	}
 
-	public final n1.w_2 getNavController() {
-		return (n1.w_2) this.navControllerLazy.getValue();
+	public final androidx.navigation.NavController getNavController() {
+		return (androidx.navigation.NavController) this.navControllerLazy.getValue();
 	}
 
 	@Override
@@ -79,10 +79,10 @@ public final class HomeFragment extends BaseFragment {
 		// A fresh listener is made per view. onDestroyView reads this field to unregister it, so
 		// it must stay set while the view exists.
 		this.backCallback = new DestinationChangeListener(this, 1);
-		n1.w_2 navController = getNavController();
+		androidx.navigation.NavController navController = getNavController();
 		DestinationChangeListener destinationChangeListener = this.backCallback;
 		eg.r_2.o(destinationChangeListener);
-		navController.b(destinationChangeListener);
+		navController.addOnDestinationChangedListener(destinationChangeListener);
 		// Both the view-state and event collections are bound to the view lifecycle owner rather
 		// than to the fragment itself.
 		mn.c_2 viewStates = com.bumptech.glide.f_2.s0(((ProfileViewModel) this.homeViewModelLazy.getValue()).getViewState(), getViewLifecycleOwner().getLifecycle());

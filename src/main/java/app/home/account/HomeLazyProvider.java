@@ -37,7 +37,7 @@ public final class HomeLazyProvider extends kotlin.jvm.internal.Lambda implement
             case 0:
                 Fragment navHostFragment = homeFragment.getChildFragmentManager().findFragmentByTag("navHostHome");
                 eg.r_2.o(navHostFragment);
-                n1.w_2 navController = gi.l_2.j(navHostFragment);
+                androidx.navigation.NavController navController = gi.l_2.j(navHostFragment);
                 BaseBundle arguments = homeFragment.getArguments();
                 if (arguments != null && arguments.containsKey("arg-input-pre-navigate")) {
                     PreNavigateTarget target;
@@ -60,9 +60,9 @@ public final class HomeLazyProvider extends kotlin.jvm.internal.Lambda implement
                         if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        navController.p(R.id.action_homeAccountFragment_to_viewedMeListFragment, null, null);
+                        navController.navigate(R.id.action_homeAccountFragment_to_viewedMeListFragment, null, null);
                     } else {
-                        navController.p(R.id.action_homeAccountFragment_to_favouriteListFragment, null, null);
+                        navController.navigate(R.id.action_homeAccountFragment_to_favouriteListFragment, null, null);
                     }
                 } else {
                     np.c_2.a("homeNavController::preNavigate is NULL");
@@ -72,7 +72,7 @@ public final class HomeLazyProvider extends kotlin.jvm.internal.Lambda implement
                 ScreenArgs companion = HomeFragment.companion;
                 // This calls getNavController(), so resolving the view model also builds the
                 // nested controller and runs any pre-navigation first.
-                n1.l_2 backStackEntry = homeFragment.getNavController().m(R.id.home);
+                androidx.navigation.NavBackStackEntry backStackEntry = homeFragment.getNavController().getBackStackEntry(R.id.home);
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) new androidx.lifecycle.l1_2(backStackEntry, 6).invoke()).getViewModelStore();
                 k1.c_2 creationExtras = homeFragment.getDefaultViewModelCreationExtras();
                 eg.r_2.p(creationExtras, "this.defaultViewModelCreationExtras");

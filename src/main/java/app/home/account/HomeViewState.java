@@ -3,7 +3,7 @@ package app.home.account;
 import java.util.ArrayList;
 
 import app.support2.StringBuilders2;
-import stamps.BranchSdkUtils;
+import qf.e_2;
 import subscription.SubscriptionLevel;
 
 /**
@@ -17,11 +17,11 @@ public final class HomeViewState {
 	public final InterestSearchState interestSearchState;
 	public final boolean isProfileLoading;
 	public final SubscriptionLevel subscriptionLevel;
-	public final BranchSdkUtils stampCount;
+	public final e_2 stampCount;
 	public final int viewedMeCount;
 
 	// Fields whose bit is set in mask are taken from homeViewState; the special-offer flag is otherwise reset to false.
-	public static HomeViewState copy$default(HomeViewState homeViewState, boolean newProfileLoading, int newViewedMeCount, SubscriptionLevel newSubscriptionLevel, BranchSdkUtils newStampCount, ArrayList newAlertsList, InterestSearchState newInterestSearchState, boolean newDisplayAds, int mask) {
+	public static HomeViewState copy$default(HomeViewState homeViewState, boolean newProfileLoading, int newViewedMeCount, SubscriptionLevel newSubscriptionLevel, e_2 newStampCount, ArrayList newAlertsList, InterestSearchState newInterestSearchState, boolean newDisplayAds, int mask) {
 		// Bits: 1 loading, 2 viewed-me count, 4 special offer, 8 subscription, 16 stamps, 32
 		// alerts, 64 interest search, 128 ads. Mask 254 keeps everything but takes
 		// newProfileLoading. Mask 251 clears bit 4, so the offer flag turns false.
@@ -29,7 +29,7 @@ public final class HomeViewState {
 		int countViewedMe = (mask & 2) != 0 ? homeViewState.viewedMeCount : newViewedMeCount;
 		boolean hasSpecialOffer = (mask & 4) != 0 ? homeViewState.hasSpecialOfferNowAvailable : false;
 		SubscriptionLevel subscriptionLevel2 = (mask & 8) != 0 ? homeViewState.subscriptionLevel : newSubscriptionLevel;
-		BranchSdkUtils stampCount = (mask & 16) != 0 ? homeViewState.stampCount : newStampCount;
+		e_2 stampCount = (mask & 16) != 0 ? homeViewState.stampCount : newStampCount;
 		ArrayList alertsList = (mask & 32) != 0 ? homeViewState.alertsList : newAlertsList;
 		InterestSearchState interestSearchState2 = (mask & 64) != 0 ? homeViewState.interestSearchState : newInterestSearchState;
 		boolean displayAds = (mask & 128) != 0 ? homeViewState.displayAds : newDisplayAds;
@@ -98,7 +98,7 @@ public final class HomeViewState {
 	 * stampCount, alertsList and interestSearchState are dereferenced in hashCode and must not be
 	 * null.
 	 */
-	public HomeViewState(boolean isProfileLoading, int viewedMeCount, boolean hasSpecialOfferNowAvailable, SubscriptionLevel subscriptionLevel, BranchSdkUtils stampCount, ArrayList alertsList, InterestSearchState interestSearchState, boolean displayAds) {
+	public HomeViewState(boolean isProfileLoading, int viewedMeCount, boolean hasSpecialOfferNowAvailable, SubscriptionLevel subscriptionLevel, e_2 stampCount, ArrayList alertsList, InterestSearchState interestSearchState, boolean displayAds) {
 		eg.r_2.q(stampCount, "stampCount");
 		eg.r_2.q(alertsList, "alertsList");
 		eg.r_2.q(interestSearchState, "interestSearchState");

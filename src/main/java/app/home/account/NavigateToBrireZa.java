@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import n1.g0_2;
+import androidx.navigation.NavDestination;
 
 /**
  * Coroutine body that opens the edit "looking for" screen from the account fragment. create builds
@@ -49,10 +49,10 @@ public final class NavigateToBrireZa extends SuspendLambda implements Function2<
         HomeAccountFragment homeAccountFragment = fragment;
 
         // Only navigate while the main screen is the current destination.
-        g0_2 currentDestination = homeAccountFragment.getAccountViewModel().h();
+        NavDestination currentDestination = homeAccountFragment.getAccountViewModel().h();
         // After the destination has changed, a repeated run does nothing, so navigations do not
         // stack.
-        if (currentDestination != null && currentDestination.r == R.id.mainFragment) {
+        if (currentDestination != null && currentDestination.getId() == R.id.mainFragment) {
             homeAccountFragment.getAccountViewModel().p(R.id.action_mainFragment_to_brireZaFragment, null, null);
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import n1.g0_2;
+import androidx.navigation.NavDestination;
 
 /**
  * Coroutine body that opens the viewed-me list from the account fragment. create builds a fresh
@@ -53,11 +53,11 @@ public final class NavigateToViewedMeList extends SuspendLambda implements Funct
         EditFragment editFragment = fragment;
 
         // Only navigate while the account screen is the current destination.
-        g0_2 currentDestination = editFragment.getViewModel().h();
+        NavDestination currentDestination = editFragment.getViewModel().getCurrentDestination();
         // This checks against homeAccountFragment, not mainFragment. A repeated run after leaving
         // that screen does nothing.
-        if (currentDestination != null && currentDestination.r == R.id.homeAccountFragment) {
-            editFragment.getViewModel().p(R.id.action_homeAccountFragment_to_viewedMeListFragment, null, null);
+        if (currentDestination != null && currentDestination.getId() == R.id.homeAccountFragment) {
+            editFragment.getViewModel().navigate(R.id.action_homeAccountFragment_to_viewedMeListFragment, null, null);
         }
         return Unit.INSTANCE;
     }

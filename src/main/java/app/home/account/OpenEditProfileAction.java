@@ -31,10 +31,10 @@ public final class OpenEditProfileAction extends kotlin.coroutines.jvm.internal.
         com.bumptech.glide.f_2.j1(obj);
         InterestSelectionArgs interestSelectionArgs = HomeAccountFragment.Companion;
         HomeAccountFragment homeAccountFragment = this.this$0;
-        n1.g0_2 currentDestination = homeAccountFragment.getAccountViewModel().h();
+        androidx.navigation.NavDestination currentDestination = homeAccountFragment.getAccountViewModel().h();
         // Navigates only while the main fragment is current, because the action id starts there. A
         // null destination or any other screen ignores the event.
-        if (currentDestination != null && currentDestination.r == R.id.mainFragment) {
+        if (currentDestination != null && currentDestination.getId() == R.id.mainFragment) {
             homeAccountFragment.getAccountViewModel().p(R.id.action_mainFragment_to_editMyProfileFragment, null, null);
         }
         return kotlin.Unit.INSTANCE;

@@ -39,10 +39,10 @@ public final class OpenUserGuideAction extends kotlin.coroutines.jvm.internal.Su
         String str = (String) this.L$0;
         InterestSelectionArgs interestSelectionArgs = HomeAccountFragment.Companion;
         HomeAccountFragment homeAccountFragment = this.this$0;
-        n1.g0_2 currentDestination = homeAccountFragment.getAccountViewModel().h();
+        androidx.navigation.NavDestination currentDestination = homeAccountFragment.getAccountViewModel().h();
         // Navigates only from the main fragment, with args built from the passed string. On a null
         // destination or any other screen, the event is dropped.
-        if (currentDestination != null && currentDestination.r == R.id.mainFragment) {
+        if (currentDestination != null && currentDestination.getId() == R.id.mainFragment) {
             homeAccountFragment.getAccountViewModel().p(R.id.action_mainFragment_to_userGuideWebViewFragment, UserGuideWebViewFragment.Companion.createArgs(str), null);
         }
         return kotlin.Unit.INSTANCE;

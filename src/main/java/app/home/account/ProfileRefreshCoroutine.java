@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import viewmodel.ViewUtils2;
+import scopes.ViewUtils2;
 
 /**
  * Coroutine body that launches StampsEffectLambda on the profile view model's own scope. The

@@ -8,7 +8,7 @@ import au.com.calbevel.android.rsvp.core.model.subscription.Subscription;
 import au.com.calbevel.android.rsvp.core.model.user.User;
 
 import app.model.photo.PhotoType;
-import branch.BranchSdkUtils;
+import qf.e_2;
 import com.bumptech.glide.f_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,7 +59,7 @@ public final class ProfileStateMapper extends SuspendLambda implements Function3
         // Missing counters or a missing viewedMe count as 0 views.
         int intValue = (counters == null || (viewedMe = counters.viewedMe) == null) ? 0 : viewedMe.intValue();
         SubscriptionLevel subscriptionLevel = user.subscriptionLevel;
-        BranchSdkUtils remainingCount;
+        e_2 remainingCount;
         // specialOffer must be exactly TRUE. Null or false falls through to the stamp count, where
         // missing stamps give RemainingCount(0).
         if (Intrinsics.areEqual(user.specialOffer, Boolean.TRUE)) {

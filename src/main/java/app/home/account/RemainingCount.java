@@ -1,12 +1,12 @@
 package app.home.account;
 
-import states.BranchSdkUtils;
+import qf.e_2;
 
 /**
  * Equal exactly when the counts match. Integer.hashCode returns the int itself, so a count of 3
  * hashes to 3.
  */
-public final class RemainingCount extends BranchSdkUtils {
+public final class RemainingCount extends e_2 {
     public final int count;
 
     public RemainingCount(int count) {

@@ -1,12 +1,12 @@
 package app.home.account;
 
-import states.BranchSdkUtils;
+import qf.e_2;
 
 /**
  * Singleton. Every instance compares equal to every other, so the constant hashCode keeps equals
  * and hashCode consistent.
  */
-public final class Unlimited extends BranchSdkUtils {
+public final class Unlimited extends e_2 {
     public static final Unlimited INSTANCE = new Unlimited();
 
     @Override

@@ -21,7 +21,7 @@ import intrinsics.Intrinsics;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import app.compat.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

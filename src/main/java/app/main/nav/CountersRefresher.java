@@ -14,7 +14,7 @@ import flowutils.FlowUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import app.compat.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

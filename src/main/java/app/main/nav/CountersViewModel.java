@@ -10,9 +10,9 @@ import app.coroutine.FcmTokenUpdater;
 
 import au.com.calbevel.android.rsvp.core.model.user.User;
 
-import flows.ChangeFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.EventChannel;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.MutableSharedFlowKt;
 import flows.MutableStateFlow;
 import flows.MutableStateFlowKt;
@@ -93,7 +93,7 @@ public final class CountersViewModel extends t1_2 {
         this.countersEvents = MutableSharedFlowKt.create(0, 32, null, 5);
         this.holder = new ViewModelHolder(this);
         // Keep the counters state in sync with the signed-in user's counters
-        ChangeFlow userChanges = FlowUtils.asChangeFlow(userSession.getUserFlow());
+        Flow userChanges = FlowUtils.asChangeFlow(userSession.getUserFlow());
         // Repeated equal values are filtered out before they reach CountersCollector.
         Flow countersFlow = FlowUtils.distinctUntilChanged(new FlowMapper(userChanges, 27));
         // Collection is tied to the view model scope, so it stops when the view model is cleared.

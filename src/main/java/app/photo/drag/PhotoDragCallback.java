@@ -32,7 +32,7 @@ import launchers.FlowUtils;
 import logging.Logger2;
 
 import recycler.ItemTouchCallback;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import kotlin.jvm.functions.Function1;
 

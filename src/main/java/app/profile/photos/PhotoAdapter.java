@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import recycler.ItemAdapter;
-import recycler.ItemHolder;
+import x1.u1_2;
 
 /**
  * Shows a profile's photos, one per row. Each row's image, "unavailable" label, caption and zoom
@@ -80,7 +80,7 @@ public final class PhotoAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder viewHolder, int position) {
+    public final void onBindViewHolder(u1_2 viewHolder, int position) {
         PhotoViewHolder photoViewHolder = (PhotoViewHolder) viewHolder;
         Photo photo = (Photo) this.photos.get(position);
         Checks.checkNotNull(photo, "item");
@@ -197,7 +197,7 @@ public final class PhotoAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final u1_2 onCreateViewHolder(RecyclerView recyclerView, int viewType) {
         Checks.checkNotNull(recyclerView, "parent");
         // attachToRoot is false because RecyclerView adds the row view itself.
         View inflate = ViewInflater.inflate(recyclerView, R.layout.item_profile_view_photos, recyclerView, false);

@@ -2,13 +2,13 @@ package app.profile.photos;
 
 import bindings.ItemProfileViewPhotosBinding;
 
-import recycler.ItemHolder;
+import x1.u1_2;
 
 /**
  * Row holder for one profile photo. It keeps its adapter so binding can read that adapter's gender
  * and flags.
  */
-public final class PhotoViewHolder extends ItemHolder {
+public final class PhotoViewHolder extends u1_2 {
     public final PhotoAdapter adapter;
     public final ItemProfileViewPhotosBinding binding;
 

@@ -6,7 +6,7 @@ import au.com.calbevel.android.rsvp.core.model.user.User;
 import com.bumptech.glide.ConnectionStateMapper;
 import coroutines.FlowUtils;
 import flows.EventChannel;
-import lifecycle.ViewUtils2;
+import scopes.ViewUtils2;
 import preferences.PreferencesHolder;
 import session.UserSession;
 import subscription.SubscriptionLevel;

@@ -40,7 +40,7 @@ public final class FullProfileViewModel extends ViewModel {
 
     public final MutableStateFlow viewState;
 
-    public final EventChannel _events;
+    public final EventChannel events;
 
     public final ContactStatusController eventHandler;
 
@@ -99,7 +99,7 @@ public final class FullProfileViewModel extends ViewModel {
             // Events have no replay, so a collector that subscribes late misses earlier events.
             // The 32 extra buffer slots let emits proceed while collectors lag.
             EventChannel sharedFlow = MutableSharedFlowKt.MutableSharedFlow$default(0, 32, null, 5);
-            this._events = sharedFlow;
+            this.events = sharedFlow;
 
             // The controller gets this view model before the constructor ends. Every field it
             // might read is assigned above, so keep new fields above this line.
@@ -120,7 +120,7 @@ public final class FullProfileViewModel extends ViewModel {
     }
 
     public static final EventChannel getEvents(FullProfileViewModel viewModel) {
-        return viewModel._events;
+        return viewModel.events;
     }
 
     public static final MutableStateFlow getViewState(FullProfileViewModel viewModel) {

@@ -9,9 +9,9 @@ import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscrip
 import bundles.ArgsBuilder;
 import com.bumptech.glide.Action;
 import coroutines.FlowUtils;
-import lifecycle.ViewUtils2;
-import navigation.NavigationController;
-import navigation.NavigationDestination;
+import scopes.ViewUtils2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import tuples.ArgPair;
 
 /**
@@ -34,11 +34,11 @@ public final class ProfileDialogClickListener implements DialogInterface.OnClick
         FullProfileDetailFragment fragment = this.fragment;
         switch (this.action) {
             case 0:
-                NavigationDestination destination = fragment.getNavController().getCurrentDestination();
+                NavDestination destination = fragment.getNavController().getCurrentDestination();
                 // Navigates only while the full profile screen is the current destination, so an
                 // action defined from that screen is never fired from another destination.
-                if (destination != null && destination.id == R.id.fullProfileDetailFragment) {
-                    NavigationController c2 = fragment.getNavController();
+                if (destination != null && destination.getId() == R.id.fullProfileDetailFragment) {
+                    NavController c2 = fragment.getNavController();
                     ArgPair[] pairArray = new ArgPair[1];
                     pairArray[0] = new ArgPair("shortcut-take-a-break", true);
                     c2.navigate(R.id.action_fullProfileDetailFragment_to_takeABreakFragment, ArgsBuilder.bundleOf(pairArray), null);
@@ -49,8 +49,8 @@ public final class ProfileDialogClickListener implements DialogInterface.OnClick
                 return;
             case 1:
                 destination = fragment.getNavController().getCurrentDestination();
-                if (destination != null && destination.id == R.id.fullProfileDetailFragment) {
-                    NavigationController c3 = fragment.getNavController();
+                if (destination != null && destination.getId() == R.id.fullProfileDetailFragment) {
+                    NavController c3 = fragment.getNavController();
                     c3.navigate(
                             R.id.action_fullProfileDetailFragment_to_rsvpPremiumSubscriptionFragment,
                             RsvpPremiumSubscriptionFragment.Companion.createArgs(2),
@@ -65,7 +65,7 @@ public final class ProfileDialogClickListener implements DialogInterface.OnClick
                 Action.navigate(
                     fragment,
                     SiteAlertRefreshAction.SITE_ALERT_REFRESH,
-                    fragment.getNavController().getCurrentEntry(),
+                    fragment.getNavController().getCurrentBackStackEntry(),
                     Action.popUpTo(fragment.getNavController(), R.id.mainFragment)
                 );
                 return;

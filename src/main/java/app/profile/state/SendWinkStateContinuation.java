@@ -1,7 +1,7 @@
 package app.profile.state;
 
 import app.core2.InterestSelectionArgs;
-import app.event.EventChannel;
+import flows.EventChannel;
 import app.parcel.ConnectionState;
 import session.UserSession;
 import au.com.calbevel.android.rsvp.core.model.user.User;

@@ -64,7 +64,7 @@ import ranges.AgeRange;
 import ranges.IndexRange;
 
 import recycler.BaseAdapter;
-import recycler.BaseViewHolder;
+import x1.u1_2;
 
 import sequences.SequenceUtils;
 
@@ -97,7 +97,7 @@ public final class QuaveRioAdapter extends BaseAdapter {
     public int selectedPosition;
     public boolean hasLoadMore;
 
-    public QuaveRioAdapter(Credentials selectedQuaveRio, Attachment selectedInterestType, SearchResultClickHandler onItemClick, ResultCallback onTagClick, ResultCallback onProfileClick) {
+    public QuaveRioAdapter(Credentials selectedQuaveRio, Attachment selectedInterestType, SearchResultClickHandler onItemClick, Function1 onTagClick, Function1 onProfileClick) {
         super();
         Intrinsics.checkNotNullParameter(selectedQuaveRio, "selectedQuaveRio");
         Intrinsics.checkNotNullParameter(selectedInterestType, "selectedInterestType");
@@ -132,7 +132,7 @@ public final class QuaveRioAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onBindViewHolder2(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder2(u1_2 holder, int position) {
         // Of the other holder types, only UserResultViewHolder is touched: its click listener is
         // cleared.
         boolean isTagHolder = holder instanceof QuaveRioViewHolder;
@@ -445,7 +445,7 @@ public final class QuaveRioAdapter extends BaseAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final u1_2 onCreateViewHolder(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType == 1) {
             View view = ViewInflater.inflate(parent, R.layout.item_interest_tag_search_results, parent, false);
@@ -507,7 +507,7 @@ public final class QuaveRioAdapter extends BaseAdapter {
             String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(viewId));
             throw new NullPointerException(message);
         }
-        BaseViewHolder holder;
+        u1_2 holder;
         if (viewType != 2) {
             holder = new PlaceholderViewHolder(parent, 3);
         } else {
@@ -524,7 +524,7 @@ public final class QuaveRioAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onViewAttachedToWindow2(BaseViewHolder holder) {
+    public final void onViewAttachedToWindow2(u1_2 holder) {
         Logger2.log("onViewAttachedToWindow()");
         // On attach the line cap is set to six, the same value the layout listener leaves after
         // trimming, and a new layout pass is requested.

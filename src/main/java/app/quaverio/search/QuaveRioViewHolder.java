@@ -5,13 +5,13 @@ import app.ui.binding.ItemWinkUserBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import recycler.BaseViewHolder;
+import x1.u1_2;
 
 /**
  * Holds the row binding together with the adapter and callbacks. The layout listener reaches the
  * tag container through binding and reads the adapter's items through adapter.
  */
-public final class QuaveRioViewHolder extends BaseViewHolder {
+public final class QuaveRioViewHolder extends u1_2 {
     public final QuaveRioAdapter adapter;
     public final ItemWinkUserBinding binding;
     public final Function2 onItemClick;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import launchers.FlowUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import viewmodels.ViewUtils2;
+import scopes.ViewUtils2;
 
 /**
  * Coroutine body that restarts paging from the fragment's view model.

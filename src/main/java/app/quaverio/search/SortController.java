@@ -5,8 +5,8 @@ import collectionutils.CollectionUtils;
 import intrinsics.Intrinsics;
 import launchers.FlowUtils;
 import norsato.SearchSort;
-import stateflow.MutableStateFlow;
-import viewmodels.ViewUtils2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import scopes.ViewUtils2;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -14,7 +14,7 @@ import logging.Logger2;
 import preferences.PreferencesHolder;
 import session.UserSession;
 import kotlin.Unit;
-import viewmodels.ViewUtils2;
+import scopes.ViewUtils2;
 
 /**
  * Click callback for a result row. kind picks whether a tap opens the profile or the photo viewer.

@@ -83,19 +83,19 @@ public final class SearchResultActions extends kotlin.jvm.internal.Lambda implem
 
                 // The action id below is named for mainFragment, so the current destination is
                 // checked first.
-                n1.g0_2 currentDestination = instance_.getNavController().h();
+                androidx.navigation.NavDestination currentDestination = instance_.getNavController().getCurrentDestination();
 
                 // Only navigate while the main screen is shown.
                 if (currentDestination == null) break;
-                if (currentDestination.r != R.id.mainFragment) break;
+                if (currentDestination.getId() != R.id.mainFragment) break;
                 {
-                    n1.w_2 navController = instance_.getNavController();
+                    androidx.navigation.NavController navController = instance_.getNavController();
 
                     // item.photos must be non-null here; the action records whether the result has
                     // any photos.
                     SendWinkAction sendWinkAction = new SendWinkAction(!item.photos.isEmpty());
 
-                    navController.p(R.id.action_mainFragment_to_selectWinkActionFragment,
+                    navController.navigate(R.id.action_mainFragment_to_selectWinkActionFragment,
                             FragmentCompanion.argsFor(userId, sendWinkAction), null);
                 }
                 break;
@@ -112,18 +112,18 @@ public final class SearchResultActions extends kotlin.jvm.internal.Lambda implem
                 {
                     SearchUserResultsFragment instance_ = fragment;
 
-                    n1.g0_2 currentDestination = instance_.getNavController().h();
+                    androidx.navigation.NavDestination currentDestination = instance_.getNavController().getCurrentDestination();
 
                     if (currentDestination == null) break;
 
                     // Same main-screen guard as index 2.
-                    if (currentDestination.r != R.id.mainFragment) break;
+                    if (currentDestination.getId() != R.id.mainFragment) break;
 
-                    n1.w_2 navController = instance_.getNavController();
+                    androidx.navigation.NavController navController = instance_.getNavController();
 
                     PositiveReplyState positiveReplyState_ = new PositiveReplyState(wink);
 
-                    navController.p(R.id.action_mainFragment_to_selectWinkActionFragment,
+                    navController.navigate(R.id.action_mainFragment_to_selectWinkActionFragment,
                             FragmentCompanion.argsFor(userId, positiveReplyState_), null);
                 }
 

@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import app.coroutines.FlowUtils;
-import app.lifecycle.ViewUtils2;
+import scopes.ViewUtils2;
 
 import au.com.calbevel.android.rsvp.ui.auth.forgotpassword.ForgotPasswordFragment;
 

@@ -61,16 +61,16 @@ import app.ui.binding.CoordinatorBinding;
 import app.ui.binding.CoordinatorEditBinding;
 import app.ui.binding.CoordinatorTextInputBinding;
 import app.ui.binding.DetailScreenBinding;
-import app.ui.binding.FavouriteListBinding;
+import au.com.calbevel.android.rsvp.databinding.FragmentFavouritesListBinding;
 import app.ui.binding.ForgotPasswordBinding;
 import app.ui.binding.InterestEditBinding;
 import app.ui.binding.QuaveRioSearchBinding;
 import app.ui.binding.InterestsProfileBinding;
 import app.ui.binding.LocationBinding;
-import app.ui.binding.LoginBinding;
+import databinding.FragmentLoginBinding;
 import app.ui.binding.MainTabsBinding;
 import app.ui.binding.PagerHeaderBinding;
-import app.ui.binding.PendingApprovalBinding;
+import databinding.FragmentGetStartedUploadYourPhotoBinding;
 import app.ui.binding.PhotoCaptionBinding;
 import app.ui.binding.PremiumDialogBinding;
 import app.ui.binding.PrimaryPhotoBinding;
@@ -80,7 +80,7 @@ import app.ui.binding.ProfileInterestsBinding;
 import app.ui.binding.RatingBinding;
 import app.ui.binding.RecyclerToolbarBinding;
 import app.ui.binding.ScrollImageBinding;
-import app.ui.binding.SearchResultsBinding2;
+import au.com.calbevel.android.rsvp.databinding.FragmentQuaveRioSearchResultsBinding;
 import app.ui.binding.WebViewScreenBinding;
 import app.ui.binding.WhatsAllowedBinding;
 import app.ui.binding.WheelPickerScreenBinding;
@@ -969,7 +969,7 @@ public final class FragmentBinderFactory extends kotlin.jvm.internal.Lambda impl
                                                     // The root is cast inline at construction, so a
                                                     // wrong root type is reported only after every child
                                                     // is found.
-                                                    return new SearchResultsBinding2((CoordinatorLayout) rootView, appBarLayout, containerEmptyState, rvSearchResults, swipeRefresh, toolbar);
+                                                    return new FragmentQuaveRioSearchResultsBinding((CoordinatorLayout) rootView, appBarLayout, containerEmptyState, rvSearchResults, swipeRefresh, toolbar);
                                                 }
                                                 id = R.id.toolbar;
                                             } else {
@@ -1648,7 +1648,7 @@ public final class FragmentBinderFactory extends kotlin.jvm.internal.Lambda impl
                                                 Toolbar toolbar = (Toolbar) d_2.p(R.id.toolbar, rootView);
                                                 if (toolbar != null) {
                                                     // The root is cast inline, after every child check.
-                                                    return new FavouriteListBinding((CoordinatorLayout) rootView, actvEmptyStateInfo2, containerEmptyState, rvFavouriteList, swipeRefresh, toolbar);
+                                                    return new FragmentFavouritesListBinding((CoordinatorLayout) rootView, actvEmptyStateInfo2, containerEmptyState, rvFavouriteList, swipeRefresh, toolbar);
                                                 }
                                                 id = R.id.toolbar;
                                             } else {
@@ -1888,7 +1888,7 @@ public final class FragmentBinderFactory extends kotlin.jvm.internal.Lambda impl
     /**
      * Case 1. Same store-then-check pattern as bindForgotPasswordEmail.
      */
-    private static PendingApprovalBinding bindPendingApproval(Fragment fragment) {
+    private static FragmentGetStartedUploadYourPhotoBinding bindPendingApproval(Fragment fragment) {
         r_2.q(fragment, "fragment");
         View rootView = fragment.requireView();
         int id = R.id.actvPendingApproval;
@@ -1931,7 +1931,7 @@ public final class FragmentBinderFactory extends kotlin.jvm.internal.Lambda impl
                                                     // The toolbar is checked for presence only and is
                                                     // not passed to PendingApprovalBinding.
                                                     if ((Toolbar) d_2.p(R.id.toolbar, rootView) != null) {
-                                                        return new PendingApprovalBinding(rootLayout, actvPhotoUnsuitableValidationErrorPrompt, actvUploadPhoto, appBarDivider, btnContinue, btnDoItLater, circleImageProfilePhoto, fabTakePhoto, swipeRefresh);
+                                                        return new FragmentGetStartedUploadYourPhotoBinding(rootLayout, actvPhotoUnsuitableValidationErrorPrompt, actvUploadPhoto, appBarDivider, btnContinue, btnDoItLater, circleImageProfilePhoto, fabTakePhoto, swipeRefresh);
                                                     }
                                                 }
                                             }
@@ -2067,7 +2067,7 @@ public final class FragmentBinderFactory extends kotlin.jvm.internal.Lambda impl
     /**
      * Case 3. Same store-then-check pattern. The root is a ConstraintLayout.
      */
-    private static LoginBinding bindLogin(Fragment fragment) {
+    private static FragmentLoginBinding bindLogin(Fragment fragment) {
         r_2.q(fragment, "fragment");
         View rootView = fragment.requireView();
         int id = R.id.actvAuthErrorPrompt;
@@ -2120,7 +2120,7 @@ public final class FragmentBinderFactory extends kotlin.jvm.internal.Lambda impl
                                                                 if ((TextInputLayout) d_2.p(R.id.tilPassword, rootView) != null) {
                                                                     id = R.id.tilUsername;
                                                                     if ((TextInputLayout) d_2.p(R.id.tilUsername, rootView) != null) {
-                                                                        return new LoginBinding(rootLayout, actvAuthErrorPrompt, actvForgotYourPassword, actvTitle, boxPassword, boxUsername, btnJoinFree, btnLogin, tietPassword, tietUsername);
+                                                                        return new FragmentLoginBinding(rootLayout, actvAuthErrorPrompt, actvForgotYourPassword, actvTitle, boxPassword, boxUsername, btnJoinFree, btnLogin, tietPassword, tietUsername);
                                                                     }
                                                                 }
                                                             }

@@ -23,7 +23,7 @@ import app.velnevo.ProfileEventCollector;
 import app.input.InputField;
 import app.input.PasswordInput;
 import app.input.TextInputHolder;
-import app.lifecycle.ViewUtils2;
+import scopes.ViewUtils2;
 import app.logging.Logger2;
 import app.match.MatchesFragment;
 import app.profile.WinkListFragment;

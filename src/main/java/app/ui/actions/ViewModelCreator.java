@@ -75,7 +75,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
                 // If the fragment returns null extras, this throws a NullPointerException naming
                 // the expression, before any view model is built.
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                gp.b_2 qualifier = if_.p_2.z(fragment);
+                org.koin.core.scope.Scope qualifier = if_.p_2.z(fragment);
                 // Every branch makes this same call. Only the class, the store and the qualifier
                 // vary.
                 return com.bumptech.glide.e_2.O(Reflection.getOrCreateKotlinClass(ResetPasswordViewModel.class), viewModelStore, defaultViewModelCreationExtras, qualifier, null);
@@ -87,7 +87,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) new l1_2(backStackEntry, 2).invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                gp.b_2 qualifier = if_.p_2.z(fragment);
+                org.koin.core.scope.Scope qualifier = if_.p_2.z(fragment);
                 return com.bumptech.glide.e_2.O(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), viewModelStore, defaultViewModelCreationExtras, qualifier, null);
             }
             case 2: {
@@ -95,7 +95,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) new l1_2(backStackEntry, 3).invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                gp.b_2 qualifier = if_.p_2.z(fragment);
+                org.koin.core.scope.Scope qualifier = if_.p_2.z(fragment);
                 return com.bumptech.glide.e_2.O(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), viewModelStore, defaultViewModelCreationExtras, qualifier, null);
             }
             case 3: {
@@ -104,7 +104,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = gi.l_2.j(fragment).getBackStackEntry(graphId).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                gp.b_2 qualifier = if_.p_2.z(fragment);
+                org.koin.core.scope.Scope qualifier = if_.p_2.z(fragment);
                 return com.bumptech.glide.e_2.O(Reflection.getOrCreateKotlinClass(UploadPhotoViewModel.class), viewModelStore, defaultViewModelCreationExtras, qualifier, null);
             }
             case 4: {
@@ -112,7 +112,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) new l1_2(backStackEntry, 4).invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                gp.b_2 qualifier = if_.p_2.z(fragment);
+                org.koin.core.scope.Scope qualifier = if_.p_2.z(fragment);
                 return com.bumptech.glide.e_2.O(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), viewModelStore, defaultViewModelCreationExtras, qualifier, null);
             }
             // Selectors 5 and 6 both build SearchViewModel. They pass 1 and 3 respectively to
@@ -122,7 +122,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) new ViewModelOwnerProvider(backStackEntry, 1).invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                gp.b_2 qualifier = if_.p_2.z(fragment);
+                org.koin.core.scope.Scope qualifier = if_.p_2.z(fragment);
                 return com.bumptech.glide.e_2.O(Reflection.getOrCreateKotlinClass(SearchViewModel.class), viewModelStore, defaultViewModelCreationExtras, qualifier, null);
             }
             case 6: {
@@ -130,7 +130,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) new ViewModelOwnerProvider(backStackEntry, 3).invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                gp.b_2 qualifier = if_.p_2.z(fragment);
+                org.koin.core.scope.Scope qualifier = if_.p_2.z(fragment);
                 return com.bumptech.glide.e_2.O(Reflection.getOrCreateKotlinClass(SearchViewModel.class), viewModelStore, defaultViewModelCreationExtras, qualifier, null);
             }
             // Selectors 7 to 13 and the default all build SettingsViewModel. The second argument
@@ -141,7 +141,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) new OwnerProviderLambda(backStackEntry, 0).invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                gp.b_2 qualifier = if_.p_2.z(fragment);
+                org.koin.core.scope.Scope qualifier = if_.p_2.z(fragment);
                 return com.bumptech.glide.e_2.O(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStore, defaultViewModelCreationExtras, qualifier, null);
             }
             case 8: {
@@ -149,7 +149,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) new OwnerProviderLambda(backStackEntry, 2).invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                gp.b_2 qualifier = if_.p_2.z(fragment);
+                org.koin.core.scope.Scope qualifier = if_.p_2.z(fragment);
                 return com.bumptech.glide.e_2.O(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStore, defaultViewModelCreationExtras, qualifier, null);
             }
             case 9: {
@@ -157,7 +157,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) new OwnerProviderLambda(backStackEntry, 3).invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                gp.b_2 qualifier = if_.p_2.z(fragment);
+                org.koin.core.scope.Scope qualifier = if_.p_2.z(fragment);
                 return com.bumptech.glide.e_2.O(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStore, defaultViewModelCreationExtras, qualifier, null);
             }
             case 10: {
@@ -165,7 +165,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) new OwnerProviderLambda(backStackEntry, 4).invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                gp.b_2 qualifier = if_.p_2.z(fragment);
+                org.koin.core.scope.Scope qualifier = if_.p_2.z(fragment);
                 return com.bumptech.glide.e_2.O(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStore, defaultViewModelCreationExtras, qualifier, null);
             }
             case 11: {
@@ -173,7 +173,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) new OwnerProviderLambda(backStackEntry, 5).invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                gp.b_2 qualifier = if_.p_2.z(fragment);
+                org.koin.core.scope.Scope qualifier = if_.p_2.z(fragment);
                 return com.bumptech.glide.e_2.O(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStore, defaultViewModelCreationExtras, qualifier, null);
             }
             case 12: {
@@ -181,7 +181,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) new OwnerProviderLambda(backStackEntry, 6).invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                gp.b_2 qualifier = if_.p_2.z(fragment);
+                org.koin.core.scope.Scope qualifier = if_.p_2.z(fragment);
                 return com.bumptech.glide.e_2.O(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStore, defaultViewModelCreationExtras, qualifier, null);
             }
             case 13: {
@@ -189,7 +189,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) new OwnerProviderLambda(backStackEntry, 7).invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                gp.b_2 qualifier = if_.p_2.z(fragment);
+                org.koin.core.scope.Scope qualifier = if_.p_2.z(fragment);
                 return com.bumptech.glide.e_2.O(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStore, defaultViewModelCreationExtras, qualifier, null);
             }
             // Reached for any selector other than 0 to 13, negative values included.
@@ -198,7 +198,7 @@ public final class ViewModelCreator extends Lambda implements Function0 {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) new OwnerProviderLambda(backStackEntry, 8).invoke()).getViewModelStore();
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
-                gp.b_2 qualifier = if_.p_2.z(fragment);
+                org.koin.core.scope.Scope qualifier = if_.p_2.z(fragment);
                 return com.bumptech.glide.e_2.O(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStore, defaultViewModelCreationExtras, qualifier, null);
             }
         }

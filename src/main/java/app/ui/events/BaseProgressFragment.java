@@ -12,7 +12,7 @@ import app.core2.ProgressDialogFactory;
 import app.intrinsics.Intrinsics;
 import app.lang.Formatter;
 import app.logging.Logger2;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import au.com.calbevel.android.rsvp.ui.main.home.popupnewinterestfeature.NewInterestFeaturePopupDialogFragment;
 import com.bumptech.glide.e_2;
 

@@ -82,7 +82,7 @@ public final class DestinationChangeListener implements n1.q_2 {
     }
 
     @Override
-    public final void a(n1.w_2 navController, n1.g0_2 destination) {
+    public final void a(androidx.navigation.NavController navController, androidx.navigation.NavDestination destination) {
         switch (this.kind) {
             case 0: {
                 int flag = MainActivity.defaultFlag;
@@ -90,7 +90,7 @@ public final class DestinationChangeListener implements n1.q_2 {
                 eg.r_2.q(mainActivity, "this$0");
                 eg.r_2.q(navController, "<anonymous parameter 0>");
                 eg.r_2.q(destination, "destination");
-                int destinationId = destination.r;
+                int destinationId = destination.getId();
                 lm.i_2 argPair = null;
                 // Branches are tested in order and the first matching id wins. Each branch sets a
                 // pair of screen name and class string, which is read back below as k and l. A
@@ -99,11 +99,11 @@ public final class DestinationChangeListener implements n1.q_2 {
                     // Only the join and login branches call a on the crashlytics field with an
                     // empty string. The main branch passes the current user id instead, and the
                     // other branches do not touch it.
-                    gg.e_2 crashlytics = ((ErrorLogTree) if_.p_2.z(mainActivity).a(null, zm.w_2.a(ErrorLogTree.class), null)).crashlytics;
+                    gg.e_2 crashlytics = ((ErrorLogTree) if_.p_2.z(mainActivity).get(zm.w_2.a(ErrorLogTree.class), null, null)).crashlytics;
                     crashlytics.a("");
                     argPair = new lm.i_2("JoinFragment", com.google.android.gms.common.data.a_2.l(JoinFragment.class, new StringBuilder(), ".JoinFragment"));
                 } else if (destinationId == R.id.loginFragment) {
-                    gg.e_2 crashlytics = ((ErrorLogTree) if_.p_2.z(mainActivity).a(null, zm.w_2.a(ErrorLogTree.class), null)).crashlytics;
+                    gg.e_2 crashlytics = ((ErrorLogTree) if_.p_2.z(mainActivity).get(zm.w_2.a(ErrorLogTree.class), null, null)).crashlytics;
                     crashlytics.a("");
                     argPair = new lm.i_2("LoginFragment", com.google.android.gms.common.data.a_2.l(LoginFragment.class, new StringBuilder(), ".LoginFragment"));
                 } else if (destinationId == R.id.gettingStartedFragment) {
@@ -127,7 +127,7 @@ public final class DestinationChangeListener implements n1.q_2 {
                     User sameUser = ((UserSession) mainActivity.getUserPrefs()).currentUser();
                     String username = sameUser != null ? sameUser.username : null;
                     if (userId != null && username != null) {
-                        gg.e_2 crashlytics = ((ErrorLogTree) if_.p_2.z(mainActivity).a(null, zm.w_2.a(ErrorLogTree.class), null)).crashlytics;
+                        gg.e_2 crashlytics = ((ErrorLogTree) if_.p_2.z(mainActivity).get(zm.w_2.a(ErrorLogTree.class), null, null)).crashlytics;
                         crashlytics.a(userId);
                         crashlytics.a.c("username", username);
                     }
@@ -210,7 +210,7 @@ public final class DestinationChangeListener implements n1.q_2 {
                     // The class slot of this fallback pair is null, so the tracker receives a null
                     // screen class for every destination the chain above does not match. The label
                     // is turned into text with String.valueOf.
-                    argPair = new lm.i_2(String.valueOf(destination.n), null);
+                    argPair = new lm.i_2(String.valueOf(destination.getLabel()), null);
                 }
                 // The first slot of the pair is the screen name and the second the class string.
                 // Every branch above builds its pair in that order.
@@ -228,7 +228,7 @@ public final class DestinationChangeListener implements n1.q_2 {
                 eg.r_2.q(homeFragment, "this$0");
                 eg.r_2.q(navController, "<anonymous parameter 0>");
                 eg.r_2.q(destination, "destination");
-                int homeDestinationId = destination.r;
+                int homeDestinationId = destination.getId();
                 String screenName;
                 String screenClass;
                 // These names match the ones the activity graph uses for FavouriteListFragment and
@@ -260,8 +260,8 @@ public final class DestinationChangeListener implements n1.q_2 {
                 eg.r_2.q(destination, "destination");
                 // This string is built for every destination before the id filter below.
                 // Destinations that then return without a screen view still produce it.
-                np.c_2.a(qb.f_2.l(qb.f_2.l("onViewCreated::searchNavDestinationChangeListener() -> destination.route = " + destination.s, new Object[0], "onViewCreated::searchNavDestinationChangeListener() -> destination.label = ").append((Object) destination.n).toString(), new Object[0], "onViewCreated::searchNavDestinationChangeListener() -> destination.navigatorName = ").append(destination.k).toString());
-                int searchDestinationId = destination.r;
+                np.c_2.a(qb.f_2.l(qb.f_2.l("onViewCreated::searchNavDestinationChangeListener() -> destination.getRoute() = " + destination.getRoute(), new Object[0], "onViewCreated::searchNavDestinationChangeListener() -> destination.label = ").append((Object) destination.getLabel()).toString(), new Object[0], "onViewCreated::searchNavDestinationChangeListener() -> destination.navigatorName = ").append(destination.getNavigatorName()).toString());
+                int searchDestinationId = destination.getId();
                 String screenName;
                 String screenClass;
                 if (searchDestinationId == R.id.searchInputFragment) {

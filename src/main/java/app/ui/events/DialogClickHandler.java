@@ -38,7 +38,7 @@ import dialogs.ViewBuildingState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger2;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.reflect.KProperty;
 
 /**
@@ -89,10 +89,10 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 KProperty[] loginProperties = LoginFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 dialogInterface.dismiss();
-                NavBackStackEntry loginDestination = loginFragment.getViewModel().currentDestination();
+                androidx.navigation.NavDestination loginDestination = loginFragment.getViewModel().getCurrentDestination();
                 // The action starts at the login destination, so it is only used while that
                 // destination is still current. A late click from elsewhere does nothing.
-                if (loginDestination != null && loginDestination.id == R.id.loginFragment) {
+                if (loginDestination != null && loginDestination.getId() == R.id.loginFragment) {
                     loginFragment.getViewModel().navigate(R.id.action_loginFragment_to_contactUsFragment, null, null);
                     return;
                 }
@@ -142,8 +142,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 FavouriteListFragment favouriteListFragment = (FavouriteListFragment) obj;
                 KProperty[] favouriteListProperties = FavouriteListFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(favouriteListFragment, "this$0");
-                NavBackStackEntry favouritesDestination = favouriteListFragment.getBackstackHandle().currentDestination();
-                if (favouritesDestination != null && favouritesDestination.id == R.id.mainFragment) {
+                androidx.navigation.NavDestination favouritesDestination = favouriteListFragment.getBackstackHandle().getCurrentDestination();
+                if (favouritesDestination != null && favouritesDestination.getId() == R.id.mainFragment) {
                     favouriteListFragment.getBackstackHandle().navigate(R.id.action_mainFragment_to_rsvpPremiumSubscriptionFragment, RsvpPremiumSubscriptionFragment.Companion.buildArguments(2), null);
                 }
                 dialogInterface.dismiss();
@@ -152,8 +152,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 ViewedMeListFragment viewedMeFragment = (ViewedMeListFragment) obj;
                 KProperty[] viewedMeProperties = ViewedMeListFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(viewedMeFragment, "this$0");
-                NavBackStackEntry viewedMeDestination = viewedMeFragment.getBackstackHandle().currentDestination();
-                if (viewedMeDestination != null && viewedMeDestination.id == R.id.mainFragment) {
+                androidx.navigation.NavDestination viewedMeDestination = viewedMeFragment.getBackstackHandle().getCurrentDestination();
+                if (viewedMeDestination != null && viewedMeDestination.getId() == R.id.mainFragment) {
                     viewedMeFragment.getBackstackHandle().navigate(R.id.action_mainFragment_to_rsvpPremiumSubscriptionFragment, RsvpPremiumSubscriptionFragment.Companion.buildArguments(2), null);
                 }
                 dialogInterface.dismiss();
@@ -169,8 +169,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 SearchUserResultsFragment searchResultsFragment = (SearchUserResultsFragment) obj;
                 ProfileFetchCallback searchResultsCompanion = SearchUserResultsFragment.Companion;
                 Intrinsics.checkNotNullParameter(searchResultsFragment, "this$0");
-                NavBackStackEntry searchResultsDestination = searchResultsFragment.getNavController().currentDestination();
-                if (searchResultsDestination != null && searchResultsDestination.id == R.id.mainFragment) {
+                androidx.navigation.NavDestination searchResultsDestination = searchResultsFragment.getNavController().getCurrentDestination();
+                if (searchResultsDestination != null && searchResultsDestination.getId() == R.id.mainFragment) {
                     searchResultsFragment.getNavController().navigate(R.id.action_mainFragment_to_rsvpPremiumSubscriptionFragment, RsvpPremiumSubscriptionFragment.Companion.buildArguments(2), null);
                 }
                 dialogInterface.dismiss();
@@ -197,10 +197,10 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 KProperty[] deleteAccountProperties = DeleteAccountFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(deleteAccountFragment, "this$0");
                 dialogInterface.dismiss();
-                NavBackStackEntry deleteAccountDestination = deleteAccountFragment.getViewModel().currentDestination();
+                androidx.navigation.NavDestination deleteAccountDestination = deleteAccountFragment.getViewModel().getCurrentDestination();
                 // The action starts at the delete-account destination, so it is only used while
                 // that destination is current.
-                if (deleteAccountDestination != null && deleteAccountDestination.id == R.id.settingsDeleteAccountFragment) {
+                if (deleteAccountDestination != null && deleteAccountDestination.getId() == R.id.settingsDeleteAccountFragment) {
                     deleteAccountFragment.getViewModel().navigate(R.id.action_settingsDeleteAccountFragment_to_joinFragment, null, null);
                     return;
                 }

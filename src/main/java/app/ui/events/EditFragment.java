@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.lang.Formatter;
 import app.logging.Logger2;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GetStartedVerifyCodeFragment;
 import com.bumptech.glide.e_2;
 

@@ -44,7 +44,7 @@ import tasks.KindedCallable;
 import text.StringUtils;
 import threads.IoUtils;
 import tracking.EventTrackerCompanion;
-import viewmodel.ViewUtils2;
+import scopes.ViewUtils2;
 
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
@@ -86,13 +86,13 @@ public final class InterestLambda extends Lambda implements kotlin.jvm.functions
             // Kinds 0 to 3 only null-check their two arguments and build the result from owner
             // alone; each call builds a new result unless the case caches it itself.
             case 0:
-                gp.b_2 scope = (gp.b_2) first;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                 dp.a_2 parametersHolder = (dp.a_2) second;
                 eg.r_2.q(scope, "$this$single");
                 eg.r_2.q(parametersHolder, "it");
                 return (MainActivity) owner;
             case 1:
-                gp.b_2 scope2 = (gp.b_2) first;
+                org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) first;
                 dp.a_2 parametersHolder2 = (dp.a_2) second;
                 eg.r_2.q(scope2, "$this$single");
                 eg.r_2.q(parametersHolder2, "it");
@@ -129,7 +129,7 @@ public final class InterestLambda extends Lambda implements kotlin.jvm.functions
                 eg.r_2.p(branchSdk, "apply(...)");
                 return branchSdk;
             case 2:
-                gp.b_2 scope3 = (gp.b_2) first;
+                org.koin.core.scope.Scope scope3 = (org.koin.core.scope.Scope) first;
                 dp.a_2 parametersHolder3 = (dp.a_2) second;
                 eg.r_2.q(scope3, "$this$single");
                 eg.r_2.q(parametersHolder3, "it");
@@ -138,7 +138,7 @@ public final class InterestLambda extends Lambda implements kotlin.jvm.functions
                 eg.r_2.q(context2, "context");
                 return new EventTracker(context2);
             case 3:
-                gp.b_2 scope4 = (gp.b_2) first;
+                org.koin.core.scope.Scope scope4 = (org.koin.core.scope.Scope) first;
                 dp.a_2 parametersHolder4 = (dp.a_2) second;
                 eg.r_2.q(scope4, "$this$single");
                 eg.r_2.q(parametersHolder4, "it");

@@ -45,16 +45,16 @@ public final class KoinStartup extends kotlin.jvm.internal.Lambda implements kot
         Object captured = this.captured;
         switch (variant) {
             case 0: {
-                wo.a_2 koinApplication = (wo.a_2) obj;
+                org.koin.core.KoinApplication koinApplication = (org.koin.core.KoinApplication) obj;
                 r_2.q(koinApplication, "$this$startKoin");
                 // This cast fails unless the instance was built with variant 0 and the application
                 // object.
                 Context context = (RsvpApplication) captured;
                 Context applicationContext = context.getApplicationContext();
                 r_2.p(applicationContext, "getApplicationContext(...)");
-                k3.b_2 koin = koinApplication.a;
-                if (((a2.c_2) koin.e).o(2) && ((a2.c_2) koin.e).o(2)) {
-                    a2.c_2.g(2, "[init] declare Android Context");
+                org.koin.core.Koin koin = koinApplication.getKoin();
+                if (koin.getLogger().isAt(org.koin.core.logger.Level.INFO)) {
+                    koin.getLogger().display(org.koin.core.logger.Level.INFO, "[init] declare Android Context");
                 }
                 // An Application context and a plain context are declared through different
                 // variants of the same declaration. Either way it is loaded with override on,
@@ -63,12 +63,12 @@ public final class KoinStartup extends kotlin.jvm.internal.Lambda implements kot
                     to.b_2 contextDeclaration = new to.b_2(applicationContext, 0);
                     cp.a_2 contextModule = new cp.a_2(false);
                     contextDeclaration.invoke(contextModule);
-                    koin.i(r_2.P(contextModule), true);
+                    koin.loadModules(cp.Module.real(r_2.P(contextModule)), true, false);
                 } else {
                     to.b_2 contextDeclaration = new to.b_2(applicationContext, 1);
                     cp.a_2 contextModule = new cp.a_2(false);
                     contextDeclaration.invoke(contextModule);
-                    koin.i(r_2.P(contextModule), true);
+                    koin.loadModules(cp.Module.real(r_2.P(contextModule)), true, false);
                 }
                 // Nine slots, each filled exactly once below. Adding a module means growing this
                 // array and giving it its own index.
@@ -116,7 +116,7 @@ public final class KoinStartup extends kotlin.jvm.internal.Lambda implements kot
                 // Single definition of the network state provider in the root scope
                 cp.a_2 networkModule = new cp.a_2(false);
                 ServiceFactory networkStateFactory = ServiceFactory.INSTANCE;
-                ep.a_2 rootQualifier = fp.a_2.e;
+                org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
                 kotlin.reflect.KClass providerClass = zm.w_2.a(Json.class);
                 ap.d_2 providerFactory = qb.f_2.e(new zo.b_2(rootQualifier, providerClass, null, networkStateFactory, 1), networkModule);
                 if (networkModule.a) {
@@ -129,23 +129,23 @@ public final class KoinStartup extends kotlin.jvm.internal.Lambda implements kot
                 storageBuilder.invoke(storageModule);
                 modules[8] = storageModule;
                 List moduleList = mm.j_2.W(modules);
-                boolean infoEnabled = ((a2.c_2) koin.e).o(2);
+                boolean infoEnabled = koin.getLogger().isAt(org.koin.core.logger.Level.INFO);
                 // The app modules follow the application's override setting, unlike the context
                 // module above, which always passes true.
-                boolean allowOverride = koinApplication.b;
+                // koinApplication.modules(...) applies the application's allowOverride (Koin keeps it private).
                 if (infoEnabled) {
                     long nanoTime = System.nanoTime();
-                    koin.i(moduleList, allowOverride);
+                    koinApplication.modules(cp.Module.real(moduleList));
                     // Elapsed nanoseconds divided by 1E06 give milliseconds. For example,
                     // 2,500,000 ns is logged as 2.5 ms.
                     double doubleValue = Double.valueOf((System.nanoTime() - nanoTime) / 1E06).doubleValue();
-                    int size = ((Map) ((wb.e_2) koin.b).m).size();
-                    a2.c_2 logger = (a2.c_2) koin.e;
+                    int size = koin.getInstanceRegistry().size();
+                    org.koin.core.logger.Logger logger = koin.getLogger();
                     String message = "loaded " + size + " definitions in " + doubleValue + " ms";
                     logger.getClass();
-                    a2.c_2.g(2, message);
+                    logger.display(org.koin.core.logger.Level.INFO, message);
                 } else {
-                    koin.i(moduleList, allowOverride);
+                    koinApplication.modules(cp.Module.real(moduleList));
                 }
                 return unit;
             }

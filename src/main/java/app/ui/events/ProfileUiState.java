@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.navigation.NavBackStackEntry2;
-import app.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * A one-argument function whose behaviour is chosen by kind. The four shared instances cover kinds
@@ -74,19 +74,19 @@ public final class ProfileUiState extends Lambda implements Function1 {
                 return unit;
             }
             case 2: {
-                NavBackStackEntry2 entry = (NavBackStackEntry2) input;
+                NavBackStackEntry entry = (NavBackStackEntry) input;
                 // A null entry or a null destination yields null instead of throwing.
                 if (entry != null) {
-                    NavDestination destination = entry.destination;
+                    NavDestination destination = entry.getDestination();
                     if (destination != null) {
-                        obj = destination.route;
+                        obj = destination.getRoute();
                     }
                 }
                 return obj;
             }
             // Handles kind 3 and any other out-of-range kind, returning the entry's key or null.
             default: {
-                NavBackStackEntry2 entry = (NavBackStackEntry2) input;
+                NavBackStackEntry entry = (NavBackStackEntry) input;
                 return entry != null ? entry.getKey() : obj;
             }
         }

@@ -32,35 +32,35 @@ public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements
         // give NotificationPoster, and 3 and 12 give PreferencesHolder.
         switch (this.variant) {
             case 0:
-                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(AnalyticsTracker.class), null);
+                return if_.p_2.z(this.callbacks).get(zm.w_2.a(AnalyticsTracker.class), null, null);
             case 1:
-                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(LogoutDependencies.class), null);
+                return if_.p_2.z(this.callbacks).get(zm.w_2.a(LogoutDependencies.class), null, null);
             case 2:
-                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(UserSession.class), null);
+                return if_.p_2.z(this.callbacks).get(zm.w_2.a(UserSession.class), null, null);
             case 3:
-                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(PreferencesHolder.class), null);
+                return if_.p_2.z(this.callbacks).get(zm.w_2.a(PreferencesHolder.class), null, null);
             case 4:
-                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(DataCollectionComponent.class), null);
+                return if_.p_2.z(this.callbacks).get(zm.w_2.a(DataCollectionComponent.class), null, null);
             case 5:
-                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(g_2.class), null);
+                return if_.p_2.z(this.callbacks).get(zm.w_2.a(g_2.class), null, null);
             case 6:
-                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(NotificationPoster.class), null);
+                return if_.p_2.z(this.callbacks).get(zm.w_2.a(NotificationPoster.class), null, null);
             case 7:
-                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(AnalyticsTracker.class), null);
+                return if_.p_2.z(this.callbacks).get(zm.w_2.a(AnalyticsTracker.class), null, null);
             case 8:
-                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(AnalyticsTracker.class), null);
+                return if_.p_2.z(this.callbacks).get(zm.w_2.a(AnalyticsTracker.class), null, null);
             case 9:
-                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(AnalyticsTracker.class), null);
+                return if_.p_2.z(this.callbacks).get(zm.w_2.a(AnalyticsTracker.class), null, null);
             case 10:
-                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(PushManager.class), null);
+                return if_.p_2.z(this.callbacks).get(zm.w_2.a(PushManager.class), null, null);
             case 11:
-                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(NotificationPoster.class), null);
+                return if_.p_2.z(this.callbacks).get(zm.w_2.a(NotificationPoster.class), null, null);
             case 12:
-                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(PreferencesHolder.class), null);
+                return if_.p_2.z(this.callbacks).get(zm.w_2.a(PreferencesHolder.class), null, null);
             // Any variant outside 0 to 12, such as 13 or a negative value, falls through to
             // DataRepository instead of failing.
             default:
-                return if_.p_2.z(this.callbacks).a(null, zm.w_2.a(DataCollectionComponent.class), null);
+                return if_.p_2.z(this.callbacks).get(zm.w_2.a(DataCollectionComponent.class), null, null);
         }
     }
 }

@@ -8,7 +8,7 @@ import app.ui.events.EditFragment;
 
 import kotlin.Unit;
 
-import n1.NavController;
+import androidx.navigation.NavController;
 
 import navigation.FragmentCompanion;
 
@@ -55,9 +55,9 @@ public final class AgeRangeNavigationLambda extends SuspendLambda implements Fun
         com.bumptech.glide.f_2.j1(result);
         EditFragment editFragment = this.fragment;
         FragmentCompanion companion = EditSavedSearchFilterFragment.companion;
-        n1.g0_2 currentDestination = editFragment.getViewModel().h();
+        androidx.navigation.NavDestination currentDestination = editFragment.getViewModel().getCurrentDestination();
         // Navigate only while the filter screen is still the current destination
-        if (currentDestination != null && currentDestination.r == R.id.editSavedSearchFilterFragment) {
+        if (currentDestination != null && currentDestination.getId() == R.id.editSavedSearchFilterFragment) {
             NavController viewModel = editFragment.getViewModel();
             FragmentCompanion ageRangeCompanion = AgeRangeSelectionFragment.companion;
             en.d_2 ageRange = this.viewState.ageRange;

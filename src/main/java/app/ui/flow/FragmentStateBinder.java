@@ -183,7 +183,7 @@ import settings.SettingsEvent;
 import app.settings.SettingsViewState;
 import settings.TakeABreakMappings;
 import settings.UpdateNotificationsError;
-import throttle.ThrottledFlow;
+import app.rsvp.actions.FlowAdapter;
 import uihelpers.IntentForwarder;
 import uihelpers.SuggestionAdapter;
 import winkresult.WinkActionError;
@@ -421,7 +421,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
             ageJob.i(null);
         }
         ConstraintLayout containerAge = fragment.getBinding().containerAge;
-        ThrottledFlow ageClicks = com.google.android.gms.common.data.a_2.q(containerAge, "containerAge", containerAge, 1000L);
+        FlowAdapter ageClicks = com.google.android.gms.common.data.a_2.q(containerAge, "containerAge", containerAge, 1000L);
         // The click action captures this render's viewState, which is why it is rebuilt on every
         // render. A binding kept from an earlier render would act on stale values.
         j0_2 ageFlow = oc.g_2.G(new AgeClickAction(fragment, viewState, null), ageClicks);
@@ -455,7 +455,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
             locationJob.i(null);
         }
         ConstraintLayout containerLocation = fragment.getBinding().containerLocation;
-        ThrottledFlow locationClicks = com.google.android.gms.common.data.a_2.q(containerLocation, "containerLocation",
+        FlowAdapter locationClicks = com.google.android.gms.common.data.a_2.q(containerLocation, "containerLocation",
                 containerLocation, 1000L);
         j0_2 locationFlow = oc.g_2.G(new LocationClickAction(fragment, viewState, null), locationClicks);
         LifecycleOwner viewLifecycleOwner1 = fragment.getViewLifecycleOwner();
@@ -479,7 +479,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
             heightJob.i(null);
         }
         ConstraintLayout containerHeight = fragment.getBinding().containerHeight;
-        ThrottledFlow heightClicks = com.google.android.gms.common.data.a_2.q(containerHeight, "containerHeight",
+        FlowAdapter heightClicks = com.google.android.gms.common.data.a_2.q(containerHeight, "containerHeight",
                 containerHeight, 1000L);
         j0_2 heightFlow = oc.g_2.G(new HeightClickAction(fragment, heightFrom, heightTo, null), heightClicks);
         LifecycleOwner viewLifecycleOwner2 = fragment.getViewLifecycleOwner();
@@ -903,8 +903,8 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
             // The saved search and the performSearchAfterSave flag go back to the previous
             // back-stack entry before this screen pops.
             com.bumptech.glide.c_2.w(fragment, new SavedSearchResult(search, performSearchAfterSave),
-                    fragment.getNavController().l());
-            fragment.getNavController().s();
+                    fragment.getNavController().getPreviousBackStackEntry());
+            fragment.getNavController().popBackStack();
         } else if (event instanceof ErrorUpdateSavedSearch) {
             np.c_2.b(com.google.android.gms.common.data.a_2.z(EditSavedSearchFilterFragment.class, new StringBuilder(),
                     "::ErrorUpdateSavedSearch"));
@@ -959,7 +959,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                 builder.m(R.string.cancelButton, new DialogDismissListener(13));
                 builder.h();
             } else if (!hasChanges) {
-                fragment.getNavController().s();
+                fragment.getNavController().popBackStack();
             }
         }
     }
@@ -976,27 +976,27 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
         if (showFullProfile) {
             String userId = ((ShowFullProfile) event).user.userId;
             if (userId != null) {
-                n1.g0_2 destination = fragment.getNavController().h();
+                androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
                 // Navigation runs only while the current destination is mainFragment, the origin
                 // the action ids are named for. An event that arrives after the screen has moved
                 // on is dropped, and so is a profile event with a null userId.
-                if (destination != null && destination.r == R.id.mainFragment) {
-                    n1.w_2 navController = fragment.getNavController();
-                    navController.p(R.id.action_mainFragment_to_fullProfileDetailFragment,
+                if (destination != null && destination.getId() == R.id.mainFragment) {
+                    androidx.navigation.NavController navController = fragment.getNavController();
+                    navController.navigate(R.id.action_mainFragment_to_fullProfileDetailFragment,
                             ProfileArgs.fullProfile(userId), null);
                 }
             }
         } else if (event instanceof ShowMyProfile) {
-            n1.g0_2 destination = fragment.getNavController().h();
-            if (destination != null && destination.r == R.id.mainFragment) {
-                fragment.getNavController().p(R.id.action_mainFragment_to_viewMyProfileFragment, null, null);
+            androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
+            if (destination != null && destination.getId() == R.id.mainFragment) {
+                fragment.getNavController().navigate(R.id.action_mainFragment_to_viewMyProfileFragment, null, null);
             }
         } else if (event instanceof ShowProfilePhotos) {
-            n1.g0_2 destination = fragment.getNavController().h();
-            if (destination != null && destination.r == R.id.mainFragment) {
-                n1.w_2 navController = fragment.getNavController();
+            androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
+            if (destination != null && destination.getId() == R.id.mainFragment) {
+                androidx.navigation.NavController navController = fragment.getNavController();
                 ShowProfilePhotos showPhotos = (ShowProfilePhotos) event;
-                navController.p(R.id.action_mainFragment_to_profileViewPhotosFragment,
+                navController.navigate(R.id.action_mainFragment_to_profileViewPhotosFragment,
                         ProfileArgs.photos(showPhotos.user, showPhotos.photos, false, showPhotos.position), null);
             }
         } else if (event instanceof PromptNoStamps) {
@@ -1007,20 +1007,20 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
             builder.m(R.string.cancelButton, new DialogDismissListener(14));
             builder.h();
         } else if (event instanceof ShowStartConversation) {
-            n1.g0_2 destination = fragment.getNavController().h();
-            if (destination != null && destination.r == R.id.mainFragment) {
-                n1.w_2 navController = fragment.getNavController();
+            androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
+            if (destination != null && destination.getId() == R.id.mainFragment) {
+                androidx.navigation.NavController navController = fragment.getNavController();
                 Pair[] args = new Pair[1];
                 User user = ((ShowStartConversation) event).user;
                 args[0] = new Pair("arg-input-with-user", user);
-                navController.p(R.id.action_mainFragment_to_startConversationDialogFragment, fn.l_2.d(args), null);
+                navController.navigate(R.id.action_mainFragment_to_startConversationDialogFragment, fn.l_2.d(args), null);
             }
         } else if (event instanceof ShowChatWithUser) {
-            n1.g0_2 destination = fragment.getNavController().h();
-            if (destination != null && destination.r == R.id.mainFragment) {
-                n1.w_2 navController = fragment.getNavController();
+            androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
+            if (destination != null && destination.getId() == R.id.mainFragment) {
+                androidx.navigation.NavController navController = fragment.getNavController();
                 User user = ((ShowChatWithUser) event).user;
-                navController.p(R.id.action_mainFragment_to_chatWithUserFragment, ChatArgs.forUser(user), null);
+                navController.navigate(R.id.action_mainFragment_to_chatWithUserFragment, ChatArgs.forUser(user), null);
             }
         } else if (event instanceof ErrorUserSearch) {
             np.c_2.b(com.google.android.gms.common.data.a_2.z(SearchUserResultsFragment.class, new StringBuilder(),
@@ -1064,21 +1064,21 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
         boolean openProfile = event instanceof OpenWinkerProfile;
         String message = null;
         if (openProfile) {
-            n1.g0_2 destination = fragment.getNavController().h();
-            if (destination != null && destination.r == R.id.mainFragment) {
+            androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
+            if (destination != null && destination.getId() == R.id.mainFragment) {
                 String userId = ((OpenWinkerProfile) event).user.userId;
                 if (userId != null) {
-                    n1.w_2 navController = fragment.getNavController();
-                    navController.p(R.id.action_mainFragment_to_fullProfileDetailFragment,
+                    androidx.navigation.NavController navController = fragment.getNavController();
+                    navController.navigate(R.id.action_mainFragment_to_fullProfileDetailFragment,
                             ProfileArgs.fullProfile(userId), null);
                 }
             }
         } else if (event instanceof OpenWinkerPhotos) {
-            n1.g0_2 destination = fragment.getNavController().h();
-            if (destination != null && destination.r == R.id.mainFragment) {
-                n1.w_2 navController = fragment.getNavController();
+            androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
+            if (destination != null && destination.getId() == R.id.mainFragment) {
+                androidx.navigation.NavController navController = fragment.getNavController();
                 OpenWinkerPhotos openPhotos = (OpenWinkerPhotos) event;
-                navController.p(R.id.action_mainFragment_to_profileViewPhotosFragment,
+                navController.navigate(R.id.action_mainFragment_to_profileViewPhotosFragment,
                         ProfileArgs.photos(openPhotos.user, openPhotos.photos, false, openPhotos.position), null);
             }
         } else if (event instanceof ErrorFetchReceivedWinkList) {
@@ -1124,14 +1124,14 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
         boolean openProfile = event instanceof OpenRecipientProfile;
         String message = null;
         if (openProfile) {
-            n1.g0_2 destination = fragment.getNavController().h();
+            androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
             // The guard checks sentWinkListFragment, not mainFragment, because the action used
             // here starts from that destination.
-            if (destination != null && destination.r == R.id.sentWinkListFragment) {
+            if (destination != null && destination.getId() == R.id.sentWinkListFragment) {
                 String userId = ((OpenRecipientProfile) event).user.userId;
                 if (userId != null) {
-                    n1.w_2 navController = fragment.getNavController();
-                    navController.p(R.id.action_sentWinkListFragment_to_fullProfileDetailFragment,
+                    androidx.navigation.NavController navController = fragment.getNavController();
+                    navController.navigate(R.id.action_sentWinkListFragment_to_fullProfileDetailFragment,
                             ProfileArgs.fullProfile(userId), null);
                 }
             }
@@ -1243,8 +1243,8 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                     // A successful upload sends PhotoUploaded to the previous back-stack entry
                     // before popping. The preview screen does the same for PreviewUploaded.
                     if (event instanceof UploadSucceeded) {
-                        com.bumptech.glide.c_2.w(fragment, PhotoUploaded.INSTANCE, fragment.getNavController().l());
-                        fragment.getNavController().s();
+                        com.bumptech.glide.c_2.w(fragment, PhotoUploaded.INSTANCE, fragment.getNavController().getPreviousBackStackEntry());
+                        fragment.getNavController().popBackStack();
                     } else if (event instanceof UploadFailed) {
                         UploadError error = ((UploadFailed) event).error;
                         // A preliminary validation error goes back to the caller as a
@@ -1270,7 +1270,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                                     boolean notifyCaller = validationError.notifyCaller();
                                     result = new DetailedValidationFailed(notifyCaller);
                                 }
-                                com.bumptech.glide.c_2.w(fragment, result, fragment.getNavController().l());
+                                com.bumptech.glide.c_2.w(fragment, result, fragment.getNavController().getPreviousBackStackEntry());
                             } else {
                                 Context context = fragment.requireContext();
                                 qe.b_2 builder = new qe.b_2(context, R.style.AlertDialogTheme);
@@ -1279,7 +1279,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                                 builder.o(R.string.okButton, new DialogDismissListener(19));
                                 builder.h();
                             }
-                            fragment.getNavController().s();
+                            fragment.getNavController().popBackStack();
                         } else {
                             // An unsuitable photo is reported to the caller only when notifyCaller
                             // is set; otherwise the pending-approval dialog is shown here. The
@@ -1292,7 +1292,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                                 if (notifyCaller) {
                                     if (unsuitable) {
                                         com.bumptech.glide.c_2.w(fragment, new PhotoUnsuitable(notifyCaller),
-                                                fragment.getNavController().l());
+                                                fragment.getNavController().getPreviousBackStackEntry());
                                     }
                                 } else {
                                     Context context = fragment.requireContext();
@@ -1302,7 +1302,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                                     builder.o(R.string.okButton, new DialogDismissListener(20));
                                     builder.h();
                                 }
-                                fragment.getNavController().s();
+                                fragment.getNavController().popBackStack();
                             } else {
                                 // All remaining errors end in a long toast and a pop.
                                 // InvalidPhotoFolderError and any unlisted error show the generic
@@ -1324,7 +1324,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                                     message = fragment.getString(R.string.somethingWentWrongText);
                                 }
                                 Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_LONG).show();
-                                fragment.getNavController().s();
+                                fragment.getNavController().popBackStack();
                             }
                         }
                     }
@@ -1340,10 +1340,10 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                     if (event instanceof PreviewFailed) {
                         Toast.makeText(fragment.requireContext(), fragment.getString(R.string.somethingWentWrongText),
                                 Toast.LENGTH_LONG).show();
-                        fragment.getNavController().s();
+                        fragment.getNavController().popBackStack();
                     } else if (event instanceof PreviewUploaded) {
-                        com.bumptech.glide.c_2.w(fragment, PhotoUploaded.INSTANCE, fragment.getNavController().l());
-                        fragment.getNavController().s();
+                        com.bumptech.glide.c_2.w(fragment, PhotoUploaded.INSTANCE, fragment.getNavController().getPreviousBackStackEntry());
+                        fragment.getNavController().popBackStack();
                     } else if (event instanceof PreviewUploadFailed) {
                         // Preview upload failures never show a dialog. Validation and unsuitable
                         // errors always go back to the caller, whatever notifyCaller holds; the
@@ -1360,8 +1360,8 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                                 boolean notifyCaller = ((PreliminaryValidationError) error).notifyCaller();
                                 result = new DetailedValidationFailed(notifyCaller);
                             }
-                            com.bumptech.glide.c_2.w(fragment, result, fragment.getNavController().l());
-                            fragment.getNavController().s();
+                            com.bumptech.glide.c_2.w(fragment, result, fragment.getNavController().getPreviousBackStackEntry());
+                            fragment.getNavController().popBackStack();
                         } else {
                             boolean unsuitable = error instanceof PhotoUnsuitableValidationError;
                             if (unsuitable) {
@@ -1370,8 +1370,8 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                                 }
                                 boolean notifyCaller = ((PhotoUnsuitableValidationError) error).notifyCaller;
                                 com.bumptech.glide.c_2.w(fragment, new PhotoUnsuitable(notifyCaller),
-                                        fragment.getNavController().l());
-                                fragment.getNavController().s();
+                                        fragment.getNavController().getPreviousBackStackEntry());
+                                fragment.getNavController().popBackStack();
                             } else {
                                 String message = null;
                                 if (error instanceof UploadException) {
@@ -1630,8 +1630,8 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                         }
                         // Every branch above either assigns result or throws, so a result always
                         // reaches the previous entry before the screen pops.
-                        com.bumptech.glide.c_2.w(fragment, result, fragment.getNavController().l());
-                        fragment.getNavController().s();
+                        com.bumptech.glide.c_2.w(fragment, result, fragment.getNavController().getPreviousBackStackEntry());
+                        fragment.getNavController().popBackStack();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1702,15 +1702,15 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                     // "key-profile-field-value-selected", not through com.bumptech.glide.c_2.w as
                     // the other screens do. If there is no previous entry, the result is dropped
                     // and the screen still pops.
-                    n1.l_2 previousEntry = fragment.getNavController().l();
+                    androidx.navigation.NavBackStackEntry previousEntry = fragment.getNavController().getPreviousBackStackEntry();
                     if (previousEntry != null) {
-                        i1_2 savedStateHandle = previousEntry.c();
+                        i1_2 savedStateHandle = previousEntry.getSavedStateHandle();
                         if (savedStateHandle != null) {
                             savedStateHandle.b("key-profile-field-value-selected")
                                     .h(new HeightRangeSelected(heightFrom, heightTo));
                         }
                     }
-                    fragment.getNavController().s();
+                    fragment.getNavController().popBackStack();
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -1864,9 +1864,9 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                         // previous entry or saved state handle, nothing is delivered, but the
                         // screen still pops.
                         p0_2 selectedValue = null;
-                        n1.l_2 previousEntry = fragment.getNavController().l();
+                        androidx.navigation.NavBackStackEntry previousEntry = fragment.getNavController().getPreviousBackStackEntry();
                         if (previousEntry != null) {
-                            i1_2 savedStateHandle = previousEntry.c();
+                            i1_2 savedStateHandle = previousEntry.getSavedStateHandle();
                             if (savedStateHandle != null) {
                                 selectedValue = savedStateHandle.b("key-profile-field-value-selected");
                             }
@@ -1877,7 +1877,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                             Integer distance = selected.distance;
                             selectedValue.j(new LocationDistanceSelected(location, distance));
                         }
-                        fragment.getNavController().s();
+                        fragment.getNavController().popBackStack();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1932,9 +1932,9 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                     if (event instanceof NationalityEvent) {
                         List nationalities = eg.r_2.R(event.nationality);
                         com.bumptech.glide.c_2.w(fragment, new NationalitiesSelected(nationalities),
-                                fragment.getNavController().l());
+                                fragment.getNavController().getPreviousBackStackEntry());
                         // This screen leaves through the activity's back handling, not through
-                        // getNavController().s() like the other screens.
+                        // getNavController().popBackStack() like the other screens.
                         fragment.requireActivity().onBackPressed();
                     }
                     return Unit.INSTANCE;
@@ -1979,8 +1979,8 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                         // UserReported, then the screen pops. A failure only toasts and keeps the
                         // screen open.
                         User user = ((ReportSucceeded) event).user;
-                        com.bumptech.glide.c_2.w(fragment, new UserReported(user), fragment.getNavController().l());
-                        fragment.getNavController().s();
+                        com.bumptech.glide.c_2.w(fragment, new UserReported(user), fragment.getNavController().getPreviousBackStackEntry());
+                        fragment.getNavController().popBackStack();
                     } else if (event instanceof ErrorReportUser) {
                         np.c_2.b(com.google.android.gms.common.data.a_2.z(ReportUserFragment.class, new StringBuilder(),
                                 "::ErrorReportUser"));
@@ -2065,8 +2065,8 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                     // On success, AccountDeleted is sent to the previous back-stack entry before
                     // the dialog pops. A failure only toasts and keeps the dialog open.
                     if (event instanceof AccountDeletionSucceeded) {
-                        com.bumptech.glide.c_2.w(fragment, AccountDeleted.INSTANCE, fragment.getNavController().l());
-                        fragment.getNavController().s();
+                        com.bumptech.glide.c_2.w(fragment, AccountDeleted.INSTANCE, fragment.getNavController().getPreviousBackStackEntry());
+                        fragment.getNavController().popBackStack();
                     } else if (event instanceof DeleteAccountError) {
                         np.c_2.b(com.google.android.gms.common.data.a_2.z(DeleteAccountConfirmationDialogFragment.class,
                                 new StringBuilder(), "::ErrorDeleteAccount"));
@@ -2094,46 +2094,46 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                     SettingsMainFragment fragment = (SettingsMainFragment) receiver;
                     np.c_2.a("takeSingleEvent() -> event = " + event);
                     if (event instanceof NavigateToUpdateEmail) {
-                        n1.g0_2 destination = fragment.getNavController().h();
+                        androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
                         // Every navigation from the main settings screen is guarded on
                         // settingsMainFragment. Events that arrive after the first navigation has
                         // left it are dropped.
-                        if (destination != null && destination.r == R.id.settingsMainFragment) {
-                            n1.w_2 navController = fragment.getNavController();
+                        if (destination != null && destination.getId() == R.id.settingsMainFragment) {
+                            androidx.navigation.NavController navController = fragment.getNavController();
                             Pair[] args = new Pair[1];
                             // shortcut is a nullable Boolean passed unchanged under
                             // "shortcut-update-email". Take-a-break below does the same under its
                             // own key.
                             Boolean shortcut = ((NavigateToUpdateEmail) event).shortcut;
                             args[0] = new Pair("shortcut-update-email", shortcut);
-                            navController.p(R.id.action_settingsMainFragment_to_settingsUpdateEmailAddressFragment,
+                            navController.navigate(R.id.action_settingsMainFragment_to_settingsUpdateEmailAddressFragment,
                                     fn.l_2.d(args), null);
                         }
                     } else if (event instanceof NavigateToChangeUsername) {
-                        n1.g0_2 destination = fragment.getNavController().h();
-                        if (destination != null && destination.r == R.id.settingsMainFragment) {
+                        androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
+                        if (destination != null && destination.getId() == R.id.settingsMainFragment) {
                             fragment.getNavController()
                                     .p(R.id.action_settingsMainFragment_to_settingsChangeUsernameFragment, null, null);
                         }
                     } else if (event instanceof NavigateToChangePassword) {
-                        n1.g0_2 destination = fragment.getNavController().h();
-                        if (destination != null && destination.r == R.id.settingsMainFragment) {
+                        androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
+                        if (destination != null && destination.getId() == R.id.settingsMainFragment) {
                             fragment.getNavController()
                                     .p(R.id.action_settingsMainFragment_to_settingsChangePasswordFragment, null, null);
                         }
                     } else if (event instanceof NavigateToTakeABreak) {
-                        n1.g0_2 destination = fragment.getNavController().h();
-                        if (destination != null && destination.r == R.id.settingsMainFragment) {
-                            n1.w_2 navController = fragment.getNavController();
+                        androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
+                        if (destination != null && destination.getId() == R.id.settingsMainFragment) {
+                            androidx.navigation.NavController navController = fragment.getNavController();
                             Pair[] args = new Pair[1];
                             Boolean shortcut = ((NavigateToTakeABreak) event).shortcut;
                             args[0] = new Pair("shortcut-take-a-break", shortcut);
-                            navController.p(R.id.action_settingsMainFragment_to_settingsTakeABreakFragment,
+                            navController.navigate(R.id.action_settingsMainFragment_to_settingsTakeABreakFragment,
                                     fn.l_2.d(args), null);
                         }
                     } else if (event instanceof NavigateToDeleteAccount) {
-                        n1.g0_2 destination = fragment.getNavController().h();
-                        if (destination != null && destination.r == R.id.settingsMainFragment) {
+                        androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
+                        if (destination != null && destination.getId() == R.id.settingsMainFragment) {
                             fragment.getNavController()
                                     .p(R.id.action_settingsMainFragment_to_settingsDeleteAccountFragment, null, null);
                         }
@@ -2155,15 +2155,15 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                         // Logout moves to authentication only from the main settings destination.
                         // Before that, the stored "sessionID" entry, when present, is passed to
                         // store.a.
-                        n1.g0_2 destination = fragment.getNavController().h();
-                        if (destination != null && destination.r == R.id.settingsMainFragment) {
-                            k3.b_2 holder = oc.g_2.x(fragment);
-                            fp.a_2 store = (fp.a_2) holder.a;
-                            gp.b_2 session = (gp.b_2) store.c.get("sessionID");
+                        androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
+                        if (destination != null && destination.getId() == R.id.settingsMainFragment) {
+                            org.koin.core.Koin holder = oc.g_2.x(fragment);
+                            fp.a_2 store = new fp.a_2(holder);
+                            org.koin.core.scope.Scope session = (org.koin.core.scope.Scope) store.c.get("sessionID");
                             if (session != null) {
                                 store.a(session);
                             }
-                            fragment.getNavController().p(R.id.action_settingsMainFragment_to_authentication, null, null);
+                            fragment.getNavController().navigate(R.id.action_settingsMainFragment_to_authentication, null, null);
                         }
                     } else if (event instanceof LogoutError) {
                         np.c_2.b(com.google.android.gms.common.data.a_2.z(SettingsMainFragment.class,
@@ -2494,17 +2494,17 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                             .setText(md.a_2.a("<u>" + fragment.getString(R.string.privacyPolicyText) + "</u>", 0));
                     // Both link URLs are resolved on every render, keyed by UrlKey, and captured
                     // by the click actions built below.
-                    ep.a_2 termsQualifier = gi.l_2.o(UrlKey.TERMS_OF_SERVICE);
-                    String termsUrl = (String) if_.p_2.z(fragment).a(null, zm.w_2.a(String.class), termsQualifier);
-                    ep.a_2 privacyQualifier = gi.l_2.o(UrlKey.PRIVACY_POLICY);
-                    String privacyUrl = (String) if_.p_2.z(fragment).a(null, zm.w_2.a(String.class), privacyQualifier);
+                    org.koin.core.qualifier.Qualifier termsQualifier = gi.l_2.o(UrlKey.TERMS_OF_SERVICE);
+                    String termsUrl = (String) if_.p_2.z(fragment).get(zm.w_2.a(String.class), termsQualifier, null);
+                    org.koin.core.qualifier.Qualifier privacyQualifier = gi.l_2.o(UrlKey.PRIVACY_POLICY);
+                    String privacyUrl = (String) if_.p_2.z(fragment).get(zm.w_2.a(String.class), privacyQualifier, null);
                     AppCompatTextView tvTermsOfService = fragment.getBinding().tvTermsOfService;
-                    ThrottledFlow termsClicks = com.bumptech.glide.d_2.V(ViewClickedFlowKt.clicks(tvTermsOfService), 1000L);
+                    FlowAdapter termsClicks = com.bumptech.glide.d_2.V(ViewClickedFlowKt.clicks(tvTermsOfService), 1000L);
                     j0_2 termsFlow = oc.g_2.G(new OpenTermsAction(fragment, termsUrl, null), termsClicks);
                     LifecycleOwner viewLifecycleOwner1 = fragment.getViewLifecycleOwner();
                     oc.g_2.C(termsFlow, md.a_2.e(viewLifecycleOwner1));
                     AppCompatTextView tvPrivacy = fragment.getBinding().tvPrivacy;
-                    ThrottledFlow privacyClicks = com.bumptech.glide.d_2.V(ViewClickedFlowKt.clicks(tvPrivacy), 1000L);
+                    FlowAdapter privacyClicks = com.bumptech.glide.d_2.V(ViewClickedFlowKt.clicks(tvPrivacy), 1000L);
                     j0_2 privacyFlow = oc.g_2.G(new OpenPrivacyAction(fragment, privacyUrl, null), privacyClicks);
                     LifecycleOwner viewLifecycleOwner2 = fragment.getViewLifecycleOwner();
                     oc.g_2.C(privacyFlow, md.a_2.e(viewLifecycleOwner2));

@@ -10,7 +10,7 @@ import app.ui.events.EditFragment;
 
 import kotlin.Unit;
 
-import n1.NavController;
+import androidx.navigation.NavController;
 
 import navigation.FragmentCompanion;
 
@@ -59,9 +59,9 @@ public final class HeightRangeNavigationLambda extends SuspendLambda implements 
         com.bumptech.glide.f_2.j1(result);
         FragmentCompanion companion = EditSavedSearchFilterFragment.companion;
         EditFragment editFragment = this.fragment;
-        n1.g0_2 currentDestination = editFragment.getViewModel().h();
+        androidx.navigation.NavDestination currentDestination = editFragment.getViewModel().getCurrentDestination();
         // Navigate only while the filter screen is still the current destination
-        if (currentDestination != null && currentDestination.r == R.id.editSavedSearchFilterFragment) {
+        if (currentDestination != null && currentDestination.getId() == R.id.editSavedSearchFilterFragment) {
             NavController viewModel = editFragment.getViewModel();
             // getClass() only throws NullPointerException if Companion is null; its result is
             // unused.

@@ -12,7 +12,7 @@ import app.ui.events.EditFragment;
 
 import kotlin.Unit;
 
-import n1.NavController;
+import androidx.navigation.NavController;
 
 import navigation.FragmentCompanion;
 
@@ -59,9 +59,9 @@ public final class LocationDistanceNavigationLambda extends SuspendLambda implem
         com.bumptech.glide.f_2.j1(result);
         EditFragment editFragment = this.fragment;
         FragmentCompanion companion = EditSavedSearchFilterFragment.companion;
-        n1.g0_2 currentDestination = editFragment.getViewModel().h();
+        androidx.navigation.NavDestination currentDestination = editFragment.getViewModel().getCurrentDestination();
         // Navigate only while the filter screen is still the current destination
-        if (currentDestination != null && currentDestination.r == R.id.editSavedSearchFilterFragment) {
+        if (currentDestination != null && currentDestination.getId() == R.id.editSavedSearchFilterFragment) {
             NavController viewModel = editFragment.getViewModel();
             ProfileFetchCallback locationCompanion = LocationDistanceFieldSelectionFragment.companionLog;
             // The mode sent with the arguments is always LocationAndDistance from this screen.

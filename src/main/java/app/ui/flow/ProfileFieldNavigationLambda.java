@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import n1.NavController;
+import androidx.navigation.NavController;
 
 import navigation.FragmentCompanion;
 

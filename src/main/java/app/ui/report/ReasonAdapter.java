@@ -26,7 +26,7 @@ import kotlin.collections.EmptyList;
 import views.ViewInflater;
 
 import recycler.RecyclerAdapter;
-import recycler.RecyclerViewHolder;
+import x1.u1_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +60,7 @@ public final class ReasonAdapter extends RecyclerAdapter {
 	}
 
 	@Override
-	public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
+	public final void onBindViewHolder(u1_2 holder, int position) {
 		String selected;
 		String deleteSelected;
 		switch (viewType) {
@@ -113,7 +113,7 @@ public final class ReasonAdapter extends RecyclerAdapter {
 	}
 
 	@Override
-	public final RecyclerViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+	public final u1_2 onCreateViewHolder(RecyclerView parent, int viewType) {
 		String message;
 		String deleteMessage;
 		// Ignores the viewType argument and uses the field, so all rows share one layout.
@@ -142,7 +142,7 @@ public final class ReasonAdapter extends RecyclerAdapter {
 	}
 
 	@Override
-	public final void onViewRecycled(RecyclerViewHolder holder) {
+	public final void onViewRecycled(u1_2 holder) {
 		switch (viewType) {
 			case 0:
 				ReasonViewHolder reasonViewHolder = (ReasonViewHolder) holder;

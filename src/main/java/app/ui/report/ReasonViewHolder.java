@@ -2,12 +2,12 @@ package app.ui.report;
 
 import app.ui.binding.LinearRadioBinding;
 
-import recycler.RecyclerViewHolder;
+import x1.u1_2;
 
 /**
  * Keeps the adapter so binding can read its current selectedReason.
  */
-public final class ReasonViewHolder extends RecyclerViewHolder {
+public final class ReasonViewHolder extends u1_2 {
 
 	public final ReasonAdapter adapter;
 	public final LinearRadioBinding binding;

@@ -10,7 +10,7 @@ import runtime.Intrinsics;
 import java.util.ArrayList;
 
 import recycler.ScrollListener;
-import recycler.Span;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager.LayoutParams;
 
 /**
  * Calls onLoadMore2 when the last visible item comes within visibleThreshold of the end, then
@@ -34,20 +34,20 @@ public abstract class EndlessScrollListener extends ScrollListener {
 	public final void onScrolled(RecyclerView view, int dx, int dy) {
 		Intrinsics.checkNotNullParameter(view, "view");
 		LinearLayoutManager linearLayoutManager = layoutManager;
-		int totalItemCount = linearLayoutManager.O();
+		int totalItemCount = linearLayoutManager.getItemCount();
 		int lastVisibleItem;
 		if ((Object) linearLayoutManager instanceof StaggeredGridLayoutManager) {
 			StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) (Object) linearLayoutManager;
-			int[] lastPositions = new int[staggeredGridLayoutManager.z];
-			for (int i = 0; i < staggeredGridLayoutManager.z; i++) {
-				Span span = staggeredGridLayoutManager.A[i];
-				boolean reversed = span.owner.G;
-				ArrayList views = span.views;
-				lastPositions[i] = reversed ? span.findVisiblePosition(0, views.size(), true, false) : span.findVisiblePosition(views.size() - 1, -1, true, false);
+			int[] lastPositions = new int[staggeredGridLayoutManager.getSpanCount()];
+			for (int i = 0; i < staggeredGridLayoutManager.getSpanCount(); i++) {
+				int[] spanPositions = staggeredGridLayoutManager.findLastCompletelyVisibleItemPositions(null);
+				boolean reversed = staggeredGridLayoutManager.getReverseLayout();
+				int spanPosition = spanPositions[i];
+				lastPositions[i] = spanPosition;
 			}
 			// Highest last-visible position across spans; stays 0 when there are no spans.
 			int maxPosition = 0;
-			for (int index = 0; index < staggeredGridLayoutManager.z; index++) {
+			for (int index = 0; index < staggeredGridLayoutManager.getSpanCount(); index++) {
 				if (index == 0) {
 					maxPosition = lastPositions[index];
 				} else {
@@ -59,9 +59,9 @@ public abstract class EndlessScrollListener extends ScrollListener {
 			}
 			lastVisibleItem = maxPosition;
 		} else if (linearLayoutManager instanceof GridLayoutManager) {
-			lastVisibleItem = ((GridLayoutManager) linearLayoutManager).Z0();
+			lastVisibleItem = ((GridLayoutManager) linearLayoutManager).findLastVisibleItemPosition();
 		} else {
-			lastVisibleItem = linearLayoutManager.Z0();
+			lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
 		}
 		// A smaller count means the data was replaced: restart from page 0 and track the new size,
 		// and if it is empty treat the next batch as a pending load.
@@ -81,10 +81,10 @@ public abstract class EndlessScrollListener extends ScrollListener {
 		// call.
 		if (!loading && lastVisibleItem + visibleThreshold > totalItemCount) {
 			currentPage++;
-			onLoadMore2(view, currentPage, totalItemCount);
+			onLoadMore(view, currentPage, totalItemCount);
 			loading = true;
 		}
 	}
 
-	public abstract void onLoadMore2(RecyclerView recyclerView, int page, int totalItemCount);
+	public abstract void onLoadMore(RecyclerView recyclerView, int page, int totalItemCount);
 }

@@ -23,7 +23,7 @@ import com.google.android.material.button.MaterialButton;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.ui.binding.GetUserContinuation;
+import databinding.FragmentRsvpPremiumSubscriptionBinding;
 import app.ui.binding.ItemRsvpPremiumFeatureBinding;
 
 import checks.Intrinsics;
@@ -179,7 +179,7 @@ public final class FragmentBindingFactory extends Lambda implements Function1 {
                                                                                                                                     // text views. Swapping two of the same type still
                                                                                                                                     // compiles but wires the wrong view to a binding
                                                                                                                                     // field.
-                                                                                                                                    return new GetUserContinuation(((CoordinatorLayout)view), stampInfoIcon, alreadySubscribedIndicator, billingNotes, stampInstruction, subscriptionExpiryDate, buyPremiumButton, buyStampsButton, containerStamps, containerSubscription, subscriptionPlans, viewPagerIndicator, nestedScrollView, stampProgress, subscriptionProgress, stampsGroup, swipeRefreshLayout, toolbar, viewPager2);
+                                                                                                                                    return new FragmentRsvpPremiumSubscriptionBinding(((CoordinatorLayout)view), stampInfoIcon, alreadySubscribedIndicator, billingNotes, stampInstruction, subscriptionExpiryDate, buyPremiumButton, buyStampsButton, containerStamps, containerSubscription, subscriptionPlans, viewPagerIndicator, nestedScrollView, stampProgress, subscriptionProgress, stampsGroup, swipeRefreshLayout, toolbar, viewPager2);
                                                                                                                                 }
                                                                                                                             }
                                                                                                                         }

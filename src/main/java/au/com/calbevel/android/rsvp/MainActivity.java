@@ -28,7 +28,7 @@ import flows.SessionFlowMapper;
 import gi.l_2;
 
 import app.callback.CallbackAdapter;
-import handlers.CallbackRegistry;
+import app.callback.DataCollectionComponent;
 
 import app.billing.q_2;
 
@@ -38,7 +38,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.compat.o0_2;
 
-import app.core2.b_2;
+import org.koin.core.Koin;
 
 import lm.f_2;
 import kotlin.LazyThreadSafetyMode;
@@ -135,23 +135,23 @@ public final class MainActivity extends p_2 {
                     .setNavigationBarColor(c0.g_2.b(getApplicationContext(), R.color.rsvp_light_purple));
             // Ads initialization is started before the Koin module below is loaded.
             MobileAds.initialize(this, new AdsInitializationListener());
-            b_2 koin = oc.g_2.x(this);
+            Koin koin = oc.g_2.x(this);
             LambdaDispatcher moduleDeclaration = new LambdaDispatcher(this, 5);
             a_2 module = new a_2(false);
             moduleDeclaration.invoke(module);
-            koin.i(eg.r_2.P(module), true);
+            koin.loadModules(cp.Module.real(eg.r_2.P(module)), true, false);
             navListener = new DestinationChangeListener(this, 0);
             c_2.a("onCreate() -> lifecycle.addObserver(...)");
             // The observer is looked up again in onDestroy for removal, so removal only works if
             // the container hands back the same instance both times.
             LifecycleObserver observer =
-                    (LifecycleObserver) if_.p_2.z(this).a(null, w_2.a(LifecycleObserver.class), null);
-            LifecycleRegistry lifecycleRegistry = this.n;
+                    (LifecycleObserver) if_.p_2.z(this).get(w_2.a(LifecycleObserver.class), null, null);
+            LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) getLifecycle();
             lifecycleRegistry.addObserver(observer);
-            n1.w_2 controller = navController();
+            androidx.navigation.NavController controller = navController();
             DestinationChangeListener listener = navListener;
             eg.r_2.o(listener);
-            controller.b(listener);
+            controller.addOnDestinationChangedListener(listener);
             // The label lets a break skip the rest of the navigation steps while the logout flow
             // setup below still runs.
             navigation: {
@@ -159,9 +159,9 @@ public final class MainActivity extends p_2 {
                 // recorded logout, a start on the login screen goes straight to join.
                 if (eg.r_2.g(((UserSession) getUserPrefs()).preferences.getBoolean("key-was-logged-out", false), Boolean.FALSE)
                         && ((UserSession) getUserPrefs()).getUser() == null) {
-                    n1.g0_2 destination = navController().h();
-                    if (destination != null && destination.r == R.id.loginFragment) {
-                        navController().p(R.id.action_loginFragment_to_joinFragment, null, null);
+                    androidx.navigation.NavDestination destination = navController().getCurrentDestination();
+                    if (destination != null && destination.getId() == R.id.loginFragment) {
+                        navController().navigate(R.id.action_loginFragment_to_joinFragment, null, null);
                     }
                 } else {
                     // This branch runs when a logout was recorded or a user is stored; analytics
@@ -170,34 +170,34 @@ public final class MainActivity extends p_2 {
                     if (user != null) {
                         ((AnalyticsTracker) analyticsUserManager$delegate.getValue()).setUser(user);
                     }
-                    n1.g0_2 destination = navController().h();
+                    androidx.navigation.NavDestination destination = navController().getCurrentDestination();
                     // Navigation happens only when the current destination is the login screen;
                     // any other destination is left alone.
-                    if (destination != null && destination.r == R.id.loginFragment) {
-                        b_2 sessionKoin = oc.g_2.x(this);
+                    if (destination != null && destination.getId() == R.id.loginFragment) {
+                        Koin sessionKoin = oc.g_2.x(this);
                         String sessionScopeId = ScopeConstants.SESSION_SCOPE_ID;
-                        ep.a_2 sessionQualifier = l_2.o("session");
+                        org.koin.core.qualifier.Qualifier sessionQualifier = l_2.o("session");
                         sessionKoin.getClass();
-                        fp.a_2 registry = (fp.a_2) sessionKoin.a;
+                        fp.a_2 registry = new fp.a_2(sessionKoin);
                         registry.getClass();
                         // Creates the session scope unless it already exists.
-                        if ((gp.b_2) registry.c.get("sessionID") == null) {
-                            fp.a_2 scopeRegistry = (fp.a_2) sessionKoin.a;
+                        if ((org.koin.core.scope.Scope) registry.c.get("sessionID") == null) {
+                            fp.a_2 scopeRegistry = new fp.a_2(sessionKoin);
                             scopeRegistry.getClass();
-                            b_2 registryKoin = scopeRegistry.a;
-                            a2.c_2 logger = (a2.c_2) registryKoin.e;
+                            Koin registryKoin = scopeRegistry.a;
+                            org.koin.core.logger.Logger logger = registryKoin.getLogger();
                             String createMessage = "|- (+) Scope - id:'sessionID' q:" + sessionQualifier;
-                            if (logger.o(1)) {
-                                a2.c_2.g(1, createMessage);
+                            if (logger.isAt(org.koin.core.logger.Level.DEBUG)) {
+                                logger.display(org.koin.core.logger.Level.DEBUG, createMessage);
                             }
                             HashSet definitions = scopeRegistry.b;
                             // The qualifier set ignores duplicates, so the "session" qualifier is
                             // recorded at most once.
                             if (!definitions.contains(sessionQualifier)) {
-                                a2.c_2 definitionLogger = (a2.c_2) registryKoin.e;
+                                org.koin.core.logger.Logger definitionLogger = registryKoin.getLogger();
                                 String notDefinedMessage = "| Scope '" + sessionQualifier + "' not defined. Creating it ...";
-                                if (definitionLogger.o(3)) {
-                                    a2.c_2.g(3, notDefinedMessage);
+                                if (definitionLogger.isAt(org.koin.core.logger.Level.WARNING)) {
+                                    definitionLogger.display(org.koin.core.logger.Level.WARNING, notDefinedMessage);
                                 }
                                 definitions.add(sessionQualifier);
                             }
@@ -207,14 +207,14 @@ public final class MainActivity extends p_2 {
                             if (scopes.containsKey("sessionID")) {
                                 throw new ScopeAlreadyCreatedException("Scope with id 'sessionID' is already created");
                             }
-                            gp.b_2 scope = new gp.b_2(sessionQualifier, "sessionID", false, registryKoin);
+                            org.koin.core.scope.Scope scope = new org.koin.core.scope.Scope(sessionQualifier, "sessionID", false, registryKoin);
                             // The new scope is linked to the registry's scope held in d before it
                             // is published under "sessionID".
-                            gp.b_2[] links = {scopeRegistry.d};
-                            if (scope.c) {
+                            org.koin.core.scope.Scope[] links = {scopeRegistry.d};
+                            if (scope.isRoot()) {
                                 throw new IllegalStateException("Can't add scope link to a root scope".toString());
                             }
-                            mm.m_2.H0(scope.e, links);
+                            scope.linkTo(links);
                             scopes.put("sessionID", scope);
                         }
                         // Without a session token the user stays on the login screen.
@@ -231,7 +231,7 @@ public final class MainActivity extends p_2 {
                                 // the user-id step and the main screen.
                                 switch (StatusSwitchMap.$SwitchMap$status$UserStatus[userStatus.ordinal()]) {
                                     case 1:
-                                        navController().p(R.id.action_loginFragment_to_joinFragment, null, null);
+                                        navController().navigate(R.id.action_loginFragment_to_joinFragment, null, null);
                                         break navigation;
                                     default:
                                         break;
@@ -246,8 +246,8 @@ public final class MainActivity extends p_2 {
                                     ((lj.g_2) notificationManager$delegate.getValue()).r(userId);
                                 }
                             }
-                            navController().p(R.id.action_loginFragment_to_mainFragment,
-                                    MainFragmentCompanion.createArguments(MainFragment.Companion, new HomeRoute(null), false, 2), null);
+                            navController().navigate(R.id.action_loginFragment_to_mainFragment,
+                                    MainFragmentCompanion.createArguments(MainFragment.companion, new HomeRoute(null), false, 2), null);
                         }
                     }
                 }
@@ -285,7 +285,7 @@ public final class MainActivity extends p_2 {
                 navHostFragment = null;
             }
             if (navHostFragment != null) {
-                n1.w_2 controller = navHostFragment.h();
+                androidx.navigation.NavController controller = navHostFragment.h();
                 DestinationChangeListener listener = navListener;
                 eg.r_2.o(listener);
                 controller.p.remove(listener);
@@ -294,7 +294,7 @@ public final class MainActivity extends p_2 {
         navListener = null;
         c_2.a("onDestroy() -> lifecycle.removeObserver(...)");
         LifecycleObserver observer =
-                (LifecycleObserver) if_.p_2.z(this).a(null, w_2.a(LifecycleObserver.class), null);
+                (LifecycleObserver) if_.p_2.z(this).get(w_2.a(LifecycleObserver.class), null, null);
         // The observer is removed before super.onDestroy(), mirroring its registration in
         // onCreate.
         n.removeObserver(observer);
@@ -327,7 +327,7 @@ public final class MainActivity extends p_2 {
             // Navigation handles the URI first. The session builder, flagged with d = true, is
             // tried only if navigation throws, and its own failure is logged, not thrown.
             try {
-                navController().q(intentData);
+                navController().handleDeepLink(intentData);
                 return;
             } catch (Throwable navigationError) {
                 navigationError.printStackTrace();
@@ -380,7 +380,7 @@ public final class MainActivity extends p_2 {
         // Each start registers a fresh token keyed to itself; onStop removes exactly that token
         // and clears the field, so entries stay paired with start/stop.
         stopToken = new StopToken(1);
-        CallbackRegistry registry = (CallbackRegistry) dispatcher$delegate.getValue();
+        DataCollectionComponent registry = (DataCollectionComponent) dispatcher$delegate.getValue();
         StopToken token = stopToken;
         eg.r_2.o(token);
         HashMap callbacks = registry.store.callbacks;
@@ -393,7 +393,7 @@ public final class MainActivity extends p_2 {
     public final void onStop() {
         super.onStop();
         if (stopToken != null) {
-            CallbackRegistry registry = (CallbackRegistry) dispatcher$delegate.getValue();
+            DataCollectionComponent registry = (DataCollectionComponent) dispatcher$delegate.getValue();
             StopToken token = stopToken;
             eg.r_2.o(token);
             registry.store.callbacks.remove(token);
@@ -401,8 +401,8 @@ public final class MainActivity extends p_2 {
         stopToken = null;
     }
 
-    public final n1.w_2 navController() {
-        return (n1.w_2) navController$delegate.getValue();
+    public final androidx.navigation.NavController navController() {
+        return (androidx.navigation.NavController) navController$delegate.getValue();
     }
 
     public final PreferencesHolder getUserPrefs() {

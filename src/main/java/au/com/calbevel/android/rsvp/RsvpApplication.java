@@ -90,7 +90,7 @@ public final class RsvpApplication extends Application implements Configuration.
         // ErrorLogTree and the notification helper are resolved only after KoinStartup has been
         // called here.
         r_2.l0(new KoinStartup(0, this, false));
-        np.c_2.e((np.b_2) p_2.z(this).a(null, w_2.a(ErrorLogTree.class), null));
+        np.c_2.e((np.b_2) p_2.z(this).get(w_2.a(ErrorLogTree.class), null, null));
         NotificationPoster notificationPoster = (NotificationPoster) notificationHelper$delegate.getValue();
         Context applicationContext = getApplicationContext();
         r_2.p(applicationContext, "getApplicationContext(...)");

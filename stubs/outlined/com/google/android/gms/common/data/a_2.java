@@ -12,6 +12,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** view.clicks().throttleFirst(windowMillis), as the binding's row clicks: FlowBinding's clicks, handed on to d_2.V; name is the binding field's, for the null check. */
+    public static <T> T q(android.view.View view, String name, android.view.View target, long windowMillis) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, name);
+        return com.bumptech.glide.d_2.V(reactivecircus.flowbinding.android.view.ViewClickedFlowKt.clicks(target), windowMillis);
+    }
+
     /** Writes the "present" marker, then the boxed value. */
     public static void t(Parcel parcel, int marker, Integer value) {
         parcel.writeInt(marker);

@@ -64,8 +64,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.WeakHashMap;
 
-import jobs.CollectionJob;
-import app.compat.CollectionJobHandle;
+import kotlinx.coroutines.Job;
 
 import keyboard.Action;
 
@@ -77,7 +76,7 @@ import app.callback.CallbackAdapter;
 
 import logging.Logger2;
 
-import nav.NavBackStackEntry2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.reflect.KProperty;
 
@@ -104,7 +103,7 @@ import scrolling.RecyclerScrollSuspend;
 import snackbar.ErrorStateView;
 import snackbar.TransientBar;
 
-import streams.DebouncedFlow;
+import kotlinx.coroutines.flow.Flow;
 import streams.EachFlow;
 import streams.EventChannel;
 import streams.LifecycleFlow;
@@ -112,7 +111,7 @@ import streams.MutableSharedFlowKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import throttle.ThrottledFlow;
+import app.rsvp.actions.FlowAdapter;
 
 import timing.ViewUtils2;
 
@@ -136,7 +135,7 @@ public final class ChatWithUserFragment extends EditFragment {
     public ErrorStateView indefiniteSnackbar;
     public ErrorStateView shortSnackbar;
     public Action keyboardListener;
-    public CollectionJobHandle pendingJob;
+    public Job pendingJob;
     public final EventChannel typingEvents;
     public final by.kirich1409.viewbindingdelegate.d_2 binding;
     public final LazyViewModel viewModel$delegate;
@@ -197,7 +196,7 @@ public final class ChatWithUserFragment extends EditFragment {
         super.onActivityCreated(bundle);
         // With no current back stack entry there is no saved state handle, and neither result
         // below is observed.
-        final NavBackStackEntry2 backStackEntry = this.getNavController().getCurrentBackStackEntry();
+        final NavBackStackEntry backStackEntry = this.getNavController().getCurrentBackStackEntry();
         SavedStateHandle savedStateHandle;
         if (backStackEntry != null) {
             savedStateHandle = backStackEntry.getSavedStateHandle();
@@ -272,7 +271,7 @@ public final class ChatWithUserFragment extends EditFragment {
             }
         }
         this.shortSnackbar = null;
-        final CollectionJob pendingJob = this.pendingJob;
+        final Job pendingJob = this.pendingJob;
         // Cancels outstanding work so it cannot touch the view after it is gone.
         if (pendingJob != null) {
             pendingJob.cancel(null);
@@ -326,42 +325,42 @@ public final class ChatWithUserFragment extends EditFragment {
         // Every click stream below follows one pattern: a 1000 ms window, a handler, and
         // collection in the view lifecycle scope. Collection ends with the view, and a fresh set
         // starts with the next one.
-        final ThrottledFlow v = ClickFlowUtils.toolbarClicks(toolbar, "toolbar", toolbar, 1000L);
+        final FlowAdapter v = ClickFlowUtils.toolbarClicks(toolbar, "toolbar", toolbar, 1000L);
         final EachFlow backPresses = FlowUtils.onEach(new BackPressAction(this, null), v);
         final LifecycleOwner viewLifecycleOwner1 = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue((Object)viewLifecycleOwner1, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(backPresses, CommonUtils.getLifecycleScope(viewLifecycleOwner1));
         final ClipRectangleGroupView containerUserProfile = this.getBinding().containerUserProfile;
         Intrinsics.checkNotNullExpressionValue((Object)containerUserProfile, "containerUserProfile");
-        final ThrottledFlow v2 = d_2.V(ViewClickedFlowKt.clicks(containerUserProfile), 1000L);
+        final FlowAdapter v2 = d_2.V(ViewClickedFlowKt.clicks(containerUserProfile), 1000L);
         final EachFlow profileClicks = FlowUtils.onEach(new SendChatAction(this, null), v2);
         final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue((Object)viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(profileClicks, CommonUtils.getLifecycleScope(viewLifecycleOwner2));
         final Toolbar menuToolbar = this.getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue((Object)menuToolbar, "toolbar");
-        final ThrottledFlow v3 = d_2.V(ToolbarItemClickFlowKt.itemClicks(menuToolbar), 1000L);
+        final FlowAdapter v3 = d_2.V(ToolbarItemClickFlowKt.itemClicks(menuToolbar), 1000L);
         final EachFlow menuClicks = FlowUtils.onEach(new ChatWithUserMenuAction(this, null), v3);
         final LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue((Object)viewLifecycleOwner3, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(menuClicks, CommonUtils.getLifecycleScope(viewLifecycleOwner3));
         final AppCompatImageView btnChatInsertPhotoFromCamera = this.getBinding().btnChatInsertPhotoFromCamera;
         Intrinsics.checkNotNullExpressionValue((Object)btnChatInsertPhotoFromCamera, "btnChatInsertPhotoFromCamera");
-        final ThrottledFlow v4 = d_2.V(ViewClickedFlowKt.clicks(btnChatInsertPhotoFromCamera), 1000L);
+        final FlowAdapter v4 = d_2.V(ViewClickedFlowKt.clicks(btnChatInsertPhotoFromCamera), 1000L);
         final EachFlow cameraClicks = FlowUtils.onEach(new SetImageSourceOneAction(this, null), v4);
         final LifecycleOwner viewLifecycleOwner4 = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue((Object)viewLifecycleOwner4, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(cameraClicks, CommonUtils.getLifecycleScope(viewLifecycleOwner4));
         final AppCompatImageView btnChatInsertPhotoFromGallery = this.getBinding().btnChatInsertPhotoFromGallery;
         Intrinsics.checkNotNullExpressionValue((Object)btnChatInsertPhotoFromGallery, "btnChatInsertPhotoFromGallery");
-        final ThrottledFlow v5 = d_2.V(ViewClickedFlowKt.clicks(btnChatInsertPhotoFromGallery), 1000L);
+        final FlowAdapter v5 = d_2.V(ViewClickedFlowKt.clicks(btnChatInsertPhotoFromGallery), 1000L);
         final EachFlow galleryClicks = FlowUtils.onEach(new SetImageSourceZeroAction(this, null), v5);
         final LifecycleOwner viewLifecycleOwner5 = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue((Object)viewLifecycleOwner5, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(galleryClicks, CommonUtils.getLifecycleScope(viewLifecycleOwner5));
         final AppCompatImageView btnChatSend = this.getBinding().btnChatSend;
         Intrinsics.checkNotNullExpressionValue((Object)btnChatSend, "btnChatSend");
-        final ThrottledFlow v6 = d_2.V(ViewClickedFlowKt.clicks(btnChatSend), 1000L);
+        final FlowAdapter v6 = d_2.V(ViewClickedFlowKt.clicks(btnChatSend), 1000L);
         final EachFlow sendClicks = FlowUtils.onEach(new ClearChatAction(this, null), v6);
         final LifecycleOwner viewLifecycleOwner6 = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue((Object)viewLifecycleOwner6, "getViewLifecycleOwner(...)");
@@ -391,7 +390,7 @@ public final class ChatWithUserFragment extends EditFragment {
         this.getBinding().rvChatMessages.setAdapter(this.chatAdapter);
         // Bursts of typing events reach ChatFetchNextPage at most through a 350 ms window rather
         // than once per event.
-        final ThrottledFlow fetchNext = d_2.V(this.typingEvents, 350L);
+        final FlowAdapter fetchNext = d_2.V(this.typingEvents, 350L);
         final EachFlow nextPages = FlowUtils.onEach(new ChatFetchNextPage(this, null), fetchNext);
         final LifecycleOwner viewLifecycleOwner7 = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue((Object)viewLifecycleOwner7, "getViewLifecycleOwner(...)");
@@ -400,7 +399,7 @@ public final class ChatWithUserFragment extends EditFragment {
         // keeps a burst of touches from repeatedly requesting a keyboard hide.
         final EventChannel hideEvents = MutableSharedFlowKt.create(0, 32, null, 5);
         this.getBinding().rvChatMessages.setOnTouchListener(new KeyboardTouchListener(hideEvents, 0));
-        final ThrottledFlow hideFlow = d_2.V(hideEvents, 500L);
+        final FlowAdapter hideFlow = d_2.V(hideEvents, 500L);
         final EachFlow keyboardHides = FlowUtils.onEach(new HideKeyboardCollector(this, null), hideFlow);
         final LifecycleOwner viewLifecycleOwner8 = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue((Object)viewLifecycleOwner8, "getViewLifecycleOwner(...)");
@@ -414,13 +413,13 @@ public final class ChatWithUserFragment extends EditFragment {
             Intrinsics.checkNotNullExpressionValue((Object)rvChatMessages2, "rvChatMessages");
             // Debounced by 250 ms on both branches: only a position that has held still for 250 ms
             // reaches ScrollPositionUpdate, not every intermediate offset.
-            final DebouncedFlow debouncedScrolls = FlowUtils.debounce(ViewScrollChangeEventFlowKt.scrollChangeEvents(rvChatMessages2), 250L);
+            final Flow debouncedScrolls = FlowUtils.debounce(ViewScrollChangeEventFlowKt.scrollChangeEvents(rvChatMessages2), 250L);
             scrollChanges = new ScrollChangeFlow(debouncedScrolls, 21);
         }
         else {
             final RecyclerView rvChatMessages3 = this.getBinding().rvChatMessages;
             Intrinsics.checkNotNullExpressionValue((Object)rvChatMessages3, "rvChatMessages");
-            final DebouncedFlow debouncedScrolls = FlowUtils.debounce(FlowUtils.buffer(FlowUtils.callbackFlow(new RecyclerScrollSuspend(rvChatMessages3, null)), -1), 250L);
+            final Flow debouncedScrolls = FlowUtils.debounce(FlowUtils.buffer(FlowUtils.callbackFlow(new RecyclerScrollSuspend(rvChatMessages3, null)), -1), 250L);
             scrollChanges = new ScrollChangeFlow(debouncedScrolls, 22);
         }
         final EachFlow scrollUpdates = FlowUtils.onEach(new ScrollPositionUpdate(this, null), scrollChanges);

@@ -132,16 +132,16 @@ public final class EditMyInterestsFragment extends EditFragment {
         // Both results below are read from the saved-state handle of the entry returned by g(). If
         // that entry or its handle is null, neither key is observed and nothing posted under them
         // reaches this screen.
-        final n1.l_2 localNavBackStackEntry44 = getViewModel().g();
+        final androidx.navigation.NavBackStackEntry localNavBackStackEntry44 = getViewModel().getCurrentBackStackEntry();
         i1_2 localSavedStateHandle5 = null;
-        n1.l_2 localNavBackStackEntry45;
+        androidx.navigation.NavBackStackEntry localNavBackStackEntry45;
         if (localNavBackStackEntry44 != null) {
             localNavBackStackEntry45 = localNavBackStackEntry44;
         } else {
             localNavBackStackEntry45 = null;
         }
         if (localNavBackStackEntry45 != null) {
-            localSavedStateHandle5 = localNavBackStackEntry45.c();
+            localSavedStateHandle5 = localNavBackStackEntry45.getSavedStateHandle();
         }
         if (localSavedStateHandle5 != null) {
             // This key string is the only link between this observer and whatever stores the

@@ -41,7 +41,7 @@ import kotlin.reflect.KProperty;
 
 import app.support2.CommonUtils;
 
-import streams.FlowSource;
+import app.rsvp.actions.FlowAdapter;
 
 /**
  * Screen for editing one single-line text value. The title, hint and starting text come from the
@@ -104,7 +104,7 @@ public final class EditMyProfileSingleLineTextInputFragment extends EditFragment
             Toolbar toolbar = getBinding16().toolbar;
             // Navigation taps are throttled to one per 1000 ms, so a double tap runs the back
             // action only once.
-            FlowSource clicks = ClickFlowUtils.throttledNavigationClicks(toolbar, "toolbar", toolbar, 1000L);
+            FlowAdapter clicks = ClickFlowUtils.throttledNavigationClicks(toolbar, "toolbar", toolbar, 1000L);
             CollectionJob collectionJob = FlowUtils.onEach(new SingleLineBackPressed(this, null), clicks);
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             // Collection runs in the view lifecycle scope, so it ends when the view is destroyed

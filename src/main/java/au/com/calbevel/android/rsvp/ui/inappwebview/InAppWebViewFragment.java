@@ -44,7 +44,7 @@ import logging.Logger2;
 
 import coroutines.FlowUtils;
 
-import throttle.ThrottledFlow;
+import app.rsvp.actions.FlowAdapter;
 
 import reflection.PropertyReference1Impl;
 import reflection.Reflection;
@@ -97,7 +97,7 @@ public final class InAppWebViewFragment extends BaseFragment {
             PropertyDelegate delegate = this.binding;
             ((ArticleWebAltBinding) delegate.getValue(this, properties[0])).toolbar.setTitle(title);
             Toolbar toolbar = ((ArticleWebAltBinding) delegate.getValue(this, properties[0])).toolbar;
-            ThrottledFlow toolbarClicks = ClickFlowUtils.throttledClicks(toolbar, "toolbar", toolbar, 1000L);
+            FlowAdapter toolbarClicks = ClickFlowUtils.throttledClicks(toolbar, "toolbar", toolbar, 1000L);
             CollectionJob job = FlowUtils.onEach(new WebViewLoadAction(this, null), toolbarClicks);
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");

@@ -47,7 +47,7 @@ import coroutines.FlowUtils;
 
 import reactivecircus.flowbinding.appcompat.ToolbarItemClickFlowKt;
 
-import throttle.ThrottledFlow;
+import app.rsvp.actions.FlowAdapter;
 
 import reflection.PropertyReference1Impl;
 import reflection.Reflection;
@@ -116,7 +116,7 @@ public final class QuaveRioSearchSelectionFragment extends BaseFragment {
         this.snackbar = ErrorStateView.make(requireContext(), getBinding().snackbarAnchor, getString(R.string.somethingWentWrongText), 0);
         Toolbar toolbar = getBinding().toolbar;
         // Navigation clicks are throttled to one per 1000 ms.
-        ThrottledFlow toolbarClicks = ClickFlowUtils.throttledClicks(toolbar, "toolbar", toolbar, 1000L);
+        FlowAdapter toolbarClicks = ClickFlowUtils.throttledClicks(toolbar, "toolbar", toolbar, 1000L);
         CollectionJob backJob = FlowUtils.onEach(new FragmentStartSuspendLambda(this, null), toolbarClicks);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
@@ -124,7 +124,7 @@ public final class QuaveRioSearchSelectionFragment extends BaseFragment {
         Toolbar toolbar2 = getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar2, "toolbar");
         // Menu item clicks are throttled separately, so each stream has its own 1000 ms window.
-        ThrottledFlow menuClicks = d_2.V(ToolbarItemClickFlowKt.itemClicks(toolbar2), 1000L);
+        FlowAdapter menuClicks = d_2.V(ToolbarItemClickFlowKt.itemClicks(toolbar2), 1000L);
         CollectionJob menuJob = FlowUtils.onEach(new MenuItemClickLambda(this, null), menuClicks);
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");

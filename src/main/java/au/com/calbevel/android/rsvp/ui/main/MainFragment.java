@@ -53,7 +53,7 @@ import mn.ReadOnlySharedFlow;
 import mn.ReadOnlyStateFlow;
 import mn.StateFlowSource;
 
-import n1.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import np.Logger;
 

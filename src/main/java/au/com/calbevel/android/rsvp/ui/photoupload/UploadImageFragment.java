@@ -63,8 +63,8 @@ import flow.EventChannel;
 import flow.LifecycleBoundFlow;
 import flow.SharedFlows;
 
-import nav.BackStackEntry;
-import nav.Destination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import imageload.CropOptions;
 import imageload.CropRequest;
@@ -101,7 +101,7 @@ import app.support2.CommonUtils;
 import contracts.CropImage;
 import contracts.PermissionsContract;
 
-import timing.DebouncedFlow;
+import app.rsvp.actions.FlowAdapter;
 
 import reflect.TypeRegistry;
 
@@ -248,7 +248,7 @@ public final class UploadImageFragment extends EditFragment {
         super.onActivityCreated(savedInstanceState);
         // Results for "key-upload-photo" arrive on the previous entry's SavedStateHandle. With no
         // previous entry nothing is observed.
-        BackStackEntry found = this.getNavController().getPreviousBackStackEntry();
+        NavBackStackEntry found = this.getNavController().getPreviousBackStackEntry();
         SavedStateHandle savedState = found != null ? found.getSavedStateHandle() : null;
         if (savedState != null) {
             MutableLiveData navLiveData = savedState.getLiveData("key-upload-photo");
@@ -267,8 +267,8 @@ public final class UploadImageFragment extends EditFragment {
             // -1 is Activity.RESULT_OK. Any other result code is treated as a cancel and pops back
             // only while the source picker destination is still current.
             if (resultCode != -1) {
-                Destination currentDestination = this.getNavController().getCurrentDestination();
-                if (currentDestination != null && currentDestination.destinationId == R.id.selectImageSourceFragment) {
+                NavDestination currentDestination = this.getNavController().getCurrentDestination();
+                if (currentDestination != null && currentDestination.getId() == R.id.selectImageSourceFragment) {
                     // Places AcknowledgedMarker.instance with the current back stack entry before
                     // it is popped.
                     c_2.w(this, AcknowledgedMarker.instance, this.getNavController().getCurrentBackStackEntry());
@@ -426,8 +426,8 @@ public final class UploadImageFragment extends EditFragment {
             Logger.error(TypeRegistry.classOf(UploadImageFragment.class).simpleName() + "::" + error.getMessage());
             error.printStackTrace();
             Toast.makeText(this.requireContext(), R.string.somethingWentWrongText, 0).show();
-            Destination currentDestination = this.getNavController().getCurrentDestination();
-            if (currentDestination != null && currentDestination.destinationId == R.id.selectImageSourceFragment) {
+            NavDestination currentDestination = this.getNavController().getCurrentDestination();
+            if (currentDestination != null && currentDestination.getId() == R.id.selectImageSourceFragment) {
                 this.getNavController().popBackStack();
             }
         }
@@ -495,13 +495,13 @@ public final class UploadImageFragment extends EditFragment {
 
         // The 500 ms value is applied to the camera channel before its permission handling runs;
         // the gallery channel below gets the same value.
-        DebouncedFlow cameraFlow = d_2.V(cameraChannel, 500L);
+        FlowAdapter cameraFlow = d_2.V(cameraChannel, 500L);
         CollectionJob cameraJob = FlowUtils.collectWith(new TakeCameraPermissionsLambda(this, null), cameraFlow);
         LifecycleOwner cameraOwner = this.getViewLifecycleOwner();
         // Collection jobs are attached to the view lifecycle scope so they end with the view.
         FlowUtils.attachTo(cameraJob, CommonUtils.getLifecycleScope(cameraOwner));
 
-        DebouncedFlow galleryFlow = d_2.V(galleryChannel, 500L);
+        FlowAdapter galleryFlow = d_2.V(galleryChannel, 500L);
         CollectionJob galleryJob = FlowUtils.collectWith(new TakeGalleryPermissionsLambda(this, null), galleryFlow);
         LifecycleOwner galleryOwner = this.getViewLifecycleOwner();
         FlowUtils.attachTo(galleryJob, CommonUtils.getLifecycleScope(galleryOwner));

@@ -28,7 +28,7 @@ import coroutines.FlowUtils;
 
 import app.ui.binding.ChangePasswordBinding;
 
-import flow.ChangeFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.CollectionJob;
 import flow.LifecycleFlow;
 
@@ -43,7 +43,7 @@ import reactivecircus.flowbinding.android.widget.TextViewTextChangeFlowKt;
 import reflect.PropertyRef;
 import reflect.Reflection;
 
-import scope.ViewUtils2;
+import scopes.ViewUtils2;
 
 import app.settings.ChangePasswordBackAction;
 import app.settings.ChangePasswordLoadAction;
@@ -157,7 +157,7 @@ public final class ChangePasswordFragment extends BaseFragment {
       // flowbinding's textChanges emits the current text on start. skipInitialValue drops that
       // emission, so only user edits reach the action, and text restored on recreation is not
       // re-sent.
-      ChangeFlow currentPasswordChanges = TextViewTextChangeFlowKt.textChanges(currentPassword).skipInitialValue();
+      Flow currentPasswordChanges = TextViewTextChangeFlowKt.textChanges(currentPassword).skipInitialValue();
       IndexedFlow currentPasswordFlow = new IndexedFlow(currentPasswordChanges, 20);
       CollectionJob currentPasswordJob = FlowUtils.onEach(new CurrentPasswordChangedAction(this, null), currentPasswordFlow);
       viewLifecycleOwner = this.getViewLifecycleOwner();
@@ -165,13 +165,13 @@ public final class ChangePasswordFragment extends BaseFragment {
       TextInputEditText newPassword = this.getBinding().tietNewPwd;
       // Same pattern as the current-password field. Each field has its own action so the view
       // model can tell the three inputs apart.
-      ChangeFlow newPasswordChanges = TextViewTextChangeFlowKt.textChanges(newPassword).skipInitialValue();
+      Flow newPasswordChanges = TextViewTextChangeFlowKt.textChanges(newPassword).skipInitialValue();
       IndexedFlow newPasswordFlow = new IndexedFlow(newPasswordChanges, 21);
       CollectionJob newPasswordJob = FlowUtils.onEach(new NewPasswordChangedAction(this, null), newPasswordFlow);
       viewLifecycleOwner = this.getViewLifecycleOwner();
       FlowUtils.launchIn(newPasswordJob, CommonUtils.getLifecycleScope(viewLifecycleOwner));
       TextInputEditText retypePassword = this.getBinding().tietRetypeNewPwd;
-      ChangeFlow retypePasswordChanges = TextViewTextChangeFlowKt.textChanges(retypePassword).skipInitialValue();
+      Flow retypePasswordChanges = TextViewTextChangeFlowKt.textChanges(retypePassword).skipInitialValue();
       IndexedFlow retypePasswordFlow = new IndexedFlow(retypePasswordChanges, 22);
       CollectionJob retypePasswordJob = FlowUtils.onEach(new RetypePasswordChangedAction(this, null), retypePasswordFlow);
       viewLifecycleOwner = this.getViewLifecycleOwner();

@@ -34,7 +34,7 @@ import app.ui.binding.SearchBinding;
 
 import app.search2.FragmentViewModelLazy;
 
-import flow.ChangeFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.CollectionJob;
 import flow.LifecycleFlow;
 
@@ -171,7 +171,7 @@ public final class DeleteAccountConfirmationDialogFragment extends BaseProgressF
       TextInputEditText inputText = this.getBinding().tietInputText;
       // skipInitialValue drops the starting text, so only typed changes reach
       // CommentChangedCoroutine.
-      ChangeFlow inputChanges = TextViewTextChangeFlowKt.textChanges(inputText).skipInitialValue();
+      Flow inputChanges = TextViewTextChangeFlowKt.textChanges(inputText).skipInitialValue();
       IndexedFlow inputFlow = new IndexedFlow(inputChanges, 23);
       CollectionJob inputJob = FlowUtils.onEach(new CommentChangedCoroutine(this, null), inputFlow);
       viewLifecycleOwner = this.getViewLifecycleOwner();

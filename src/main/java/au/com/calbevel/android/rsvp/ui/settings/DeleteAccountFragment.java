@@ -40,7 +40,7 @@ import java.util.Iterator;
 
 import lazy.LazyValue;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.reflect.KProperty;
 
@@ -89,7 +89,7 @@ public final class DeleteAccountFragment extends BaseFragment {
       super.onViewCreated(view, bundle);
       // There may be no current back-stack entry. In that case no result observer is registered
       // and the rest of setup still runs.
-      BackStackEntry backStackEntry = this.findNavController().getCurrentBackStackEntry();
+      NavBackStackEntry backStackEntry = this.findNavController().getCurrentBackStackEntry();
       SavedStateHandle savedStateHandle;
       if(backStackEntry != null) {
          savedStateHandle = backStackEntry.getSavedStateHandle();

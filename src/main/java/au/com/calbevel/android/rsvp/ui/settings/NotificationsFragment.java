@@ -33,8 +33,7 @@ import flow.LifecycleFlow;
 
 import java.util.WeakHashMap;
 
-import app.compat.CollectionJobHandle;
-import jobs.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import lazy.LazyValue;
 
@@ -68,17 +67,17 @@ public final class NotificationsFragment extends BaseFragment {
     * onDestroyView cancels each non-null job it lists and clears the field, so a new view does not
     * inherit old collectors.
     */
-   public CoroutineJob collectJob1;
-   public CoroutineJob collectJob2;
-   public CoroutineJob collectJob3;
-   public CoroutineJob collectJob4;
-   public CoroutineJob collectJob5;
-   public CoroutineJob collectJob6;
-   public CoroutineJob collectJob7;
-   public CoroutineJob collectJob8;
-   public CoroutineJob collectJob9;
-   public CoroutineJob collectJob10;
-   public CoroutineJob collectJob11;
+   public Job collectJob1;
+   public Job collectJob2;
+   public Job collectJob3;
+   public Job collectJob4;
+   public Job collectJob5;
+   public Job collectJob6;
+   public Job collectJob7;
+   public Job collectJob8;
+   public Job collectJob9;
+   public Job collectJob10;
+   public Job collectJob11;
    public final ViewBindingProperty binding$delegate = d_2.Y(this, new FragmentBinder(20));
    public final LazyValue viewModel$delegate;
 
@@ -113,7 +112,7 @@ public final class NotificationsFragment extends BaseFragment {
    public final void onDestroyView() {
       // Jobs are cancelled before super.onDestroyView so their collectors stop before the view is
       // torn down. Passing null gives no cancellation cause.
-      CollectionJobHandle job = this.collectJob1;
+      Job job = this.collectJob1;
       if(job != null) {
          job.cancel(null);
       }

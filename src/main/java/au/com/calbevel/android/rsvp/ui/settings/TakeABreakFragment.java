@@ -12,7 +12,7 @@ import app.support2.CommonUtils;
 import databinding.FragmentSettingsTakeABreakBinding;
 import flow.FlowUtils;
 import kotlin.jvm.functions.Function1;
-import jobs.CollectionJob;
+import kotlinx.coroutines.Job;
 import lazy.Formatter;
 import kotlin.reflect.KProperty;
 import references.PropertyReference;
@@ -49,7 +49,7 @@ import reactivecircus.flowbinding.swiperefreshlayout.SwipeRefreshLayoutRefreshFl
 public final class TakeABreakFragment extends BaseFragment {
 
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate;
-    public CollectionJob collectJob;
+    public Job collectJob;
     public final Formatter viewModelDelegate;
     public static final KProperty[] interestFieldArr = {new PropertyReference(TakeABreakFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsTakeABreakBinding;")};
 
@@ -85,7 +85,7 @@ public final class TakeABreakFragment extends BaseFragment {
         super.onDestroyView();
         // collectJob is null when no job was started. Clearing it lets the next view start its
         // own.
-        CollectionJob loggingCollector = this.collectJob;
+        Job loggingCollector = this.collectJob;
         if (loggingCollector != null) {
             loggingCollector.cancel(null);
         }

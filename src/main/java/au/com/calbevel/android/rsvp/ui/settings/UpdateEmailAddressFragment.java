@@ -8,7 +8,7 @@ import app.support2.CommonUtils;
 import databinding.FragmentSettingsUpdateEmailAddressBinding;
 import flow.FlowUtils;
 import kotlin.jvm.functions.Function1;
-import jobs.CollectionJob;
+import kotlinx.coroutines.Job;
 import lazy.Formatter;
 import kotlin.reflect.KProperty;
 import references.PropertyReference;
@@ -40,7 +40,7 @@ import com.google.android.material.button.MaterialButton;
 public final class UpdateEmailAddressFragment extends BaseFragment {
 
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate;
-    public CollectionJob collectJob;
+    public Job collectJob;
     public boolean emailPending;
     public final Formatter viewModelDelegate;
     public static final KProperty[] interestFieldArr = {new PropertyReference(UpdateEmailAddressFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsUpdateEmailAddressBinding;")};
@@ -76,7 +76,7 @@ public final class UpdateEmailAddressFragment extends BaseFragment {
     public final void onDestroyView() {
         // The job is cancelled before super.onDestroyView() so it stops before the view is torn
         // down. It is null when none was started.
-        CollectionJob loggingCollector = this.collectJob;
+        Job loggingCollector = this.collectJob;
         if (loggingCollector != null) {
             loggingCollector.cancel(null);
         }

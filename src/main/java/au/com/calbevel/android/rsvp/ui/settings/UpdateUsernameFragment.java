@@ -9,7 +9,7 @@ import app.support2.CommonUtils;
 import databinding.FragmentSettingsUpdateUsernameBinding;
 import flow.FlowUtils;
 import handles.CancelHandle;
-import jobs.CollectionJob;
+import kotlinx.coroutines.Job;
 import lazy.Formatter;
 import kotlin.reflect.KProperty;
 import references.PropertyReference;
@@ -41,7 +41,7 @@ import com.google.android.material.button.MaterialButton;
 public final class UpdateUsernameFragment extends BaseFragment {
 
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate;
-    public CollectionJob collectJob;
+    public Job collectJob;
     public boolean pending;
     /**
      * Set in onViewCreated and cancelled in onDestroyView. Between those calls it is non-null.
@@ -72,7 +72,7 @@ public final class UpdateUsernameFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onDestroyView() {
-        CollectionJob loggingCollector = this.collectJob;
+        Job loggingCollector = this.collectJob;
         if (loggingCollector != null) {
             loggingCollector.cancel(null);
         }

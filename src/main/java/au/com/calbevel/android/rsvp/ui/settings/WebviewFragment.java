@@ -31,7 +31,7 @@ import kotlin.reflect.KProperty;
 
 import app.ui.events.EditFragment;
 
-import databinding.FragmentWebviewBinding;
+import app.ui.binding.WebPageBinding;
 
 import flow.OnEachFlow;
 
@@ -94,7 +94,7 @@ public final class WebviewFragment extends EditFragment {
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[0];
         ReadOnlyProperty viewBindingProperty = this.bindingDelegate;
-        WebView webView = ((FragmentWebviewBinding) viewBindingProperty.getValue(this, kProperty)).webView;
+        WebView webView = ((WebPageBinding) viewBindingProperty.getValue(this, kProperty)).webView;
         webView.loadUrl(String.valueOf(obj));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setUseWideViewPort(true);
@@ -103,7 +103,7 @@ public final class WebviewFragment extends EditFragment {
         // A plain WebViewClient keeps followed links inside this WebView instead of handing them
         // to an external browser.
         webView.setWebViewClient(new WebViewClient());
-        Toolbar toolbar = ((FragmentWebviewBinding) viewBindingProperty.getValue(this, kPropertyArr[0])).toolbar;
+        Toolbar toolbar = ((WebPageBinding) viewBindingProperty.getValue(this, kPropertyArr[0])).toolbar;
         FlowAdapter toolbarClicks = ViewFlows.toolbarClicks(toolbar, "toolbar", toolbar, 1000L);
         OnEachFlow onEachFlow = FlowOps.onEach(new WebviewBackPressCollector(this, null), toolbarClicks);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

@@ -38,7 +38,7 @@ import app.ui.events.EditFragment;
 
 import java.util.WeakHashMap;
 
-import coroutines.CollectionJob;
+import kotlinx.coroutines.Job;
 
 import databinding.FragmentSettingsWhoCanSeeMeBinding;
 
@@ -78,7 +78,7 @@ public final class WhoCanSeeMeFragment extends EditFragment {
     /**
      * onDestroyView cancels and clears this. Null means there is nothing to cancel.
      */
-    public CollectionJob job;
+    public Job job;
 
     static {
         PropertyReference1Impl propertyReference = new PropertyReference1Impl(WhoCanSeeMeFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsWhoCanSeeMeBinding;");
@@ -101,7 +101,7 @@ public final class WhoCanSeeMeFragment extends EditFragment {
     public final void onDestroyView() {
         // Cancelled before super.onDestroyView so nothing keeps running against a view that is
         // being torn down.
-        CollectionJob collectionJob = this.job;
+        Job collectionJob = this.job;
         if (collectionJob != null) {
             collectionJob.cancel(null);
         }

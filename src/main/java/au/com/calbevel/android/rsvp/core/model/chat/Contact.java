@@ -572,7 +572,7 @@ public final class Contact implements Parcelable {
         public final Contact deserialize(Decoder decoder) {
             ParameterChecks.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureReader reader = decoder.beginStructure(descriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(descriptor));
             KSerializer[] kSerializerArr = Contact.$childSerializers;
             // i keeps the value 8 and only selects the latestDirection serializer in case 8.
             int i = 8;
@@ -701,92 +701,92 @@ public final class Contact implements Parcelable {
             ParameterChecks.checkNotNull(encoder, "encoder");
             ParameterChecks.checkNotNull(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureWriter writer = encoder.beginStructure(descriptor);
+            StructureWriter writer = new StructureWriter(encoder.beginStructure(descriptor));
             Companion companion = Contact.Companion;
-            boolean s = writer.shouldWriteDefault(descriptor);
+            boolean s = writer.shouldWriteDefault(descriptor, 0);
             String id = value.id;
             if (s || id != null) {
                 writer.writeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
             }
-            boolean s2 = writer.shouldWriteDefault(descriptor);
+            boolean s2 = writer.shouldWriteDefault(descriptor, 1);
             KSerializer[] kSerializerArr = Contact.$childSerializers;
             ContactStatus contactStatus = value.contactStatus;
             if (s2 || contactStatus != null) {
                 writer.writeNullableElement(descriptor, 1, kSerializerArr[1], contactStatus);
             }
-            boolean s3 = writer.shouldWriteDefault(descriptor);
+            boolean s3 = writer.shouldWriteDefault(descriptor, 2);
             Boolean hasEarlierMessage = value.hasEarlierMessage;
             if (s3 || hasEarlierMessage != null) {
                 writer.writeNullableElement(descriptor, 2, BooleanValueSerializer.INSTANCE, hasEarlierMessage);
             }
-            boolean s4 = writer.shouldWriteDefault(descriptor);
+            boolean s4 = writer.shouldWriteDefault(descriptor, 3);
             Long contactExpiryDate = value.contactExpiryDate;
             if (s4 || contactExpiryDate != null) {
                 writer.writeNullableElement(descriptor, 3, LongValueSerializer.INSTANCE, contactExpiryDate);
             }
-            boolean s5 = writer.shouldWriteDefault(descriptor);
+            boolean s5 = writer.shouldWriteDefault(descriptor, 4);
             Long l3 = value.latestMessageDate;
             if (s5 || l3 != null) {
                 writer.writeNullableElement(descriptor, 4, LongValueSerializer.INSTANCE, l3);
             }
-            boolean s6 = writer.shouldWriteDefault(descriptor);
+            boolean s6 = writer.shouldWriteDefault(descriptor, 5);
             User user = value.user;
             if (s6 || user != null) {
                 writer.writeNullableElement(descriptor, 5, User.$serializer.INSTANCE, user);
             }
-            boolean s7 = writer.shouldWriteDefault(descriptor);
+            boolean s7 = writer.shouldWriteDefault(descriptor, 6);
             Boolean sharePrivatePhotos = value.sharePrivatePhotos;
             if (s7 || sharePrivatePhotos != null) {
                 writer.writeNullableElement(descriptor, 6, BooleanValueSerializer.INSTANCE, sharePrivatePhotos);
             }
-            boolean s8 = writer.shouldWriteDefault(descriptor);
+            boolean s8 = writer.shouldWriteDefault(descriptor, 7);
             Boolean unread = value.unread;
             if (s8 || unread != null) {
                 writer.writeNullableElement(descriptor, 7, BooleanValueSerializer.INSTANCE, unread);
             }
-            boolean s9 = writer.shouldWriteDefault(descriptor);
+            boolean s9 = writer.shouldWriteDefault(descriptor, 8);
             MessageDirection latestDirection = value.latestDirection;
             if (s9 || latestDirection != null) {
                 writer.writeNullableElement(descriptor, 8, kSerializerArr[8], latestDirection);
             }
-            boolean s10 = writer.shouldWriteDefault(descriptor);
+            boolean s10 = writer.shouldWriteDefault(descriptor, 9);
             EmptyItems emptyList = EmptyItems.INSTANCE;
             List<Chat.Body> latestMessage = value.latestMessage;
             // latestMessage is left out when it compares equal to EmptyItems.INSTANCE, the value
             // the reader substitutes for a missing key.
             if (s10 || !ParameterChecks.areEqual(latestMessage, emptyList)) {
-                ((b_2) writer).x(descriptor, 9, kSerializerArr[9], latestMessage);
+                writer.encodeSerializableElement(descriptor, 9, kSerializerArr[9], latestMessage);
             }
-            boolean s11 = writer.shouldWriteDefault(descriptor);
+            boolean s11 = writer.shouldWriteDefault(descriptor, 10);
             Long l4 = value.messageDate;
             if (s11 || l4 != null) {
                 writer.writeNullableElement(descriptor, 10, LongValueSerializer.INSTANCE, l4);
             }
-            boolean s12 = writer.shouldWriteDefault(descriptor);
+            boolean s12 = writer.shouldWriteDefault(descriptor, 11);
             Draft draft = value.draft;
             if (s12 || draft != null) {
                 writer.writeNullableElement(descriptor, 11, Draft.$serializer.INSTANCE, draft);
             }
-            boolean s13 = writer.shouldWriteDefault(descriptor);
+            boolean s13 = writer.shouldWriteDefault(descriptor, 12);
             Integer chatQty = value.chatQty;
             if (s13 || chatQty != null) {
                 writer.writeNullableElement(descriptor, 12, IntValueSerializer.INSTANCE, chatQty);
             }
-            boolean s14 = writer.shouldWriteDefault(descriptor);
+            boolean s14 = writer.shouldWriteDefault(descriptor, 13);
             Integer offset = value.offset;
             if (s14 || offset != null) {
                 writer.writeNullableElement(descriptor, 13, IntValueSerializer.INSTANCE, offset);
             }
-            boolean s15 = writer.shouldWriteDefault(descriptor);
+            boolean s15 = writer.shouldWriteDefault(descriptor, 14);
             Integer limit = value.limit;
             if (s15 || limit != null) {
                 writer.writeNullableElement(descriptor, 14, IntValueSerializer.INSTANCE, limit);
             }
-            boolean s16 = writer.shouldWriteDefault(descriptor);
+            boolean s16 = writer.shouldWriteDefault(descriptor, 15);
             List chats = value.chats;
             // The same default rule as for latestMessage applies to chats.
             if (s16 || !ParameterChecks.areEqual(chats, emptyList)) {
-                ((b_2) writer).x(descriptor, 15, kSerializerArr[15], chats);
+                writer.encodeSerializableElement(descriptor, 15, kSerializerArr[15], chats);
             }
             writer.endStructure(descriptor);
         }

@@ -397,7 +397,7 @@ public final class Matches implements Parcelable
       // round trip stays equal.
       if (b || !Intrinsics.areEqual(records, EmptyList.INSTANCE)) {
         final KSerializer serializer = Matches.recordsSerializers[6];
-        ((b_2)output).x(descriptor, 6, serializer, records);
+        output.encodeSerializableElement(descriptor, 6, serializer, records);
       }
       output.endStructure(descriptor);
     }

@@ -2,7 +2,7 @@ package au.com.calbevel.android.rsvp.core.model.profile;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.LazySerializers;
+import app.profile.enumerations.LazySerializers;
 
 public final class Gender$Companion {
     public final KSerializer serializer() {

@@ -154,7 +154,7 @@ public final class ProfileFields implements Parcelable {
         public ProfileFields deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ProfileFields.serializers;
             // The result is not used; elements are always read through decodeElementIndex below,
             // so keys may arrive in any order.
@@ -300,7 +300,7 @@ public final class ProfileFields implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A non-null field is always written, whatever the check before the || returns.
             if (composite.s(descriptor, 0) || value.age != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, EmptyResultAction.INSTANCE, value.age);

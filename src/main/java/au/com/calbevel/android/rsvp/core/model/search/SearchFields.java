@@ -589,7 +589,7 @@ public final class SearchFields implements Parcelable {
         public SearchFields deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder c = decoder.beginStructure(descriptor2);
+            CompositeDecoder c = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = SearchFields.serializers;
             c.z();
             Integer ageFrom = null;
@@ -741,7 +741,7 @@ public final class SearchFields implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(searchFields, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder c = encoder.beginStructure(descriptor2);
+            CompositeEncoder c = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // An element is written when the first check on the encoder holds or when the value
             // differs from its default; otherwise it is left out. The defaults tested here (null,
             // EmptyList) must match what the deserializing constructor fills in for a clear bit.
@@ -755,34 +755,34 @@ public final class SearchFields implements Parcelable {
             // Lists are compared with EmptyList.INSTANCE, the same value both constructors use as
             // the list default.
             if (c.s(descriptor2, 2) || !Intrinsics.areEqual(searchFields.bodyTypes, EmptyList.INSTANCE)) {
-                ((b_2) c).x(descriptor2, 2, SearchFields.serializers[2], searchFields.bodyTypes);
+                c.encodeSerializableElement(descriptor2, 2, SearchFields.serializers[2], searchFields.bodyTypes);
             }
             if (c.s(descriptor2, 3) || searchFields.commonInterestRequired != null) {
                 c.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, searchFields.commonInterestRequired);
             }
             if (c.s(descriptor2, 4) || !Intrinsics.areEqual(searchFields.dietTypes, EmptyList.INSTANCE)) {
-                ((b_2) c).x(descriptor2, 4, SearchFields.serializers[4], searchFields.dietTypes);
+                c.encodeSerializableElement(descriptor2, 4, SearchFields.serializers[4], searchFields.dietTypes);
             }
             if (c.s(descriptor2, 5) || searchFields.distance != null) {
                 c.encodeNullableSerializableElement(descriptor2, 5, EmptyResultAction.INSTANCE, searchFields.distance);
             }
             if (c.s(descriptor2, 6) || !Intrinsics.areEqual(searchFields.drinkTypes, EmptyList.INSTANCE)) {
-                ((b_2) c).x(descriptor2, 6, SearchFields.serializers[6], searchFields.drinkTypes);
+                c.encodeSerializableElement(descriptor2, 6, SearchFields.serializers[6], searchFields.drinkTypes);
             }
             if (c.s(descriptor2, 7) || !Intrinsics.areEqual(searchFields.educationTypes, EmptyList.INSTANCE)) {
-                ((b_2) c).x(descriptor2, 7, SearchFields.serializers[7], searchFields.educationTypes);
+                c.encodeSerializableElement(descriptor2, 7, SearchFields.serializers[7], searchFields.educationTypes);
             }
             if (c.s(descriptor2, 8) || !Intrinsics.areEqual(searchFields.ethnicityTypes, EmptyList.INSTANCE)) {
-                ((b_2) c).x(descriptor2, 8, SearchFields.serializers[8], searchFields.ethnicityTypes);
+                c.encodeSerializableElement(descriptor2, 8, SearchFields.serializers[8], searchFields.ethnicityTypes);
             }
             if (c.s(descriptor2, 9) || !Intrinsics.areEqual(searchFields.exerciseTypes, EmptyList.INSTANCE)) {
-                ((b_2) c).x(descriptor2, 9, SearchFields.serializers[9], searchFields.exerciseTypes);
+                c.encodeSerializableElement(descriptor2, 9, SearchFields.serializers[9], searchFields.exerciseTypes);
             }
             if (c.s(descriptor2, 10) || !Intrinsics.areEqual(searchFields.genderTypes, EmptyList.INSTANCE)) {
-                ((b_2) c).x(descriptor2, 10, SearchFields.serializers[10], searchFields.genderTypes);
+                c.encodeSerializableElement(descriptor2, 10, SearchFields.serializers[10], searchFields.genderTypes);
             }
             if (c.s(descriptor2, 11) || !Intrinsics.areEqual(searchFields.haveChildrenTypes, EmptyList.INSTANCE)) {
-                ((b_2) c).x(descriptor2, 11, SearchFields.serializers[11], searchFields.haveChildrenTypes);
+                c.encodeSerializableElement(descriptor2, 11, SearchFields.serializers[11], searchFields.haveChildrenTypes);
             }
             if (c.s(descriptor2, 12) || searchFields.heightFrom != null) {
                 c.encodeNullableSerializableElement(descriptor2, 12, EmptyResultAction.INSTANCE, searchFields.heightFrom);
@@ -791,25 +791,25 @@ public final class SearchFields implements Parcelable {
                 c.encodeNullableSerializableElement(descriptor2, 13, EmptyResultAction.INSTANCE, searchFields.heightTo);
             }
             if (c.s(descriptor2, 14) || !Intrinsics.areEqual(searchFields.maritalTypes, EmptyList.INSTANCE)) {
-                ((b_2) c).x(descriptor2, 14, SearchFields.serializers[14], searchFields.maritalTypes);
+                c.encodeSerializableElement(descriptor2, 14, SearchFields.serializers[14], searchFields.maritalTypes);
             }
             if (c.s(descriptor2, 15) || !Intrinsics.areEqual(searchFields.petsTypes, EmptyList.INSTANCE)) {
-                ((b_2) c).x(descriptor2, 15, SearchFields.serializers[15], searchFields.petsTypes);
+                c.encodeSerializableElement(descriptor2, 15, SearchFields.serializers[15], searchFields.petsTypes);
             }
             if (c.s(descriptor2, 16) || searchFields.photoRequired != null) {
                 c.encodeNullableSerializableElement(descriptor2, 16, BooleanSerializer.INSTANCE, searchFields.photoRequired);
             }
             if (c.s(descriptor2, 17) || !Intrinsics.areEqual(searchFields.politicsTypes, EmptyList.INSTANCE)) {
-                ((b_2) c).x(descriptor2, 17, SearchFields.serializers[17], searchFields.politicsTypes);
+                c.encodeSerializableElement(descriptor2, 17, SearchFields.serializers[17], searchFields.politicsTypes);
             }
             if (c.s(descriptor2, 18) || !Intrinsics.areEqual(searchFields.religionTypes, EmptyList.INSTANCE)) {
-                ((b_2) c).x(descriptor2, 18, SearchFields.serializers[18], searchFields.religionTypes);
+                c.encodeSerializableElement(descriptor2, 18, SearchFields.serializers[18], searchFields.religionTypes);
             }
             if (c.s(descriptor2, 19) || !Intrinsics.areEqual(searchFields.smokerTypes, EmptyList.INSTANCE)) {
-                ((b_2) c).x(descriptor2, 19, SearchFields.serializers[19], searchFields.smokerTypes);
+                c.encodeSerializableElement(descriptor2, 19, SearchFields.serializers[19], searchFields.smokerTypes);
             }
             if (c.s(descriptor2, 20) || !Intrinsics.areEqual(searchFields.wantChildrenTypes, EmptyList.INSTANCE)) {
-                ((b_2) c).x(descriptor2, 20, SearchFields.serializers[20], searchFields.wantChildrenTypes);
+                c.encodeSerializableElement(descriptor2, 20, SearchFields.serializers[20], searchFields.wantChildrenTypes);
             }
             if (c.s(descriptor2, 21) || searchFields.username != null) {
                 c.encodeNullableSerializableElement(descriptor2, 21, StringSerializer.INSTANCE, searchFields.username);

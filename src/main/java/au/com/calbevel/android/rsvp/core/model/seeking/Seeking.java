@@ -141,7 +141,7 @@ public final class Seeking implements Parcelable {
         public Seeking deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            HighRatingDialogListener compositeDecoder = decoder.beginStructure(descriptor);
+            HighRatingDialogListener compositeDecoder = new HighRatingDialogListener(decoder.beginStructure(descriptor));
             compositeDecoder.decodeSequentially();
             boolean readAll = true;
             int bitMask = 0;
@@ -192,7 +192,7 @@ public final class Seeking implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            LowRatingDialogListener compositeEncoder = encoder.beginStructure(descriptor);
+            LowRatingDialogListener compositeEncoder = new LowRatingDialogListener(encoder.beginStructure(descriptor));
             // A null element is skipped unless the encoder asks for defaults. Decoding then
             // restores it as null through its missing bit.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.userId != null) {

@@ -544,7 +544,7 @@ public final class SeekingFields implements Parcelable {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = getDescriptor();
       // All element reads happen between beginStructure and endStructure on the same descriptor.
-      StructureDecoder input = decoder.beginStructure(serialDescriptor);
+      StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
       KSerializer[] serializers = SeekingFields.serializers;
       input.decodeSequentially();
       List ethnicityTypes = null;
@@ -691,7 +691,7 @@ public final class SeekingFields implements Parcelable {
       SerialDescriptor serialDescriptor = getDescriptor();
       // Each element is either written at its own index or skipped when it holds its default. The
       // decoder then leaves that bit clear and the default comes back.
-      StructureEncoder output = encoder.beginStructure(serialDescriptor);
+      StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
       // Optional values equal to their defaults are skipped unless the format asks for defaults.
       if (output.shouldEncodeDefaults(serialDescriptor, 0) || value.ageFrom != null) {
         // A zero is still written; only null counts as the default here.
@@ -712,47 +712,47 @@ public final class SeekingFields implements Parcelable {
       EmptyList empty = EmptyList.INSTANCE;
       KSerializer[] serializers = SeekingFields.serializers;
       if (output.shouldEncodeDefaults(serialDescriptor, 4) || !Intrinsics.areEqual(value.bodyTypes, empty)) {
-        ((b_2) output).x(serialDescriptor, 4, serializers[4], value.bodyTypes);
+        output.encodeSerializableElement(serialDescriptor, 4, serializers[4], value.bodyTypes);
       }
       if (output.shouldEncodeDefaults(serialDescriptor, 5) || !Intrinsics.areEqual(value.exerciseTypes, empty)) {
-        ((b_2) output).x(serialDescriptor, 5, serializers[5], value.exerciseTypes);
+        output.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.exerciseTypes);
       }
       if (output.shouldEncodeDefaults(serialDescriptor, 6) || !Intrinsics.areEqual(value.maritalTypes, empty)) {
-        ((b_2) output).x(serialDescriptor, 6, serializers[6], value.maritalTypes);
+        output.encodeSerializableElement(serialDescriptor, 6, serializers[6], value.maritalTypes);
       }
       if (output.shouldEncodeDefaults(serialDescriptor, 7) || !Intrinsics.areEqual(value.educationTypes, empty)) {
-        ((b_2) output).x(serialDescriptor, 7, serializers[7], value.educationTypes);
+        output.encodeSerializableElement(serialDescriptor, 7, serializers[7], value.educationTypes);
       }
       if (output.shouldEncodeDefaults(serialDescriptor, 8) || !Intrinsics.areEqual(value.petsTypes, empty)) {
-        ((b_2) output).x(serialDescriptor, 8, serializers[8], value.petsTypes);
+        output.encodeSerializableElement(serialDescriptor, 8, serializers[8], value.petsTypes);
       }
       // Only null is skipped; false is a real value and is always written.
       if (output.shouldEncodeDefaults(serialDescriptor, 9) || value.photoRequired != null) {
         output.encodeNullableSerializableElement(serialDescriptor, 9, BooleanValueSerializer.INSTANCE, value.photoRequired);
       }
       if (output.shouldEncodeDefaults(serialDescriptor, 10) || !Intrinsics.areEqual(value.ethnicityTypes, empty)) {
-        ((b_2) output).x(serialDescriptor, 10, serializers[10], value.ethnicityTypes);
+        output.encodeSerializableElement(serialDescriptor, 10, serializers[10], value.ethnicityTypes);
       }
       if (output.shouldEncodeDefaults(serialDescriptor, 11) || !Intrinsics.areEqual(value.smokerTypes, empty)) {
-        ((b_2) output).x(serialDescriptor, 11, serializers[11], value.smokerTypes);
+        output.encodeSerializableElement(serialDescriptor, 11, serializers[11], value.smokerTypes);
       }
       if (output.shouldEncodeDefaults(serialDescriptor, 12) || !Intrinsics.areEqual(value.wantChildrenTypes, empty)) {
-        ((b_2) output).x(serialDescriptor, 12, serializers[12], value.wantChildrenTypes);
+        output.encodeSerializableElement(serialDescriptor, 12, serializers[12], value.wantChildrenTypes);
       }
       if (output.shouldEncodeDefaults(serialDescriptor, 13) || !Intrinsics.areEqual(value.haveChildrenTypes, empty)) {
-        ((b_2) output).x(serialDescriptor, 13, serializers[13], value.haveChildrenTypes);
+        output.encodeSerializableElement(serialDescriptor, 13, serializers[13], value.haveChildrenTypes);
       }
       if (output.shouldEncodeDefaults(serialDescriptor, 14) || !Intrinsics.areEqual(value.dietTypes, empty)) {
-        ((b_2) output).x(serialDescriptor, 14, serializers[14], value.dietTypes);
+        output.encodeSerializableElement(serialDescriptor, 14, serializers[14], value.dietTypes);
       }
       if (output.shouldEncodeDefaults(serialDescriptor, 15) || !Intrinsics.areEqual(value.drinkTypes, empty)) {
-        ((b_2) output).x(serialDescriptor, 15, serializers[15], value.drinkTypes);
+        output.encodeSerializableElement(serialDescriptor, 15, serializers[15], value.drinkTypes);
       }
       if (output.shouldEncodeDefaults(serialDescriptor, 16) || !Intrinsics.areEqual(value.religionTypes, empty)) {
-        ((b_2) output).x(serialDescriptor, 16, serializers[16], value.religionTypes);
+        output.encodeSerializableElement(serialDescriptor, 16, serializers[16], value.religionTypes);
       }
       if (output.shouldEncodeDefaults(serialDescriptor, 17) || !Intrinsics.areEqual(value.politicsTypes, empty)) {
-        ((b_2) output).x(serialDescriptor, 17, serializers[17], value.politicsTypes);
+        output.encodeSerializableElement(serialDescriptor, 17, serializers[17], value.politicsTypes);
       }
       if (output.shouldEncodeDefaults(serialDescriptor, 18) || value.distance != null) {
         output.encodeNullableSerializableElement(serialDescriptor, 18, IntValueSerializer.INSTANCE, value.distance);
@@ -760,7 +760,7 @@ public final class SeekingFields implements Parcelable {
       // An empty genderTypes is omitted like the other lists and read back as the shared empty
       // list.
       if (output.shouldEncodeDefaults(serialDescriptor, 19) || !Intrinsics.areEqual(value.genderTypes, empty)) {
-        ((b_2) output).x(serialDescriptor, 19, serializers[19], value.genderTypes);
+        output.encodeSerializableElement(serialDescriptor, 19, serializers[19], value.genderTypes);
       }
       output.endStructure(serialDescriptor);
     }

@@ -134,7 +134,7 @@ public final class AccountPreferences implements Parcelable {
         public AccountPreferences deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            HighRatingDialogListener compositeDecoder = decoder.beginStructure(descriptor);
+            HighRatingDialogListener compositeDecoder = new HighRatingDialogListener(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = serializers;
             compositeDecoder.decodeSequentially();
             Set emailNotifications = null;
@@ -166,7 +166,7 @@ public final class AccountPreferences implements Parcelable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            LowRatingDialogListener compositeEncoder = encoder.beginStructure(descriptor);
+            LowRatingDialogListener compositeEncoder = new LowRatingDialogListener(encoder.beginStructure(descriptor));
             Companion companion = Companion;
             // A set that Intrinsics.areEqual finds equal to ContactSaved.INSTANCE is omitted
             // unless defaults are requested. Decoding restores it through the missing bit.

@@ -11,8 +11,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serialannotations.Serializable;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -151,10 +151,10 @@ public final class SocketConnectionStatus {
             // A false value is left out unless s returns true. Decoding restores a missing key as
             // false, so the round trip still holds.
             if (encodeDefaults || connected) {
-                com.facebook.imagepipeline.nativecode.b_2 elementEncoder = (com.facebook.imagepipeline.nativecode.b_2) compositeEncoder;
+                kotlinx.serialization.encoding.AbstractEncoder elementEncoder = (kotlinx.serialization.encoding.AbstractEncoder) compositeEncoder;
                 Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
-                elementEncoder.v(serialDescriptor, 0);
-                elementEncoder.h(connected);
+                elementEncoder.encodeElement(serialDescriptor, 0);
+                elementEncoder.encodeBoolean(connected);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

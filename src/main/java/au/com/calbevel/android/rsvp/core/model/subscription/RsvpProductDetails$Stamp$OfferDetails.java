@@ -22,10 +22,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import helpers.FlowUtils;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
 import serialization.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -121,13 +121,13 @@ public final class RsvpProductDetails$Stamp$OfferDetails implements Parcelable {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Because of this cast, only encoders of type b_2 work here. Any other
             // CompositeEncoder throws ClassCastException.
-            b_2 compositeEncoderImpl = (b_2) beginStructure;
+            AbstractEncoder compositeEncoderImpl = (AbstractEncoder) beginStructure;
             compositeEncoderImpl.getClass();
             Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
-            compositeEncoderImpl.v(serialDescriptor, 0);
-            compositeEncoderImpl.r(offerDetails.priceAmountMicros);
-            compositeEncoderImpl.y(serialDescriptor, 1, offerDetails.priceCurrencyCode);
-            compositeEncoderImpl.y(serialDescriptor, 2, offerDetails.formattedPrice);
+            compositeEncoderImpl.encodeElement(serialDescriptor, 0);
+            compositeEncoderImpl.encodeLong(offerDetails.priceAmountMicros);
+            compositeEncoderImpl.encodeStringElement(serialDescriptor, 1, offerDetails.priceCurrencyCode);
+            compositeEncoderImpl.encodeStringElement(serialDescriptor, 2, offerDetails.formattedPrice);
             beginStructure.endStructure(serialDescriptor);
         }
 

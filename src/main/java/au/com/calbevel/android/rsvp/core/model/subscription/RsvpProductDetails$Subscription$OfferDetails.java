@@ -32,10 +32,10 @@ import kotlin.collections.EmptyList;
 
 import helpers.FlowUtils;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
 import serialization.ArrayListSerializer;
 import serialization.EmptySerializers;
@@ -188,21 +188,21 @@ public final class RsvpProductDetails$Subscription$OfferDetails implements Parce
                 CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
                 // This cast accepts only b_2 encoders; any other CompositeEncoder throws
                 // ClassCastException.
-                b_2 compositeEncoderImpl = (b_2) beginStructure;
+                AbstractEncoder compositeEncoderImpl = (AbstractEncoder) beginStructure;
                 compositeEncoderImpl.getClass();
                 Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-                compositeEncoderImpl.v(descriptor, 0);
-                compositeEncoderImpl.r(pricingPhase.priceAmountMicros);
-                compositeEncoderImpl.y(descriptor, 1, pricingPhase.priceCurrencyCode);
-                compositeEncoderImpl.y(descriptor, 2, pricingPhase.formattedPrice);
-                compositeEncoderImpl.y(descriptor, 3, pricingPhase.billingPeriod);
-                boolean encodeDefault = compositeEncoderImpl.s(descriptor, 4);
+                compositeEncoderImpl.encodeElement(descriptor, 0);
+                compositeEncoderImpl.encodeLong(pricingPhase.priceAmountMicros);
+                compositeEncoderImpl.encodeStringElement(descriptor, 1, pricingPhase.priceCurrencyCode);
+                compositeEncoderImpl.encodeStringElement(descriptor, 2, pricingPhase.formattedPrice);
+                compositeEncoderImpl.encodeStringElement(descriptor, 3, pricingPhase.billingPeriod);
+                boolean encodeDefault = compositeEncoderImpl.shouldEncodeElementDefault(descriptor, 4);
                 StampType recurrenceMode = pricingPhase.recurrenceMode;
                 if (encodeDefault || recurrenceMode != null) {
-                    compositeEncoderImpl.l(descriptor, 4, PricingPhase.serializers[4], recurrenceMode);
+                    compositeEncoderImpl.encodeNullableSerializableElement(descriptor, 4, PricingPhase.serializers[4], recurrenceMode);
                 }
-                compositeEncoderImpl.v(descriptor, 5);
-                compositeEncoderImpl.n(pricingPhase.billingCycleCount);
+                compositeEncoderImpl.encodeElement(descriptor, 5);
+                compositeEncoderImpl.encodeInt(pricingPhase.billingCycleCount);
                 beginStructure.endStructure(descriptor);
             }
 
@@ -422,16 +422,16 @@ public final class RsvpProductDetails$Subscription$OfferDetails implements Parce
             }
             // This cast accepts only b_2 encoders; any other CompositeEncoder throws
             // ClassCastException.
-            b_2 compositeEncoderImpl = (b_2) beginStructure;
-            compositeEncoderImpl.y(descriptor, 1, offerDetails.basePlanId);
-            compositeEncoderImpl.y(descriptor, 2, offerDetails.offerToken);
+            AbstractEncoder compositeEncoderImpl = (AbstractEncoder) beginStructure;
+            compositeEncoderImpl.encodeStringElement(descriptor, 1, offerDetails.basePlanId);
+            compositeEncoderImpl.encodeStringElement(descriptor, 2, offerDetails.offerToken);
             // Under List equality any empty list equals EmptyList, so it is omitted. It decodes
             // back as EmptyList: the contents survive, though the list class may differ.
             if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(offerDetails.offerTags, EmptyList.INSTANCE)) {
-                compositeEncoderImpl.x(descriptor, 3, RsvpProductDetails$Subscription$OfferDetails.serializers[3], offerDetails.offerTags);
+                compositeEncoderImpl.encodeSerializableElement(descriptor, 3, RsvpProductDetails$Subscription$OfferDetails.serializers[3], offerDetails.offerTags);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(offerDetails.pricingPhases, EmptyList.INSTANCE)) {
-                compositeEncoderImpl.x(descriptor, 4, RsvpProductDetails$Subscription$OfferDetails.serializers[4], offerDetails.pricingPhases);
+                compositeEncoderImpl.encodeSerializableElement(descriptor, 4, RsvpProductDetails$Subscription$OfferDetails.serializers[4], offerDetails.pricingPhases);
             }
             beginStructure.endStructure(descriptor);
         }

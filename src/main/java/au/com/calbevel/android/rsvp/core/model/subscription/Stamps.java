@@ -18,8 +18,8 @@ import serialannotations.Serializable;
 
 import serialbuiltins.ArgsBuilder;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialinternal.EmptyResultAction;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -146,7 +146,7 @@ public final class Stamps implements Parcelable {
             Intrinsics.checkNotNullParameter(stamps, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            boolean encodeDefaults = compositeEncoder.s(serialDescriptor, 0);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             Integer remaining = stamps.remaining;
             // Null is left out unless s returns true. Because absence decodes to null, omitting it
             // loses nothing.

@@ -24,8 +24,8 @@ import app.message.TypedParcelCreator;
 
 import annotations.Serializable;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.EmptySerializers;
@@ -203,7 +203,7 @@ public final class HomeSiteAlert implements Parcelable {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder kse_compositeDecoder = decoder.beginStructure(descriptor);
-            kse_compositeDecoder.checkDefaults();
+            kse_compositeDecoder.decodeSequentially();
 
             String alert, body, expiry, openUrl, targetUserId, contactId, title, winkId;
 

@@ -247,7 +247,7 @@ public final class Fendazo implements Parcelable {
         public Fendazo deserialize(Decoder decoder) {
             r_2.q(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            wn.a_2 input = decoder.beginStructure(descriptor);
+            wn.a_2 input = new wn.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = Fendazo.childSerializers;
             input.z();
             Integer limit = null;
@@ -304,7 +304,7 @@ public final class Fendazo implements Parcelable {
             r_2.q(encoder, "encoder");
             r_2.q(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            wn.b_2 output = encoder.beginStructure(descriptor);
+            wn.b_2 output = new wn.b_2(encoder.beginStructure(descriptor));
             boolean shouldEncodeLimit = output.s(descriptor, 0);
             Integer limit = value.limit;
             if (shouldEncodeLimit || limit != null) {

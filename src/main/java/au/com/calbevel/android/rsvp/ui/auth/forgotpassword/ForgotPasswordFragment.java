@@ -36,7 +36,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import flowops.FlowUtils;
 
-import flows.ChangeFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.CollectionJob;
 import flows.EventChannel;
 import flows.MutableStateFlow;
@@ -131,7 +131,7 @@ public final class ForgotPasswordFragment extends EditFragment {
         FlowUtils.bindLifecycle(collectionJobLaunchCollect, CommonUtils.getLifecycleScope(viewLifecycleOwner));
         TextInputEditText tietEmail = getBinding3().tietEmail;
         Intrinsics.checkNotNullExpressionValue(tietEmail, "tietEmail");
-        ChangeFlow changeFlowDebounce = FlowUtils.debounce(TextViewTextChangeFlowKt.textChanges(tietEmail).skipInitialValue(), 250L);
+        Flow changeFlowDebounce = FlowUtils.debounce(TextViewTextChangeFlowKt.textChanges(tietEmail).skipInitialValue(), 250L);
         FlowOperator flowOperator = new FlowOperator(changeFlowDebounce, 6);
         CollectionJob collectionJobLaunchCollect2 = FlowUtils.launchCollect(new ObserveEmailChangeLambda(this, null), flowOperator);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();

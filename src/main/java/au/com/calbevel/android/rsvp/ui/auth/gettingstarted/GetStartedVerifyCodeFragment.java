@@ -53,7 +53,7 @@ import com.mukeshsolanki.OtpView;
 
 import flowops.FlowUtils;
 
-import flows.ChangeFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.CollectionJob;
 import flows.StateFlow;
 
@@ -73,7 +73,7 @@ import numbers.ViewUtils2;
 
 import kotlin.reflect.KProperty;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import ranges.IntProgression;
 
@@ -193,7 +193,7 @@ public final class GetStartedVerifyCodeFragment extends EditFragment {
         Intrinsics.checkNotNullExpressionValue(otpView, "otpViewVerificationInput");
         // Only edits made after collection starts are passed on; the text already present in the
         // OTP view is skipped.
-        ChangeFlow changeFlowTextChanges = TextViewTextChangeFlowKt.textChanges(otpView).skipInitialValue();
+        Flow changeFlowTextChanges = TextViewTextChangeFlowKt.textChanges(otpView).skipInitialValue();
         FlowOperator flowOperator = new FlowOperator(changeFlowTextChanges, 8);
         FlowOperator flowOperator2 = new FlowOperator(flowOperator, 9);
         CollectionJob collectionJobLaunchCollect2 = FlowUtils.launchCollect(new VerificationCodeChangeLambda(this, null), flowOperator2);
@@ -246,9 +246,9 @@ public final class GetStartedVerifyCodeFragment extends EditFragment {
         // Both URLs are looked up by named qualifier when the view is created and captured in
         // their click actions. A later change in the container does not reach existing links.
         Qualifier named = ReligionText.named(LegalLinks.termsOfServiceUrl);
-        String objValue = (String) EnumEntriesFactory.defaultLazy(this).get(null, Reflection.getOrCreateKotlinClass(String.class), named);
+        String objValue = (String) EnumEntriesFactory.defaultLazy(this).get(Reflection.getOrCreateKotlinClass(String.class), named, null);
         Qualifier named2 = ReligionText.named(LegalLinks.privacyPolicyUrl);
-        String objValue2 = (String) EnumEntriesFactory.defaultLazy(this).get(null, Reflection.getOrCreateKotlinClass(String.class), named2);
+        String objValue2 = (String) EnumEntriesFactory.defaultLazy(this).get(Reflection.getOrCreateKotlinClass(String.class), named2, null);
         getBinding4().actvTermsAndCondition.setText(string5);
         AppCompatTextView appCompatTextView3 = getBinding4().actvTermsAndCondition;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "actvTermsAndCondition");

@@ -43,7 +43,7 @@ import lazy.Formatter;
 
 import app.ui.actions.ViewModelCreator;
 
-import flow.ChangeFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.LifecycleFlow;
 
 import app.auth.onboarding.BirthDatePickerShower;
@@ -76,7 +76,7 @@ import reactivecircus.flowbinding.common.InitialValueFlow;
 
 import mapping.FlowWrapper;
 
-import throttle.ThrottledFlow;
+import app.rsvp.actions.FlowAdapter;
 
 import com.bumptech.glide.d_2;
 import com.google.android.material.button.MaterialButton;
@@ -155,16 +155,16 @@ public final class GettingStartedFragment extends BaseFragment {
         Bundle arguments3 = getArguments();
         textView3.setText(arguments3 != null ? arguments3.getString("password") : null);
         Toolbar toolbar = getBinding().toolbar;
-        ThrottledFlow toolbarClicks = ClickFlowUtils.toolbarClicks(toolbar, "toolbar", toolbar, 1000L);
+        FlowAdapter toolbarClicks = ClickFlowUtils.toolbarClicks(toolbar, "toolbar", toolbar, 1000L);
         FlowUtils.launchIn(FlowUtils.onEach(new HandleDeepLinkSuspendLambda(this, null), toolbarClicks), CommonUtils.getLifecycleScope(getViewLifecycleOwner()));
         TextInputEditText emailEditText = getBinding().tietEmail;
         // Text from the arguments is set above, before collection starts. Skipping the initial
         // value keeps that prefilled text from being sent as an edit, so only later changes reach
         // the lambda.
-        ChangeFlow emailChanges = TextViewTextChangeFlowKt.textChanges(emailEditText).skipInitialValue();
+        Flow emailChanges = TextViewTextChangeFlowKt.textChanges(emailEditText).skipInitialValue();
         FlowUtils.launchIn(FlowUtils.onEach(new SetEmailSuspendLambda(this, null), new FlowWrapper(emailChanges, 10)), CommonUtils.getLifecycleScope(getViewLifecycleOwner()));
         TextInputEditText passwordEditText = getBinding().tietPassword;
-        ChangeFlow passwordChanges = TextViewTextChangeFlowKt.textChanges(passwordEditText).skipInitialValue();
+        Flow passwordChanges = TextViewTextChangeFlowKt.textChanges(passwordEditText).skipInitialValue();
         FlowUtils.launchIn(FlowUtils.onEach(new SetPasswordSuspendLambda(this, null), new FlowWrapper(passwordChanges, 11)), CommonUtils.getLifecycleScope(getViewLifecycleOwner()));
         AppCompatAutoCompleteTextView appCompatAutoCompleteTextView = getBinding().acacTvUsername;
         // Focus flows are not skipped, so each collector also receives the field's focus state at
@@ -179,14 +179,14 @@ public final class GettingStartedFragment extends BaseFragment {
         FlowUtils.launchIn(FlowUtils.onEach(new GettingStartedTertiaryFlagCollector(this, null), passwordFocus), CommonUtils.getLifecycleScope(getViewLifecycleOwner()));
         LinearLayoutCompat linearLayoutCompat = getBinding().boxBirthdayContainer;
         // Birthday taps use a 500 ms window, while the toolbar and Next button use 1000 ms.
-        ThrottledFlow birthdayClicks = d_2.V(ViewClickedFlowKt.clicks(linearLayoutCompat), 500L);
+        FlowAdapter birthdayClicks = d_2.V(ViewClickedFlowKt.clicks(linearLayoutCompat), 500L);
         FlowUtils.launchIn(FlowUtils.onEach(new BirthDatePickerShower(this, null), birthdayClicks), CommonUtils.getLifecycleScope(getViewLifecycleOwner()));
         AppCompatAutoCompleteTextView appCompatAutoCompleteTextView2 = getBinding().acacTvUsername;
-        ChangeFlow usernameChanges = TextViewTextChangeFlowKt.textChanges(appCompatAutoCompleteTextView2).skipInitialValue();
+        Flow usernameChanges = TextViewTextChangeFlowKt.textChanges(appCompatAutoCompleteTextView2).skipInitialValue();
         FlowUtils.launchIn(FlowUtils.onEach(new SetUsernameSuspendLambda(this, null), new FlowWrapper(usernameChanges, 12)), CommonUtils.getLifecycleScope(getViewLifecycleOwner()));
         this.keyboardListener = KeyboardEvents.register(requireActivity(), new GettingStartedListener(this));
         MaterialButton materialButton = getBinding().btnNext;
-        ThrottledFlow nextClicks = ClickFlowUtils.buttonClicks(materialButton, "btnNext", materialButton, 1000L);
+        FlowAdapter nextClicks = ClickFlowUtils.buttonClicks(materialButton, "btnNext", materialButton, 1000L);
         FlowUtils.launchIn(FlowUtils.onEach(new LoadInitialDataSuspendLambda(this, null), nextClicks), CommonUtils.getLifecycleScope(getViewLifecycleOwner()));
         // State and events are tied to the view lifecycle, so collection stops and restarts with
         // it and does not outlive the view.
@@ -200,9 +200,9 @@ public final class GettingStartedFragment extends BaseFragment {
         DependencyQualifier termsQualifier = ReligionText.named(LegalLinks.termsOfServiceUrl);
         // The legal URLs come from Koin by named qualifier. Each lookup fails if no String is
         // bound under that name.
-        String str = (String) EnumEntriesFactory.getKoin(this).get(null, ClassRefs.kotlinClass(String.class), termsQualifier);
+        String str = (String) EnumEntriesFactory.getKoin(this).get(ClassRefs.kotlinClass(String.class), termsQualifier, null);
         DependencyQualifier privacyQualifier = ReligionText.named(LegalLinks.privacyPolicyUrl);
-        String str2 = (String) EnumEntriesFactory.getKoin(this).get(null, ClassRefs.kotlinClass(String.class), privacyQualifier);
+        String str2 = (String) EnumEntriesFactory.getKoin(this).get(ClassRefs.kotlinClass(String.class), privacyQualifier, null);
         // The combined text must be on the view before linkifyText runs, because linkifyText
         // searches the view's current text for each label.
         getBinding().actvTermsAndCondition.setText(string3);

@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import eg.r_2;
 
-import f.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 import kotlin.reflect.KProperty;
 
@@ -104,9 +104,9 @@ public final class LoginFragment extends BaseFragment {
         alertDialogBuilder.j(R.string.youreLoggedOutText);
         DialogClickHandler clickHandler = new DialogClickHandler(this, 2);
         // Positive "contact us" button
-        h_2 params = (h_2) alertDialogBuilder.l;
-        params.k = params.a.getText(R.string.contactUsTitle);
-        ((h_2) alertDialogBuilder.l).l = clickHandler;
+        b_2 params = alertDialogBuilder;
+        CharSequence positiveText = params.getContext().getText(R.string.contactUsTitle);
+        params.setPositiveButton(positiveText, clickHandler);
         alertDialogBuilder.h();
     }
 
@@ -240,13 +240,13 @@ public final class LoginFragment extends BaseFragment {
         oc.g_2.C(joinFreeJob, md.a_2.e(viewLifecycleOwner4));
         // State and event streams are read through the view's Lifecycle like the jobs above, so a
         // rebuilt view starts fresh collectors.
-        d2_2 viewState = getViewModel().viewState;
+        mn.MutableStateFlow viewState = getViewModel().viewState;
         mn.c_2 stateFlow = com.bumptech.glide.f_2.s0(new l1_2(viewState), getViewLifecycleOwner().getLifecycle());
         j0_2 stateJob = oc.g_2.G(new EditMyInterestsEventHandler(this, 11), stateFlow);
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         r_2.p(viewLifecycleOwner5, "getViewLifecycleOwner(...)");
         oc.g_2.C(stateJob, md.a_2.e(viewLifecycleOwner5));
-        p1_2 events = getViewModel().events;
+        mn.EventChannel events = getViewModel().events;
         mn.c_2 eventFlow = com.bumptech.glide.f_2.s0(new k1_2(events), getViewLifecycleOwner().getLifecycle());
         j0_2 eventJob = oc.g_2.G(new EditMyInterestsEventHandler(this, 10), eventFlow);
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();

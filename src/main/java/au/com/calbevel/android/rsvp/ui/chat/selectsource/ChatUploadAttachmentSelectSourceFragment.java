@@ -46,7 +46,7 @@ import app.ui.actions.FragmentBinderFactory;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 
-import navigation.NavigationDestination;
+import androidx.navigation.NavDestination;
 
 import app.auth.onboarding.DismissDialogClickListener;
 
@@ -203,8 +203,8 @@ public final class ChatUploadAttachmentSelectSourceFragment extends EditFragment
             // The destination check keeps it from popping a different screen if navigation has
             // already moved on.
             if (resultCode != -1) {
-                NavigationDestination destination = getNavController().getCurrentDestination();
-                if (destination != null && destination.id == R.id.chatUploadAttachmentSelectSourceFragment) {
+                NavDestination destination = getNavController().getCurrentDestination();
+                if (destination != null && destination.getId() == R.id.chatUploadAttachmentSelectSourceFragment) {
                     getNavController().popBackStack();
                 }
                 return;
@@ -229,8 +229,8 @@ public final class ChatUploadAttachmentSelectSourceFragment extends EditFragment
         } catch (Throwable th) {
             th.printStackTrace();
             Toast.makeText(requireContext(), R.string.somethingWentWrongText, 0).show();
-            NavigationDestination destination = getNavController().getCurrentDestination();
-            if (destination != null && destination.id == R.id.chatUploadAttachmentSelectSourceFragment) {
+            NavDestination destination = getNavController().getCurrentDestination();
+            if (destination != null && destination.getId() == R.id.chatUploadAttachmentSelectSourceFragment) {
                 getNavController().popBackStack();
             }
         }

@@ -48,7 +48,7 @@ import kotlin.reflect.KProperty;
 
 import app.support2.CommonUtils;
 
-import streams.FlowSource;
+import app.rsvp.actions.FlowAdapter;
 
 import app.gettingstarted.FragmentProvider;
 import viewmodels.ViewModelInitializer;
@@ -93,7 +93,7 @@ public final class EditMyProfileHeightPropertySelectionFragment extends EditFrag
         Toolbar toolbar = getBinding17().toolbar;
         // Navigation taps are throttled to one per 1000 ms, so a repeated tap does not trigger a
         // second back action.
-        FlowSource clicks = ClickFlowUtils.throttledNavigationClicks(toolbar, "toolbar", toolbar, 1000L);
+        FlowAdapter clicks = ClickFlowUtils.throttledNavigationClicks(toolbar, "toolbar", toolbar, 1000L);
         CollectionJob collectionJob = FlowUtils.onEach(new GalraLorCollector(this, null), clicks);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         FlowUtils.launchIn(collectionJob, CommonUtils.getLifecycleScope(viewLifecycleOwner));

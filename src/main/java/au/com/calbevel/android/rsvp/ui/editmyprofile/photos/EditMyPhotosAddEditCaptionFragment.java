@@ -47,7 +47,7 @@ import kotlin.reflect.KProperty;
 
 import app.support2.CommonUtils;
 
-import streams.FlowSource;
+import app.rsvp.actions.FlowAdapter;
 
 /**
  * Screen for adding or editing a photo's caption. Save is triggered from a toolbar menu item.
@@ -100,12 +100,12 @@ public final class EditMyPhotosAddEditCaptionFragment extends EditFragment {
         getBinding18().captionInput.setText(photo.caption);
         Toolbar toolbar = getBinding18().toolbar;
         // Navigation taps are throttled to one per 1000 ms.
-        FlowSource clicks = ClickFlowUtils.throttledNavigationClicks(toolbar, "toolbar", toolbar, 1000L);
+        FlowAdapter clicks = ClickFlowUtils.throttledNavigationClicks(toolbar, "toolbar", toolbar, 1000L);
         CollectionJob collectionJob = FlowUtils.onEach(new NavigateBackCoroutine(this, null), clicks);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         FlowUtils.launchIn(collectionJob, CommonUtils.getLifecycleScope(viewLifecycleOwner));
         Toolbar toolbar2 = getBinding18().toolbar;
-        FlowSource itemClicks = d_2.V(ToolbarItemClickFlowKt.itemClicks(toolbar2), 1000L);
+        FlowAdapter itemClicks = d_2.V(ToolbarItemClickFlowKt.itemClicks(toolbar2), 1000L);
         // The save handler holds the photo that was read when this view was created.
         SaveCaptionCoroutine saveCaptionCoroutine = new SaveCaptionCoroutine(this, photo, null);
         CollectionJob saveJob = FlowUtils.onEach(saveCaptionCoroutine, itemClicks);

@@ -47,7 +47,7 @@ import flows.CollectionJob;
 
 import coroutines.FlowUtils;
 
-import throttle.ThrottledFlow;
+import app.rsvp.actions.FlowAdapter;
 
 /**
  * Shows a profile's photos as a vertical list, with the primary photo first. The settings come
@@ -192,7 +192,7 @@ public final class ProfileViewPhotosFragment extends BaseFragment {
         SiteAlertReviewBinding siteAlertReviewBinding = this.binding;
         if (siteAlertReviewBinding != null) {
             Toolbar toolbar = (Toolbar) siteAlertReviewBinding.title;
-            ThrottledFlow toolbarClicks = ClickFlowUtils.throttledClicks(toolbar, "toolbar", toolbar, 1000L);
+            FlowAdapter toolbarClicks = ClickFlowUtils.throttledClicks(toolbar, "toolbar", toolbar, 1000L);
             CollectionJob job = FlowUtils.onEach(new ProfilePhotosLoadContinuation(this, null), toolbarClicks);
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");

@@ -40,7 +40,7 @@ import reactivecircus.flowbinding.android.view.ViewClickedFlowKt;
 import reflection.MutablePropertyRef;
 import reflection.ReflectionFactory;
 
-import throttle.ThrottledFlow;
+import app.rsvp.actions.FlowAdapter;
 
 import app.profile.EmptyWinkCoroutine;
 import app.profile.EmptyWinkCoroutineTwo;
@@ -111,13 +111,13 @@ public final class RsvpPremiumWinkDialogFragment extends BaseProgressFragment {
         Intrinsics.checkNotNullExpressionValue(headerTitle, "fromHtml(...)");
         getBinding().headerTitle.setText(headerTitle);
         MaterialButton btnGetRsvpPremium = getBinding().btnGetRsvpPremium;
-        ThrottledFlow premiumClicks = ClickFlowUtils.buttonClicks(btnGetRsvpPremium, "btnGetRsvpPremium", btnGetRsvpPremium, 1000L);
+        FlowAdapter premiumClicks = ClickFlowUtils.buttonClicks(btnGetRsvpPremium, "btnGetRsvpPremium", btnGetRsvpPremium, 1000L);
         OnEachFlow collector = FlowUtils.onEach(new PremiumWinkNavigation(this, null), premiumClicks);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(collector, CommonUtils.lifecycleScope(viewLifecycleOwner));
         MaterialButton btnWinkBack = getBinding().btnWinkBack;
-        ThrottledFlow backClicks = ClickFlowUtils.buttonClicks(btnWinkBack, "btnWinkBack", btnWinkBack, 1000L);
+        FlowAdapter backClicks = ClickFlowUtils.buttonClicks(btnWinkBack, "btnWinkBack", btnWinkBack, 1000L);
         // Unlike the premium and close handlers, the back and not-interested handlers are built
         // without a reference to this fragment.
         OnEachFlow collector2 = FlowUtils.onEach(new EmptyWinkCoroutine(2, null), backClicks);
@@ -125,7 +125,7 @@ public final class RsvpPremiumWinkDialogFragment extends BaseProgressFragment {
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(collector2, CommonUtils.lifecycleScope(viewLifecycleOwner2));
         MaterialButton btnNotInterested = getBinding().btnNotInterested;
-        ThrottledFlow notInterestedClicks = ClickFlowUtils.buttonClicks(btnNotInterested, "btnNotInterested", btnNotInterested, 1000L);
+        FlowAdapter notInterestedClicks = ClickFlowUtils.buttonClicks(btnNotInterested, "btnNotInterested", btnNotInterested, 1000L);
         OnEachFlow collector3 = FlowUtils.onEach(new EmptyWinkCoroutineTwo(2, null), notInterestedClicks);
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
@@ -134,7 +134,7 @@ public final class RsvpPremiumWinkDialogFragment extends BaseProgressFragment {
         Intrinsics.checkNotNullExpressionValue(civBtnClose, "civBtnClose");
         // The close control is a CircleImageView, not a button, so plain view clicks are throttled
         // directly with the same 1000 ms window.
-        ThrottledFlow closeClicks = d_2.V(ViewClickedFlowKt.clicks(civBtnClose), 1000L);
+        FlowAdapter closeClicks = d_2.V(ViewClickedFlowKt.clicks(civBtnClose), 1000L);
         OnEachFlow collector4 = FlowUtils.onEach(new PremiumWinkDialogDismiss(this, null), closeClicks);
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, "getViewLifecycleOwner(...)");

@@ -42,7 +42,7 @@ import app.search2.SearchViewModel;
 
 import streams.LifecycleBoundFlow;
 
-import throttling.ThrottledFlow;
+import app.rsvp.actions.FlowAdapter;
 
 import app.home.account.IndexedFlow;
 
@@ -92,13 +92,13 @@ public final class CreateSaveSearchDialogFragment extends BaseProgressFragment {
         MaterialButton materialButton = binding().btnSave;
         // Each button gets its own 1000L throttle. A double tap on Save is limited, while a tap on
         // Cancel right after it is still seen.
-        ThrottledFlow saveClicks = ClickFlowUtils.throttledClicks(materialButton, "btnSave", materialButton, 1000L);
+        FlowAdapter saveClicks = ClickFlowUtils.throttledClicks(materialButton, "btnSave", materialButton, 1000L);
         FlowUtils.launchIn(FlowUtils.onEach(new DisableSaveSearchAlerts(this, null), saveClicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
         MaterialButton materialButton2 = binding().btnSaveAndSearch;
-        ThrottledFlow saveAndSearchClicks = ClickFlowUtils.throttledClicks(materialButton2, "btnSaveAndSearch", materialButton2, 1000L);
+        FlowAdapter saveAndSearchClicks = ClickFlowUtils.throttledClicks(materialButton2, "btnSaveAndSearch", materialButton2, 1000L);
         FlowUtils.launchIn(FlowUtils.onEach(new EnableSaveSearchAlerts(this, null), saveAndSearchClicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
         MaterialButton materialButton3 = binding().btnCancel;
-        ThrottledFlow cancelClicks = ClickFlowUtils.throttledClicks(materialButton3, "btnCancel", materialButton3, 1000L);
+        FlowAdapter cancelClicks = ClickFlowUtils.throttledClicks(materialButton3, "btnCancel", materialButton3, 1000L);
         FlowUtils.launchIn(FlowUtils.onEach(new DismissSaveSearchDialog(this, null), cancelClicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
         LifecycleBoundFlow states = f_2.s0(viewModel().state, getViewLifecycleOwner().getLifecycle());
         FlowUtils.launchIn(FlowUtils.onEach(new BrireZaRenderer(this, 22), states), LifecycleScopes.scopeOf(getViewLifecycleOwner()));

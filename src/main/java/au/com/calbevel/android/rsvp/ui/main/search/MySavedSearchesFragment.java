@@ -48,7 +48,7 @@ import app.search2.SearchViewModel;
 
 import streams.LifecycleBoundFlow;
 
-import throttling.ThrottledFlow;
+import app.rsvp.actions.FlowAdapter;
 
 /**
  * Lists saved searches in a RecyclerView with pull-to-refresh. The toolbar's navigation click goes
@@ -89,7 +89,7 @@ public final class MySavedSearchesFragment extends EditFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Toolbar toolbar = binding().toolbar;
-        ThrottledFlow toolbarClicks = ClickFlowUtils.throttledNavigationClicks(toolbar, "toolbar", toolbar, 1000L);
+        FlowAdapter toolbarClicks = ClickFlowUtils.throttledNavigationClicks(toolbar, "toolbar", toolbar, 1000L);
         FlowUtils.launchIn(FlowUtils.onEach(new ClearSavedSearchesAction(this, null), toolbarClicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
         // Three tap callbacks, all bound to this fragment and told apart by their index.
         adapter = new SavedSearchAdapter(new SearchTapHandler(this, 0), new SearchTapHandler(this, 1),
@@ -103,7 +103,7 @@ public final class MySavedSearchesFragment extends EditFragment {
         SwipeRefreshLayout swipeRefreshLayout = binding().swipeRefresh;
         // Refresh gestures go through the same 1000L throttle as the clicks, so repeated pulls
         // close together start one refresh.
-        ThrottledFlow refreshes = d_2.V(SwipeRefreshLayoutRefreshFlowKt.refreshes(swipeRefreshLayout), 1000L);
+        FlowAdapter refreshes = d_2.V(SwipeRefreshLayoutRefreshFlowKt.refreshes(swipeRefreshLayout), 1000L);
         FlowUtils.launchIn(FlowUtils.onEach(new RefreshSuspendLambda(this, null), refreshes), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
         LifecycleBoundFlow states = f_2.s0(viewModel().state, getViewLifecycleOwner().getLifecycle());
         FlowUtils.launchIn(FlowUtils.onEach(new BrireZaRenderer(this, 24), states), LifecycleScopes.scopeOf(getViewLifecycleOwner()));

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 import jobs.CollectionJob;
-import app.compat.CollectionJobHandle;
+import kotlinx.coroutines.Job;
 
 import keyboard.Action;
 
@@ -58,7 +58,7 @@ import lifecycles.LifecycleScopes;
 
 import logging.Logger2;
 
-import navigation.NavBackStackEntry2;
+import androidx.navigation.NavBackStackEntry;
 
 import profilefield.selection.ProfileFieldType;
 import profilefield.selection.SelectionMode;
@@ -83,10 +83,10 @@ import app.search2.SeekingProfileStateCoroutine;
 import app.search2.SetSearchInputCoroutine;
 import searching.SwipeRefreshSearchCoroutine;
 
-import streams.ChangeFlow;
+import kotlinx.coroutines.flow.Flow;
 import streams.LifecycleBoundFlow;
 
-import throttling.ThrottledFlow;
+import app.rsvp.actions.FlowAdapter;
 
 import app.home.account.IndexedFlow;
 
@@ -110,27 +110,27 @@ public final class SearchInputFragment extends EditFragment {
      * Job fields named in onDestroyView are cancelled and set to null there. A field that is
      * already null is skipped.
      */
-    public CollectionJob clickJobA;
-    public CollectionJob clickJobB;
-    public CollectionJob clickJobC;
-    public CollectionJob clickJobD;
-    public CollectionJob clickJobE;
-    public CollectionJob clickJobF;
-    public CollectionJob clickJobG;
-    public CollectionJob clickJobH;
-    public CollectionJob clickJobI;
-    public CollectionJob clickJobV;
+    public Job clickJobA;
+    public Job clickJobB;
+    public Job clickJobC;
+    public Job clickJobD;
+    public Job clickJobE;
+    public Job clickJobF;
+    public Job clickJobG;
+    public Job clickJobH;
+    public Job clickJobI;
+    public Job clickJobV;
     public ErrorStateView errorState;
-    public CollectionJob filterJob;
+    public Job filterJob;
     public ErrorStateView indefiniteErrorState;
     public Action keyboardListener;
-    public CollectionJob queryJob;
-    public CollectionJob refreshJob;
-    public CollectionJob resetJob;
-    public CollectionJob saveJob;
-    public CollectionJob searchStateJob;
-    public CollectionJob suggestionJob;
-    public CollectionJob usernameJob;
+    public Job queryJob;
+    public Job refreshJob;
+    public Job resetJob;
+    public Job saveJob;
+    public Job searchStateJob;
+    public Job suggestionJob;
+    public Job usernameJob;
     public final Formatter viewModel = new Formatter(new ViewModelCreator(this, R.id.search, 6));
 
     public final FragmentSearchInputBinding binding() {
@@ -150,7 +150,7 @@ public final class SearchInputFragment extends EditFragment {
                                                        ProfileFieldType fieldType, ArrayList selected) {
         SelectionMode selectionMode = SelectionMode.Multiple;
         ConstraintLayout constraintLayout = view;
-        ThrottledFlow clicks = d_2.V(ViewClickedFlowKt.clicks(constraintLayout), 1000L);
+        FlowAdapter clicks = d_2.V(ViewClickedFlowKt.clicks(constraintLayout), 1000L);
         return FlowUtils.launchIn(FlowUtils.onEach(new ProfileFieldNavigation(this, fieldType, selectionMode, selected, null), clicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
     }
 
@@ -158,7 +158,7 @@ public final class SearchInputFragment extends EditFragment {
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // There may be no current back stack entry. In that case no result observer is registered.
-        NavBackStackEntry2 entry = navController().getCurrentBackStackEntry();
+        NavBackStackEntry entry = navController().getCurrentBackStackEntry();
         SavedStateHandle savedStateHandle = entry != null ? entry.getSavedStateHandle() : null;
         if (savedStateHandle != null) {
             // onActivityCreated runs after onViewCreated, so the view lifecycle owner exists here.
@@ -195,87 +195,87 @@ public final class SearchInputFragment extends EditFragment {
         indefiniteErrorState = null;
         // Each job is cancelled and then nulled, and cancel(null) passes no cause. Because the
         // fields are nulled, a second pass without a new onViewCreated does nothing.
-        CollectionJobHandle collectionJobHandle = searchStateJob;
+        Job collectionJobHandle = searchStateJob;
         if (collectionJobHandle != null) {
             collectionJobHandle.cancel(null);
         }
         searchStateJob = null;
-        CollectionJobHandle collectionJobHandle2 = filterJob;
+        Job collectionJobHandle2 = filterJob;
         if (collectionJobHandle2 != null) {
             collectionJobHandle2.cancel(null);
         }
         filterJob = null;
-        CollectionJobHandle collectionJobHandle3 = suggestionJob;
+        Job collectionJobHandle3 = suggestionJob;
         if (collectionJobHandle3 != null) {
             collectionJobHandle3.cancel(null);
         }
         suggestionJob = null;
-        CollectionJobHandle collectionJobHandle4 = refreshJob;
+        Job collectionJobHandle4 = refreshJob;
         if (collectionJobHandle4 != null) {
             collectionJobHandle4.cancel(null);
         }
         refreshJob = null;
-        CollectionJobHandle collectionJobHandle5 = clickJobV;
+        Job collectionJobHandle5 = clickJobV;
         if (collectionJobHandle5 != null) {
             collectionJobHandle5.cancel(null);
         }
         clickJobV = null;
-        CollectionJobHandle collectionJobHandle6 = saveJob;
+        Job collectionJobHandle6 = saveJob;
         if (collectionJobHandle6 != null) {
             collectionJobHandle6.cancel(null);
         }
         saveJob = null;
-        CollectionJobHandle collectionJobHandle7 = resetJob;
+        Job collectionJobHandle7 = resetJob;
         if (collectionJobHandle7 != null) {
             collectionJobHandle7.cancel(null);
         }
         resetJob = null;
-        CollectionJobHandle collectionJobHandle8 = usernameJob;
+        Job collectionJobHandle8 = usernameJob;
         if (collectionJobHandle8 != null) {
             collectionJobHandle8.cancel(null);
         }
         usernameJob = null;
-        CollectionJobHandle collectionJobHandle9 = queryJob;
+        Job collectionJobHandle9 = queryJob;
         if (collectionJobHandle9 != null) {
             collectionJobHandle9.cancel(null);
         }
         queryJob = null;
-        CollectionJobHandle collectionJobHandle10 = clickJobA;
+        Job collectionJobHandle10 = clickJobA;
         if (collectionJobHandle10 != null) {
             collectionJobHandle10.cancel(null);
         }
         clickJobA = null;
-        CollectionJobHandle collectionJobHandle11 = clickJobB;
+        Job collectionJobHandle11 = clickJobB;
         if (collectionJobHandle11 != null) {
             collectionJobHandle11.cancel(null);
         }
         clickJobB = null;
-        CollectionJobHandle collectionJobHandle12 = clickJobC;
+        Job collectionJobHandle12 = clickJobC;
         if (collectionJobHandle12 != null) {
             collectionJobHandle12.cancel(null);
         }
         clickJobC = null;
-        CollectionJobHandle collectionJobHandle13 = clickJobD;
+        Job collectionJobHandle13 = clickJobD;
         if (collectionJobHandle13 != null) {
             collectionJobHandle13.cancel(null);
         }
         clickJobD = null;
-        CollectionJobHandle collectionJobHandle14 = clickJobF;
+        Job collectionJobHandle14 = clickJobF;
         if (collectionJobHandle14 != null) {
             collectionJobHandle14.cancel(null);
         }
         clickJobF = null;
-        CollectionJobHandle collectionJobHandle15 = clickJobG;
+        Job collectionJobHandle15 = clickJobG;
         if (collectionJobHandle15 != null) {
             collectionJobHandle15.cancel(null);
         }
         clickJobG = null;
-        CollectionJobHandle collectionJobHandle16 = clickJobH;
+        Job collectionJobHandle16 = clickJobH;
         if (collectionJobHandle16 != null) {
             collectionJobHandle16.cancel(null);
         }
         clickJobH = null;
-        CollectionJobHandle collectionJobHandle17 = clickJobI;
+        Job collectionJobHandle17 = clickJobI;
         if (collectionJobHandle17 != null) {
             collectionJobHandle17.cancel(null);
         }
@@ -303,40 +303,40 @@ public final class SearchInputFragment extends EditFragment {
         AppBarStateListener appBarStateListener = appBarOffsetListener;
         appBarLayout.a(appBarStateListener);
         SwipeRefreshLayout swipeRefreshLayout = binding().swipeRefresh;
-        ThrottledFlow refreshes = d_2.V(SwipeRefreshLayoutRefreshFlowKt.refreshes(swipeRefreshLayout), 1000L);
+        FlowAdapter refreshes = d_2.V(SwipeRefreshLayoutRefreshFlowKt.refreshes(swipeRefreshLayout), 1000L);
         // Pull-to-refresh gestures close together start one SwipeRefreshSearchCoroutine run.
         FlowUtils.launchIn(FlowUtils.onEach(new SwipeRefreshSearchCoroutine(this, null), refreshes), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
         ConstraintLayout constraintLayout = binding().btnMySavedSearches;
-        ThrottledFlow savedSearchesClicks = com.google.android.gms.common.data.a_2.q(constraintLayout, "btnMySavedSearches", constraintLayout, 1000L);
+        FlowAdapter savedSearchesClicks = com.google.android.gms.common.data.a_2.q(constraintLayout, "btnMySavedSearches", constraintLayout, 1000L);
         FlowUtils.launchIn(FlowUtils.onEach(new OpenSavedSearchesCoroutine(this, null), savedSearchesClicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
         CircleImageView circleImageView = binding().btnAppBarReset;
-        ThrottledFlow resetClicks = d_2.V(ViewClickedFlowKt.clicks(circleImageView), 1000L);
+        FlowAdapter resetClicks = d_2.V(ViewClickedFlowKt.clicks(circleImageView), 1000L);
         FlowUtils.launchIn(FlowUtils.onEach(new SeekingProfileStateCoroutine(this, null), resetClicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
         // Both search buttons share one throttled click stream
-        ChangeFlow[] searchClicks = new ChangeFlow[2];
+        Flow[] searchClicks = new Flow[2];
         searchClicks[0] = ViewClickedFlowKt.clicks(binding().btnAppBarSearch);
         searchClicks[1] = ViewClickedFlowKt.clicks(binding().btnSearch);
         // The throttle is applied after the merge, so the two buttons share one 1000 ms window. A
         // tap on btnAppBarSearch followed quickly by one on btnSearch is limited as a single
         // stream.
-        ThrottledFlow mergedSearchClicks = d_2.V(FlowUtils.merge(searchClicks), 1000L);
+        FlowAdapter mergedSearchClicks = d_2.V(FlowUtils.merge(searchClicks), 1000L);
         FlowUtils.launchIn(FlowUtils.onEach(new LoadRecentSearchesCoroutine(this, null), mergedSearchClicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
         MaterialButton materialButton = binding().btnSaveSearch;
-        ThrottledFlow saveSearchClicks = ClickFlowUtils.throttledClicks(materialButton, "btnSaveSearch", materialButton, 1000L);
+        FlowAdapter saveSearchClicks = ClickFlowUtils.throttledClicks(materialButton, "btnSaveSearch", materialButton, 1000L);
         FlowUtils.launchIn(FlowUtils.onEach(new ResetSearchCoroutine(this, null), saveSearchClicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
         MaterialButton materialButton2 = binding().btnSearchByUsername;
-        ThrottledFlow usernameSearchClicks = ClickFlowUtils.throttledClicks(materialButton2, "btnSearchByUsername", materialButton2, 1000L);
+        FlowAdapter usernameSearchClicks = ClickFlowUtils.throttledClicks(materialButton2, "btnSearchByUsername", materialButton2, 1000L);
         FlowUtils.launchIn(FlowUtils.onEach(new SearchQueryCoroutine(this, null), usernameSearchClicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
         TextInputEditText usernameInput = binding().tietUsername;
         // The field's current text is skipped, then edits are debounced by 250 ms. Typing four
         // characters 100 ms apart gives one value, 250 ms after the last key.
-        ChangeFlow usernameChanges = FlowUtils.debounce(TextViewTextChangeFlowKt.textChanges(usernameInput).skipInitialValue(), 250L);
+        Flow usernameChanges = FlowUtils.debounce(TextViewTextChangeFlowKt.textChanges(usernameInput).skipInitialValue(), 250L);
         IndexedFlow usernameTexts = new IndexedFlow(usernameChanges, 14);
         FlowUtils.launchIn(FlowUtils.onEach(new SetSearchInputCoroutine(this, null), usernameTexts), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
         this.keyboardListener = KeyboardEvents.register(requireActivity(), new CallbackAdapter(this, 6));
         TextInputEditText usernameField = binding().tietUsername;
         // The username field feeds two streams: debounced text above and throttled taps here.
-        ThrottledFlow usernameClicks = d_2.V(ViewClickedFlowKt.clicks(usernameField), 1000L);
+        FlowAdapter usernameClicks = d_2.V(ViewClickedFlowKt.clicks(usernameField), 1000L);
         FlowUtils.launchIn(FlowUtils.onEach(new RefreshSearchInputCoroutine(this, null), usernameClicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
         // State and events are collected last, once every input stream and both error views are in
         // place.

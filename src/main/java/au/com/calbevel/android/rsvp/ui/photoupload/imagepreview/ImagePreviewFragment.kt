@@ -12,7 +12,7 @@ import au.com.calbevel.android.rsvp.databinding.FragmentImagePreviewBinding
 import au.com.calbevel.android.rsvp.ui.photoupload.imagefilters.amnix.skinsmoothness.AmniXSkinSmooth
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.tabs.TabLayout
-import app.flow.throttleFirst
+import app.util.throttleFirst
 import app.photoupload2.BackPressCoroutine
 import app.photoupload2.EditEffectChangeCoroutine
 import app.photoupload2.FilterEffectsCoroutine

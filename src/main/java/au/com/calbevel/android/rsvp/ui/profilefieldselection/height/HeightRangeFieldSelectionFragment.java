@@ -23,7 +23,7 @@ import clicks.ClickFlowUtils;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.f_2;
 
-import flows.ChangeFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.CollectionJob;
 import flows.EventChannel;
 import flows.LifecycleFlow;
@@ -127,7 +127,7 @@ public final class HeightRangeFieldSelectionFragment extends BaseFragment {
 
         // With a 50 ms debounce, if 160, 161 and 162 arrive within 50 ms, only 162 reaches
         // SetFromHeightContinuation.
-        ChangeFlow flow = FlowUtils.debounce(f_2.s0(this.minHeightFlow, getViewLifecycleOwner().getLifecycle()), 50L);
+        Flow flow = FlowUtils.debounce(f_2.s0(this.minHeightFlow, getViewLifecycleOwner().getLifecycle()), 50L);
         CollectionJob job2 = FlowUtils.collectFlow(new SetFromHeightContinuation(this, null),
                 flow);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
@@ -135,7 +135,7 @@ public final class HeightRangeFieldSelectionFragment extends BaseFragment {
         FlowUtils.launchIn(job2, CommonUtils.getLifecycleScope(viewLifecycleOwner2));
 
         // Same 50 ms debounce for the upper bound, which goes to SetToHeightContinuation.
-        ChangeFlow flow2 = FlowUtils.debounce(f_2.s0(this.maxHeightFlow, getViewLifecycleOwner().getLifecycle()), 50L);
+        Flow flow2 = FlowUtils.debounce(f_2.s0(this.maxHeightFlow, getViewLifecycleOwner().getLifecycle()), 50L);
         CollectionJob job3 = FlowUtils.collectFlow(new SetToHeightContinuation(this, null),
                 flow2);
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();

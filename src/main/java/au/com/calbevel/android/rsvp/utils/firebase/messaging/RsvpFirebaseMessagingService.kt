@@ -40,7 +40,7 @@ import messaging.NotificationEvent
 import app.message.RsvpNotification
 import app.support.NotificationPoster
 import org.koin.android.ext.android.get
-import popup.PopupEventTracker
+import common.EventTracker as PopupEventTracker
 import preferences.PreferencesHolder
 import app.main.nav.ContactsRoute
 import app.main.nav.HomeRoute

@@ -153,7 +153,7 @@ public final class FinishGoogleProductPurchaseRequest {
         public FinishGoogleProductPurchaseRequest deserialize(Decoder decoder) {
             r_2.q(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.beginStructure(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = FinishGoogleProductPurchaseRequest.childSerializers;
             input.z();
             String productId = null;
@@ -195,14 +195,14 @@ public final class FinishGoogleProductPurchaseRequest {
             r_2.q(encoder, "encoder");
             r_2.q(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.beginStructure(descriptor);
-            com.facebook.imagepipeline.nativecode.b_2 structureEncoder = (com.facebook.imagepipeline.nativecode.b_2) output;
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.AbstractEncoder structureEncoder = (kotlinx.serialization.encoding.AbstractEncoder) output;
             // All three properties are always written, with no default-skipping as in the optional
             // models. Indices must match the descriptor order.
-            structureEncoder.y(descriptor, 0, value.productId);
-            structureEncoder.x(descriptor, 1, FinishGoogleProductPurchaseRequest.childSerializers[1], value.productType);
-            structureEncoder.y(descriptor, 2, value.purchaseToken);
-            output.a(descriptor);
+            structureEncoder.encodeStringElement(descriptor, 0, value.productId);
+            structureEncoder.encodeSerializableElement(descriptor, 1, FinishGoogleProductPurchaseRequest.childSerializers[1], value.productType);
+            structureEncoder.encodeStringElement(descriptor, 2, value.purchaseToken);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -103,7 +103,7 @@ public final class FinishGoogleProductPurchaseResponse {
         public FinishGoogleProductPurchaseResponse deserialize(Decoder decoder) {
             r_2.q(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.beginStructure(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             input.z();
             // This false start value only reaches a built object if index 0 was read. Otherwise
             // the constructor's bit check rejects the input.
@@ -137,14 +137,14 @@ public final class FinishGoogleProductPurchaseResponse {
             r_2.q(encoder, "encoder");
             r_2.q(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 output = encoder.beginStructure(descriptor);
-            com.facebook.imagepipeline.nativecode.b_2 structureEncoder = (com.facebook.imagepipeline.nativecode.b_2) output;
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.AbstractEncoder structureEncoder = (kotlinx.serialization.encoding.AbstractEncoder) output;
             structureEncoder.getClass();
             r_2.q(descriptor, "descriptor");
             // ok is always written; unlike Fendazo, there is no check that skips default values.
-            structureEncoder.v(descriptor, 0);
-            structureEncoder.h(value.ok);
-            output.a(descriptor);
+            structureEncoder.encodeElement(descriptor, 0);
+            structureEncoder.encodeBoolean(value.ok);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -48,7 +48,7 @@ public final class AuthResult {
 
         @Override
         public AuthResult deserialize(Decoder decoder) {
-            Intrinsics.q(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             compositeDecoder.decodeSequentially();
@@ -93,8 +93,8 @@ public final class AuthResult {
         }
 
         public void serialize(Encoder encoder, AuthResult authResult) {
-            Intrinsics.q(encoder, "encoder");
-            Intrinsics.q(authResult, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(authResult, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // A null "ok" is written only when the encoder's check on the descriptor passes.

@@ -49,7 +49,7 @@ public final class Counter {
 
         @Override
         public Counter deserialize(Decoder decoder) {
-            Intrinsics.q(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             compositeDecoder.decodeSequentially();
@@ -109,8 +109,8 @@ public final class Counter {
         }
 
         public void serialize(Encoder encoder, Counter counter) {
-            Intrinsics.q(encoder, "encoder");
-            Intrinsics.q(counter, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(counter, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Each null counter is omitted from output unless the encoder's check passes. Non-null

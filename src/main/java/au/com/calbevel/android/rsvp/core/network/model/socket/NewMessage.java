@@ -65,7 +65,7 @@ public final class NewMessage {
 
         @Override
         public NewMessage deserialize(Decoder decoder) {
-            Intrinsics.q(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = NewMessage.serializers;
@@ -132,8 +132,8 @@ public final class NewMessage {
         }
 
         public void serialize(Encoder encoder, NewMessage newMessage) {
-            Intrinsics.q(encoder, "encoder");
-            Intrinsics.q(newMessage, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(newMessage, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = NewMessage.serializers;

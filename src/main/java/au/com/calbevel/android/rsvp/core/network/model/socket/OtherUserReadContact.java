@@ -49,7 +49,7 @@ public final class OtherUserReadContact {
 
         @Override
         public OtherUserReadContact deserialize(Decoder decoder) {
-            Intrinsics.q(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             compositeDecoder.decodeSequentially();
@@ -99,8 +99,8 @@ public final class OtherUserReadContact {
         }
 
         public void serialize(Encoder encoder, OtherUserReadContact otherUserReadContact) {
-            Intrinsics.q(encoder, "encoder");
-            Intrinsics.q(otherUserReadContact, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(otherUserReadContact, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // A null id is omitted unless the encoder's check passes. A non-null id is always

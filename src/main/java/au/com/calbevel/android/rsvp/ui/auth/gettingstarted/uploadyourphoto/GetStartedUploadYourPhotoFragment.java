@@ -93,15 +93,15 @@ public final class GetStartedUploadYourPhotoFragment extends BaseFragment {
 
     /**
      * Listens for results that other screens leave in the saved state of the entry returned by
-     * getNavController().g(). This runs after onViewCreated, so getViewLifecycleOwner() is valid
+     * getNavController().getCurrentBackStackEntry(). This runs after onViewCreated, so getViewLifecycleOwner() is valid
      * here and both observers detach when the view is destroyed. If that entry is null, no result
      * is observed.
      */
     @Override
     public final void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        n1.l_2 previousEntry = getNavController().g();
-        SavedStateHandle savedStateHandle = previousEntry != null ? previousEntry.c() : null;
+        androidx.navigation.NavBackStackEntry previousEntry = getNavController().getCurrentBackStackEntry();
+        SavedStateHandle savedStateHandle = previousEntry != null ? previousEntry.getSavedStateHandle() : null;
         if (savedStateHandle != null) {
             // The key must match the one the producing screen writes exactly. getLiveData on an
             // unknown key just yields an empty LiveData that never fires, so a typo fails

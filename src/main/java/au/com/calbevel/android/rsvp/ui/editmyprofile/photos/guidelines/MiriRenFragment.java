@@ -53,7 +53,7 @@ import kotlin.reflect.KProperty;
 
 import app.support2.CommonUtils;
 
-import streams.FlowSource;
+import app.rsvp.actions.FlowAdapter;
 
 import text.StringUtils;
 
@@ -88,7 +88,7 @@ public final class MiriRenFragment extends EditFragment {
         // Turns on nested scrolling for the guidelines scroll view.
         ViewTagStore.setNestedScrollingEnabled(nestedScrollView, true);
         Toolbar toolbar = getBinding20().toolbar;
-        FlowSource clicks = ClickFlowUtils.throttledNavigationClicks(toolbar, "toolbar", toolbar, 1000L);
+        FlowAdapter clicks = ClickFlowUtils.throttledNavigationClicks(toolbar, "toolbar", toolbar, 1000L);
         CollectionJob collectionJob = FlowUtils.onEach(new MiriRenBackPressAction(this, null), clicks);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         FlowUtils.launchIn(collectionJob, CommonUtils.getLifecycleScope(viewLifecycleOwner));

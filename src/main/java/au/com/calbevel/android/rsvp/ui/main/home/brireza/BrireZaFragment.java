@@ -49,8 +49,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.WeakHashMap;
 
-import jobs.CollectionJob;
-import app.compat.CollectionJobHandle;
+import kotlinx.coroutines.Job;
 
 import kotlin.LazyThreadSafetyMode;
 import lazy.LazyViewModel;
@@ -62,7 +61,7 @@ import app.seeking3.FragmentEmitCoroutine;
 import app.seeking3.ProfileFieldResultHandler;
 import app.seeking3.StartObservingCoroutine;
 
-import navigation.NavBackStackEntry2;
+import androidx.navigation.NavBackStackEntry;
 
 import app.gettingstarted.FragmentProvider;
 import providers.ViewModelFactory;
@@ -104,24 +103,24 @@ public final class BrireZaFragment extends EditFragment {
      */
     public final EventChannel refreshSignal;
 
-    public CollectionJob collectionJob7;
-    public CollectionJob collectionJob8;
-    public CollectionJob collectionJob9;
-    public CollectionJob collectionJob10;
-    public CollectionJob collectionJob11;
-    public CollectionJob collectionJob12;
-    public CollectionJob collectionJob13;
-    public CollectionJob collectionJob14;
-    public CollectionJob collectionJob15;
-    public CollectionJob collectionJob16;
-    public CollectionJob collectionJob17;
-    public CollectionJob collectionJob18;
-    public CollectionJob collectionJob1;
-    public CollectionJob collectionJob2;
-    public CollectionJob collectionJob3;
-    public CollectionJob collectionJob4;
-    public CollectionJob collectionJob5;
-    public CollectionJob collectionJob6;
+    public Job collectionJob7;
+    public Job collectionJob8;
+    public Job collectionJob9;
+    public Job collectionJob10;
+    public Job collectionJob11;
+    public Job collectionJob12;
+    public Job collectionJob13;
+    public Job collectionJob14;
+    public Job collectionJob15;
+    public Job collectionJob16;
+    public Job collectionJob17;
+    public Job collectionJob18;
+    public Job collectionJob1;
+    public Job collectionJob2;
+    public Job collectionJob3;
+    public Job collectionJob4;
+    public Job collectionJob5;
+    public Job collectionJob6;
 
     public BrireZaFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this, 11);
@@ -156,7 +155,7 @@ public final class BrireZaFragment extends EditFragment {
         super.onActivityCreated(savedInstanceState);
         // There may be no back stack entry. In that case there is no SavedStateHandle, and no
         // picked value is ever delivered here.
-        NavBackStackEntry2 backStackEntry2 = getViewModel().getBackStackEntry();
+        NavBackStackEntry backStackEntry2 = getViewModel().getBackStackEntry();
         SavedStateHandle savedStateHandle = backStackEntry2 != null
                 ? backStackEntry2.getSavedStateHandle() : null;
         if (savedStateHandle != null) {
@@ -187,92 +186,92 @@ public final class BrireZaFragment extends EditFragment {
     @Override
     public final void onDestroyView() {
         // Cancel and clear every running job before the view goes away.
-        CollectionJobHandle collectionJobHandle7 = this.collectionJob7;
+        Job collectionJobHandle7 = this.collectionJob7;
         if (collectionJobHandle7 != null) {
             collectionJobHandle7.cancel(null);
         }
         this.collectionJob7 = null;
-        CollectionJobHandle collectionJobHandle8 = this.collectionJob8;
+        Job collectionJobHandle8 = this.collectionJob8;
         if (collectionJobHandle8 != null) {
             collectionJobHandle8.cancel(null);
         }
         this.collectionJob8 = null;
-        CollectionJobHandle collectionJobHandle9 = this.collectionJob9;
+        Job collectionJobHandle9 = this.collectionJob9;
         if (collectionJobHandle9 != null) {
             collectionJobHandle9.cancel(null);
         }
         this.collectionJob9 = null;
-        CollectionJobHandle collectionJobHandle10 = this.collectionJob10;
+        Job collectionJobHandle10 = this.collectionJob10;
         if (collectionJobHandle10 != null) {
             collectionJobHandle10.cancel(null);
         }
         this.collectionJob10 = null;
-        CollectionJobHandle collectionJobHandle11 = this.collectionJob11;
+        Job collectionJobHandle11 = this.collectionJob11;
         if (collectionJobHandle11 != null) {
             collectionJobHandle11.cancel(null);
         }
         this.collectionJob11 = null;
-        CollectionJobHandle collectionJobHandle12 = this.collectionJob12;
+        Job collectionJobHandle12 = this.collectionJob12;
         if (collectionJobHandle12 != null) {
             collectionJobHandle12.cancel(null);
         }
         this.collectionJob12 = null;
-        CollectionJobHandle collectionJobHandle13 = this.collectionJob13;
+        Job collectionJobHandle13 = this.collectionJob13;
         if (collectionJobHandle13 != null) {
             collectionJobHandle13.cancel(null);
         }
         this.collectionJob13 = null;
-        CollectionJobHandle collectionJobHandle14 = this.collectionJob14;
+        Job collectionJobHandle14 = this.collectionJob14;
         if (collectionJobHandle14 != null) {
             collectionJobHandle14.cancel(null);
         }
         this.collectionJob14 = null;
-        CollectionJobHandle collectionJobHandle15 = this.collectionJob15;
+        Job collectionJobHandle15 = this.collectionJob15;
         if (collectionJobHandle15 != null) {
             collectionJobHandle15.cancel(null);
         }
         this.collectionJob15 = null;
-        CollectionJobHandle collectionJobHandle16 = this.collectionJob16;
+        Job collectionJobHandle16 = this.collectionJob16;
         if (collectionJobHandle16 != null) {
             collectionJobHandle16.cancel(null);
         }
         this.collectionJob16 = null;
-        CollectionJobHandle collectionJobHandle17 = this.collectionJob17;
+        Job collectionJobHandle17 = this.collectionJob17;
         if (collectionJobHandle17 != null) {
             collectionJobHandle17.cancel(null);
         }
         this.collectionJob17 = null;
-        CollectionJobHandle collectionJobHandle18 = this.collectionJob18;
+        Job collectionJobHandle18 = this.collectionJob18;
         if (collectionJobHandle18 != null) {
             collectionJobHandle18.cancel(null);
         }
         this.collectionJob18 = null;
-        CollectionJobHandle collectionJobHandle1 = this.collectionJob1;
+        Job collectionJobHandle1 = this.collectionJob1;
         if (collectionJobHandle1 != null) {
             collectionJobHandle1.cancel(null);
         }
         this.collectionJob1 = null;
-        CollectionJobHandle collectionJobHandle2 = this.collectionJob2;
+        Job collectionJobHandle2 = this.collectionJob2;
         if (collectionJobHandle2 != null) {
             collectionJobHandle2.cancel(null);
         }
         this.collectionJob2 = null;
-        CollectionJobHandle collectionJobHandle3 = this.collectionJob3;
+        Job collectionJobHandle3 = this.collectionJob3;
         if (collectionJobHandle3 != null) {
             collectionJobHandle3.cancel(null);
         }
         this.collectionJob3 = null;
-        CollectionJobHandle collectionJobHandle4 = this.collectionJob4;
+        Job collectionJobHandle4 = this.collectionJob4;
         if (collectionJobHandle4 != null) {
             collectionJobHandle4.cancel(null);
         }
         this.collectionJob4 = null;
-        CollectionJobHandle collectionJobHandle5 = this.collectionJob5;
+        Job collectionJobHandle5 = this.collectionJob5;
         if (collectionJobHandle5 != null) {
             collectionJobHandle5.cancel(null);
         }
         this.collectionJob5 = null;
-        CollectionJobHandle collectionJobHandle6 = this.collectionJob6;
+        Job collectionJobHandle6 = this.collectionJob6;
         if (collectionJobHandle6 != null) {
             collectionJobHandle6.cancel(null);
         }

@@ -25,7 +25,7 @@ import checks.NullChecks;
 import com.bumptech.glide.d_2;
 import com.google.android.material.button.MaterialButton;
 
-import flow.ChangeFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.CollectingFlow;
 
 import flowutils.FlowUtils;
@@ -93,14 +93,14 @@ public final class NewInterestFeaturePopupDialogFragment extends BaseProgressFra
         // The close control is the binding's image view, not a button.
         AppCompatImageView btnCloseDialog = binding.image;
         NullChecks.checkNotNullExpressionValue(btnCloseDialog, "btnClose");
-        ChangeFlow flow = ViewClickedFlowKt.clicks(btnCloseDialog);
+        Flow flow = ViewClickedFlowKt.clicks(btnCloseDialog);
         ScrollImageBinding binding2 = (ScrollImageBinding)
                 this.bindingDelegate.getValue(this, kProperties[0]);
         MaterialButton btnOk = binding2.button;
         NullChecks.checkNotNullExpressionValue(btnOk, "btnOk");
-        ChangeFlow okClicks = ViewClickedFlowKt.clicks(btnOk);
+        Flow okClicks = ViewClickedFlowKt.clicks(btnOk);
         // Both buttons are handled by one debounced stream.
-        ChangeFlow[] flows = {flow, okClicks};
+        Flow[] flows = {flow, okClicks};
         CollectingFlow fragmentNextCoroutine15 = FlowUtils.createCollectionJob
                 (new NewInterestFeaturePopupCoroutine(this, null), d_2.V(FlowUtils.merge(flows), 1000L));
         // Collection runs in the view lifecycle scope, so it stops when the dialog's view is

@@ -35,7 +35,7 @@ import eg.r_2;
 
 import factories.FetchMessagesContinuation;
 
-import flows.ChangeFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.CollectionJob;
 
 import flowutils.FlowUtils;
@@ -244,7 +244,7 @@ public final class RsvpPremiumSubscriptionFragment extends EditFragment {
         FlowUtils.launchIn(stampJob, CommonUtils.getLifecycleScope(viewLifecycleOwner4));
         SwipeRefreshLayout swipeRefreshLayout = getBinding().swipeRefresh;
         r_2.p(swipeRefreshLayout, "swipeRefresh");
-        ChangeFlow refreshes = SwipeRefreshLayoutRefreshFlowKt.refreshes(swipeRefreshLayout);
+        Flow refreshes = SwipeRefreshLayoutRefreshFlowKt.refreshes(swipeRefreshLayout);
         CollectionJob refreshJob = FlowUtils.onEach(new RestorePurchasesAction(this, null), refreshes);
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         r_2.p(viewLifecycleOwner5, "getViewLifecycleOwner(...)");

@@ -53,7 +53,7 @@ import flow.MutableSharedFlowKt;
 import flow.OnEachFlow;
 import flow.ReadOnlySharedFlow;
 import flow.ReadOnlyStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flowext.FlowUtils;
 
@@ -68,7 +68,7 @@ import lambdas.UpdateBadgeLambda;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import profilefield.selection.ProfileFieldType;
 import profilefield.selection.SelectionMode;
@@ -80,7 +80,7 @@ import reactivecircus.flowbinding.android.view.ViewClickedFlowKt;
 import reflection.MutablePropertyRef;
 import reflection.ReflectionFactory;
 
-import throttle.ThrottledFlow;
+import app.rsvp.actions.FlowAdapter;
 
 import viewcompat.ViewCompatHelper;
 import viewcompat.ViewTagStore;
@@ -100,14 +100,14 @@ public final class EditSavedSearchFilterFragment extends EditFragment {
      * view exists, because observeClicks needs getViewLifecycleOwner, which throws when there is
      * no view.
      */
-    public CollectionJob filterJobA, filterJobB, filterJobC, filterJobD,filterJobE, filterJobF, filterJobG;
+    public Job filterJobA, filterJobB, filterJobC, filterJobD,filterJobE, filterJobF, filterJobG;
     public ErrorStateView filterAdapter;
-    public CollectionJob saveAndSearchJob;
-    public CollectionJob saveJob;
-    public CollectionJob keywordJob, sortJob, priceJob, ageJob, locationJob, categoryJob;
-    public CollectionJob profileJob;
-    public CollectionJob searchNameJob;
-    public CollectionJob bannerJob;
+    public Job saveAndSearchJob;
+    public Job saveJob;
+    public Job keywordJob, sortJob, priceJob, ageJob, locationJob, categoryJob;
+    public Job profileJob;
+    public Job searchNameJob;
+    public Job bannerJob;
     public final by.kirich1409.viewbindingdelegate.d_2 binding$delegate = d_2.Y(this, new FragmentBinder(6));
     /**
      * This fragment-local stream is read in onViewCreated through a 1000 ms throttle before
@@ -187,7 +187,7 @@ public final class EditSavedSearchFilterFragment extends EditFragment {
         Toolbar toolbar = getBinding().toolbar;
         // Toolbar, save and save-and-search clicks all use a 1000 ms throttle window, so a quick
         // double tap acts once.
-        ThrottledFlow toolbarClicks = ClickFlowUtils.toolbarClicks(toolbar, "toolbar", toolbar, 1000L);
+        FlowAdapter toolbarClicks = ClickFlowUtils.toolbarClicks(toolbar, "toolbar", toolbar, 1000L);
         OnEachFlow toolbarFlow = FlowUtils.onEach(new EditSavedSearchDismissAction(this, null), toolbarClicks);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
@@ -195,19 +195,19 @@ public final class EditSavedSearchFilterFragment extends EditFragment {
         // therefore starts fresh collectors and the old ones end.
         FlowUtils.launchIn(toolbarFlow, CommonUtils.lifecycleScope(viewLifecycleOwner));
         EventChannel events = this.events;
-        ThrottledFlow eventsThrottled = d_2.V(new ReadOnlySharedFlow(events), 1000L);
+        FlowAdapter eventsThrottled = d_2.V(new ReadOnlySharedFlow(events), 1000L);
         OnEachFlow eventsFlow = FlowUtils.onEach(new SearchFilterChangeCheck(this, null), eventsThrottled);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(eventsFlow, CommonUtils.lifecycleScope(viewLifecycleOwner2));
         MaterialButton btnSave = getBinding().btnSave;
-        ThrottledFlow saveClicks = ClickFlowUtils.buttonClicks(btnSave, "btnSave", btnSave, 1000L);
+        FlowAdapter saveClicks = ClickFlowUtils.buttonClicks(btnSave, "btnSave", btnSave, 1000L);
         OnEachFlow saveFlow = FlowUtils.onEach(new SearchFilterSaveLambda(this, null), saveClicks);
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(saveFlow, CommonUtils.lifecycleScope(viewLifecycleOwner3));
         MaterialButton btnSaveAndSearch = getBinding().btnSaveAndSearch;
-        ThrottledFlow saveAndSearchClicks = ClickFlowUtils.buttonClicks(btnSaveAndSearch, "btnSaveAndSearch", btnSaveAndSearch, 1000L);
+        FlowAdapter saveAndSearchClicks = ClickFlowUtils.buttonClicks(btnSaveAndSearch, "btnSaveAndSearch", btnSaveAndSearch, 1000L);
         OnEachFlow saveAndSearchFlow = FlowUtils.onEach(new SearchFilterSaveAndSearchLambda(this, null), saveAndSearchClicks);
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, "getViewLifecycleOwner(...)");
@@ -327,9 +327,9 @@ public final class EditSavedSearchFilterFragment extends EditFragment {
      * stored in one of the fields so onDestroyView can cancel it. It needs a live view lifecycle
      * owner.
      */
-    public final CollectionJob observeClicks(ConstraintLayout layout, ProfileFieldType fieldType, ArrayList selectedValues) {
+    public final Job observeClicks(ConstraintLayout layout, ProfileFieldType fieldType, ArrayList selectedValues) {
         SelectionMode mode = SelectionMode.Multiple;
-        ThrottledFlow clicks = d_2.V(ViewClickedFlowKt.clicks(layout), 1000L);
+        FlowAdapter clicks = d_2.V(ViewClickedFlowKt.clicks(layout), 1000L);
         OnEachFlow flow = FlowUtils.onEach(new ProfileFieldNavigationLambda(this, fieldType, mode, selectedValues, null), clicks);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");

@@ -1,0 +1,82 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import au.com.calbevel.android.rsvp.R;
+import com.bumptech.glide.d_2;
+import n2.a_2;
+
+/**
+ * Holds the views of fragment_interest_tag_search_selection; every field is final and set once.
+ */
+public final class QuaveRioSearchBinding implements a_2 {
+    @NonNull
+    private final CoordinatorLayout rootView;
+
+    @NonNull
+    public final CoordinatorLayout snackbarAnchor;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    public QuaveRioSearchBinding(@NonNull CoordinatorLayout rootView, @NonNull CoordinatorLayout snackbarAnchor, @NonNull RecyclerView recyclerView, @NonNull Toolbar toolbar) {
+        this.rootView = rootView;
+        this.snackbarAnchor = snackbarAnchor;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    @NonNull
+    public CoordinatorLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static QuaveRioSearchBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static QuaveRioSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_interest_tag_search_selection, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    // Looks up each child view by its ID; the first one missing ends in the exception below.
+    @NonNull
+    public static QuaveRioSearchBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.rvQuaveRioSearchSelection;
+            RecyclerView recyclerView = (RecyclerView) d_2.p(id, rootView);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            Toolbar toolbar = (Toolbar) d_2.p(id, rootView);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            return new QuaveRioSearchBinding((CoordinatorLayout) rootView, (CoordinatorLayout) rootView, recyclerView, toolbar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

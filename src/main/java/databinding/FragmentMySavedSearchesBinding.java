@@ -1,0 +1,89 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import au.com.calbevel.android.rsvp.R;
+import com.bumptech.glide.d_2;
+import n2.a_2;
+
+/**
+ * Holds the views of fragment_my_saved_searches; every field is final and set once.
+ */
+public final class FragmentMySavedSearchesBinding implements a_2 {
+    @NonNull
+    private final CoordinatorLayout rootView;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SwipeRefreshLayout swipeRefresh;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    public FragmentMySavedSearchesBinding(@NonNull CoordinatorLayout rootView, @NonNull RecyclerView recyclerView, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull Toolbar toolbar) {
+        this.rootView = rootView;
+        this.recyclerView = recyclerView;
+        this.swipeRefresh = swipeRefresh;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    @NonNull
+    public CoordinatorLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentMySavedSearchesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentMySavedSearchesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_my_saved_searches, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    // Looks up each child view by its ID; the first one missing ends in the exception below.
+    @NonNull
+    public static FragmentMySavedSearchesBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.rvMySavedSearches;
+            RecyclerView recyclerView = (RecyclerView) d_2.p(id, rootView);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.swipeRefresh;
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) d_2.p(id, rootView);
+            if (swipeRefresh == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            Toolbar toolbar = (Toolbar) d_2.p(id, rootView);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            return new FragmentMySavedSearchesBinding((CoordinatorLayout) rootView, recyclerView, swipeRefresh, toolbar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

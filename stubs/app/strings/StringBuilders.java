@@ -1,0 +1,11 @@
+// Stands for a shrunk Kotlin data-class toString helper under a made-up name: appends the last field and the closing char; hands on to the JDK's StringBuilder.
+package app.strings;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+}

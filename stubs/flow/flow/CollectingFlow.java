@@ -1,0 +1,5 @@
+// kotlinx.coroutines' flow of onEach under a made-up name: the real Flow interface (kotlinx-coroutines-core), made by mn.j0_2.
+package flow;
+
+public interface CollectingFlow extends kotlinx.coroutines.flow.Flow {
+}

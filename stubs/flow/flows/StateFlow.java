@@ -1,0 +1,5 @@
+// kotlinx.coroutines' flow of flowWithLifecycle under a made-up name: the real Flow interface (kotlinx-coroutines-core), made by mn.c_2.
+package flows;
+
+public interface StateFlow extends kotlinx.coroutines.flow.Flow {
+}

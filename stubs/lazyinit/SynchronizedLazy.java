@@ -1,0 +1,20 @@
+// Stands for Kotlin's SynchronizedLazyImpl (lazy { initializer }) under a made-up name; hands on to kotlin-stdlib.
+package lazyinit;
+
+public final class SynchronizedLazy implements kotlin.Lazy {
+    private final kotlin.Lazy lazy;
+
+    public SynchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
+        this.lazy = kotlin.LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

@@ -1,0 +1,49 @@
+// Timber's static logger (timber.log.Timber) under a made-up name; hands on to timber.
+package logging;
+
+import timber.log.Timber;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    /** Timber.d(message, args). */
+    public static void debug(String message, Object... args) {
+        Timber.Forest.d(message, args);
+    }
+
+    /** Timber.e(message, args). */
+    public static void error(String message, Object... args) {
+        Timber.Forest.e(message, args);
+    }
+
+    /** Timber.d(message, args). */
+    public static void log(String message, Object... args) {
+        Timber.Forest.d(message, args);
+    }
+
+    /** Timber.e(t). */
+    public static void logError(Throwable t) {
+        Timber.Forest.e(t);
+    }
+
+    /** Timber.e(t, message, args). */
+    public static void logError(Throwable t, String message, Object... args) {
+        Timber.Forest.e(t, message, args);
+    }
+
+    /** Timber.e(t, message, args). */
+    public static void logException(Throwable t, String message, Object... args) {
+        Timber.Forest.e(t, message, args);
+    }
+
+    /** Timber.e(message, args). */
+    public static void logMessage(String message, Object... args) {
+        Timber.Forest.e(message, args);
+    }
+
+    /** Timber.e(t). */
+    public static void logThrowable(Throwable t) {
+        Timber.Forest.e(t);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for Kotlin's IntProgression/IntRange under a made-up name; a kotlin.ranges.IntProgression (see ranges.AgeRange).
+package ranges;
+
+public class IndexProgression extends AgeRange {
+    public IndexProgression(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+}

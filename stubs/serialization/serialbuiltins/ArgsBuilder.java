@@ -1,0 +1,13 @@
+// kotlinx.serialization BuiltinSerializersKt (the nullable serializer) under a made-up name: hands on to kotlinx-serialization-core.
+package serialbuiltins;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ArgsBuilder {
+    private ArgsBuilder() {
+    }
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}

@@ -1,0 +1,15 @@
+// kotlinx.serialization StringSerializer under a made-up name: hands on to kotlinx-serialization-core.
+package serialization;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class TextSerializer implements kotlinx.serialization.KSerializer<String> {
+    public static final TextSerializer INSTANCE = new TextSerializer();
+
+    public SerialDescriptor getDescriptor() { return StringSerializer.INSTANCE.getDescriptor(); }
+    public void serialize(Encoder encoder, String value) { StringSerializer.INSTANCE.serialize(encoder, value); }
+    public String deserialize(Decoder decoder) { return StringSerializer.INSTANCE.deserialize(decoder); }
+}

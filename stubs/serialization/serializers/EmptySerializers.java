@@ -1,0 +1,13 @@
+// kotlinx.serialization PluginHelperInterfacesKt (the empty serializer array) under a made-up name: hands on to kotlinx-serialization-core.
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class EmptySerializers {
+    public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private EmptySerializers() {
+    }
+}

@@ -1,0 +1,13 @@
+// kotlinx.serialization BuiltinSerializersKt (the nullable serializer) under a made-up name: hands on to kotlinx-serialization-core.
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerAdapters {
+    private SerializerAdapters() {
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}
