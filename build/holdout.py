@@ -1,12 +1,13 @@
 #!/usr/bin/env python3
 """Recomputes build/held-out.txt: the files under src/main/java that don't compile yet.
 
-Usage: python3 build/holdout.py [--kotlin]
+Usage: python3 build/holdout.py [--kotlin | --settle]
 Starts from every file, compiles the Java ones with javac against the Maven class path, the AAR
 classes, stubs/ and R, and holds out each file with an error until none is left; with --kotlin it
 then runs 'mvn compile' and holds out the Kotlin and Java files that it reports, in rounds until
 Kotlin and Java files that need each other are settled. It clears target/classes: run it in a
-copy of the tree when others build in this one."""
+copy of the tree when others build in this one. --settle only adds to the list what
+'mvn compile' still reports."""
 import os, re, subprocess, sys, tempfile
 
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), '..'))
@@ -68,6 +69,12 @@ def mvn_fixpoint(held):
 
 
 def main():
+    if '--settle' in sys.argv:
+        # only hold out more: what 'mvn compile' still reports with the list as it stands
+        held = {os.path.join(SRC, l.strip()) for l in open(LIST) if l.strip() and not l.startswith('#')}
+        held = mvn_fixpoint(held)
+        print(f'{len(held)} files held out')
+        return
     subprocess.run(['rm', '-rf', 'target/classes'])
     write(set())
     subprocess.run(['mvn', '-B', '-q', '-o', 'initialize'], check=True)

@@ -1,4 +1,4 @@
-// Stands for a shrunk bucket of kotlinx-serialization helpers (the nullable serializer, the enum serializer factory) and androidx core's bundleOf; hands on to kotlinx-serialization-core and androidx core-ktx.
+// Stands for a shrunk bucket of kotlinx-serialization helpers (the nullable serializer, the enum serializer factory), androidx core's bundleOf, Navigation's findNavController and the app's pets label; hands on to kotlinx-serialization-core, androidx core-ktx, navigation-runtime and app.events.OptionLabels (src/main/java).
 package fn;
 
 import kotlinx.serialization.KSerializer;
@@ -29,5 +29,15 @@ public final class l_2 {
             converted[i] = pairs[i].toPair();
         }
         return androidx.core.os.BundleKt.bundleOf(converted);
+    }
+
+    /** Navigation.findNavController(activity, R.id.navHostFragmentApp): the app's nav host. */
+    public static androidx.navigation.NavController l(android.app.Activity activity) {
+        return androidx.navigation.Navigation.findNavController(activity, au.com.calbevel.android.rsvp.R.id.navHostFragmentApp);
+    }
+
+    /** The app's pets label for a raw value (app.events.OptionLabels). */
+    public static String r(android.content.Context context, String rawValue) {
+        return app.events.OptionLabels.label(context, au.com.calbevel.android.rsvp.R.string.petsTypes, rawValue);
     }
 }

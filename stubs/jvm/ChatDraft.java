@@ -8,4 +8,8 @@ public final class ChatDraft {
     public static kotlin.reflect.KClass kotlinClassOf(Class javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

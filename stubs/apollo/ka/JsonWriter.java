@@ -30,6 +30,10 @@ public class JsonWriter {
         return c1(name);
     }
 
+    public final JsonWriter value(String value) {
+        return L(value);
+    }
+
     /** value(String) */
     public final JsonWriter L(String value) {
         try {

@@ -15,7 +15,7 @@ public final class c_2 {
         switch (index) {
             case 26:
                 // CheckEmailQuery
-                return "query CheckEmail($emailInput: EmailInput) { checkEmail(emailInput: $emailInput) }";
+                return "query CheckEmailQuery($emailInput: EmailInput) { checkEmail(emailInput: $emailInput) }";
             default:
                 throw new IllegalStateException("No operation document for index " + index);
         }

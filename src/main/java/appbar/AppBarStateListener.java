@@ -11,7 +11,7 @@ import eg.Intrinsics;
 
 import kotlin.reflect.KProperty;
 
-import app.ui.events.BaseFragment;
+import app.ui.events.EditFragment;
 
 import ge.f_2;
 
@@ -53,7 +53,7 @@ public abstract class AppBarStateListener implements f_2 {
         if (this.state != newState) {
             ItemState itemState = (ItemState) this;
             int index = itemState.index;
-            BaseFragment source = itemState.source;
+            EditFragment source = itemState.source;
             // index chooses the fragment type, and source must be an instance of it or the cast
             // fails. 0 is contacts, 1 home account, 2 matches, 3 search input, and anything else
             // the wink list.

@@ -7,7 +7,7 @@ import au.com.calbevel.android.rsvp.ui.profilefieldselection.nationality.Nationa
 
 import eg.Intrinsics;
 
-import localization.LocalizedText;
+import app.model.LocalizedText;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import hn.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import localization.LocalizedText;
+import app.model.LocalizedText;
 
 import kotlin.Unit;
 

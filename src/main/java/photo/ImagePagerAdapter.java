@@ -14,7 +14,7 @@ import app.ui.binding.AttachmentBinding;
 
 import au.com.calbevel.android.rsvp.R;
 
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.RequestManager;
 import com.github.chrisbanes.photoview.PhotoView;
 
 import eg.r_2;
@@ -47,13 +47,13 @@ public final class ImagePagerAdapter extends t0_2 {
         Context context = holder2.a.getContext();
         // Network URLs are loaded straight into the page's PhotoView.
         if (URLUtil.isValidUrl(imgUrl)) {
-            com.bumptech.glide.b_2.g(context).b(Drawable.class).z(imgUrl).w((PhotoView) holder2.binding.binding);
+            com.bumptech.glide.Glide.with(context).as(Drawable.class).load(imgUrl).into((PhotoView) holder2.binding.binding);
         } else if (URLUtil.isFileUrl(imgUrl)) {
-            o_2 requestManager = com.bumptech.glide.b_2.g(context);
+            RequestManager requestManager = com.bumptech.glide.Glide.with(context);
             File attachmentFile = new File(imgUrl);
             String authority = context.getString(R.string.file_authority_provider);
             Uri contentUri = FileProvider.b(context, authority, attachmentFile);
-            requestManager.b(Drawable.class).z(contentUri).w((PhotoView) holder2.binding.binding);
+            requestManager.as(Drawable.class).load(contentUri).into((PhotoView) holder2.binding.binding);
         } else {
             ((PhotoView) holder2.binding.binding).setImageResource(0);
         }

@@ -19,7 +19,7 @@ import java.util.Date;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import logging.Logger2;
 
@@ -54,7 +54,7 @@ public final class ChatSocketListener implements EventListener {
         // Any throwable from a branch, including the checked one from timestamp parsing, leaves
         // call unwrapped through sneakyThrow.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i = this.eventType;
             Long timeSent = null;
             SocketManager socketManager = this.manager;
@@ -97,7 +97,7 @@ public final class ChatSocketListener implements EventListener {
                     String payloadText = dataParams.toString();
 
                     // Only the decoded value is published; the rest of the payload is dropped.
-                    String CloseFlaggedContactEntity = ((OtherUserReadContact) socketManager.json.decodeFromString(serializer, payloadText)).value;
+                    String CloseFlaggedContactEntity = ((OtherUserReadContact) socketManager.json.decodeFromString(serializer, payloadText)).contactId;
 
                     socketManager.contactReads.publish(CloseFlaggedContactEntity);
                     return;
@@ -211,7 +211,7 @@ public final class ChatSocketListener implements EventListener {
 
                     NewMessage newMessage = (NewMessage) socketManager.json.decodeFromString(serializer, payloadText);
 
-                    String timeSentTimestamp = newMessage.chatTimestamp;
+                    String timeSentTimestamp = newMessage.messageDate;
 
                     // A missing timestamp leaves timeSent null. A present one is parsed with
                     // SocketManager.TIMESTAMP_FORMAT into epoch milliseconds, and a parse failure
@@ -224,16 +224,16 @@ public final class ChatSocketListener implements EventListener {
 
                     // The new message is marked read on both the chat and the contact.
                     Boolean isChatRead = Boolean.TRUE;
-                    Direction replyDirection = newMessage.chatDirection;
+                    Direction replyDirection = newMessage.direction;
                     // A message without a direction is treated as received.
                     if (replyDirection == null) {
                         replyDirection = Direction.Receive;
                     }
-                    Chat chat = new Chat(newMessage.chatId, newMessage.chatText, isChatRead, null, replyDirection, timeSent);
+                    Chat chat = new Chat(newMessage.chatId, newMessage.body, isChatRead, null, replyDirection, timeSent);
 
                     // The contact repeats the chat's direction, body and time, and holds a
                     // one-item list with that chat.
-                    Contact replyContact = new Contact(newMessage.chatContact, null, null, null, null, null, null, isChatRead,
+                    Contact replyContact = new Contact(newMessage.contactId, null, null, null, null, null, null, isChatRead,
                             chat.direction, chat.body, timeSent, null, null, null, null, Checks.listOf(chat), 30846);
 
                     socketManager.contactUpdates.publish(replyContact);

@@ -1,4 +1,4 @@
-// Stands for a shrunk bucket of Kotlin Result/lazy helpers, lifecycle's flowWithLifecycle, in-app-messaging log lines, Branch's preinstall reads (stand-ins, no preinstall data here) and one of the app's own caches; hands on to kotlin-stdlib, lifecycle-runtime-ktx and android.util.Log.
+// Stands for a shrunk bucket of Kotlin Result/lazy helpers, lifecycle's flowWithLifecycle, in-app-messaging log lines, Branch's preinstall reads (stand-ins, no preinstall data here), one of the app's own caches and two of its option labels; hands on to kotlin-stdlib, lifecycle-runtime-ktx, android.util.Log and app.events.OptionLabels (src/main/java).
 package com.bumptech.glide;
 
 import android.util.Log;
@@ -63,5 +63,15 @@ public final class f_2 {
         if (Log.isLoggable("FIAM.Headless", Log.INFO)) {
             Log.i("FIAM.Headless", message);
         }
+    }
+
+    /** The app's exercise label for a raw value (app.events.OptionLabels). */
+    public static String B0(android.content.Context context, String rawValue) {
+        return app.events.OptionLabels.label(context, au.com.calbevel.android.rsvp.R.string.exerciseTypes, rawValue);
+    }
+
+    /** The app's music tag label for a raw value (app.events.OptionLabels). */
+    public static String C0(android.content.Context context, String rawValue) {
+        return app.events.OptionLabels.label(context, au.com.calbevel.android.rsvp.R.string.interestsMusicTagTypes, rawValue);
     }
 }

@@ -1,4 +1,4 @@
-// Koin's named(...) qualifier (koin-core) and Kotlin's listOf(element) under a made-up name; hands on to koin-core and kotlin-stdlib.
+// Koin's named(...) qualifier under a made-up name, and the app's own option-list reader; hands on to koin-core and app.events.TagTypeSplitter (src/main/java).
 package app.text;
 
 public final class ReligionText {
@@ -10,8 +10,8 @@ public final class ReligionText {
         return org.koin.core.qualifier.QualifierKt.named(name);
     }
 
-    /** listOf(element). */
-    public static java.util.List toSingletonList(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+    /** The item texts of an option-list string resource (the app's own parser). */
+    public static java.util.List toSingletonList(String markup) {
+        return app.events.TagTypeSplitter.splitItems(markup);
     }
 }

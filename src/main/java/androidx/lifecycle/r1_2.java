@@ -10,7 +10,7 @@ import app.quaverio.search.UserListViewState;
 import app.seeking3.SeekingArgs;
 import app.ui.events.Action;
 import app.ui.events.AddToFavourites;
-import app.ui.events.BaseFragment;
+import app.ui.events.EditFragment;
 import app.ui.events.BlockMember;
 import app.ui.events.RemoveFromFavouritesAction;
 import app.ui.events.UploadPhoto;
@@ -133,11 +133,11 @@ public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 // payload is cast without a null check, so these kinds need a non-null payload.
                 // c("key-upload-photo") runs for every action.
                 if (action instanceof UploadPhoto) {
-                    BaseFragment fragment = (UploadImageFragment) target;
+                    EditFragment fragment = (UploadImageFragment) target;
                     eg.r_2.o(action);
                     androidx.navigation.NavBackStackEntry[] entries = new androidx.navigation.NavBackStackEntry[1];
                     SeekingArgs companion = UploadImageFragment.Companion;
-                    entries[0] = fragment.getViewModel().getNavTarget();
+                    entries[0] = fragment.getNavController().getPreviousBackStackEntry();
                     com.bumptech.glide.c_2.w(fragment, action, entries);
                     fragment.getViewModel().onUploadHandled();
                 }

@@ -147,7 +147,7 @@ public final class JoinFragmentEventHandler extends zm.a_2 implements kotlin.jvm
             applyFlag(value);
             return unit;
         }
-        JoinEvent joinEvent = (JoinEvent) obj;
+        InterestsSection joinEvent = (InterestsSection) obj;
         JoinFragment joinFragment = (JoinFragment) this.k;
         kotlin.reflect.KProperty[] properties = JoinFragment.properties;
         np.c_2.a("takeSingleEvent() -> event = " + joinEvent);
@@ -160,9 +160,9 @@ public final class JoinFragmentEventHandler extends zm.a_2 implements kotlin.jvm
             } else {
                 adapter = null;
             }
-            joinFragment.getBinding().locationInput.setAdapter(adapter);
+            joinFragment.getBinding7().locationInput.setAdapter(adapter);
             if (joinFragment.getView() != null && joinFragment.requireView().getVisibility() == 0 && joinFragment.getContext() != null && joinFragment.isAdded()) {
-                joinFragment.getBinding().locationInput.showDropDown();
+                joinFragment.getBinding7().locationInput.showDropDown();
             }
         } else if (joinEvent instanceof ErrorGetLocationsBySearch) {
             np.c_2.b(com.google.android.gms.common.data.a_2.z(JoinFragment.class, new StringBuilder(), "::ErrorGetLocationsBySearch"));

@@ -26,7 +26,7 @@ public final class JoinFragmentLoginCoroutine extends kotlin.coroutines.jvm.inte
         com.bumptech.glide.f_2.j1(obj);
         kotlin.reflect.KProperty[] properties = JoinFragment.properties;
         // Sends the single event that leads to the login screen.
-        this.fragment.getViewModel().events.emitter.flow.e(SyncEffectContinuation.INSTANCE);
+        this.fragment.getViewModel5().events.tryEmit(SyncEffectContinuation.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.accountedit;
 
 import au.com.calbevel.android.rsvp.core.model.location.Location;
 
+import app.profile.enumerations.Gender;
 import checks.Intrinsics;
 import flow.MutableStateFlow;
 
@@ -60,5 +61,31 @@ public final class JoinLocationController {
         // LocationSearchCoroutine builds its current label from searchResults, so it must track
         // the state's location.
         viewModel.searchResults.setValue(location);
+    }
+
+    /**
+     * The member's own gender from the join screen; a choice clears its error prompt.
+     */
+    public final void selectMyGender(Gender gender) {
+        MutableStateFlow stateFlow = viewModel.state;
+        stateFlow.setValue(SignupViewState.copy((SignupViewState) stateFlow.getValue(), false, false, false, false,
+                gender, null, null, null,
+                false, false, false, false, false, false, false, false, false,
+                null, false, null,
+                false, false, false, false, false, false, false, false, false, false,
+                null, null, false, false, false, ~(16 | 32768), 15));
+    }
+
+    /**
+     * The gender the member seeks; a choice clears its error prompt.
+     */
+    public final void selectSeekingGender(Gender gender) {
+        MutableStateFlow stateFlow = viewModel.state;
+        stateFlow.setValue(SignupViewState.copy((SignupViewState) stateFlow.getValue(), false, false, false, false,
+                null, gender, null, null,
+                false, false, false, false, false, false, false, false, false,
+                null, false, null,
+                false, false, false, false, false, false, false, false, false, false,
+                null, null, false, false, false, ~(32 | 65536), 15));
     }
 }

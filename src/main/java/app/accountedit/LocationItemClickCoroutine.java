@@ -64,7 +64,7 @@ public final class LocationItemClickCoroutine extends SuspendLambda implements F
         fragment.getViewModel5().locationController.selectLocation(location);
         TextView textView = fragment.getBinding7().locationInput;
         String[] parts = new String[2];
-        String name = location.name;
+        String name = location.placeName;
         String first = null;
         // Empty name or region counts as absent. Example: "Perth" with region "WA" shows "Perth,
         // WA".
@@ -73,7 +73,7 @@ public final class LocationItemClickCoroutine extends SuspendLambda implements F
         }
         boolean hasRegion = true;
         parts[0] = first;
-        String region = location.region;
+        String region = location.regionName;
         String second = null;
         if (region == null || region.length() <= 0) {
             hasRegion = false;

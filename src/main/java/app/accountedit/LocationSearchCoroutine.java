@@ -52,14 +52,14 @@ public final class LocationSearchCoroutine extends SuspendLambda implements Func
         SignUpViewModel viewModel = controller.viewModel;
         Location current = (Location) viewModel.searchResults.getValue();
         String name;
-        if (current == null || (name = current.name) == null || name.length() <= 0) {
+        if (current == null || (name = current.placeName) == null || name.length() <= 0) {
             name = null;
         }
         parts[0] = name;
         MutableStateFlow searchResults = viewModel.searchResults;
         Location selected = (Location) searchResults.getValue();
         String region;
-        if (selected == null || (region = selected.region) == null || region.length() <= 0) {
+        if (selected == null || (region = selected.regionName) == null || region.length() <= 0) {
             region = null;
         }
         parts[1] = region;

@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import au.com.calbevel.android.rsvp.core.model.location.Location;
-import localization.LocalizedText;
+import app.model.LocalizedText;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class LocationSuggestionAdapter extends ArrayAdapter {
                 TextView textView = (TextView) itemView.findViewById(android.R.id.text1);
                 if (textView != null) {
                     String[] parts = new String[2];
-                    String name = location.name;
+                    String name = location.placeName;
                     String second = null;
                     // An empty name or region counts as absent. Example: name "Sydney", region
                     // "NSW" gives "Sydney, NSW".
@@ -62,7 +62,7 @@ public final class LocationSuggestionAdapter extends ArrayAdapter {
                         name = null;
                     }
                     parts[0] = name;
-                    String region = location.region;
+                    String region = location.regionName;
                     if (region != null && region.length() > 0) {
                         second = region;
                     }
@@ -82,13 +82,13 @@ public final class LocationSuggestionAdapter extends ArrayAdapter {
                 TextView textView2 = (TextView) itemView.findViewById(android.R.id.text1);
                 if (textView2 != null) {
                     String[] parts2 = new String[2];
-                    String name2 = location2.name;
+                    String name2 = location2.placeName;
                     String second2 = null;
                     if (name2 == null || name2.length() <= 0) {
                         name2 = null;
                     }
                     parts2[0] = name2;
-                    String region2 = location2.region;
+                    String region2 = location2.regionName;
                     if (region2 != null && region2.length() > 0) {
                         second2 = region2;
                     }
@@ -105,7 +105,7 @@ public final class LocationSuggestionAdapter extends ArrayAdapter {
                 if (textView3 != null) {
                     LocalizedText localizedText = (LocalizedText) getItem(i);
                     if (localizedText != null) {
-                        text = localizedText.text;
+                        text = localizedText.label;
                     }
                     textView3.setText(text);
                 }
@@ -134,13 +134,13 @@ public final class LocationSuggestionAdapter extends ArrayAdapter {
                 TextView textView = (TextView) itemView.findViewById(android.R.id.text1);
                 if (textView != null) {
                     String[] parts = new String[2];
-                    String name = location.name;
+                    String name = location.placeName;
                     String second = null;
                     if (name == null || name.length() <= 0) {
                         name = null;
                     }
                     parts[0] = name;
-                    String region = location.region;
+                    String region = location.regionName;
                     if (region != null && region.length() > 0) {
                         second = region;
                     }
@@ -158,13 +158,13 @@ public final class LocationSuggestionAdapter extends ArrayAdapter {
                 TextView textView2 = (TextView) itemView.findViewById(android.R.id.text1);
                 if (textView2 != null) {
                     String[] parts2 = new String[2];
-                    String name2 = location2.name;
+                    String name2 = location2.placeName;
                     String second2 = null;
                     if (name2 == null || name2.length() <= 0) {
                         name2 = null;
                     }
                     parts2[0] = name2;
-                    String region2 = location2.region;
+                    String region2 = location2.regionName;
                     if (region2 != null && region2.length() > 0) {
                         second2 = region2;
                     }
@@ -180,7 +180,7 @@ public final class LocationSuggestionAdapter extends ArrayAdapter {
                 if (textView3 != null) {
                     LocalizedText localizedText = (LocalizedText) getItem(i);
                     if (localizedText != null) {
-                        text = localizedText.text;
+                        text = localizedText.label;
                     }
                     textView3.setText(text);
                 }

@@ -12,7 +12,7 @@ import app.callback2.FlowMapper;
 import app.core2.AnalyticsTracker;
 import app.rsvp.actions.FlowAdapter;
 import app.search.LocationSearcher;
-import hn.Regex;
+import kotlin.text.Regex;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import mn.MutableSharedFlow;
@@ -64,7 +64,7 @@ public final class SignUpViewModel extends ViewModel {
     public final MutableSharedFlow events;
     public final ReadonlySharedFlow eventsFlow;
 
-    public final JoinLocationController actions;
+    public final JoinLocationController locationController;
 
     public final MutableStateFlow verificationCode;
     public final MutableStateFlow emailCode;
@@ -118,7 +118,7 @@ public final class SignUpViewModel extends ViewModel {
         events = SharedFlowKt.b(0, 32, null, 5);
         eventsFlow = new ReadonlySharedFlow(events);
 
-        actions = new JoinLocationController(this);
+        locationController = new JoinLocationController(this);
 
         verificationCode = StateFlowKt.MutableStateFlow(null);
         emailCode = StateFlowKt.MutableStateFlow(null);
@@ -134,8 +134,8 @@ public final class SignUpViewModel extends ViewModel {
         searchQuery = StateFlowKt.MutableStateFlow("");
 
         passwordValidation = new FlowAdapter(new EqualsDerived(2, null));
-        emailValidation = new FlowAdapter(new FourComparer(2, null));
-        usernameValidation = new FlowAdapter(new SevenHasher(2, null));
+        emailValidation = new FlowAdapter(new EqualsDerived(2, null));
+        usernameValidation = new FlowAdapter(new EqualsDerived(2, null));
 
         final var selectedLocationChanges = FlowUtils.asReadOnly(selectedLocation);
         // SetTermsAcceptedState unboxes each value from this flow, so it must emit non-null
@@ -170,7 +170,7 @@ public final class SignUpViewModel extends ViewModel {
         FlowUtils.launchIn(FlowUtils.onEach(new UpdateFlagContinuation(this, null), isVerified), ViewUtils2.viewModelScope(this));
 
         // Combine all validation flows into a single flag
-        final var combiner = new ColorHasher(5, null);
+        final var combiner = new AllTrueCombiner(5, null);
         // Only these four flows decide the combined flag. A new form check must be added here to
         // count.
         final Flow[] validationFlows = {locationSelected, usernameCorrect, emailCorrect, passwordCorrect};

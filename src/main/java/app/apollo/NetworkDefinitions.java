@@ -29,7 +29,7 @@ import app.dispatchers.DispatcherProvider;
 
 import app.engine.HttpEngine;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.parameters.Parameters;
 
@@ -47,7 +47,7 @@ import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.functions.Function2;
 
-import app.lambdas.ChatDraft;
+import jvm.ChatDraft;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
-import app.lambdas.ChatDraft;
+import jvm.ChatDraft;
 import kotlin.jvm.internal.Lambda;
 
 /**

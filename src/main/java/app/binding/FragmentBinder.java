@@ -48,7 +48,7 @@ import jp.co.cyberagent.android.gpuimage.GPUImageView;
 import databinding.FragmentSettingsMainBinding;
 import databinding.DialogFragmentCreateSaveSearchBinding;
 import app.ui.binding.AdBinding;
-import app.ui.binding.AdHeaderBinding;
+import au.com.calbevel.android.rsvp.databinding.FragmentSearchBinding;
 import app.ui.binding.AgeRangeBinding;
 import app.ui.binding.ChangePasswordBinding;
 import app.ui.binding.CoordinatorBinding;
@@ -381,7 +381,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
      * ad binding is built from it at once, before navHostSearch is checked. If navHostSearch is
      * missing, that nested binding is discarded and the exception names navHostSearch.
      */
-    private static AdHeaderBinding bindSearchLinkOptions(Fragment fragment) {
+    private static FragmentSearchBinding bindSearchLinkOptions(Fragment fragment) {
         r_2.q(fragment, "fragment");
         View view = fragment.requireView();
         int idAdViewContainer = R.id.adViewContainer;
@@ -392,7 +392,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
             // navHostSearch must be a FragmentContainerView. It is required but not kept, so the
             // binding exposes only the root and the ad views.
             if (((FragmentContainerView) d_2.p(idAdViewContainer, view)) != null) {
-                return new AdHeaderBinding((ConstraintLayout) view, adBindingBindAdViews);
+                return new FragmentSearchBinding((ConstraintLayout) view, adBindingBindAdViews);
             }
         }
         String resourceName = view.getResources().getResourceName(idAdViewContainer);

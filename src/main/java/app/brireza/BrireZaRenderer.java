@@ -580,7 +580,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     Logger2.debug("render() -> viewState = " + state);
                     fragment.getBinding26().emailText.setText(state.email);
                     fragment.getBinding26().submitButton.setEnabled(state.submitButtonEnabled);
-                    fragment.renderProgress(null, "submissionInProgress", state.createTicketInProgress);
+                    fragment.showProgress(null, "submissionInProgress", state.createTicketInProgress);
                     return unit;
                 }
             }
@@ -702,26 +702,26 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     } else if (event instanceof favourites.NavigateToUserPhotos) {
                         // Favourites navigates through getBackstackHandle() but applies the same
                         // mainFragment check.
-                        NavDestination destination = fragment.getBackstackHandle().getCurrentDestination();
+                        NavDestination destination = fragment.getNavController().getCurrentDestination();
                         if (destination != null && destination.getId() == R.id.mainFragment) {
-                            NavController navController = fragment.getBackstackHandle();
+                            NavController navController = fragment.getNavController();
                             int defaultIndex = ProfileViewPhotosFragment.DEFAULT_INDEX;
                             favourites.NavigateToUserPhotos photos = (favourites.NavigateToUserPhotos) event;
                             navController.navigate(R.id.action_mainFragment_to_profileViewPhotosFragment, InterestSelectionArgs.photosArgs(photos.gender, photos.photos, false, photos.isSubscribed), null);
                         }
                     } else if (event instanceof favourites.NavigateToStartConversation) {
-                        NavDestination destination = fragment.getBackstackHandle().getCurrentDestination();
+                        NavDestination destination = fragment.getNavController().getCurrentDestination();
                         if (destination != null && destination.getId() == R.id.mainFragment) {
-                            NavController navController = fragment.getBackstackHandle();
+                            NavController navController = fragment.getNavController();
                             ArgPair[] pairs = new ArgPair[1];
                             User user = ((favourites.NavigateToStartConversation) event).withUser;
                             pairs[0] = new ArgPair("arg-input-with-user", user);
                             navController.navigate(R.id.action_mainFragment_to_startConversationDialogFragment, ArgsBuilder.build(pairs), null);
                         }
                     } else if (event instanceof favourites.NavigateToChatWithUser) {
-                        NavDestination destination = fragment.getBackstackHandle().getCurrentDestination();
+                        NavDestination destination = fragment.getNavController().getCurrentDestination();
                         if (destination != null && destination.getId() == R.id.mainFragment) {
-                            NavController navController = fragment.getBackstackHandle();
+                            NavController navController = fragment.getNavController();
                             ArgPair[] pairs = new ArgPair[1];
                             User user = ((favourites.NavigateToChatWithUser) event).who;
                             pairs[0] = new ArgPair("arg-input-with-user", user);
@@ -2912,12 +2912,12 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                             errorState2.j();
                         }
                     } else if (event instanceof LoadingSearchState) {
-                        androidx.navigation.NavDestination destination = fragment.navController().getCurrentDestination();
+                        androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
                         // The action is only taken from the search input screen. Once the dialog
                         // is on top, the current destination differs, so repeated loading events
                         // do not open it again.
                         if (destination != null && destination.getId() == R.id.searchInputFragment) {
-                            fragment.navController()
+                            fragment.getNavController()
                                     .p(R.id.action_searchInputFragment_to_createSaveSearchDialogFragment, null, null);
                         }
                     } else if (event instanceof SavedSearchesBelowLimitState) {
@@ -3412,7 +3412,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     for (String haveChildrenId : (Iterable<String>) haveChildrenIterable) {
                         Context context = fragment.requireContext();
                         r_2.p(context, "requireContext(...)");
-                        String haveChildrenLabel = EventStorage.getHaveChildrenLabel(context, haveChildrenId);
+                        String haveChildrenLabel = EventStorage.findChildrenTypeLabel(context, haveChildrenId);
                         if (haveChildrenLabel != null) {
                             haveChildrenLabels.add(haveChildrenLabel);
                         }
@@ -3451,7 +3451,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     for (String wantChildrenId : (Iterable<String>) wantChildrenIterable) {
                         Context context = fragment.requireContext();
                         r_2.p(context, "requireContext(...)");
-                        String wantChildrenLabel = CommonUtils.getWantChildrenLabel(context, wantChildrenId);
+                        String wantChildrenLabel = CommonUtils.lookupSelectionLabel(context, wantChildrenId);
                         if (wantChildrenLabel != null) {
                             wantChildrenLabels.add(wantChildrenLabel);
                         }
@@ -3490,7 +3490,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     for (String smokerId : (Iterable<String>) smokerIterable) {
                         Context context = fragment.requireContext();
                         r_2.p(context, "requireContext(...)");
-                        String smokerLabel = CompatUtils.getSmokerLabel(context, smokerId);
+                        String smokerLabel = CompatUtils.getSmokerTypeLabel(context, smokerId);
                         if (smokerLabel != null) {
                             smokerLabels.add(smokerLabel);
                         }

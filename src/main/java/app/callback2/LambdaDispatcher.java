@@ -125,7 +125,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 GetStartedVerifyCodeFragment fragment = (GetStartedVerifyCodeFragment) target;
                 // The entered code is reset to an empty string before s() is called, so the view
                 // model does not keep the code after leaving this screen.
-                fragment.getViewModel().code.b("");
+                fragment.getViewModel2().searchQuery.setValue("");
                 fragment.getNavController().popBackStack();
                 return;
             }
@@ -251,7 +251,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             case 25: {
                 eg.r_2.q(callback, "$this$null");
-                ((androidx.navigation.NavController) ((UserGuideWebViewFragment) target).navController.getValue()).s();
+                ((UserGuideWebViewFragment) target).getNavController().popBackStack();
                 return;
             }
             case 26: {
@@ -494,7 +494,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(o3.e_2.class), null, n3.b_2.y, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.sync.WorkScheduler.class), null, n3.b_2.y, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
@@ -502,7 +502,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 if (eager) {
                     module.c.add(factory);
                 }
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(l3.b_2.class), null, n3.b_2.A, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.billing2.BillingClientHolder.class), null, n3.b_2.A, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
@@ -779,7 +779,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // The same y0_2.s instance backs both bindings below, with index 0 for u_2 and
                 // index 1 for f0_2.
                 y0_2 owner = y0_2.s;
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(androidx.lifecycle.u_2.class), null, new app.di3.LifecycleResolver(owner, 0), 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(androidx.lifecycle.Lifecycle.class), null, new app.di3.LifecycleResolver(owner, 0), 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }

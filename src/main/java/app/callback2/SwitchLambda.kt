@@ -25,7 +25,7 @@ import au.com.calbevel.android.rsvp.ui.main.search.edit.EditSavedSearchFilterFra
 import au.com.calbevel.android.rsvp.ui.photoupload.UploadImageFragment
 import au.com.calbevel.android.rsvp.ui.profilefieldselection.nationality.NationalityFieldSelectionFragment
 import au.com.calbevel.android.rsvp.ui.startconversation.StartConversationDialogFragment
-import auth.Credentials
+import app.model.Credentials
 import buffers.MemoryBuffer
 import database.DatabaseOpenHelper
 import database.OpenHelper

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import m9.Credentials
+import app.model.Credentials
 import app.rsvp.actions.CategoryResultCollector
 
 internal class CategoryViewModel(

@@ -3,7 +3,7 @@ package app.category;
 import au.com.calbevel.android.rsvp.core.model.search.Search;
 
 import app.profile.enumerations.Attachment;
-import app.tags.Credentials;
+import app.model.Credentials;
 
 import eg.r_2;
 

@@ -130,7 +130,7 @@ public final class InterestInputLoader extends kotlin.jvm.internal.Lambda implem
                     for (String key : (Iterable<String>) sports.values) {
                         Context context = quaveRioSearchSelectionFragment.requireContext();
                         r_2.p(context, "requireContext(...)");
-                        String label = EventStorage.getSportLabel(context, key);
+                        String label = EventStorage.findSportsTagLabel(context, key);
                         if (label != null) {
                             values.add(new Credentials(key, label));
                         }

@@ -51,10 +51,10 @@ public final class PremiumSubscriptionCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
-        NavBackStackEntry entry = this.fragment.getViewModel().getCurrentBackStackEntry();
+        NavBackStackEntry entry = this.fragment.getNavController().getCurrentBackStackEntry();
         // Only navigate while the premium dialog is still the current destination.
         if (entry != null && entry.getDestination().getId() == R.id.getRsvpPremiumDialogFragment) {
-            NavController viewModel = this.fragment.getViewModel();
+            NavController viewModel = this.fragment.getNavController();
             Integer num = new Integer(this.$preselectedFeature);
             // The action id starts from the premium dialog destination, which is why the
             // current-entry check comes first.

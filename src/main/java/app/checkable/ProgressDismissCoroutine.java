@@ -40,7 +40,7 @@ public final class ProgressDismissCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
-        this.fragment.getViewModel().popBackStack();
+        this.fragment.getNavController().popBackStack();
         return Unit.INSTANCE;
     }
 }

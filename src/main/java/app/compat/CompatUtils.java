@@ -31,7 +31,7 @@ import app.graphql2.InternalReviewFragment;
 import app.graphql2.UserRecord;
 import app.graphql2.UsersFragment;
 import app.lookup.UserMapper;
-import app.options.LocalizedText;
+import app.model.LocalizedText;
 import app.state.StateModel;
 import app.util.ClickFlowUtils;
 

@@ -21,7 +21,7 @@ import bindings.ContactItemBinding;
 
 import kotlin.collections.EmptyList;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
 
 import compat.ContextColors;
 import compat.ContextDrawables;
@@ -47,7 +47,7 @@ import formatting.Formatter;
 
 import kotlin.jvm.functions.Function1;
 
-import imagerequests.BaseImageRequest;
+import com.bumptech.glide.RequestBuilder;
 
 import app.image.url.ImageUrlResizer;
 import app.image.url.SmallSizeOption;
@@ -194,9 +194,9 @@ public final class ContactListAdapter extends BaseListAdapter {
                     } else {
                         // Requests the small resized URL and shows the account icon while it
                         // loads.
-                        BaseImageRequest request = com.bumptech.glide.b_2.g(context).f().z(ImageUrlResizer.buildResizedUrl(photo.url, SmallSizeOption.INSTANCE));
+                        RequestBuilder request = com.bumptech.glide.Glide.with(context).asDrawable().load(ImageUrlResizer.buildResizedUrl(photo.url, SmallSizeOption.INSTANCE));
                         Object lock = ContextColors.lock;
-                        ((m_2) request.placeholder(ContextDrawables.getDrawable(context, R.drawable.ic_nav_account))).w(contactViewHolder.binding.civProfilePhoto);
+                        ((RequestBuilder) request.placeholder(ContextDrawables.getDrawable(context, R.drawable.ic_nav_account))).into(contactViewHolder.binding.civProfilePhoto);
                     }
                 } else if (thumbnailPhoto instanceof MaleGender) {
                     contactViewHolder.binding.civProfilePhoto.setImageResource(R.drawable.photo_silhouette_male);

@@ -12,7 +12,7 @@ import a2.CollectionExtensions;
 
 import eg.Intrinsics;
 
-import gi.ReligionText;
+import message.ReligionText;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.contactlist.ContactListAdapter
-import app.ui.events.BaseFragment
+import app.ui.events.EditFragment
 import app.util.throttleFirst
 import au.com.calbevel.android.rsvp.R
 import au.com.calbevel.android.rsvp.databinding.FragmentContactListBinding
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import reactivecircus.flowbinding.swiperefreshlayout.refreshes
 
-class ContactListFragment : BaseFragment() {
+class ContactListFragment : EditFragment() {
 
     private val binding by viewBinding(FragmentContactListBinding::bind)
     internal val viewModel: ContactListViewModel by viewModel()
@@ -39,7 +39,7 @@ class ContactListFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        navController().currentBackStackEntry?.savedStateHandle?.apply {
+        navController.currentBackStackEntry?.savedStateHandle?.apply {
             // distinctUntilChanged drops repeated values. A true flag is removed as soon as it
             // arrives, so each set is consumed once.
             getLiveData<Boolean?>(KEY_CONVERSATION_UPDATED).distinctUntilChanged().observe(viewLifecycleOwner) {
@@ -119,7 +119,7 @@ class ContactListFragment : BaseFragment() {
     private suspend fun render(viewState: ViewState) {
         NotificationLog.log("render() -> viewState = $viewState")
         binding.swipeRefresh.updateRefreshing(viewLifecycleOwner.lifecycleScope, viewState.isLoading, 0L)
-        showProgressDialog(null, "closeContactInProgress", viewState.closeContactInProgress)
+        showProgress(null, "closeContactInProgress", viewState.closeContactInProgress)
         if (viewState.isEmpty) {
             // Expanding the bar puts the offset back to 0, which also re-enables pull-to-refresh.
             binding.appbar.setExpanded(true)

@@ -1,6 +1,6 @@
 package app.contacts;
 
-import gi.ReligionText;
+import message.ReligionText;
 
 /**
  * Has no state, so the single shared INSTANCE is enough.

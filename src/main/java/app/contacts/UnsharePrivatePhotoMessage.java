@@ -1,6 +1,6 @@
 package app.contacts;
 
-import gi.ReligionText;
+import message.ReligionText;
 
 public final class UnsharePrivatePhotoMessage extends ReligionText {
     public final boolean unread;

@@ -112,11 +112,11 @@ public final class EditMyPhotosClickHandler extends Lambda implements kotlin.jvm
                 Logger2.log(CollectionExtensions.concat("onTapAddPhotoListener() -> uploadPosition = ", intValue));
                 EditMyPhotosFragment fragment2 = (EditMyPhotosFragment) target;
                 KProperty[] properties2 = EditMyPhotosFragment.properties;
-                androidx.navigation.NavDestination backStackEntry = fragment2.getViewModel().getCurrentDestination();
+                androidx.navigation.NavDestination backStackEntry = fragment2.getNavController().getCurrentDestination();
                 // Navigate only from the edit-photos destination, so a null entry or another
                 // screen skips the action.
                 if (backStackEntry != null && backStackEntry.getId() == R.ViewIds.editMyPhotosFragment) {
-                    fragment2.getViewModel().navigate(R.ViewIds.action_editMyPhotosFragment_to_uploadPhoto, ArgsBuilder.build(new ArgPair[]{new ArgPair("arg-input-uploadPosition", Integer.valueOf(intValue))}), null);
+                    fragment2.getNavController().navigate(R.ViewIds.action_editMyPhotosFragment_to_uploadPhoto, ArgsBuilder.build(new ArgPair[]{new ArgPair("arg-input-uploadPosition", Integer.valueOf(intValue))}), null);
                 }
                 return unit;
 
@@ -150,7 +150,7 @@ public final class EditMyPhotosClickHandler extends Lambda implements kotlin.jvm
                     builder.show();
                 } else if (equal) {
                     // With no change there is nothing to discard, so it leaves without a dialog.
-                    fragment3.getViewModel().popBackStack();
+                    fragment3.getNavController().popBackStack();
                 }
                 return unit;
         }

@@ -38,7 +38,7 @@ public final class ReloadPhotosCoroutine extends kotlin.coroutines.jvm.internal.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(result);
         KProperty[] properties = EditMyPhotosFragment.properties;
-        fragment.getViewModel().s();
+        fragment.getNavController().popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,11 +39,11 @@ public final class ReopenUploadPhotoCoroutine extends kotlin.coroutines.jvm.inte
         com.bumptech.glide.f_2.j1(result);
         KProperty[] properties = EditMyPhotosFragment.properties;
         EditFragment fragment = this.fragment;
-        androidx.navigation.NavDestination backStackEntry = fragment.getViewModel().getCurrentDestination();
+        androidx.navigation.NavDestination backStackEntry = fragment.getNavController().getCurrentDestination();
         // The action starts at the editMyPhotosFragment destination, so nothing happens when the
         // entry is null or has another id, as after a quick second tap.
         if (backStackEntry != null && backStackEntry.getId() == R.ViewIds.editMyPhotosFragment) {
-            fragment.getViewModel().navigate(R.ViewIds.action_editMyPhotosFragment_to_miriRenFragment, null, null);
+            fragment.getNavController().navigate(R.ViewIds.action_editMyPhotosFragment_to_miriRenFragment, null, null);
         }
         return kotlin.Unit.INSTANCE;
     }

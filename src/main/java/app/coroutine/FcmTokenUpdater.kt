@@ -52,7 +52,7 @@ class FcmTokenUpdater constructor(
                     .b(3L, TimeUnit.MINUTES)
                     .build()
                 // The work is named after the token, so requests for one token share a name.
-                scheduler.workManager().a(name(this@apply), 1, request).p()
+                scheduler.workManager().beginUniqueWork(name(this@apply), androidx.work.ExistingWorkPolicy.REPLACE, request).enqueue()
             }
         }
     }

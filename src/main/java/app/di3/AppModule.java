@@ -103,13 +103,13 @@ public final class AppModule extends kotlin.jvm.internal.Lambda implements kotli
         // new entry should do the same, or it will not be found the same way as its neighbours.
         org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(AppConfigViewModel.class), null, articleViewModelDef, 2), module);
-        AppModuleDefinition quickReplyInitializer = AppModuleDefinition.quickReplyInitializer;
+        ViewModelInitializer quickReplyInitializer = ViewModelInitializer.LOGIN;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(LoginViewModel.class), null, quickReplyInitializer, 2), module);
-        ViewModelInitializer billingInitializer = ViewModelInitializer.billingInitializer;
+        ViewModelInitializer billingInitializer = ViewModelInitializer.SESSION;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(ResetPasswordViewModel.class), null, billingInitializer, 2), module);
-        ViewModelInitializer mainViewModelDef = ViewModelInitializer.mainViewModelDef;
+        AppModuleDefinition mainViewModelDef = AppModuleDefinition.mainViewModelDef;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(SignUpViewModel.class), null, mainViewModelDef, 2), module);
-        ViewModelInitializer interestsInitializer = ViewModelInitializer.interestsInitializer;
+        ViewModelInitializer interestsInitializer = ViewModelInitializer.UPLOAD_PHOTO;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(UploadPhotoViewModel.class), null, interestsInitializer, 2), module);
         ViewModelInitializer blockedUsersInitializer = ViewModelInitializer.blockedUsersInitializer;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(UploadImageViewModel.class), null, blockedUsersInitializer, 2), module);

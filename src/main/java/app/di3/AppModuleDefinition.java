@@ -43,7 +43,7 @@ import app.syvovel.UploadComponents;
 import app.sync.WorkScheduler;
 import app.account.state.AvatarLoader;
 import app.account.state.EmailChecker;
-import app.account.state.GetUserContinuation;
+import app.contact.sync.GetUserContinuation;
 import app.account.state.InterestsApi;
 import app.account.state.PhotoApiHolder;
 import app.account.state.ProfileMigrator;
@@ -74,7 +74,7 @@ import app.support.NotificationPoster;
 import app.ui.flow.EditSavedSearchViewModel;
 import app.binding.ViewedMeViewModel;
 
-import credentials.Credentials;
+import app.model.Credentials;
 import fcm.FcmViewModel;
 import org.koin.core.scope.Scope;
 import nationality.NationalityDialogKt;

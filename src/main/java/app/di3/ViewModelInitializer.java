@@ -122,7 +122,7 @@ import app.catalog.CatalogSource;
 
 import app.catalogscreen.CatalogViewModel;
 
-import app.session.SessionViewModel;
+import app.ui.actions.ResetPasswordViewModel;
 
 import app.photos.ImageUploader;
 import app.photos.PhotoRepository;
@@ -178,6 +178,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
     public static final ViewModelInitializer PHOTO_UPLOAD = new ViewModelInitializer(15);
     public static final ViewModelInitializer CONTACT_LIST = new ViewModelInitializer(16);
     public static final ViewModelInitializer COUNTERS = new ViewModelInitializer(17);
+    public static final ViewModelInitializer UPLOAD_PHOTO = new ViewModelInitializer(18);
 
     public final int index;
 
@@ -605,7 +606,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                 NullChecks.checkNotNullParameter(scope, "$this$viewModel");
                 NullChecks.checkNotNullParameter(params, "it");
 
-                return new SessionViewModel((SessionRefresher) scope.get(ClassReferences.of(SessionRefresher.class), null, null));
+                return new ResetPasswordViewModel((SessionRefresher) scope.get(ClassReferences.of(SessionRefresher.class), null, null));
             }
             case 13: {
                 Scope scope = (Scope) viewModelScope;
@@ -656,8 +657,15 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
 
                 return new ContactListViewModel(emptyResultAction, counts, reduceContinuation, preferences);
             }
+            // The sign-up's first photo (getting started).
+            case 18: {
+                Scope scope = (Scope) viewModelScope;
+                NullChecks.checkNotNullParameter(scope, "$this$viewModel");
+                return new app.onboarding.uploadphoto.UploadPhotoViewModel(
+                        (app.photo.upload.PhotoFlow) scope.get(ClassReferences.of(app.photo.upload.PhotoFlow.class), null, null));
+            }
             // Reached for COUNTERS (17) and for any index without its own case, including values
-            // outside 0 to 17.
+            // outside 0 to 18.
             default: {
                 Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;

@@ -47,12 +47,12 @@ public final class BriveLin extends SuspendLambda implements Function2<Object, O
         EditMyProfileFragment editMyProfileFragment = this.fragment;
         KProperty[] properties = EditMyProfileFragment.delegatedProperties;
         // A missing back stack entry is not an error; the block just completes with Unit.
-        NavBackStackEntry entry = editMyProfileFragment.getViewModel().getCurrentBackStackEntry();
+        NavBackStackEntry entry = editMyProfileFragment.getNavController().getCurrentBackStackEntry();
         // Navigate only while the edit profile screen is the current destination.
         if (entry != null && entry.getDestination().getId() == R.ViewIds.editMyProfileFragment) {
             // The value goes to that screen's own arguments builder as a plain string, not wrapped
             // in a list as for the other fields.
-            editMyProfileFragment.getViewModel().navigate(R.ViewIds.action_editMyProfileFragment_to_nationalityFieldSelectionFragment, NationalityFieldSelectionFragment.Companion.createArgs(this.selectedValues), null);
+            editMyProfileFragment.getNavController().navigate(R.ViewIds.action_editMyProfileFragment_to_nationalityFieldSelectionFragment, NationalityFieldSelectionFragment.Companion.createArgs(this.selectedValues), null);
         }
         return Unit.INSTANCE;
     }

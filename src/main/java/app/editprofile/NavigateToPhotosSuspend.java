@@ -46,10 +46,10 @@ public final class NavigateToPhotosSuspend extends SuspendLambda implements Func
       com.bumptech.glide.f_2.j1(result);
       KProperty[] properties = EditMyProfileFragment.delegatedProperties;
       EditFragment editFragment = this.fragment;
-      NavDestination destination = editFragment.getViewModel().getCurrentDestination();
+      NavDestination destination = editFragment.getNavController().getCurrentDestination();
       if (destination != null && destination.getId() == R.id.editMyProfileFragment) {
          // Report the successful edit to the previous screen before moving on
-         NavBackStackEntry previousEntry = editFragment.getViewModel().getPreviousBackStackEntry();
+         NavBackStackEntry previousEntry = editFragment.getNavController().getPreviousBackStackEntry();
          // With no previous entry, or one without saved state, nothing is reported and navigation
          // still proceeds.
          if (previousEntry != null) {
@@ -61,9 +61,9 @@ public final class NavigateToPhotosSuspend extends SuspendLambda implements Func
 
          // The destination is checked again right before navigating, because the action id belongs
          // to editMyProfileFragment.
-         NavDestination currentDestination = editFragment.getViewModel().getCurrentDestination();
+         NavDestination currentDestination = editFragment.getNavController().getCurrentDestination();
          if (currentDestination != null && currentDestination.getId() == R.id.editMyProfileFragment) {
-            editFragment.getViewModel().navigate(R.id.action_editMyProfileFragment_to_editMyPhotosFragment, null, null);
+            editFragment.getNavController().navigate(R.id.action_editMyProfileFragment_to_editMyPhotosFragment, null, null);
          }
       }
 

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 import androidx.navigation.NavBackStackEntry;
-import options.LocalizedText;
+import app.model.LocalizedText;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
 
@@ -75,7 +75,7 @@ public final class SavedStateFieldHandler extends Lambda implements Function1 {
             KProperty[] properties = EditMyProfileFragment.delegatedProperties;
             // The previous back stack entry goes in unchecked, so a null entry becomes the array's
             // only element.
-            com.bumptech.glide.c_2.w(fragment, photosUpdated, new NavBackStackEntry[]{fragment.getViewModel().getPreviousBackStackEntry()});
+            com.bumptech.glide.c_2.w(fragment, photosUpdated, new NavBackStackEntry[]{fragment.getNavController().getPreviousBackStackEntry()});
             key = "key-my-photos-updated";
          } else {
             ProfileTextAttributeBase attribute = (ProfileTextAttributeBase) value;

@@ -13,7 +13,7 @@ import continuations.InterceptableContinuation
 import coroutines.Continuation2
 import coroutines.EmptyExecutionContext
 import functions.TwoArgFunction
-import interests.Credentials
+import app.model.Credentials
 import io.ktor.utils.io.o_2
 import io.ktor.utils.io.s_2
 import ioutils.IoUtils
@@ -25,7 +25,7 @@ import java.io.ObjectOutputStream
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 import java.util.Calendar
-import localized.LocalizedText
+import app.model.LocalizedText
 import packets.ByteChunk
 import requests.RequestEnvelope
 import requests.ResponseBody
@@ -190,6 +190,7 @@ abstract class EventStorage {
 
         // Types are parsed from the string resource on the first call only and cached for the
         // process, so later calls ignore context. Returns null when no key matches rawValue.
+        @JvmStatic
         fun findSportsTagLabel(context: Context, rawValue: String): String? {
 
             if (!::sportsTagTypes.isInitialized) {
@@ -202,6 +203,7 @@ abstract class EventStorage {
 
         // Loaded on the first call only and cached, as for sports tags. Returns null when no key
         // matches.
+        @JvmStatic
         fun findChildrenTypeLabel(context: Context, rawValue: String): String? {
 
             if (!::childrenTypes.isInitialized) {

@@ -35,7 +35,7 @@ import app.profile.enumerations.Gender;
 import app.ui.binding.AttachmentBinding;
 import app.ui.binding.FavouriteUsersBinding;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -193,8 +193,8 @@ public final class FavouritesAdapter extends RecyclerView.Adapter {
             // resized size. In every other case the placeholder is set directly, which also
             // replaces an image left by the user this recycled view showed before.
             if (primaryPhoto != null && Intrinsics.areEqual(primaryPhoto.isVisible, Boolean.TRUE) && photoUrl != null) {
-               ((m_2)com.bumptech.glide.b_2.g(context).b(Drawable.class).z(ImageUrlResizer.buildResizedUrl(photoUrl, SmallSizeOption.SMALL)).f(placeholder))
-                       .w(viewHolder.binding.acivPrimaryPhoto);
+               ((RequestBuilder) com.bumptech.glide.Glide.with(context).as(Drawable.class).load(ImageUrlResizer.buildResizedUrl(photoUrl, SmallSizeOption.SMALL)).placeholder(placeholder))
+                       .into(viewHolder.binding.acivPrimaryPhoto);
             } else {
                viewHolder.binding.acivPrimaryPhoto.setImageDrawable(placeholder);
             }

@@ -43,7 +43,7 @@ public final class ForgotPasswordClickCollector extends SuspendLambda implements
         Logger2.log("binding.actvForgotYourPassword.clicks()");
         KProperty[] props = LoginFragment.delegatedProperties;
         // The result of trySend is ignored, so an event that is refused is not retried.
-        this.fragment.getViewModel6().viewModelRef.viewModel.events.trySend(ForgotPasswordEvent.instance);
+        this.fragment.getViewModel6().viewModelRef.viewModel.events.tryEmit(ForgotPasswordEvent.instance);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.options.Credentials;
+import app.model.Credentials;
 
 import app.collections.CollectionUtils2;
 

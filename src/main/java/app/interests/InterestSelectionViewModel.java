@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.options.Credentials;
+import app.model.Credentials;
 
 import app.flow.EventChannel;
 import app.flow.MutableSharedFlowKt;

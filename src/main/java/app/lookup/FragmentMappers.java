@@ -2,14 +2,24 @@ package app.lookup;
 
 import app.graphql2.InterestItemFragment;
 import app.graphql2.InterestsFragment;
+import app.graphql2.LocationFragment;
 import app.graphql2.ProfileMatchFieldsFragment;
+import app.graphql2.SearchFields2;
+import app.graphql2.SearchFragment;
+import app.input.SearchType;
 
 import au.com.calbevel.android.rsvp.core.model.profile.InterestItem;
 import au.com.calbevel.android.rsvp.core.model.profile.Interests;
+import au.com.calbevel.android.rsvp.core.model.location.Location;
 import au.com.calbevel.android.rsvp.core.model.profile.ProfileMatchFields;
+import au.com.calbevel.android.rsvp.core.model.search.Search;
+import au.com.calbevel.android.rsvp.core.model.search.SearchFields;
+
+import norsato.SearchScope;
 
 /**
- * Turns the GraphQL fragments of a profile's match fields and interests into the app's models.
+ * Turns the GraphQL fragments of a profile's match fields and interests, and of a search, into the
+ * app's models.
  */
 public abstract class FragmentMappers {
 
@@ -45,5 +55,46 @@ public abstract class FragmentMappers {
             return null;
         }
         return new InterestItem(fragment.q1, fragment.q2, fragment.q3, fragment.description, fragment.types);
+    }
+
+    /**
+     * Dates are kept only when they are Longs. A search type the app does not know, and a missing
+     * one, become null; so do a missing location and missing fields.
+     */
+    public static final Search toSearch(SearchFragment fragment) {
+        eg.r_2.q(fragment, "<this>");
+        Object createdDate = fragment.createdDate;
+        Object updatedDate = fragment.updatedDate;
+        SearchType type = fragment.searchType;
+        // SearchScope declares saved, temp, username and quaveRio in SearchType's order.
+        SearchScope scope = type == null || type.ordinal() >= SearchScope.values().length ? null : SearchScope.values()[type.ordinal()];
+        return new Search(fragment.id, fragment.userId, createdDate instanceof Long ? (Long) createdDate : null,
+                updatedDate instanceof Long ? (Long) updatedDate : null, fragment.searchName, scope,
+                fragment.fields == null ? null : toSearchFields(fragment.fields.searchFieldsFragment),
+                fragment.location == null ? null : toLocation(fragment.location.locationFragment));
+    }
+
+    public static final SearchFields toSearchFields(SearchFields2 fragment) {
+        if (fragment == null) {
+            return null;
+        }
+        return new SearchFields(fragment.ageFrom, fragment.ageTo, fragment.bodyTypes, fragment.commonInterestRequired,
+                fragment.dietTypes, fragment.distance, fragment.drinkTypes, fragment.educationTypes,
+                fragment.ethnicityTypes, fragment.exerciseTypes, fragment.genderTypes, fragment.haveChildrenTypes,
+                fragment.heightFrom, fragment.heightTo, fragment.maritalTypes, fragment.petsTypes,
+                fragment.photoRequired, fragment.politicsTypes, fragment.religionTypes, fragment.smokerTypes,
+                fragment.wantChildrenTypes, fragment.username);
+    }
+
+    /**
+     * The location has no id or words here; coordinates are narrowed to Float.
+     */
+    public static final Location toLocation(LocationFragment fragment) {
+        if (fragment == null) {
+            return null;
+        }
+        return new Location(null, null, fragment.countryName, fragment.regionName, fragment.placeName,
+                fragment.longitude == null ? null : Float.valueOf(fragment.longitude.floatValue()),
+                fragment.latitude == null ? null : Float.valueOf(fragment.latitude.floatValue()));
     }
 }

@@ -27,7 +27,7 @@ import au.com.calbevel.android.rsvp.core.model.user.User;
 import au.com.calbevel.android.rsvp.core.model.wink.Wink;
 import au.com.calbevel.android.rsvp.ui.customviews.ClipOvalGroupView;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 
@@ -38,7 +38,7 @@ import app.parcel.ConnectionState;
 import app.interests.ItemClickListener;
 import app.match.MatchActionHandler;
 import app.ui.binding.ContainerBinding;
-import app.ui.binding.MatchUserBinding;
+import databinding.ListingBinding;
 import app.ui.binding.TextViewsBinding;
 import app.chat.adapter.PlaceholderViewHolder;
 import app.model.photo.PhotoType;
@@ -285,9 +285,9 @@ public final class MatchesAdapter extends t0_2 {
                 }
 
                 if (photoUrl != null && hasPrimary) {
-                    ((m_2) com.bumptech.glide.b_2.g(context).b(Drawable.class)
-                            .z(ImageUrlResizer.buildResizedUrl(photoUrl, LargeSizeOption.LARGE)).f(placeholderDrawable))
-                            .w(profilePhoto);
+                    ((RequestBuilder) com.bumptech.glide.Glide.with(context).as(Drawable.class)
+                            .load(ImageUrlResizer.buildResizedUrl(photoUrl, LargeSizeOption.LARGE)).placeholder(placeholderDrawable))
+                            .into(profilePhoto);
                 } else {
                     // Setting the placeholder explicitly also replaces a photo left by a recycled
                     // row.
@@ -618,7 +618,7 @@ public final class MatchesAdapter extends t0_2 {
                 }
                 // The inflated root itself must be a CardView, or this cast throws.
                 CardView cardView = (CardView) view;
-                MatchUserBinding binding = new MatchUserBinding(cardView, newIndicator, primaryPhoto, lastOnline,
+                ListingBinding binding = new ListingBinding(cardView, newIndicator, primaryPhoto, lastOnline,
                         locationDistance, matchText, name, photoCount, profession, profileUnavailable, favoriteButton,
                         removeMatchButton, viewPhotosButton, commonInterests, fabWink);
                 return new ListingViewHolder(this, binding,

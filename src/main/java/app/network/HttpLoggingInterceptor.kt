@@ -4,7 +4,7 @@ import app.core2.ContactRequest
 import app.http.Header
 import app.http.HttpResponse
 import app.http.RequestBody
-import app.io.Buffer
+import okio.Buffer
 import app.apollo.LogMessageHandler
 import java.util.ArrayList
 
@@ -12,7 +12,7 @@ class HttpLoggingInterceptor(
     private val level: Int,
 ) : FetchContactContinuation {
 
-    private val logger: (String) -> Unit = LogMessageHandler
+    private val logger: (String) -> Unit = { LogMessageHandler.INSTANCE.invoke(it) }
 
     /**
      * Levels 3 and 4 add headers, and only level 4 adds bodies. Every level except 1 logs the

@@ -42,9 +42,9 @@ import profilefield.selection.SelectionMode;
 
 import editdescription.DescriptionInputType;
 
-import text.LocalizedText;
+import app.model.LocalizedText;
 
-import credentials.Credentials;
+import app.model.Credentials;
 
 import java.util.ArrayList;
 

@@ -30,11 +30,11 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
             case 0:
                 EditFragment fragment = (UploadImageFragment) onCreateContextMenuListener;
                 eg.r_2.q(fragment, "this$0");
-                NavDestination destination = fragment.getViewModel().getCurrentDestination();
+                NavDestination destination = fragment.getNavController().getCurrentDestination();
                 // s() runs only when h() gives a non-null destination whose r equals
                 // R.id.selectImageSourceFragment.
                 if (destination != null && destination.getId() == R.id.selectImageSourceFragment)
-                    fragment.getViewModel().popBackStack();
+                    fragment.getNavController().popBackStack();
                 return;
             default:
                 SearchPhotosFetch searchPhotos = (SearchPhotosFetch) onCreateContextMenuListener;

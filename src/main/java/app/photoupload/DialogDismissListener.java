@@ -26,15 +26,15 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
         switch (i) {
             case 0:
                 eg.r_2.q(fragment, "this$0");
-                fragment.getViewModel().s();
+                fragment.getNavController().popBackStack();
                 return;
             case 1:
                 eg.r_2.q(fragment, "this$0");
-                fragment.getViewModel().s();
+                fragment.getNavController().popBackStack();
                 return;
             default:
                 eg.r_2.q(fragment, "this$0");
-                fragment.getViewModel().s();
+                fragment.getNavController().popBackStack();
                 return;
         }
     }

@@ -29,7 +29,7 @@ public final class PhotoSettingsDialogListener implements DialogInterface.OnClic
             case 0:
                 eg.r_2.q(fragment, "this$0");
                 dialog.dismiss();
-                fragment.getViewModel().s();
+                fragment.getNavController().popBackStack();
                 return;
             default:
                 eg.r_2.q(fragment, "this$0");

@@ -43,7 +43,7 @@ public final class PremiumWinkDialogDismiss extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
-        this.fragment.getViewModel().s();
+        this.fragment.getNavController().popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -46,11 +46,11 @@ public final class PremiumWinkNavigation extends SuspendLambda implements Functi
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
         BaseProgressFragment baseFragment = this.fragment;
-        androidx.navigation.NavDestination currentDestination = baseFragment.getViewModel().getCurrentDestination();
+        androidx.navigation.NavDestination currentDestination = baseFragment.getNavController().getCurrentDestination();
         // Navigates only while the dialog is still the current destination. A late or repeated
         // trigger after leaving it, or with no destination at all, does nothing.
         if (currentDestination != null && currentDestination.getId() == R.id.rsvpPremiumWinkDialogFragment) {
-            baseFragment.getViewModel().navigate(R.id.action_rsvpPremiumWinkDialogFragment_to_rsvpPremiumSubscriptionFragment, null, null);
+            baseFragment.getNavController().navigate(R.id.action_rsvpPremiumWinkDialogFragment_to_rsvpPremiumSubscriptionFragment, null, null);
         }
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ReloadWinkListOnResume extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReloadWinkListOnResume reloadWinkListOnResume = (ReloadWinkListOnResume) create((jn.f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ReloadWinkListOnResume reloadWinkListOnResume = (ReloadWinkListOnResume) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reloadWinkListOnResume.invokeSuspend(unit);
         return unit;

@@ -21,7 +21,7 @@ public final class ReloadWinkListOnStart extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance so that every run has its own continuation.
-        ReloadWinkListOnStart reloadWinkListOnStart = (ReloadWinkListOnStart) create((jn.f0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ReloadWinkListOnStart reloadWinkListOnStart = (ReloadWinkListOnStart) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reloadWinkListOnStart.invokeSuspend(unit);
         return unit;

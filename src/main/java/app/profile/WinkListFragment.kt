@@ -15,7 +15,7 @@ import app.support2.log
 import app.support2.mergeLiveData
 import app.support2.showRefreshing
 import app.util.throttleFirst
-import app.ui.events.BaseFragment
+import app.ui.events.EditFragment
 import app.ui.events.ErrorStateView
 import app.wink2.WinkAdapter
 import au.com.calbevel.android.rsvp.R
@@ -35,7 +35,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import reactivecircus.flowbinding.appcompat.itemClicks
 import reactivecircus.flowbinding.swiperefreshlayout.refreshes
 
-class WinkListFragment : BaseFragment() {
+class WinkListFragment : EditFragment() {
     private val binding by viewBinding { FragmentWinkListBinding.bind(requireView()) }
 
     private lateinit var adRequest: AdManagerAdRequest
@@ -209,7 +209,7 @@ class WinkListFragment : BaseFragment() {
                 }
             }
 
-            renderProgress(null, "hideWinkInProgress", viewState.hideWinkInProgress)
+            showProgress(null, "hideWinkInProgress", viewState.hideWinkInProgress)
 
             if (viewState.isEmpty) {
                 // Expanding the app bar brings the offset back to 0, which re-enables

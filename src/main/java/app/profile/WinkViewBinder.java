@@ -25,7 +25,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.ui.binding.AdBinding;
 import databinding.RsvpPremiumWinkBinding;
-import app.ui.binding.WinkListBinding;
+import au.com.calbevel.android.rsvp.databinding.FragmentWinkListBinding;
 
 /**
  * Builds a view binding from a fragment's root view. Kind 0 binds the premium wink dialog, and any
@@ -146,7 +146,7 @@ public final class WinkViewBinder extends kotlin.jvm.internal.Lambda implements 
                                                                 if (toolbar != null) {
                                                                     // The root must be a ConstraintLayout for this cast
                                                                     // to succeed.
-                                                                    return new WinkListBinding((ConstraintLayout) requireView2, bindAdViews, appBarLayout, constraintLayout2, coordinatorLayout, recyclerView, swipeRefreshLayout, findChildView2, toolbar);
+                                                                    return new FragmentWinkListBinding((ConstraintLayout) requireView2, bindAdViews, appBarLayout, constraintLayout2, coordinatorLayout, recyclerView, swipeRefreshLayout, findChildView2, toolbar);
                                                                 }
                                                             }
                                                         }

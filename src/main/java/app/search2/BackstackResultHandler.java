@@ -31,7 +31,7 @@ import app.search.events.Saved;
 import app.search.events.SearchType;
 import app.search.events.Temporary;
 import norsato.SearchScope;
-import values.LocalizedText;
+import app.model.LocalizedText;
 import ranges.IntProgression;
 import kotlin.Unit;
 import collections.ArrayUtils;
@@ -92,7 +92,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                         SearchType searchType;
                         // Only SAVED scope opens as Saved; every other scope, including null,
                         // opens as Temporary.
-                        if (scope == SearchScope.SAVED) {
+                        if (scope == SearchScope.Saved) {
                             searchType = new Saved(search);
                         } else {
                             searchType = new Temporary(search);

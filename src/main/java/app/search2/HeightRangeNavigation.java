@@ -48,11 +48,11 @@ public final class HeightRangeNavigation extends SuspendLambda implements Functi
         com.bumptech.glide.f_2.j1(obj);
 
         KProperty[] properties = SearchInputFragment.delegatedProperties;
-        NavDestination destination = fragment.getViewModel().getCurrentDestination();
+        NavDestination destination = fragment.getNavController().getCurrentDestination();
         // Same guard as the other pickers: skip navigation unless the search input screen is
         // current, because the action id resolves only from that destination.
         if (destination != null && destination.getId() == R.id.searchInputFragment) {
-            NavController navcontroller = fragment.getViewModel();
+            NavController navcontroller = fragment.getNavController();
             HeightRangeFieldSelectionFragment.Companion.getClass();
             Bundle bundle = ProfileFetchCallback.argsWithHeightRange(minHeight, maxHeight);
             navcontroller.navigate(R.id.action_searchInputFragment_to_heightRangeFieldSelectionFragment, bundle, null);

@@ -47,11 +47,11 @@ public final class LocationDistanceNavigation extends SuspendLambda implements F
         com.bumptech.glide.f_2.j1(obj);
 
         KProperty[] properties = SearchInputFragment.delegatedProperties;
-        NavDestination currentDestination = fragment.getViewModel().getCurrentDestination();
+        NavDestination currentDestination = fragment.getNavController().getCurrentDestination();
         // Navigate only while the search input screen is the current destination. The action id
         // resolves only from there, so navigating from any other screen would throw.
         if (currentDestination != null && currentDestination.getId() == R.id.searchInputFragment) {
-            NavController currentNav = fragment.getViewModel();
+            NavController currentNav = fragment.getNavController();
             ProfileFetchCallback profilefetchcallback = LocationDistanceFieldSelectionFragment.companionLog;
             Language language = Language.LocationAndDistance;
             Location location1 = searchState.location;

@@ -59,12 +59,12 @@ public final class ProfileFieldNavigation extends SuspendLambda implements Funct
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         KProperty[] properties = SearchInputFragment.delegatedProperties;
-        NavDestination destination = fragment.getViewModel().getCurrentDestination();
+        NavDestination destination = fragment.getNavController().getCurrentDestination();
         // Navigate only while the search input screen is current. The action id resolves only from
         // that destination, so an event arriving after leaving is dropped.
         if(destination != null && destination.getId() == R.id.searchInputFragment)
         {
-            NavController navcontroller = fragment.getViewModel();
+            NavController navcontroller = fragment.getNavController();
             ProfileFieldSelectionFragment.Companion.getClass();
             Bundle bundle = ProfileFetchCallback.argsWithFieldSelection(profileField, fieldValue, selectedOptions);
             navcontroller.navigate(R.id.action_searchInputFragment_to_profileFieldSelectionFragment, bundle, null);

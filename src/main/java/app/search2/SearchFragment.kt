@@ -18,7 +18,7 @@ import au.com.calbevel.android.rsvp.ui.main.search.results.SearchUserResultsFrag
 import app.brireza.BrireZaRenderer
 import app.logging.Logger
 import app.search.events.SearchType
-import app.ui.events.BaseFragment
+import app.ui.events.EditFragment
 import app.ui.events.DestinationChangeListener
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import norsato.SearchScope
 
-class SearchFragment : BaseFragment() {
+class SearchFragment : EditFragment() {
     private val binding by viewBinding(FragmentSearchBinding::bind)
 
     private val viewModel by lazy { getViewModel<SearchViewModel>() }

@@ -8,7 +8,7 @@ import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.core.model.search.Search;
 import au.com.calbevel.android.rsvp.ui.main.search.MySavedSearchesFragment;
 
-import app.ui.events.BaseFragment;
+import app.ui.events.EditFragment;
 
 import app.auth.onboarding.MultiActionDialogListener;
 
@@ -27,13 +27,13 @@ import java.util.Iterator;
 public final class SearchTapHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public final BaseFragment owner;
+    public final EditFragment owner;
 
     /**
      * owner must be a MySavedSearchesFragment for kinds 0 to 2 and a SearchFragment for every
      * other kind, or the casts below throw ClassCastException.
      */
-    public SearchTapHandler(BaseFragment owner, int kind) {
+    public SearchTapHandler(EditFragment owner, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -133,7 +133,7 @@ public final class SearchTapHandler extends kotlin.jvm.internal.Lambda implement
                 // If l() returns non-null, s() is called and the activity stays open. Otherwise
                 // the activity is finished.
                 if (fragment.getNavController().l() != null) {
-                    fragment.getNavController().s();
+                    fragment.getNavController().popBackStack();
                     return unit;
                 }
                 Activity activity = fragment.getActivity();

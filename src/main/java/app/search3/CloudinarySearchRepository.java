@@ -6,7 +6,7 @@ import a2.b_2;
 
 import mn.a0_2;
 
-import app.rsvp.actions.h_2;
+import app.rsvp.actions.FlowAdapter;
 
 public final class CloudinarySearchRepository {
     public final com.cloudinary.android.k_2 cloudinaryManager;
@@ -23,6 +23,6 @@ public final class CloudinarySearchRepository {
      */
     public final a0_2 fetchPage(String query, String filter, Integer page, Integer pageSize) {
         UsersWithPhotosSearch coroutine = new UsersWithPhotosSearch(this, page, pageSize, query, filter, null);
-        return b_2.u(26, null, b_2.v(20, null, new h_2(coroutine)));
+        return b_2.u(26, null, b_2.v(20, null, new FlowAdapter(coroutine)));
     }
 }

@@ -10,6 +10,6 @@ class FetchAllCoroutine(
      * Results keep the repository's order, and an empty result gives an empty list.
      */
     override suspend fun invoke(scope: CoroutineScope): List<Search> {
-        return source.repository.fetchRecentSearches().map { com.facebook.imagepipeline.nativecode.b_2.O(it) }
+        return source.repository.fetchRecentSearches().map { app.lookup.FragmentMappers.toSearch(it) }
     }
 }

@@ -21,6 +21,6 @@ class FetchSearchResultsCoroutine(
         val response = source.repository.submitFilters(ids, types, sortKeys, filters, extras)
         // The repository takes ids, types, sortKeys, filters, extras, which is not the constructor
         // order.
-        return com.facebook.imagepipeline.nativecode.b_2.O(response)
+        return app.lookup.FragmentMappers.toSearch(response)
     }
 }

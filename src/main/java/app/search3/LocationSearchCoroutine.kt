@@ -23,6 +23,6 @@ class LocationSearchCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope): Search {
         val response = source.repository.searchListings(fields, location, query, sortKey)
-        return com.facebook.imagepipeline.nativecode.b_2.O(response)
+        return app.lookup.FragmentMappers.toSearch(response)
     }
 }

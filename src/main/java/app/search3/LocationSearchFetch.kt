@@ -14,7 +14,7 @@ internal suspend fun locationSearchFetch(
     request: SearchFields?,
     pageToken: Location?,
     filters: String
-): Search = b_2.O(
+): Search = app.lookup.FragmentMappers.toSearch(
     repository.const.saveSearch(
         criteria,
         request,

@@ -11,7 +11,7 @@ import mn.a0_2;
 
 import norsato.SearchScope;
 
-import app.rsvp.actions.h_2;
+import app.rsvp.actions.FlowAdapter;
 
 public final class SearchFieldsRepository {
     public final SearchRemoteDataSource dataSource;
@@ -26,6 +26,6 @@ public final class SearchFieldsRepository {
      */
     public final a0_2 search(SearchFields searchFields, Location location, String query, SearchScope searchScope) {
         SearchStateCoroutine searchStateCoroutine = new SearchStateCoroutine(this, searchFields, location, query, searchScope, null);
-        return b_2.u(22, null, b_2.v(17, null, new h_2(searchStateCoroutine)));
+        return b_2.u(22, null, b_2.v(17, null, new FlowAdapter(searchStateCoroutine)));
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun searchFlow(collector: FlowCollector<Outcome>, repository: W
     collector.emit(Cleared)
 
     val search: Search = withContext(Dispatchers.IO) {
-        b_2.O(repository.const.getSearchById(criteria))
+        app.lookup.FragmentMappers.toSearch(repository.const.getSearchById(criteria))
     }
     collector.emit(Updated(search))
 }

@@ -11,7 +11,7 @@ import mn.a0_2;
 
 import norsato.SearchSort;
 
-import app.rsvp.actions.h_2;
+import app.rsvp.actions.FlowAdapter;
 
 public final class SearchUseCase {
     public final SearchRemoteDataSource search;
@@ -24,6 +24,6 @@ public final class SearchUseCase {
         // A new fetcher per call, so separate searches keep separate fetch state.
         SearchIdFetcher searchIdFetcher = new SearchIdFetcher(search, this, searchSort, null);
         // The literal 3 given to RetryCondition is fixed here, and callers cannot change it.
-        return b_2.u(24, null, com.bumptech.glide.e_2.Q(new h_2(searchIdFetcher), new RetryCondition(3, null)));
+        return b_2.u(24, null, com.bumptech.glide.e_2.Q(new FlowAdapter(searchIdFetcher), new RetryCondition(3, null)));
     }
 }

@@ -2,7 +2,7 @@ package app.seeking3;
 
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.main.home.brireza.BrireZaFragment;
-import base.BaseFragment;
+import app.ui.events.EditFragment;
 import com.bumptech.glide.ResultHelper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -56,11 +56,11 @@ public final class DrinkNavigation extends SuspendLambda implements Function2<Ob
       CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultHelper.throwOnFailure(result);
       PropertyRef[] properties = BrireZaFragment.delegatedProperties;
-      BaseFragment host = this.fragment;
-      NavDestination destination = host.navController().getCurrentDestination();
+      EditFragment host = this.fragment;
+      NavDestination destination = host.getNavController().getCurrentDestination();
       // Navigate only while the edit screen is still the current destination
       if (destination != null && destination.getId() == R.id.brireZaFragment) {
-         NavController navigator = host.navController();
+         NavController navigator = host.getNavController();
          ProfileFieldType fieldType = ProfileFieldType.Drink;
          SelectionMode mode = SelectionMode.Multiple;
          // Copies the selection into a fresh ArrayList so the navigation arguments do not share

@@ -62,11 +62,11 @@ public final class OpenBodyFieldSelectionCoroutine extends SuspendLambda impleme
         com.bumptech.glide.f_2.j1(obj);
         KProperty[] interestFieldArr = BrireZaFragment.kProperties;
         EditFragment editFragment = this.fragment;
-        androidx.navigation.NavDestination destination = editFragment.getViewModel().getCurrentDestination();
+        androidx.navigation.NavDestination destination = editFragment.getNavController().getCurrentDestination();
         // The action id starts at brireZaFragment, so the app navigates only while the
         // entry is non-null and matches that destination. Otherwise the run does nothing.
         if (destination != null && destination.getId() == R.id.brireZaFragment) {
-            NavController viewModel = editFragment.getViewModel();
+            NavController viewModel = editFragment.getNavController();
             ProfileFetchCallback profileFetchCallback = ProfileFieldSelectionFragment.Companion;
             ProfileFieldType profileFieldType = ProfileFieldType.Body;
             SelectionMode selectionMode = SelectionMode.Multiple;

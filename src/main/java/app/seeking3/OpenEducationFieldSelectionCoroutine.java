@@ -62,11 +62,11 @@ public final class OpenEducationFieldSelectionCoroutine extends SuspendLambda im
         com.bumptech.glide.f_2.j1(obj);
         KProperty[] interestFieldArr = BrireZaFragment.kProperties;
         EditFragment editFragment = this.fragment;
-        androidx.navigation.NavDestination destination = editFragment.getViewModel().getCurrentDestination();
+        androidx.navigation.NavDestination destination = editFragment.getNavController().getCurrentDestination();
         // The action id is defined from brireZaFragment, so navigation happens only while
         // the entry is non-null and matches it. Otherwise this run is a no-op.
         if (destination != null && destination.getId() == R.id.brireZaFragment) {
-            NavController viewModel = editFragment.getViewModel();
+            NavController viewModel = editFragment.getNavController();
             ProfileFetchCallback profileFetchCallback = ProfileFieldSelectionFragment.Companion;
             ProfileFieldType profileFieldType = ProfileFieldType.Education;
             SelectionMode selectionMode = SelectionMode.Multiple;

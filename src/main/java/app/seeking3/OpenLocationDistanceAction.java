@@ -47,12 +47,12 @@ public final class OpenLocationDistanceAction extends kotlin.coroutines.jvm.inte
         com.bumptech.glide.f_2.j1(result);
         kotlin.reflect.KProperty[] kProperties = BrireZaFragment.kProperties;
         EditFragment $this$viewModel = fragment;
-        androidx.navigation.NavDestination destination0 = $this$viewModel.navController().getCurrentDestination();
+        androidx.navigation.NavDestination destination0 = $this$viewModel.getNavController().getCurrentDestination();
         // Only navigate while the edit screen is still the current destination
         if (destination0 != null) {
             androidx.navigation.NavDestination destination = destination0;
             if (destination.getId() == R.id.brireZaFragment) {
-                androidx.navigation.NavController navController2 = $this$viewModel.navController();
+                androidx.navigation.NavController navController2 = $this$viewModel.getNavController();
                 ProfileFetchCallback companion = LocationDistanceFieldSelectionFragment.companionLog;
                 androidx.navigation.NavController navController1 = navController2;
                 Language language1 = Language.DistanceOnly;

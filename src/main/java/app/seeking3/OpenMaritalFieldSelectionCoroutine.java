@@ -62,11 +62,11 @@ public final class OpenMaritalFieldSelectionCoroutine extends SuspendLambda impl
         com.bumptech.glide.f_2.j1(obj);
         KProperty[] interestFieldArr = BrireZaFragment.kProperties;
         EditFragment editFragment = this.fragment;
-        androidx.navigation.NavDestination destination = editFragment.getViewModel().getCurrentDestination();
+        androidx.navigation.NavDestination destination = editFragment.getNavController().getCurrentDestination();
         // Navigates only when the entry is non-null and belongs to brireZaFragment, where
         // this action id starts. Any other destination skips the call.
         if (destination != null && destination.getId() == R.id.brireZaFragment) {
-            NavController viewModel = editFragment.getViewModel();
+            NavController viewModel = editFragment.getNavController();
             ProfileFetchCallback profileFetchCallback = ProfileFieldSelectionFragment.Companion;
             ProfileFieldType profileFieldType = ProfileFieldType.Marital;
             SelectionMode selectionMode = SelectionMode.Multiple;

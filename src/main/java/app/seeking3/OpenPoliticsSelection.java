@@ -51,12 +51,12 @@ public final class OpenPoliticsSelection extends kotlin.coroutines.jvm.internal.
         com.bumptech.glide.f_2.j1(result);
         kotlin.reflect.KProperty[] kProperties = BrireZaFragment.kProperties;
         EditFragment $this$viewModel = fragment;
-        androidx.navigation.NavDestination destination0 = $this$viewModel.navController().getCurrentDestination();
+        androidx.navigation.NavDestination destination0 = $this$viewModel.getNavController().getCurrentDestination();
         // Only navigate while the edit screen is still the current destination
         if (destination0 != null) {
             androidx.navigation.NavDestination destination = destination0;
             if (destination.getId() == R.id.brireZaFragment) {
-                androidx.navigation.NavController navController2 = $this$viewModel.navController();
+                androidx.navigation.NavController navController2 = $this$viewModel.getNavController();
                 ProfileFetchCallback companion = ProfileFieldSelectionFragment.companion;
                 ProfileFieldType profileFieldType = ProfileFieldType.Politics;
                 SelectionMode selectionMode = SelectionMode.Multiple;

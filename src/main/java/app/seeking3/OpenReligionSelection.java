@@ -52,12 +52,12 @@ public final class OpenReligionSelection extends kotlin.coroutines.jvm.internal.
         com.bumptech.glide.f_2.j1(result);
         kotlin.reflect.KProperty[] kProperties = BrireZaFragment.kProperties;
         EditFragment $this$viewModel = fragment;
-        androidx.navigation.NavDestination destination = $this$viewModel.navController().getCurrentDestination();
+        androidx.navigation.NavDestination destination = $this$viewModel.getNavController().getCurrentDestination();
         // Only navigate while the edit screen is still the current destination
         if (destination != null) {
             androidx.navigation.NavDestination destination0 = destination;
             if (destination0.getId() == R.id.brireZaFragment) {
-                androidx.navigation.NavController navController1 = $this$viewModel.navController();
+                androidx.navigation.NavController navController1 = $this$viewModel.getNavController();
                 ProfileFetchCallback companion = ProfileFieldSelectionFragment.companion;
                 ProfileFieldType profileFieldType = ProfileFieldType.Religion;
                 SelectionMode selectionMode = SelectionMode.Multiple;

@@ -4,7 +4,7 @@ import androidx.lifecycle.i1_2;
 
 import au.com.calbevel.android.rsvp.ui.main.home.brireza.BrireZaFragment;
 
-import app.options.LocalizedText;
+import app.model.LocalizedText;
 import app.profile.enumerations.Gender;
 import app.ui.events.AgeRangeValue;
 import app.ui.events.BodyValue;

@@ -45,7 +45,7 @@ public final class BackPressedCallbackLambda extends Lambda implements Function1
                     takeABreakFragment.getNavController().t(R.id.mainFragment, false);
                 } else {
                     KProperty[] properties = TakeABreakFragment.delegatedProperties;
-                    takeABreakFragment.getNavController().s();
+                    takeABreakFragment.getNavController().popBackStack();
                 }
                 return;
             }
@@ -58,7 +58,7 @@ public final class BackPressedCallbackLambda extends Lambda implements Function1
                     updateEmailAddressFragment.getNavController().t(R.id.mainFragment, false);
                 } else {
                     KProperty[] properties = UpdateEmailAddressFragment.delegatedProperties;
-                    updateEmailAddressFragment.getNavController().s();
+                    updateEmailAddressFragment.getNavController().popBackStack();
                 }
                 return;
             }
@@ -66,7 +66,7 @@ public final class BackPressedCallbackLambda extends Lambda implements Function1
             default: {
                 WebviewFragment webviewFragment = (WebviewFragment) this.$fragment;
                 KProperty[] properties = WebviewFragment.bindingProperties;
-                webviewFragment.getNavController().s();
+                webviewFragment.getNavController().popBackStack();
                 return;
             }
         }

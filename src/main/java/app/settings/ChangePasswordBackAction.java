@@ -29,7 +29,7 @@ public final class ChangePasswordBackAction extends kotlin.coroutines.jvm.intern
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         kotlin.reflect.KProperty[] properties = ChangePasswordFragment.propertyDelegates;
-        androidx.navigation.NavController navcontroller = this.fragment.getViewModel();
+        androidx.navigation.NavController navcontroller = this.fragment.getNavController();
         navcontroller.popBackStack();
         return kotlin.Unit.INSTANCE;
     }

@@ -63,9 +63,9 @@ public final class CheckSubscriptionCoroutine extends SuspendLambda implements F
         } else {
             // Navigation happens only from the delete-account screen. A repeated trigger after the
             // dialog opened does nothing, and a null destination is skipped.
-            NavDestination currentDestination = fragment.findNavController().getCurrentDestination();
+            NavDestination currentDestination = fragment.getNavController().getCurrentDestination();
             if (currentDestination != null && currentDestination.getId() == R.id.settingsDeleteAccountFragment) {
-                fragment.findNavController().navigate(R.id.action_settingsDeleteAccountFragment_to_settingsDeleteAccountConfirmationDialogFragment,
+                fragment.getNavController().navigate(R.id.action_settingsDeleteAccountFragment_to_settingsDeleteAccountConfirmationDialogFragment,
                         null, null);
             }
         }

@@ -35,7 +35,7 @@ public final class DeleteAccountNavigationCoroutine extends SuspendLambda implem
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.f_2.j1(result);
         // Each trigger moves up one level, so a repeated trigger moves up again.
-        this.fragment.findNavController().navigateUp();
+        this.fragment.getNavController().navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class DeleteConfirmBackLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        this.$fragment.getNavController().s();
+        this.$fragment.getNavController().popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -40,12 +40,12 @@ public final class OpenEndpointCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.f_2.j1(result);
         SettingsMainFragment fragment = this.fragment;
-        NavDestination currentDestination = fragment.findNavController().getCurrentDestination();
+        NavDestination currentDestination = fragment.getNavController().getCurrentDestination();
         // Navigation happens only while the settings main screen is current. A repeated trigger
         // once the web view is showing, or a null destination, is ignored.
         if (currentDestination != null && currentDestination.getId() == R.id.settingsMainFragment) {
             // Only the endpoint goes into the bundle, and it is not checked for null or empty.
-            fragment.findNavController().navigate(R.id.action_settingsMainFragment_to_webviewFragment,
+            fragment.getNavController().navigate(R.id.action_settingsMainFragment_to_webviewFragment,
                     ArgsBuilder.toBundle(new Pair("arg-website-url-endpoint", this.endpoint)), null);
         }
         return Unit.INSTANCE;

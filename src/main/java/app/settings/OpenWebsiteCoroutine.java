@@ -40,13 +40,13 @@ public final class OpenWebsiteCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.f_2.j1(result);
         SettingsMainFragment fragment = this.fragment;
-        NavDestination currentDestination = fragment.findNavController().getCurrentDestination();
+        NavDestination currentDestination = fragment.getNavController().getCurrentDestination();
         // Navigation happens only while the settings main screen is current. A second trigger
         // after the web view opened, or a null destination, does nothing.
         if (currentDestination != null && currentDestination.getId() == R.id.settingsMainFragment) {
             // The bundle holds only the endpoint, which is passed on without any null or empty
             // check.
-            fragment.findNavController().navigate(R.id.action_settingsMainFragment_to_webviewFragment,
+            fragment.getNavController().navigate(R.id.action_settingsMainFragment_to_webviewFragment,
                     ArgsBuilder.toBundle(new Pair("arg-website-url-endpoint", this.endpoint)), null);
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class RefreshSettingsLauncher extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invoke(Object scope, Object continuationArg) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
-        return ((RefreshSettingsLauncher) this.create((jn.f0_2) scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RefreshSettingsLauncher) this.create((kotlinx.coroutines.CoroutineScope) scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class RefreshSettingsLauncherAlt extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invoke(Object scope, Object continuationArg) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
-        return ((RefreshSettingsLauncherAlt) this.create((jn.f0_2) scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RefreshSettingsLauncherAlt) this.create((kotlinx.coroutines.CoroutineScope) scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

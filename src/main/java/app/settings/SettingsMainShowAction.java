@@ -27,7 +27,7 @@ public final class SettingsMainShowAction extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         kotlin.reflect.KProperty[] properties = SettingsMainFragment.delegatedProperties;
-        androidx.navigation.NavController navcontroller = this.fragment.getViewModel();
+        androidx.navigation.NavController navcontroller = this.fragment.getNavController();
         navcontroller.popBackStack();
         return kotlin.Unit.INSTANCE;
     }

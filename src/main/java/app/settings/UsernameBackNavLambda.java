@@ -37,7 +37,7 @@ public final class UsernameBackNavLambda extends SuspendLambda implements Functi
         com.bumptech.glide.f_2.j1(obj);
         UpdateUsernameFragment updateUsernameFragment = this.$fragment;
         KProperty[] properties = UpdateUsernameFragment.delegatedProperties;
-        updateUsernameFragment.getNavController().s();
+        updateUsernameFragment.getNavController().popBackStack();
         return Unit.INSTANCE;
     }
 }

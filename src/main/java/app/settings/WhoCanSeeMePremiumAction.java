@@ -32,10 +32,10 @@ public final class WhoCanSeeMePremiumAction extends kotlin.coroutines.jvm.intern
         kotlin.reflect.KProperty[] properties = WhoCanSeeMeFragment.bindingProperties;
         EditFragment rsvpFragment = this.fragment;
         // The current entry may be null, and then nothing happens.
-        androidx.navigation.NavDestination navbackstackentry = rsvpFragment.getViewModel().getCurrentDestination();
+        androidx.navigation.NavDestination navbackstackentry = rsvpFragment.getNavController().getCurrentDestination();
         // Only navigate while the who-can-see-me screen is still the current destination
         if (navbackstackentry != null && navbackstackentry.getId() == R.id.settingsPrivacyWhoCanSeeMeFragment) {
-            androidx.navigation.NavController navcontroller = rsvpFragment.getViewModel();
+            androidx.navigation.NavController navcontroller = rsvpFragment.getNavController();
             featureIndex = R.id.action_settingsPrivacyWhoCanSeeMeFragment_to_rsvpPremiumSubscriptionFragment;
             // The only argument passed is 0, under the key arg-input-preselected-feature.
             Integer featureid = new Integer(0);

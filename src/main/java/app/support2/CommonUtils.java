@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nativeloader.NavigationAction;
 
-import options.LocalizedText;
+import app.model.LocalizedText;
 
 import resources.ClickFlowUtils;
 
@@ -97,7 +97,7 @@ public abstract class CommonUtils {
         for (Iterator<LocalizedText> iterator = it.iterator(); iterator.hasNext(); ) {
             LocalizedText item = iterator.next();
             if (Intrinsics.areEqual(item.key, rawValue)) {
-                return item.value;
+                return item.label;
             }
         }
         return null;

@@ -8,7 +8,7 @@ import preferences.PreferencesHolder;
 
 import mn.a0_2;
 
-import app.rsvp.actions.h_2;
+import app.rsvp.actions.FlowAdapter;
 
 public final class AuthRepository {
     public final UserRepository api;
@@ -25,6 +25,6 @@ public final class AuthRepository {
      */
     public final a0_2 login(String email, String password) {
         NavigationAction continuation = new NavigationAction(this, email, password, null);
-        return b_2.u(29, null, b_2.v(23, null, new h_2(continuation)));
+        return b_2.u(29, null, b_2.v(23, null, new FlowAdapter(continuation)));
     }
 }

@@ -6,7 +6,7 @@ import au.com.calbevel.android.rsvp.ui.editmyinterests.EditMyInterestsFragment;
 
 import collections.CollectionUtils;
 
-import credentials.Credentials;
+import app.model.Credentials;
 
 import events.Action;
 import app.ui.events.Activities;

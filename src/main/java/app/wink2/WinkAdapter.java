@@ -39,7 +39,7 @@ import au.com.calbevel.android.rsvp.core.model.user.User;
 import au.com.calbevel.android.rsvp.core.model.wink.Wink;
 import au.com.calbevel.android.rsvp.ui.customviews.ClipOvalGroupView;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -153,8 +153,8 @@ public final class WinkAdapter extends t0_2 {
             if (str == null || !isApproved) {
                 ((CircleImageView) holder2.binding.acivPrimaryPhoto).setImageDrawable(drawable);
             } else {
-                ((m_2) com.bumptech.glide.b_2.g(context).b(Drawable.class).z(ImageUrlResizer.buildResizedUrl(str, SmallSizeOption.THUMBNAIL)).f(drawable))
-                        .w((CircleImageView) holder2.binding.acivPrimaryPhoto);
+                ((RequestBuilder) com.bumptech.glide.Glide.with(context).as(Drawable.class).load(ImageUrlResizer.buildResizedUrl(str, SmallSizeOption.THUMBNAIL)).placeholder(drawable))
+                        .into((CircleImageView) holder2.binding.acivPrimaryPhoto);
             }
             TextView textView = holder2.binding.actvPhotoCount;
             // A missing user shows a count of 0 rather than leaving the previous row's count.

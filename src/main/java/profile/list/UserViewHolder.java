@@ -1,6 +1,6 @@
 package profile.list;
 
-import app.ui.binding.UserItemBinding;
+import databinding.SearchUserItemBinding;
 
 import x1.u1_2;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * null, which makes that click do nothing.
  */
 public final class UserViewHolder extends u1_2 {
-    public final UserItemBinding binding;
+    public final SearchUserItemBinding binding;
     public final Function1 onProfileClick;
     public final Function1 onMessageClick;
     public final Function1 onReportClick;
@@ -24,7 +24,7 @@ public final class UserViewHolder extends u1_2 {
      * Parameter order differs from field order. Positional callers must follow this list, because
      * the Function1 arguments are interchangeable to the compiler.
      */
-    public UserViewHolder(UserItemBinding binding,
+    public UserViewHolder(SearchUserItemBinding binding,
                           Function2 onSelectionChanged,
                           Function1 onDefaultAction,
                           Function1 onProfileClick,

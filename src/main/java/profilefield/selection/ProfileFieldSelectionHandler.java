@@ -6,11 +6,11 @@ import au.com.calbevel.android.rsvp.ui.profilefieldselection.AgeRangeSelectionFr
 import au.com.calbevel.android.rsvp.ui.profilefieldselection.ProfileFieldSelectionFragment;
 
 import app.ui.events.AgeRangeValue;
-import common.BaseFragment;
+import app.ui.events.EditFragment;
 
 import eg.r_2;
 
-import fieldvalues.LocalizedText;
+import app.model.LocalizedText;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,9 +29,9 @@ import mn.p1_2;
 public final class ProfileFieldSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
-    public final BaseFragment target;
+    public final EditFragment target;
 
-    public ProfileFieldSelectionHandler(BaseFragment baseFragment, int i) {
+    public ProfileFieldSelectionHandler(EditFragment baseFragment, int i) {
         super(1);
         this.kind = i;
         this.target = baseFragment;
@@ -45,7 +45,7 @@ public final class ProfileFieldSelectionHandler extends kotlin.jvm.internal.Lamb
             // range of 23 to 30.
             int valueFrom = 18 + fragment.getBinding().ageRangeSlider.getMinThumbValue();
             int valueTo = 18 + fragment.getBinding().ageRangeSlider.getMaxThumbValue();
-            androidx.navigation.NavBackStackEntry backStackEntry = fragment.getViewModel().getPreviousBackStackEntry();
+            androidx.navigation.NavBackStackEntry backStackEntry = fragment.getNavController().getPreviousBackStackEntry();
             // The range is only posted when a previous back stack entry with a state handle
             // exists; the s call below runs either way.
             if (backStackEntry != null) {
@@ -54,7 +54,7 @@ public final class ProfileFieldSelectionHandler extends kotlin.jvm.internal.Lamb
                     handle.b("key-profile-field-value-selected").h(new AgeRangeValue(valueFrom, valueTo));
                 }
             }
-            fragment.getViewModel().popBackStack();
+            fragment.getNavController().popBackStack();
         } else {
             r_2.q(callback, "$this$null");
             ProfileFieldSelectionFragment fragment2 = (ProfileFieldSelectionFragment) this.target;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import eg.r_2;
 
-import fieldvalues.LocalizedText;
+import app.model.LocalizedText;
 
 import mn.d2_2;
 import mn.e2_2;

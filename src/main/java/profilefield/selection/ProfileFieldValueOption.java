@@ -2,7 +2,7 @@ package profilefield.selection;
 
 import eg.r_2;
 
-import fieldvalues.LocalizedText;
+import app.model.LocalizedText;
 
 /**
  * One option row. Equality and hash cover both value and isSelected, so the same value in a

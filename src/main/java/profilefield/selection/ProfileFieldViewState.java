@@ -2,7 +2,7 @@ package profilefield.selection;
 
 import eg.r_2;
 
-import fieldvalues.LocalizedText;
+import app.model.LocalizedText;
 
 import java.util.List;
 

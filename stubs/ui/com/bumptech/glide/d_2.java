@@ -1,4 +1,4 @@
-// Stands in for a shrunk bucket of UI helpers: ViewBindings.findChildViewById, viewbindingpropertydelegate's viewBinding, the app's throttleFirst flow (kotlinx.coroutines), AppCompatResources.getDrawable.
+// Stands in for a shrunk bucket of UI helpers: ViewBindings.findChildViewById, viewbindingpropertydelegate's viewBinding, the app's throttleFirst flow (kotlinx.coroutines), AppCompatResources.getDrawable, and the app's education label and option-list reader (hand on to app.events in src/main/java).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -85,5 +85,15 @@ public final class d_2 {
             };
             return upstream.collect(gate, (Continuation) continuation);
         }
+    }
+
+    /** The app's education label for a raw value (app.events.OptionLabels). */
+    public static String u(Context context, String rawValue) {
+        return app.events.OptionLabels.label(context, au.com.calbevel.android.rsvp.R.string.educationTypes, rawValue);
+    }
+
+    /** The item texts of an option-list string ("...List" resources; app.events.TagTypeSplitter). */
+    public static List<String> L(String markup) {
+        return app.events.TagTypeSplitter.splitItems(markup);
     }
 }

@@ -14,10 +14,10 @@ class CacheSaveRunner(
      * ScreenIdle.
      */
     suspend fun run(collector: FlowCollector<ScreenState>) {
-        collector.emit(ScreenIdle)
+        collector.emit(ScreenIdle.INSTANCE)
         withContext(Dispatchers.IO) {
             CacheSaveCall(repository, key, value).save()
         }
-        collector.emit(ScreenReady)
+        collector.emit(ScreenReady.INSTANCE)
     }
 }

@@ -24,7 +24,7 @@ internal suspend fun FlowCollector<SignupState>.completeRegistration(
     oldPassword: String,
     location: Location?
 ) {
-    emit(SignupLoading)
+    emit(SignupLoading.INSTANCE)
     val output = withContext(Dispatchers.IO) {
         updateProfile(
             repository,

@@ -13,12 +13,12 @@ class PageLoadCollector(
      * check leaves only idle emitted.
      */
     suspend fun collect(collector: FlowCollector<EmailCheckResult>) {
-        collector.emit(EmailCheckIdle)
+        collector.emit(EmailCheckIdle.INSTANCE)
         val isAvailable = withContext(Dispatchers.IO) {
             store.checkEmail(key)
         }
         if (isAvailable) {
-            collector.emit(EmailCheckSuccess)
+            collector.emit(EmailCheckSuccess.INSTANCE)
         } else {
             collector.emit(EmailExistError())
         }

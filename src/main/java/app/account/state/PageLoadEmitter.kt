@@ -13,10 +13,10 @@ class PageLoadEmitter(
      * is seen.
      */
     suspend fun emit(collector: FlowCollector<SessionState>) {
-        collector.emit(SessionIdle)
+        collector.emit(SessionIdle.INSTANCE)
         withContext(Dispatchers.IO) {
             RemoteKeyLookup(repository, key).fetch()
         }
-        collector.emit(SessionActive)
+        collector.emit(SessionActive.INSTANCE)
     }
 }

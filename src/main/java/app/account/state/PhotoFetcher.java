@@ -6,7 +6,7 @@ import preferences.PreferencesHolder;
 import com.cloudinary.android.k_2;
 import hi.a_2;
 import mn.a0_2;
-import app.rsvp.actions.h_2;
+import app.rsvp.actions.FlowAdapter;
 
 public final class PhotoFetcher {
 
@@ -30,6 +30,6 @@ public final class PhotoFetcher {
      * instance and no other input.
      */
     public final a0_2 loadPhotos() {
-        return a_2.u(7, null, b_2.v(27, null, new h_2(new UserPhotosRefresher(this, null))));
+        return a_2.u(7, null, b_2.v(27, null, new FlowAdapter(new UserPhotosRefresher(this, null))));
     }
 }

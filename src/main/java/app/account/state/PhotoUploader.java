@@ -7,7 +7,7 @@ import com.bumptech.glide.e_2;
 import com.cloudinary.android.k_2;
 import hi.a_2;
 import mn.a0_2;
-import app.rsvp.actions.h_2;
+import app.rsvp.actions.FlowAdapter;
 
 /**
  * Each call to upload builds a new UserPhotoUpdater from this instance and the request. The
@@ -31,6 +31,6 @@ public final class PhotoUploader {
     }
 
     public final a0_2 upload(PhotoUploadRequest request) {
-        return a_2.u(16, null, e_2.Q(new h_2(new UserPhotoUpdater(this, request, null)), new AccountFlowLambda(3, null)));
+        return a_2.u(16, null, e_2.Q(new FlowAdapter(new UserPhotoUpdater(this, request, null)), new AccountFlowLambda(3, null)));
     }
 }

@@ -1,6 +1,6 @@
 package app.account.state;
 
-public final class SignupLoading extends Job {
+public final class SignupLoading extends SignupState {
     public static final SignupLoading INSTANCE = new SignupLoading();
 
     public boolean equals(Object obj) {

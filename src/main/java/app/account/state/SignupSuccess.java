@@ -3,7 +3,7 @@ package app.account.state;
 import au.com.calbevel.android.rsvp.core.model.user.User;
 import eg.r_2;
 
-public final class SignupSuccess extends Job {
+public final class SignupSuccess extends SignupState {
     public final User user;
 
     public SignupSuccess(User user) {

@@ -14,7 +14,7 @@ class UserPhotosSync(
     private val value: String,
 ) {
     suspend operator fun invoke(scope: FlowCollector<Any?>) {
-        scope.emit(AuthLoading)
+        scope.emit(AuthLoading.INSTANCE)
         // If login throws, nothing is saved and AuthSuccess is never emitted.
         val fresh: User = FlowUtils.withContext(o0_2.c) {
             UserMapper.toUser(repository.repository.login(key, value))

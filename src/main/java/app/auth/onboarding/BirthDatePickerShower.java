@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GettingStartedFragment;
 
 import kotlin.Unit;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.datepicker.DateLimiter;
 import app.datepicker.DatePickerFragment;
 import app.datepicker.PickerContainer;

@@ -14,7 +14,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.props.ArgsBuilder;
 import kotlin.reflect.KProperty;
 import app.seeking.SeekingCompanion;
-import app.ui.events.BaseFragment;
+import app.ui.events.EditFragment;
 
 /**
  * kind 0 runs a ClickAction and kind 1 opens a web page from a LinkHolder. Kind 2, set by the
@@ -50,26 +50,26 @@ public final class ClickableLinkSpan extends ClickableSpan {
                     GettingStartedParams gettingStartedParams = (GettingStartedParams) linkHolder;
                     int i = gettingStartedParams.requestCode;
                     String str = gettingStartedParams.value;
-                    BaseFragment baseFragment = gettingStartedParams.fragment;
+                    EditFragment baseFragment = gettingStartedParams.fragment;
                     // Both request-code branches navigate the same way, passing the stored value
                     // as the web page endpoint argument.
                     switch (i) {
                         case 0:
                             KProperty[] interestFieldArr = GettingStartedFragment.delegatedProperties;
-                            NavBackStackEntry currentBackStackEntry = baseFragment.getViewModel().getCurrentBackStackEntry();
+                            NavBackStackEntry currentBackStackEntry = baseFragment.getNavController().getCurrentBackStackEntry();
                             // The action is defined from the getting-started destination.
                             // Navigation happens only while that screen is current, so a tap
                             // arriving after the screen has changed is ignored.
                             if (currentBackStackEntry != null && currentBackStackEntry.getDestination().getId() == R.id.gettingStartedFragment) {
-                                baseFragment.getViewModel().navigate(R.id.action_gettingStartedFragment_to_webviewFragment, ArgsBuilder.bundleOf(new ArgPair("arg-website-url-endpoint", str)), null);
+                                baseFragment.getNavController().navigate(R.id.action_gettingStartedFragment_to_webviewFragment, ArgsBuilder.bundleOf(new ArgPair("arg-website-url-endpoint", str)), null);
                                 break;
                             }
                             break;
                         default:
                             KProperty[] interestFieldArr2 = GettingStartedFragment.delegatedProperties;
-                            NavBackStackEntry currentBackStackEntry2 = baseFragment.getViewModel().getCurrentBackStackEntry();
+                            NavBackStackEntry currentBackStackEntry2 = baseFragment.getNavController().getCurrentBackStackEntry();
                             if (currentBackStackEntry2 != null && currentBackStackEntry2.getDestination().getId() == R.id.gettingStartedFragment) {
-                                baseFragment.getViewModel().navigate(R.id.action_gettingStartedFragment_to_webviewFragment, ArgsBuilder.bundleOf(new ArgPair("arg-website-url-endpoint", str)), null);
+                                baseFragment.getNavController().navigate(R.id.action_gettingStartedFragment_to_webviewFragment, ArgsBuilder.bundleOf(new ArgPair("arg-website-url-endpoint", str)), null);
                                 break;
                             }
                             break;
@@ -82,11 +82,11 @@ public final class ClickableLinkSpan extends ClickableSpan {
                 Logger.log("render()::ClickableSpan");
                 RsvpPremiumSubscriptionFragment rsvpPremiumSubscriptionFragment = (RsvpPremiumSubscriptionFragment) this.target;
                 SeekingCompanion seekingCompanion = RsvpPremiumSubscriptionFragment.Companion;
-                NavBackStackEntry currentBackStackEntry3 = rsvpPremiumSubscriptionFragment.getViewModel().getCurrentBackStackEntry();
+                NavBackStackEntry currentBackStackEntry3 = rsvpPremiumSubscriptionFragment.getNavController().getCurrentBackStackEntry();
                 // Navigates only while the premium screen is the current destination, because the
                 // action starts from there.
                 if (currentBackStackEntry3 != null && currentBackStackEntry3.getDestination().getId() == R.id.rsvpPremiumSubscriptionFragment) {
-                    rsvpPremiumSubscriptionFragment.getViewModel().navigate(R.id.action_rsvpPremiumSubscriptionFragment_to_contactUsFragment, null, null);
+                    rsvpPremiumSubscriptionFragment.getNavController().navigate(R.id.action_rsvpPremiumSubscriptionFragment_to_contactUsFragment, null, null);
                     return;
                 }
                 return;

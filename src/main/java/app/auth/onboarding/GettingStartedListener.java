@@ -48,15 +48,15 @@ public final class GettingStartedListener implements DatePickerListener, Keyboar
         instance.set(2, i2);
         instance.set(5, i3);
         KProperty[] fieldArr = GettingStartedFragment.delegatedProperties;
-        JoinLocationController joinLocationController = this.fragment.getViewModel3().joinLocationController;
+        JoinLocationController joinLocationController = this.fragment.getSignUpViewModel().locationController;
         Date time = instance.getTime();
         Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         joinLocationController.getClass();
         SignUpViewModel viewModel = joinLocationController.viewModel;
         // The same Date goes into dateOfBirth and into the view state copy below. Changing one
         // write without the other leaves them out of step.
-        viewModel.dateOfBirth.k(time);
-        d2_2 viewState = viewModel.viewState;
+        viewModel.selectedLocation.k(time);
+        mn.MutableStateFlow viewState = viewModel.state;
         viewState.k(SignupViewState.copy((SignupViewState) viewState.getValue(), false, false, false, false, null, null, time, null, false, false, false, false,
                 false, false, false, false, false, null, false, null, false, false, false, false, false, false, false,
                 false, false, false, null, null, false, false, false, -65, 15));
@@ -70,17 +70,17 @@ public final class GettingStartedListener implements DatePickerListener, Keyboar
         String message = "KeyboardVisibilityEvent.registerEventListener:: isKeyboardVisible = " + z;
         int visibility = 0;
         Logger2.log(message);
-        boolean focused = fragment.getBinding5().usernameInput.isFocused();
+        boolean focused = fragment.getBinding().acacTvUsername.isFocused();
         Logger2.log("KeyboardVisibilityEvent.registerEventListener:: isUsernameInputFocused = " + focused);
         if (focused) {
             // Scroll the username input into view while it has focus
-            int y = (int) fragment.getBinding5().usernameContainer.getY();
-            NestedScrollView nestedScrollView = fragment.getBinding5().scrollView;
+            int y = (int) fragment.getBinding().containerUsername.getY();
+            NestedScrollView nestedScrollView = fragment.getBinding().scrollView;
             // The deltas are the distances from the current scroll offsets to x 0 and to the
             // container's y. For example, a container at y 600 with scrollY 200 gives dy 400.
-            nestedScrollView.n(false, 0 - nestedScrollView.getScrollX(), y - nestedScrollView.getScrollY());
+            nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), y - nestedScrollView.getScrollY());
         }
-        View view = fragment.getBinding5().bottomView;
+        View view = fragment.getBinding().acivBgEmpty;
         // The bottom view is GONE (8) while the keyboard shows and VISIBLE (0) once it hides.
         if (z) {
             visibility = 8;

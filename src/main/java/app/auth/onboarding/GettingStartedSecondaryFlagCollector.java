@@ -3,7 +3,7 @@ package app.auth.onboarding;
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GettingStartedFragment;
 
 import kotlin.Unit;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +43,7 @@ public final class GettingStartedSecondaryFlagCollector extends SuspendLambda im
         f_2.j1(obj);
         KProperty[] interestFieldArr = GettingStartedFragment.delegatedProperties;
         // Inverted: true sets secondaryGate to false and false sets it to true.
-        this.fragment.getGettingStartedViewModel().authStateReceiver.flags.secondaryGate.setValue(!this.enabled);
+        this.fragment.getSignUpViewModel().isVerified.setValue(!this.enabled);
         return Unit.INSTANCE;
     }
 }

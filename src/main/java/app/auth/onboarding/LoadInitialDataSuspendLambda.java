@@ -53,7 +53,7 @@ public final class LoadInitialDataSuspendLambda extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
         KProperty[] fieldArr = GettingStartedFragment.delegatedProperties;
-        SignUpViewModel viewModel = this.fragment.getViewModel3().joinLocationController.viewModel;
+        SignUpViewModel viewModel = this.fragment.getSignUpViewModel().locationController.viewModel;
         // The load is launched in the scope obtained from the view model, not inside this body.
         // The body returns Unit right after starting it, without waiting for the result.
         FlowUtils.launch(ViewUtils2.scopeOf(viewModel), null, 0, new SuggestionsContinuation(viewModel, null), 3);

@@ -19,7 +19,7 @@ import app.account.state.ScreenEventDismiss;
 import app.account.state.ScreenEventOpen;
 import app.account.state.ScreenEventRefresh;
 import app.accountedit.ErrorGenerateVerificationCode;
-import app.accountedit.JoinEvent;
+import app.accountedit.InterestsSection;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.chat.user.ChatEvent;
 import app.chat.user.ChatPromptHelper;
@@ -62,7 +62,7 @@ import kotlin.reflect.KProperty;
 import app.search2.SaveSearchTask;
 import app.search2.SearchSubmitter;
 import app.search2.SearchViewModel;
-import app.ui.events.BaseFragment;
+import app.ui.events.EditFragment;
 import app.ui.events.BlockMember;
 import app.ui.events.SiteAlertRefreshAction;
 
@@ -96,8 +96,8 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
             // Target must be an ErrorGenerateVerificationCode and argument the verify-code
             // fragment.
             case 0:
-                JoinEvent joinEvent = (JoinEvent) this.target;
-                BaseFragment baseFragment = (GetStartedVerifyCodeFragment) this.argument;
+                InterestsSection joinEvent = (InterestsSection) this.target;
+                EditFragment baseFragment = (GetStartedVerifyCodeFragment) this.argument;
                 KProperty[] interestFieldArr = GetStartedVerifyCodeFragment.delegates;
                 Intrinsics.checkNotNullParameter(joinEvent, "$event");
                 Intrinsics.checkNotNullParameter(baseFragment, "this$0");
@@ -106,7 +106,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                 // Only dismiss, refresh and open errors refetch user details. Any other error just
                 // closes the dialog.
                 if ((screenEvent instanceof ScreenEventDismiss) || (screenEvent instanceof ScreenEventRefresh) || (screenEvent instanceof ScreenEventOpen)) {
-                    baseFragment.getViewModel().fetchUserDetailIfLoggedIn();
+                    baseFragment.getNavController().popBackStack();
                     return;
                 }
                 return;
@@ -133,7 +133,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                 ScreenArgs screenArgs2 = ChatWithUserFragment.screenArgs;
                 Intrinsics.checkNotNullParameter(chatWithUserFragment2, "this$0");
                 Intrinsics.checkNotNullParameter(chatEvent, "$event");
-                c_2.w(chatWithUserFragment2, new BlockMember(((SuccessBlockMember) chatEvent).user), chatWithUserFragment2.getViewModel().getGraph(), c_2.o(chatWithUserFragment2.getViewModel(), R.id.mainFragment));
+                c_2.w(chatWithUserFragment2, new BlockMember(((SuccessBlockMember) chatEvent).user), chatWithUserFragment2.getNavController().getGraph(), c_2.o(chatWithUserFragment2.getNavController(), R.id.mainFragment));
                 chatWithUserFragment2.requireActivity().onBackPressed();
                 dialog.dismiss();
                 return;
@@ -191,12 +191,12 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
             // Argument must be ProfileBlocked. The block event is posted first, then user details
             // are refetched.
             case 4:
-                BaseFragment baseFragment2 = (FullProfileDetailFragment) this.target;
+                EditFragment baseFragment2 = (FullProfileDetailFragment) this.target;
                 NavigationAction navigationAction = (NavigationAction) this.argument;
                 InterestSelectionArgs interestSelectionArgs = FullProfileDetailFragment.companion;
                 Intrinsics.checkNotNullParameter(baseFragment2, "this$0");
                 Intrinsics.checkNotNullParameter(navigationAction, "$event");
-                c_2.w(baseFragment2, new BlockMember(((ProfileBlocked) navigationAction).member), baseFragment2.getViewModel().getGraph(), c_2.o(baseFragment2.getViewModel(), R.id.mainFragment));
+                c_2.w(baseFragment2, new BlockMember(((ProfileBlocked) navigationAction).member), baseFragment2.getNavController().getGraph(), c_2.o(baseFragment2.getNavController(), R.id.mainFragment));
                 baseFragment2.getViewModel().fetchUserDetailIfLoggedIn();
                 dialog.dismiss();
                 return;
@@ -281,7 +281,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                 ProfileViewModel profileViewModel = winkListRefresher.viewModel;
                 FlowUtils.launch(ViewModelUtils.getViewModelScope(profileViewModel), null, 0, new SyncWink(profileViewModel, wink, null), 3);
                 dialog.dismiss();
-                c_2.w(winkListFragment, SiteAlertRefreshAction.SITE_ALERT_REFRESH, winkListFragment.getViewModel().getGraph(), c_2.o(winkListFragment.getViewModel(), R.id.mainFragment));
+                c_2.w(winkListFragment, SiteAlertRefreshAction.SITE_ALERT_REFRESH, winkListFragment.getNavController().getGraph(), c_2.o(winkListFragment.getNavController(), R.id.mainFragment));
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.auth.onboarding;
 
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GetStartedVerifyCodeFragment;
 
-import app.accountedit.PageLoadedAction;
+import app.accountedit.SignUpViewModel;
 import app.accountedit.SuggestionsContinuation;
 
 import com.bumptech.glide.f_2;
@@ -46,10 +46,10 @@ public final class ObserveStateLambda extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
         GetStartedVerifyCodeFragment getStartedVerifyCodeFragment = this.fragment;
-        kotlin.reflect.KProperty[] kPropertyArr = GetStartedVerifyCodeFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty[] kPropertyArr = GetStartedVerifyCodeFragment.delegates;
         // pageLoadedAction is read at each call rather than captured in the constructor, so it
         // reflects the view model at the time the value arrives.
-        PageLoadedAction pageLoadedAction = getStartedVerifyCodeFragment.getViewModel().verifyCode.pageLoadedAction;
+        SignUpViewModel pageLoadedAction = getStartedVerifyCodeFragment.getViewModel2().locationController.viewModel;
         oc.g_2.B(g0_2.w(pageLoadedAction), null, 0, new SuggestionsContinuation(pageLoadedAction, null), 3);
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class SetEmailSuspendLambda extends SuspendLambda implements Functi
         f_2.j1(obj);
         String string = (String) this.email;
         KProperty[] fieldArr = GettingStartedFragment.delegatedProperties;
-        JoinLocationController joinLocationController = this.fragment.getViewModel3().joinLocationController;
+        JoinLocationController joinLocationController = this.fragment.getSignUpViewModel().locationController;
         joinLocationController.getClass();
         // A null email fails here, before the view model is touched.
         Intrinsics.checkNotNullParameter(string, "email");

@@ -58,7 +58,7 @@ public final class SetPasswordSuspendLambda extends SuspendLambda implements Fun
         f_2.j1(obj);
         String string = (String) this.password;
         KProperty[] fieldArr = GettingStartedFragment.delegatedProperties;
-        JoinLocationController joinLocationController = this.fragment.getViewModel3().joinLocationController;
+        JoinLocationController joinLocationController = this.fragment.getSignUpViewModel().locationController;
         joinLocationController.getClass();
         // A null password fails here, before the view model is touched.
         Intrinsics.checkNotNullParameter(string, "password");

@@ -58,7 +58,7 @@ public final class SetUsernameSuspendLambda extends SuspendLambda implements Fun
         f_2.j1(obj);
         String string = (String) this.username;
         KProperty[] fieldArr = GettingStartedFragment.delegatedProperties;
-        JoinLocationController joinLocationController = this.fragment.getViewModel3().joinLocationController;
+        JoinLocationController joinLocationController = this.fragment.getSignUpViewModel().locationController;
         joinLocationController.getClass();
         // A null username fails here, before the view model is touched.
         Intrinsics.checkNotNullParameter(string, "username");

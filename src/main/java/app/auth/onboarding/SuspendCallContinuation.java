@@ -1,7 +1,7 @@
 package app.auth.onboarding;
 
 import app.callback2.SuspendDispatch;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

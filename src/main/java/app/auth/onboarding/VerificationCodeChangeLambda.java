@@ -49,9 +49,9 @@ public final class VerificationCodeChangeLambda extends SuspendLambda implements
         String str = (String) this.L$0;
         np.c_2.a("otpViewVerificationInput.textChanges() -> verificationCode changed");
         GetStartedVerifyCodeFragment getStartedVerifyCodeFragment = this.fragment;
-        kotlin.reflect.KProperty[] kPropertyArr = GetStartedVerifyCodeFragment.$$delegatedProperties;
+        kotlin.reflect.KProperty[] kPropertyArr = GetStartedVerifyCodeFragment.delegates;
         // Every value is forwarded unfiltered, including empty and repeated ones.
-        getStartedVerifyCodeFragment.getViewModel().verifyCode.onCodeChanged(str);
+        getStartedVerifyCodeFragment.getViewModel2().locationController.setVerificationCode(str);
         return Unit.INSTANCE;
     }
 }

@@ -28,19 +28,19 @@ public final class VerifyCodeDialogListener implements DialogInterface.OnClickLi
                 KProperty[] interestFieldArr = GetStartedVerifyCodeFragment.delegates;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 dialog.dismiss();
-                this.fragment.getViewModel().fetchUserDetailIfLoggedIn();
+                this.fragment.getNavController().popBackStack();
                 return;
             case 1:
                 KProperty[] interestFieldArr2 = GetStartedVerifyCodeFragment.delegates;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 dialog.dismiss();
-                this.fragment.getViewModel().fetchUserDetailIfLoggedIn();
+                this.fragment.getNavController().popBackStack();
                 return;
             default:
                 KProperty[] interestFieldArr3 = GetStartedVerifyCodeFragment.delegates;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 dialog.dismiss();
-                this.fragment.getViewModel().fetchUserDetailIfLoggedIn();
+                this.fragment.getNavController().popBackStack();
                 return;
         }
     }

@@ -25,19 +25,19 @@ public final class VerifyCodeLinkAction implements ClickAction {
         switch (this.kind) {
             case 0:
                 KProperty[] interestFieldArr = GetStartedVerifyCodeFragment.delegates;
-                NavBackStackEntry currentBackStackEntry = this.fragment.getViewModel().getCurrentBackStackEntry();
+                NavBackStackEntry currentBackStackEntry = this.fragment.getNavController().getCurrentBackStackEntry();
                 // The action is defined from the verify-code destination. A tap arriving after the
                 // screen has already changed is ignored instead of navigating.
                 if (currentBackStackEntry != null && currentBackStackEntry.getDestination().getId() == R.id.getStartedVerifyCodeFragment) {
-                    this.fragment.getViewModel().navigate(R.id.action_getStartedVerifyCodeFragment_to_contactUsFragment, null, null);
+                    this.fragment.getNavController().navigate(R.id.action_getStartedVerifyCodeFragment_to_contactUsFragment, null, null);
                     return;
                 }
                 return;
             default:
                 KProperty[] interestFieldArr2 = GetStartedVerifyCodeFragment.delegates;
-                NavBackStackEntry currentBackStackEntry2 = this.fragment.getViewModel().getCurrentBackStackEntry();
+                NavBackStackEntry currentBackStackEntry2 = this.fragment.getNavController().getCurrentBackStackEntry();
                 if (currentBackStackEntry2 != null && currentBackStackEntry2.getDestination().getId() == R.id.getStartedVerifyCodeFragment) {
-                    this.fragment.getViewModel().navigate(R.id.action_getStartedVerifyCodeFragment_to_contactUsFragment, null, null);
+                    this.fragment.getNavController().navigate(R.id.action_getStartedVerifyCodeFragment_to_contactUsFragment, null, null);
                     return;
                 }
                 return;

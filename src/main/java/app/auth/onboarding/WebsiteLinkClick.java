@@ -23,13 +23,13 @@ public final class WebsiteLinkClick implements ClickAction {
 
     // Opens the url in the web view screen while the verify-code screen is still showing.
     @Override
-    public final void run() {
+    public final void onClick() {
         int i = this.kind;
         String str = this.url;
         GetStartedVerifyCodeFragment getStartedVerifyCodeFragment = this.fragment;
         switch (i) {
             case 0: {
-                kotlin.reflect.KProperty[] kPropertyArr = GetStartedVerifyCodeFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr = GetStartedVerifyCodeFragment.delegates;
                 NavDestination currentDestination = getStartedVerifyCodeFragment.getNavController().getCurrentDestination();
                 // Navigation happens only while the verify-code fragment is the current
                 // destination. A repeated tap, a tap after leaving the screen, or a null
@@ -43,7 +43,7 @@ public final class WebsiteLinkClick implements ClickAction {
                 return;
             }
             default: {
-                kotlin.reflect.KProperty[] kPropertyArr = GetStartedVerifyCodeFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr = GetStartedVerifyCodeFragment.delegates;
                 NavDestination currentDestination = getStartedVerifyCodeFragment.getNavController().getCurrentDestination();
                 if (currentDestination != null && currentDestination.getId() == R.id.getStartedVerifyCodeFragment) {
                     getStartedVerifyCodeFragment.getNavController().navigate(R.id.action_getStartedVerifyCodeFragment_to_webviewFragment, fn.l_2.d(new i_2("arg-website-url-endpoint", str)), null);

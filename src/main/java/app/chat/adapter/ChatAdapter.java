@@ -566,11 +566,11 @@ public final class ChatAdapter extends t0_2 {
 
                         // Anything not accepted as a URL is treated as inline image data.
                         if (URLUtil.isValidUrl(url)) {
-                            com.bumptech.glide.b_2.g(imageContext).b(Drawable.class).z(url).w(imageView);
+                            com.bumptech.glide.Glide.with(imageContext).as(Drawable.class).load(url).into(imageView);
                         } else if (URLUtil.isFileUrl(url)) {
-                            com.bumptech.glide.o_2 requestManager = com.bumptech.glide.b_2.g(imageContext);
+                            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(imageContext);
                             File file = new File(url);
-                            requestManager.b(Drawable.class).z(file).w(imageView);
+                            requestManager.as(Drawable.class).load(file).into(imageView);
                         } else {
                             // Inline base64 image data
                             try {
@@ -640,11 +640,11 @@ public final class ChatAdapter extends t0_2 {
                         flexbox.addView(imageView);
 
                         if (URLUtil.isValidUrl(url)) {
-                            com.bumptech.glide.b_2.g(imageContext).b(Drawable.class).z(url).w(imageView);
+                            com.bumptech.glide.Glide.with(imageContext).as(Drawable.class).load(url).into(imageView);
                         } else if (URLUtil.isFileUrl(url)) {
-                            com.bumptech.glide.o_2 requestManager = com.bumptech.glide.b_2.g(imageContext);
+                            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(imageContext);
                             File file = new File(url);
-                            requestManager.b(Drawable.class).z(file).w(imageView);
+                            requestManager.as(Drawable.class).load(file).into(imageView);
                         } else {
                             // Inline base64 image data
                             try {

@@ -46,11 +46,11 @@ public final class ChatDialogClickListener implements DialogInterface.OnClickLis
                         Logger2.logError(e);
                     }
                 }
-                androidx.navigation.NavDestination currentDestination = chatWithUserFragment.findNavController().getCurrentDestination();
+                androidx.navigation.NavDestination currentDestination = chatWithUserFragment.getNavController().getCurrentDestination();
                 // Navigate only while still on chatWithUserFragment; the action starts from there,
                 // so a null or different destination skips it.
                 if ((currentDestination != null && currentDestination.getId() == R.id.chatWithUserFragment)) {
-                    chatWithUserFragment.findNavController().navigate(R.id.action_chatWithUserFragment_to_rsvpPremiumSubscriptionFragment, null, null);
+                    chatWithUserFragment.getNavController().navigate(R.id.action_chatWithUserFragment_to_rsvpPremiumSubscriptionFragment, null, null);
                 }
                 return;
             case 1:

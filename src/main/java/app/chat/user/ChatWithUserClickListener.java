@@ -43,14 +43,14 @@ public final class ChatWithUserClickListener implements View.OnClickListener {
             default:
                 screenArgs = ChatWithUserFragment.Companion;
                 Intrinsics.checkNotNullParameter(chatWithUserFragment, "this$0");
-                currentDestination = chatWithUserFragment.findNavController().getCurrentDestination();
+                currentDestination = chatWithUserFragment.getNavController().getCurrentDestination();
                 // Navigate only while currentDestination is chatWithUserFragment, and skip when it
                 // is null. The action starts from that screen, so a repeated tap after leaving it
                 // does nothing.
                 if ((currentDestination == null || currentDestination.getId() != R.id.chatWithUserFragment)) {
                     break;
                 }
-                NavController findNavController = chatWithUserFragment.findNavController();
+                NavController findNavController = chatWithUserFragment.getNavController();
                 Pair[] argPairArr = new Pair[1];
                 argPairArr[0] = new Pair("shortcut-take-a-break", Boolean.TRUE);
                 findNavController.navigate(R.id.action_chatWithUserFragment_to_takeABreakFragment, ArgsBuilder.buildBundle(argPairArr), null);

@@ -5,7 +5,6 @@ import au.com.calbevel.android.rsvp.ui.chat.ChatWithUserFragment;
 import com.bumptech.glide.Glide;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import mb.ThreadUtil;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,14 +43,13 @@ public final class ClearGlideCacheAction extends SuspendLambda implements Functi
         com.bumptech.glide.f_2.j1(obj);
         // requireContext throws if the fragment is no longer attached when the block runs.
         Glide glide = Glide.get(this.fragment.requireContext());
-        char[] chars = ThreadUtil.CHARS;
         // the disk cache may only be cleared off the main thread
         if (Looper.myLooper() == Looper.getMainLooper()) {
             // Nothing here catches this exception. Launching on the main thread fails the
             // coroutine instead of blocking the UI with disk work.
             throw new IllegalArgumentException("You must call this method on a background thread");
         }
-        glide.k.f.a().clear();
+        glide.clearDiskCache();
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class NavigateToMainAction extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        NavigateToMainAction navigateToMainAction = (NavigateToMainAction) create((jn.f0_2) obj, (kotlin.coroutines.Continuation) continuation);
+        NavigateToMainAction navigateToMainAction = (NavigateToMainAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         navigateToMainAction.invokeSuspend(unit);
         return unit;

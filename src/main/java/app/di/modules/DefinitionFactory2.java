@@ -34,6 +34,7 @@ import preferences.PreferencesHolder;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
 
+import com.cloudinary.android.MediaManager;
 import com.cloudinary.android.k_2;
 
 import kotlin.jvm.functions.Function2;
@@ -111,7 +112,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                         analyticsTracker,
                         preferences,
                         authSource,
-                        (k_2) scope.get(ChatDraft.kotlinClassOf(k_2.class), null, null));
+                        (k_2) scope.get(ChatDraft.kotlinClassOf(MediaManager.class), null, null));
                 }
                 return profileMigrator;
 
@@ -129,7 +130,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                     photoFetcher = new PhotoFetcher(
                         authSource,
                         preferences,
-                        (k_2) scope.get(ChatDraft.kotlinClassOf(k_2.class), null, null));
+                        (k_2) scope.get(ChatDraft.kotlinClassOf(MediaManager.class), null, null));
                 }
                 return photoFetcher;
 
@@ -172,7 +173,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                     profileUpdater = new ProfileUpdater(
                         authSource,
                         preferences,
-                        (k_2) scope.get(ChatDraft.kotlinClassOf(k_2.class), null, null));
+                        (k_2) scope.get(ChatDraft.kotlinClassOf(MediaManager.class), null, null));
                 }
                 return profileUpdater;
 
@@ -189,7 +190,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                     photoUploader = new PhotoUploader(
                         authSource,
                         preferences,
-                        (k_2) scope.get(ChatDraft.kotlinClassOf(k_2.class), null, null));
+                        (k_2) scope.get(ChatDraft.kotlinClassOf(MediaManager.class), null, null));
                 }
                 return photoUploader;
 
@@ -234,7 +235,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                                 null,
                                 ChatDraft.kotlinClassOf(UserRemoteSource.class),
                                 null),
-                        (k_2) scope.get(ChatDraft.kotlinClassOf(k_2.class), null, null));
+                        (k_2) scope.get(ChatDraft.kotlinClassOf(MediaManager.class), null, null));
                 }
                 return apiUploadParams;
 
@@ -270,7 +271,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                                 null,
                                 ChatDraft.kotlinClassOf(AccountService.class),
                                 null),
-                        (k_2) scope.get(ChatDraft.kotlinClassOf(k_2.class), null, null));
+                        (k_2) scope.get(ChatDraft.kotlinClassOf(MediaManager.class), null, null));
                 }
                 return scheduleRepository;
 
@@ -287,7 +288,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                                 null,
                                 ChatDraft.kotlinClassOf(AccountService.class),
                                 null),
-                        (k_2) scope.get(ChatDraft.kotlinClassOf(k_2.class), null, null));
+                        (k_2) scope.get(ChatDraft.kotlinClassOf(MediaManager.class), null, null));
                 }
                 return historyRepository;
 
@@ -304,7 +305,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                                 null,
                                 ChatDraft.kotlinClassOf(AccountService.class),
                                 null),
-                        (k_2) scope.get(ChatDraft.kotlinClassOf(k_2.class), null, null));
+                        (k_2) scope.get(ChatDraft.kotlinClassOf(MediaManager.class), null, null));
                 }
                 return apiMetricsRepository;
 
@@ -321,7 +322,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                                 null,
                                 ChatDraft.kotlinClassOf(AccountService.class),
                                 null),
-                        (k_2) scope.get(ChatDraft.kotlinClassOf(k_2.class), null, null));
+                        (k_2) scope.get(ChatDraft.kotlinClassOf(MediaManager.class), null, null));
                 }
                 return apiFlowRepository;
 

@@ -42,6 +42,7 @@ import app.syvovel.DataSourceHolder;
 import app.syvovel.UploadComponents;
 import app.state.Holder;
 import app.sync.WorkScheduler;
+import com.cloudinary.android.MediaManager;
 import com.cloudinary.android.k_2;
 import dp.a_2;
 import org.koin.core.scope.Scope;
@@ -167,7 +168,7 @@ public final class ModuleDefinition2 extends Lambda implements Function2 {
 				ReloadAction reloadAction0 = (ReloadAction) scope5.get(Reflection.getOrCreateKotlinClass(ReloadAction.class), null, null);
 				// The value returned for k_2.class is cast to k_2, so a mismatched registration
 				// fails with ClassCastException here rather than inside the repository.
-				k_2 cloudinary0 = (k_2) scope5.get(Reflection.getOrCreateKotlinClass(k_2.class), null, null);
+				k_2 cloudinary0 = (k_2) scope5.get(Reflection.getOrCreateKotlinClass(MediaManager.class), null, null);
 				return new CloudinarySearchRepository(reloadAction0, cloudinary0);
 
 			case 6:
@@ -206,7 +207,7 @@ public final class ModuleDefinition2 extends Lambda implements Function2 {
 				// Each dependency is requested in argument order, left to right: SettingsFetcher,
 				// AuthRemoteSource, PreferencesHolder, then k_2. If one request throws, the ones
 				// after it are never made and no UploadComponents is built.
-				return new UploadComponents((SettingsFetcher) scope10.get(Reflection.getOrCreateKotlinClass(SettingsFetcher.class), null, null), (AuthRemoteSource) scope10.get(Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null, null), (PreferencesHolder) scope10.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null), (k_2) scope10.get(Reflection.getOrCreateKotlinClass(k_2.class), null, null));
+				return new UploadComponents((SettingsFetcher) scope10.get(Reflection.getOrCreateKotlinClass(SettingsFetcher.class), null, null), (AuthRemoteSource) scope10.get(Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null, null), (PreferencesHolder) scope10.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null), (k_2) scope10.get(Reflection.getOrCreateKotlinClass(MediaManager.class), null, null));
 
 			case 11:
 				Scope scope11 = (Scope) object;
@@ -310,7 +311,7 @@ public final class ModuleDefinition2 extends Lambda implements Function2 {
 				a_2 it24 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope24, "$this$single");
 				Intrinsics.checkNotNullParameter(it24, "it");
-				return new UserFetcher((AuthRemoteSource) scope24.get(Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null, null), (k_2) scope24.get(Reflection.getOrCreateKotlinClass(k_2.class), null, null));
+				return new UserFetcher((AuthRemoteSource) scope24.get(Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null, null), (k_2) scope24.get(Reflection.getOrCreateKotlinClass(MediaManager.class), null, null));
 
 			case 25:
 				Scope scope25 = (Scope) object;
@@ -346,7 +347,7 @@ public final class ModuleDefinition2 extends Lambda implements Function2 {
 				// positions in the constructor call must follow that parameter order.
 				AuthRemoteSource authRemoteSource28 = (AuthRemoteSource) scope28.get(Reflection.getOrCreateKotlinClass(AuthRemoteSource.class), null, null);
 				PreferencesHolder preferencesHolder28 = (PreferencesHolder) scope28.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null);
-				k_2 cloudinary28 = (k_2) scope28.get(Reflection.getOrCreateKotlinClass(k_2.class), null, null);
+				k_2 cloudinary28 = (k_2) scope28.get(Reflection.getOrCreateKotlinClass(MediaManager.class), null, null);
 				AnalyticsTracker analyticsTracker28 = (AnalyticsTracker) scope28.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
 				// The locals keep each lookup's result under its type, so the reordering into
 				// constructor position stays readable.

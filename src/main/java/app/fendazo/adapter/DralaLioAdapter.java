@@ -40,7 +40,7 @@ import c0.c_2;
 import c0.g_2;
 
 import com.bumptech.glide.e_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
 
 import eg.r_2;
 
@@ -168,7 +168,7 @@ public final class DralaLioAdapter extends RecyclerView.Adapter {
             // case the gender icon is set directly.
             if(r_2.g(primaryPhoto != null ? primaryPhoto.visible : null, true)) {
                 if(imageUrl != null) {
-                    ((m_2) com.bumptech.glide.b_2.g(context).b(Drawable.class).z(ImageUrlResizer.buildResizedUrl(imageUrl, SmallSizeOption.SMALL)).f(genderIcon)).w(((SentWinkUserViewHolder) holder).binding.acivPrimaryPhoto);
+                    ((RequestBuilder) com.bumptech.glide.Glide.with(context).as(Drawable.class).load(ImageUrlResizer.buildResizedUrl(imageUrl, SmallSizeOption.SMALL)).placeholder(genderIcon)).into(((SentWinkUserViewHolder) holder).binding.acivPrimaryPhoto);
                 } else {
                     ((SentWinkUserViewHolder) holder).binding.acivPrimaryPhoto.setImageDrawable(genderIcon);
                 }

@@ -31,7 +31,7 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ranges.EnumEntriesFactory;
 import regex.RegexMatch;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.regex.Matcher;
 

@@ -12,11 +12,11 @@ import au.com.calbevel.android.rsvp.R;
 import app.callback2.LambdaDispatcher;
 import app.core2.ScreenArgs;
 import app.brireza.BrireZaRenderer;
-import app.ui.events.BaseFragment;
+import app.ui.events.EditFragment;
 import app.ui.events.DestinationChangeListener;
 import app.ui.events.ServiceResolver;
 
-public final class HomeFragment extends BaseFragment {
+public final class HomeFragment extends EditFragment {
 	public static final ScreenArgs companion;
 	public DestinationChangeListener backCallback;
 	public final lm.m_2 homeViewModelLazy;
@@ -66,7 +66,7 @@ public final class HomeFragment extends BaseFragment {
 		if (this.backCallback != null) {
 			DestinationChangeListener destinationChangeListener = this.backCallback;
 			eg.r_2.o(destinationChangeListener);
-			getNavController().p.remove(destinationChangeListener);
+			getNavController().removeOnDestinationChangedListener(destinationChangeListener);
 		}
 		this.backCallback = null;
 		super.onDestroyView();

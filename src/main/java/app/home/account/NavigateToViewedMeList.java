@@ -53,11 +53,11 @@ public final class NavigateToViewedMeList extends SuspendLambda implements Funct
         EditFragment editFragment = fragment;
 
         // Only navigate while the account screen is the current destination.
-        NavDestination currentDestination = editFragment.getViewModel().getCurrentDestination();
+        NavDestination currentDestination = editFragment.getNavController().getCurrentDestination();
         // This checks against homeAccountFragment, not mainFragment. A repeated run after leaving
         // that screen does nothing.
         if (currentDestination != null && currentDestination.getId() == R.id.homeAccountFragment) {
-            editFragment.getViewModel().navigate(R.id.action_homeAccountFragment_to_viewedMeListFragment, null, null);
+            editFragment.getNavController().navigate(R.id.action_homeAccountFragment_to_viewedMeListFragment, null, null);
         }
         return Unit.INSTANCE;
     }

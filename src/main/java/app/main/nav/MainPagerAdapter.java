@@ -3,7 +3,7 @@ package app.main.nav;
 import androidx.fragment.app.w0_2;
 import androidx.lifecycle.u_2;
 
-import app.ui.events.BaseFragment;
+import app.ui.events.EditFragment;
 
 import au.com.calbevel.android.rsvp.ui.main.MainFragment;
 import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscriptionFragment;
@@ -17,7 +17,7 @@ import intrinsics.Intrinsics;
 public final class MainPagerAdapter extends androidx.viewpager2.adapter.f_2 {
     // 0: pager hosted by MainFragment, 1: hosted by RsvpPremiumSubscriptionFragment
     public final int variant;
-    public final BaseFragment fragment;
+    public final EditFragment fragment;
 
     public MainPagerAdapter(MainFragment mainFragment, w0_2 fragmentManager, u_2 lifecycle) {
         super(fragmentManager, lifecycle);

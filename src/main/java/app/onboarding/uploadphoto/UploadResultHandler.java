@@ -1,6 +1,6 @@
 package app.onboarding.uploadphoto;
 
-import androidx.activity.o_2;
+import androidx.activity.OnBackPressedCallback;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.uploadyourphoto.GetStartedUploadYourPhotoFragment;
 import eg.r_2;
@@ -41,8 +41,8 @@ public final class UploadResultHandler extends Lambda implements Function1 {
             default: {
                 // Every index other than 0 lands here and navigates to the main fragment. An
                 // argument that is not an o_2 fails the cast.
-                r_2.q((o_2) obj, "$this$null");
-                f.getNavController().p(R.id_2.action_getStartedUploadYourPhotoFragment_to_mainFragment, null, null);
+                r_2.q((OnBackPressedCallback) obj, "$this$null");
+                f.getNavController().navigate(R.id.action_getStartedUploadYourPhotoFragment_to_mainFragment, null, null);
                 return unit;
             }
         }

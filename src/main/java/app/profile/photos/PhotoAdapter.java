@@ -32,9 +32,9 @@ import au.com.calbevel.android.rsvp.ui.customviews.ClipRectangleGroupView;
 import compat.Action;
 import compat.ContextColors;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.d_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
 
 import checks.Checks;
 
@@ -147,8 +147,8 @@ public final class PhotoAdapter extends ItemAdapter {
         if (showPhoto) {
             AppCompatTextView tvLoading = (AppCompatTextView) photoViewHolder.binding.tvLoading;
             tvLoading.setVisibility(View.VISIBLE);
-            ((m_2) b_2.g(context).f().z(ImageUrlResizer.buildResizedUrl(url, LargeSizeOption.LARGE)).f(drawable))
-                    .s(new PhotoLoadListener(photoViewHolder, 3)).w(photoViewHolder.binding.acivPhoto);
+            ((RequestBuilder) com.bumptech.glide.Glide.with(context).asDrawable().load(ImageUrlResizer.buildResizedUrl(url, LargeSizeOption.LARGE)).placeholder(drawable))
+                    .listener(new PhotoLoadListener(photoViewHolder, 3)).into(photoViewHolder.binding.acivPhoto);
             photoViewHolder.binding.actvCaption.setVisibility(text.length() > 0 ? View.VISIBLE : View.GONE);
         } else if (!showPhoto) {
             // In the placeholder branch the caption view is hidden even when the caption text is

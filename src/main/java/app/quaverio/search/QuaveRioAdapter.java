@@ -44,7 +44,7 @@ import handlers.SearchResultClickHandler;
 import app.image.url.ImageUrlResizer;
 import app.image.url.SmallSizeOption;
 
-import interests.Credentials;
+import app.model.Credentials;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -216,8 +216,8 @@ public final class QuaveRioAdapter extends BaseAdapter {
                 // exactly TRUE. Null or false shows the gender placeholder instead.
                 boolean isPrimaryUrl = photo != null ? Intrinsics.areEqual(photo.isPrimary, Boolean.TRUE) : false;
                 if (url != null && isPrimaryUrl) {
-                    ((com.bumptech.glide.m_2) com.bumptech.glide.b_2.g(themedContext).b(Drawable.class).z(ImageUrlResizer.buildResizedUrl(url, SmallSizeOption.SMALL))
-                            .f(drawable)).w(viewHolder.binding.primaryPhoto);
+                    ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(themedContext).as(Drawable.class).load(ImageUrlResizer.buildResizedUrl(url, SmallSizeOption.SMALL))
+                            .placeholder(drawable)).into(viewHolder.binding.primaryPhoto);
                 } else {
                     viewHolder.binding.primaryPhoto.setImageDrawable(drawable);
                 }

@@ -27,7 +27,7 @@ import app.search3.SearchStopped
 import search.SearchStoppedResult
 import app.search3.SearchUseCase
 import norsato.SearchSort
-import tags.Credentials
+import app.model.Credentials
 import app.profile.enumerations.Attachment
 
 class QuaveRioSearchViewModel(

@@ -47,7 +47,7 @@ public final class ForgotPasswordEmailLambda extends SuspendLambda implements Fu
         com.bumptech.glide.f_2.j1(obj);
         String str = (String) this.L$0;
         KProperty[] kPropertyArr = ForgotPasswordFragment.delegates;
-        ResetPasswordActions resetPasswordActions = ((ResetPasswordViewModel) this.this$0.resetViewModel.getValue()).actions;
+        ResetPasswordActions resetPasswordActions = ((ResetPasswordViewModel) this.this$0.viewModel3.getValue()).actions;
         // A null email throws here, before the input is changed.
         Intrinsics.checkNotNullParameter(str, "email");
         resetPasswordActions.viewModel.emailInput.setValue(str);

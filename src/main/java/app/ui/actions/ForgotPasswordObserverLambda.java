@@ -43,7 +43,7 @@ public final class ForgotPasswordObserverLambda extends SuspendLambda implements
         KProperty[] kPropertyArr = ForgotPasswordFragment.delegates;
         // resetViewModel is read on every run, and the view model reached through its actions is
         // both the scope and the target of the launch.
-        ResetPasswordViewModel resetPasswordViewModel = ((ResetPasswordViewModel) this.this$0.resetViewModel.getValue()).actions.viewModel;
+        ResetPasswordViewModel resetPasswordViewModel = ((ResetPasswordViewModel) this.this$0.viewModel3.getValue()).actions.viewModel;
         // The launch does not wait, so the body finishes at once; each emission starts another
         // launch.
         FlowUtils.launch(ViewUtils2.viewModelScope(resetPasswordViewModel), null, 0, new FetchContactsContinuation(resetPasswordViewModel, null), 3);

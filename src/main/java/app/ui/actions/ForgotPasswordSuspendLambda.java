@@ -41,7 +41,7 @@ public final class ForgotPasswordSuspendLambda extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         KProperty[] kPropertyArr = ForgotPasswordFragment.delegates;
-        this.this$0.getViewModel().sendResetEmail();
+        this.this$0.getNavController().navigateUp();
         return Unit.INSTANCE;
     }
 }

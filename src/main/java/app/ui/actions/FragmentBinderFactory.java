@@ -56,7 +56,7 @@ import app.ui.binding.ArticleWebAltBinding;
 import app.ui.binding.ChatBinding;
 import app.ui.binding.ChatMessageBinding;
 import app.ui.binding.ContactUsBinding;
-import app.ui.binding.ConversationsBinding;
+import au.com.calbevel.android.rsvp.databinding.FragmentContactListBinding;
 import app.ui.binding.CoordinatorBinding;
 import app.ui.binding.CoordinatorEditBinding;
 import app.ui.binding.CoordinatorTextInputBinding;
@@ -1108,7 +1108,7 @@ public final class FragmentBinderFactory extends kotlin.jvm.internal.Lambda impl
                                                                     // The root is cast inline to ConstraintLayout, so a
                                                                     // wrong root type surfaces only after every child
                                                                     // check passes.
-                                                                    return new ConversationsBinding((ConstraintLayout) rootView, adViewContainerBinding, appBarLayout, containerEmptyState, main, rvConversations, swipeRefresh, tabDivider);
+                                                                    return new FragmentContactListBinding((ConstraintLayout) rootView, adViewContainerBinding, appBarLayout, containerEmptyState, main, rvConversations, swipeRefresh, tabDivider);
                                                                 }
                                                                 missingConversationsId = R.id.toolbar;
                                                             } else {

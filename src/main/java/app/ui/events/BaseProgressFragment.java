@@ -61,7 +61,7 @@ public class BaseProgressFragment extends s_2 {
             }
         }
 
-    public final NavController getViewModel() {
+    public final NavController getNavController() {
         return (NavController) this.viewModel.getValue();
     }
 

@@ -89,11 +89,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 KProperty[] loginProperties = LoginFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 dialogInterface.dismiss();
-                androidx.navigation.NavDestination loginDestination = loginFragment.getViewModel().getCurrentDestination();
+                androidx.navigation.NavDestination loginDestination = loginFragment.getNavController().getCurrentDestination();
                 // The action starts at the login destination, so it is only used while that
                 // destination is still current. A late click from elsewhere does nothing.
                 if (loginDestination != null && loginDestination.getId() == R.id.loginFragment) {
-                    loginFragment.getViewModel().navigate(R.id.action_loginFragment_to_contactUsFragment, null, null);
+                    loginFragment.getNavController().navigate(R.id.action_loginFragment_to_contactUsFragment, null, null);
                     return;
                 }
                 return;
@@ -112,28 +112,28 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 KProperty[] velneVoProperties = EditMyInterestsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(velneVoFragment, "this$0");
                 dialogInterface.dismiss();
-                velneVoFragment.getViewModel().navigateUp();
+                velneVoFragment.getNavController().navigateUp();
                 return;
             case 5:
                 EditMyProfileFragment editProfileFragment = (EditMyProfileFragment) obj;
                 KProperty[] editProfileProperties = EditMyProfileFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(editProfileFragment, "this$0");
                 dialogInterface.dismiss();
-                editProfileFragment.getViewModel().navigateUp();
+                editProfileFragment.getNavController().navigateUp();
                 return;
             case 6:
                 EditMyPhotosAddEditCaptionFragment captionFragment = (EditMyPhotosAddEditCaptionFragment) obj;
                 Intrinsics.checkNotNullParameter(captionFragment, "this$0");
                 dialogInterface.dismiss();
                 KProperty[] captionProperties = EditMyPhotosAddEditCaptionFragment.$$delegatedProperties;
-                captionFragment.getViewModel().navigateUp();
+                captionFragment.getNavController().navigateUp();
                 return;
             case 7:
                 BrireZaFragment lookingForFragment = (BrireZaFragment) obj;
                 KProperty[] lookingForProperties = BrireZaFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(lookingForFragment, "this$0");
                 dialogInterface.dismiss();
-                lookingForFragment.getViewModel().navigateUp();
+                lookingForFragment.getNavController().navigateUp();
                 return;
             // Types 8, 9 and 11 share this rule. The subscription screen opens only while the main
             // destination is current, because the action starts there. The dialog is dismissed
@@ -142,9 +142,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 FavouriteListFragment favouriteListFragment = (FavouriteListFragment) obj;
                 KProperty[] favouriteListProperties = FavouriteListFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(favouriteListFragment, "this$0");
-                androidx.navigation.NavDestination favouritesDestination = favouriteListFragment.getBackstackHandle().getCurrentDestination();
+                androidx.navigation.NavDestination favouritesDestination = favouriteListFragment.getNavController().getCurrentDestination();
                 if (favouritesDestination != null && favouritesDestination.getId() == R.id.mainFragment) {
-                    favouriteListFragment.getBackstackHandle().navigate(R.id.action_mainFragment_to_rsvpPremiumSubscriptionFragment, RsvpPremiumSubscriptionFragment.Companion.buildArguments(2), null);
+                    favouriteListFragment.getNavController().navigate(R.id.action_mainFragment_to_rsvpPremiumSubscriptionFragment, RsvpPremiumSubscriptionFragment.Companion.buildArguments(2), null);
                 }
                 dialogInterface.dismiss();
                 return;
@@ -152,9 +152,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 ViewedMeListFragment viewedMeFragment = (ViewedMeListFragment) obj;
                 KProperty[] viewedMeProperties = ViewedMeListFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(viewedMeFragment, "this$0");
-                androidx.navigation.NavDestination viewedMeDestination = viewedMeFragment.getBackstackHandle().getCurrentDestination();
+                androidx.navigation.NavDestination viewedMeDestination = viewedMeFragment.getNavController().getCurrentDestination();
                 if (viewedMeDestination != null && viewedMeDestination.getId() == R.id.mainFragment) {
-                    viewedMeFragment.getBackstackHandle().navigate(R.id.action_mainFragment_to_rsvpPremiumSubscriptionFragment, RsvpPremiumSubscriptionFragment.Companion.buildArguments(2), null);
+                    viewedMeFragment.getNavController().navigate(R.id.action_mainFragment_to_rsvpPremiumSubscriptionFragment, RsvpPremiumSubscriptionFragment.Companion.buildArguments(2), null);
                 }
                 dialogInterface.dismiss();
                 return;
@@ -163,7 +163,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 Companion savedSearchCompanion = EditSavedSearchFilterFragment.Companion;
                 Intrinsics.checkNotNullParameter(savedSearchFragment, "this$0");
                 dialogInterface.dismiss();
-                savedSearchFragment.getViewModel().navigateUp();
+                savedSearchFragment.getNavController().navigateUp();
                 return;
             case 11:
                 SearchUserResultsFragment searchResultsFragment = (SearchUserResultsFragment) obj;
@@ -189,7 +189,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
                 // Here navigation up happens before the dismiss, the reverse of the other
                 // back-navigation types.
-                changePasswordFragment.getViewModel().navigateUp();
+                changePasswordFragment.getNavController().navigateUp();
                 dialogInterface.dismiss();
                 return;
             case 14:
@@ -197,11 +197,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 KProperty[] deleteAccountProperties = DeleteAccountFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(deleteAccountFragment, "this$0");
                 dialogInterface.dismiss();
-                androidx.navigation.NavDestination deleteAccountDestination = deleteAccountFragment.getViewModel().getCurrentDestination();
+                androidx.navigation.NavDestination deleteAccountDestination = deleteAccountFragment.getNavController().getCurrentDestination();
                 // The action starts at the delete-account destination, so it is only used while
                 // that destination is current.
                 if (deleteAccountDestination != null && deleteAccountDestination.getId() == R.id.settingsDeleteAccountFragment) {
-                    deleteAccountFragment.getViewModel().navigate(R.id.action_settingsDeleteAccountFragment_to_joinFragment, null, null);
+                    deleteAccountFragment.getNavController().navigate(R.id.action_settingsDeleteAccountFragment_to_joinFragment, null, null);
                     return;
                 }
                 return;

@@ -7,7 +7,7 @@ import app.ui.events.parcel.ParcelCreators;
 import com.google.android.gms.common.data.a_2;
 import eg.r_2;
 import extensions.CollectionExtensions;
-import model.LocalizedText;
+import app.model.LocalizedText;
 
 import java.util.Iterator;
 import java.util.List;

@@ -3,8 +3,8 @@ package app.ui.events;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.k_2;
-import androidx.activity.t_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.Fragment;
 
 import app.callback2.SwitchLambda;
@@ -12,7 +12,7 @@ import app.checkable.ProgressDialogFragment;
 import app.core2.ProgressDialogFactory;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
-import app.lang.Formatter;
+import lazyvalue.Formatter;
 import app.logging.Logger2;
 import androidx.navigation.NavController;
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GetStartedVerifyCodeFragment;
@@ -26,7 +26,7 @@ public class EditFragment extends Fragment {
          * created.
          */
         public static void updateProgress(EditFragment editFragment, boolean z, String str) {
-            editFragment.renderProgress(null, str, z);
+            editFragment.showProgress(null, str, z);
         }
 
     /**
@@ -48,9 +48,9 @@ public class EditFragment extends Fragment {
      * str reaches the factory only when no dialog exists under tag str2. An existing dialog is
      * reused unchanged.
      */
-    public final void renderProgress(String str, String str2, boolean z) {
+    public final void showProgress(String str, String str2, boolean z) {
         Logger2.debug("renderProgressIndicator() -> inProgress[\"" + str2 + "\"] = " + z);
-        Fragment fragment = getChildFragmentManager().C(str2);
+        Fragment fragment = getChildFragmentManager().findFragmentByTag(str2);
         ProgressDialogFragment progressDialogFragment = null;
         if ((fragment instanceof ProgressDialogFragment ? (ProgressDialogFragment) fragment : null) != null) {
             progressDialogFragment = (ProgressDialogFragment) fragment;
@@ -82,7 +82,7 @@ public class EditFragment extends Fragment {
         }
     }
 
-    public final NavController getViewModel() {
+    public final NavController getNavController() {
         return (NavController) this.viewModel.getValue();
     }
 
@@ -95,9 +95,9 @@ public class EditFragment extends Fragment {
     public void onViewCreated(final View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        k_2 activity = getActivity();
+        ComponentActivity activity = getActivity();
         if (activity != null) {
-            t_2 activityCallback = activity.q;
+            OnBackPressedDispatcher activityCallback = activity.getOnBackPressedDispatcher();
             if (activityCallback != null) {
                 boolean isGetStartedScreen = isGetStartedScreen();
                 // Both overridable hooks are read at registration, so changes after this point are

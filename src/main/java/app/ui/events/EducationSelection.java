@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.intrinsics.Intrinsics;
-import app.model.text.LocalizedText;
+import app.model.LocalizedText;
 import app.strings.StringBuilders;
 import com.google.android.gms.common.data.a_2;
 

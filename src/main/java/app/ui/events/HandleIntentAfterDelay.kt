@@ -10,6 +10,6 @@ suspend fun MainActivity.handleIntentAfterDelay(intent: Intent) {
 
     // Handles the intent passed in, not the activity's own, and failures are only printed.
     Result.runCatching {
-        navController.handleDeepLink(intent)
+        navController().handleDeepLink(intent)
     }.onFailure { it.printStackTrace() }
 }

@@ -12,6 +12,6 @@ suspend fun MainActivity.handleIntentDelayed() {
         // Reads the activity's intent after the delay, so an intent set during the wait is the one
         // handled.
         val intent: Intent? = this@handleIntentDelayed.intent
-        navController.handleDeepLink(intent)
+        navController().handleDeepLink(intent)
     }.onFailure { it.printStackTrace() }
 }

@@ -13,7 +13,7 @@ import java.util.HashSet;
 import org.json.JSONException;
 
 import alerts.AlertDialogBuilder;
-import config.RemoteConfigHolder;
+import y3.ContextService;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -56,7 +56,7 @@ public final class MinimumVersionCheck extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        RemoteConfigHolder configHolder = (RemoteConfigHolder) this.activity.pushRegistrar.getValue();
+        ContextService configHolder = (ContextService) this.activity.pushRegistrar$delegate.getValue();
         Context context = configHolder.context;
         Intrinsics.checkNotNullParameter(context, "context");
         String packageName = context.getApplicationInfo().packageName;

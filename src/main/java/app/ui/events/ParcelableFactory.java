@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.intrinsics.Intrinsics;
 import app.model.enums.Direction;
 import app.model.seeking.SeekingGender;
-import app.model.text.LocalizedText;
+import app.model.LocalizedText;
 import au.com.calbevel.android.rsvp.core.model.SerializeableMap;
 import au.com.calbevel.android.rsvp.core.model.location.Location;
 import au.com.calbevel.android.rsvp.core.model.user.User;

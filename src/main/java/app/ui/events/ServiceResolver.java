@@ -9,7 +9,7 @@ import app.callback.DataCollectionComponent;
 import lj.g_2;
 import preferences.PreferencesHolder;
 import push.PushManager;
-import session.UserSession;
+import y3.ContextService;
 
 /**
  * Each invocation does a fresh lookup for the class chosen by variant. Nothing is cached in this
@@ -36,7 +36,7 @@ public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements
             case 1:
                 return if_.p_2.z(this.callbacks).get(zm.w_2.a(LogoutDependencies.class), null, null);
             case 2:
-                return if_.p_2.z(this.callbacks).get(zm.w_2.a(UserSession.class), null, null);
+                return if_.p_2.z(this.callbacks).get(zm.w_2.a(ContextService.class), null, null);
             case 3:
                 return if_.p_2.z(this.callbacks).get(zm.w_2.a(PreferencesHolder.class), null, null);
             case 4:

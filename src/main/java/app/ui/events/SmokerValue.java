@@ -3,7 +3,7 @@ package app.ui.events;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import localization.LocalizedText;
+import app.model.LocalizedText;
 import strings.StringBuilderUtils;
 
 import java.util.Iterator;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import collections.CollectionExtensions;
 import kotlin.jvm.internal.Intrinsics;
-import profile.LocalizedText;
+import app.model.LocalizedText;
 
 /**
  * Profile field selection carrying the chosen localized options; equality and hashing depend only

@@ -55,10 +55,10 @@ public final class AgeRangeNavigationLambda extends SuspendLambda implements Fun
         com.bumptech.glide.f_2.j1(result);
         EditFragment editFragment = this.fragment;
         FragmentCompanion companion = EditSavedSearchFilterFragment.companion;
-        androidx.navigation.NavDestination currentDestination = editFragment.getViewModel().getCurrentDestination();
+        androidx.navigation.NavDestination currentDestination = editFragment.getNavController().getCurrentDestination();
         // Navigate only while the filter screen is still the current destination
         if (currentDestination != null && currentDestination.getId() == R.id.editSavedSearchFilterFragment) {
-            NavController viewModel = editFragment.getViewModel();
+            NavController viewModel = editFragment.getNavController();
             FragmentCompanion ageRangeCompanion = AgeRangeSelectionFragment.companion;
             en.d_2 ageRange = this.viewState.ageRange;
             Integer ageTo = null;

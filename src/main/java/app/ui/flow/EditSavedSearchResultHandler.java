@@ -25,7 +25,7 @@ import app.ui.events.WantChildrenValue;
 
 import en.IntProgression;
 
-import g9.LocalizedText;
+import app.model.LocalizedText;
 
 import kotlin.Unit;
 

@@ -45,7 +45,7 @@ import com.innovattic.rangeseekbar.RangeSeekBar;
 
 import account.TakeABreakStatus;
 import common.AccountDeleted;
-import common.BaseFragment;
+import app.ui.events.EditFragment;
 import common.BasicValidationFailed;
 import common.BodySelected;
 import common.DetailedValidationFailed;
@@ -1515,7 +1515,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
             case 13:
                 {
                     FieldSelectionEvent event = (FieldSelectionEvent) value;
-                    BaseFragment fragment = (ProfileFieldSelectionFragment) l;
+                    EditFragment fragment = (ProfileFieldSelectionFragment) l;
                     np.c_2.a("takeSingleEvent() -> event = " + event);
                     if (event instanceof FieldSelectionEvent) {
                         int ordinal = event.fieldType.ordinal();
@@ -1690,7 +1690,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
             case 15:
                 {
                     HeightEvent event = (HeightEvent) value;
-                    BaseFragment fragment = (HeightRangeFieldSelectionFragment) l;
+                    EditFragment fragment = (HeightRangeFieldSelectionFragment) l;
                     np.c_2.a("takeSingleEvent() -> event = ".concat(event.getClass().getSimpleName()));
                     en.d_2 range = event.range;
                     int heightFrom = range.k;

@@ -59,10 +59,10 @@ public final class HeightRangeNavigationLambda extends SuspendLambda implements 
         com.bumptech.glide.f_2.j1(result);
         FragmentCompanion companion = EditSavedSearchFilterFragment.companion;
         EditFragment editFragment = this.fragment;
-        androidx.navigation.NavDestination currentDestination = editFragment.getViewModel().getCurrentDestination();
+        androidx.navigation.NavDestination currentDestination = editFragment.getNavController().getCurrentDestination();
         // Navigate only while the filter screen is still the current destination
         if (currentDestination != null && currentDestination.getId() == R.id.editSavedSearchFilterFragment) {
-            NavController viewModel = editFragment.getViewModel();
+            NavController viewModel = editFragment.getNavController();
             // getClass() only throws NullPointerException if Companion is null; its result is
             // unused.
             HeightRangeFieldSelectionFragment.Companion.getClass();

@@ -59,10 +59,10 @@ public final class LocationDistanceNavigationLambda extends SuspendLambda implem
         com.bumptech.glide.f_2.j1(result);
         EditFragment editFragment = this.fragment;
         FragmentCompanion companion = EditSavedSearchFilterFragment.companion;
-        androidx.navigation.NavDestination currentDestination = editFragment.getViewModel().getCurrentDestination();
+        androidx.navigation.NavDestination currentDestination = editFragment.getNavController().getCurrentDestination();
         // Navigate only while the filter screen is still the current destination
         if (currentDestination != null && currentDestination.getId() == R.id.editSavedSearchFilterFragment) {
-            NavController viewModel = editFragment.getViewModel();
+            NavController viewModel = editFragment.getNavController();
             ProfileFetchCallback locationCompanion = LocationDistanceFieldSelectionFragment.companionLog;
             // The mode sent with the arguments is always LocationAndDistance from this screen.
             Language language = Language.LocationAndDistance;

@@ -63,7 +63,7 @@ public final class ProfileFieldNavigationLambda extends SuspendLambda implements
         FragmentCompanion companion = EditSavedSearchFilterFragment.companion;
         // Unlike the other navigation blocks, this one does not check the current destination, so
         // a run while another screen is on top still attempts the action.
-        NavController viewModel = this.fragment.getViewModel();
+        NavController viewModel = this.fragment.getNavController();
         ProfileFieldSelectionFragment.companion.getClass();
         viewModel.navigate(R.id.action_editSavedSearchFilterFragment_to_profileFieldSelectionFragment, ProfileFetchCallback.argsWithFieldSelection(this.profileType, this.selectionMode, this.selection), null);
         return Unit.INSTANCE;

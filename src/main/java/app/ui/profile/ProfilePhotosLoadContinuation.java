@@ -45,7 +45,7 @@ public final class ProfilePhotosLoadContinuation extends SuspendLambda implement
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
         int i2 = ProfileViewPhotosFragment.DEFAULT_INDEX;
-        this.fragment.getViewModel().s();
+        this.fragment.getNavController().popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import app.chat.adapter.DiffUpdateTask;
 
 import app.ui.binding.LinearRadioBinding;
 
-import deleteaccount.DeleteReasonViewHolder;
 
 import com.bumptech.glide.d_2;
 
@@ -90,7 +89,7 @@ public final class ReasonAdapter extends RecyclerAdapter {
 				radioButton.setOnCheckedChangeListener(new CheckedChangeListener(this, 0));
 				return;
 			default:
-				DeleteReasonViewHolder deleteReasonViewHolder = (DeleteReasonViewHolder) holder;
+				ReasonViewHolder deleteReasonViewHolder = (ReasonViewHolder) holder;
 				String deleteReason = (String) reasons.get(position);
 				Intrinsics.checkNotNullParameter(deleteReason, "item");
 				LinearRadioBinding deleteBinding = deleteReasonViewHolder.binding;
@@ -134,7 +133,7 @@ public final class ReasonAdapter extends RecyclerAdapter {
 				View deleteInflate = ViewInflater.inflate(parent, R.layout.item_delete_account_reason, parent, false);
 				AppCompatRadioButton deleteRadioButton = (AppCompatRadioButton) d_2.p(R.id.acrbLabel, deleteInflate);
 				if (deleteRadioButton != null) {
-					return new DeleteReasonViewHolder(this, new LinearRadioBinding((LinearLayoutCompat) deleteInflate, deleteRadioButton, 0));
+					return new ReasonViewHolder(this, new LinearRadioBinding((LinearLayoutCompat) deleteInflate, deleteRadioButton, 0));
 				}
 				deleteMessage = "Missing required view with ID: ".concat(deleteInflate.getResources().getResourceName(R.id.acrbLabel));
 				throw new NullPointerException(deleteMessage);
@@ -152,7 +151,7 @@ public final class ReasonAdapter extends RecyclerAdapter {
 				reasonViewHolder.binding.radioButton.setOnCheckedChangeListener(null);
 				return;
 			default:
-				DeleteReasonViewHolder deleteReasonViewHolder = (DeleteReasonViewHolder) holder;
+				ReasonViewHolder deleteReasonViewHolder = (ReasonViewHolder) holder;
 				Intrinsics.checkNotNullParameter(deleteReasonViewHolder, "holder");
 				deleteReasonViewHolder.binding.radioButton.setOnCheckedChangeListener(null);
 				return;

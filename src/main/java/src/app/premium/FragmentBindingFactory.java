@@ -28,7 +28,7 @@ import app.ui.binding.ItemRsvpPremiumFeatureBinding;
 
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import layoutbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Lambda;
 
 /**

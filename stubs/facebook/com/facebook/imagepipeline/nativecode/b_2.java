@@ -1,4 +1,4 @@
-// Stands for the shrunk build's helper bucket under a Facebook class name (no Facebook code): Room's column lookup, the lifecycle scope, bitmap scaling and a cached option list; hands on to androidx.room, androidx.lifecycle and android.graphics.
+// Stands for the shrunk build's helper bucket under a Facebook class name (no Facebook code): Room's column lookup, the lifecycle scope, bitmap scaling, a cached option list and two of the app's option labels; hands on to androidx.room, androidx.lifecycle, android.graphics and app.events.OptionLabels (src/main/java).
 package com.facebook.imagepipeline.nativecode;
 
 import android.database.Cursor;
@@ -26,5 +26,15 @@ public class b_2 {
     /** Bitmap.createScaledBitmap(bitmap, width, height, true) */
     public static Bitmap K(Bitmap bitmap, int width, int height) {
         return Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
+
+    /** The app's gender label for a raw value (app.events.OptionLabels). */
+    public static String E(android.content.Context context, String rawValue) {
+        return app.events.OptionLabels.label(context, au.com.calbevel.android.rsvp.R.string.genderTypes, rawValue);
+    }
+
+    /** The app's reading tag label for a raw value (app.events.OptionLabels). */
+    public static String F(android.content.Context context, String rawValue) {
+        return app.events.OptionLabels.label(context, au.com.calbevel.android.rsvp.R.string.interestsReadingTagTypes, rawValue);
     }
 }

@@ -285,10 +285,10 @@ public final class MainActivity extends p_2 {
                 navHostFragment = null;
             }
             if (navHostFragment != null) {
-                androidx.navigation.NavController controller = navHostFragment.h();
+                androidx.navigation.NavController controller = navHostFragment.getNavController();
                 DestinationChangeListener listener = navListener;
                 eg.r_2.o(listener);
-                controller.p.remove(listener);
+                controller.removeOnDestinationChangedListener(listener);
             }
         }
         navListener = null;

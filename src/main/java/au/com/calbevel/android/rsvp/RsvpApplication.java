@@ -30,7 +30,6 @@ import kotlin.LazyThreadSafetyMode;
 import app.ui.events.KoinStartup;
 import app.ui.events.ServiceResolver;
 
-import mb.o_2;
 
 import app.support.ErrorLogTree;
 import app.support.NotificationChannels;
@@ -181,10 +180,7 @@ public final class RsvpApplication extends Application implements Configuration.
         super.onLowMemory();
         Glide glide = Glide.get(this);
         r_2.p(glide, "get(...)");
-        o_2.a();
-        glide.m.e(0L);
-        glide.l.h();
-        glide.o.a();
+        glide.clearMemory();
     }
 
     @Override

@@ -52,7 +52,8 @@ import app.chat.user.SetImageSourceZeroAction;
 
 import clicks.ClickFlowUtils;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.MemoryCategory;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.f_2;
 
@@ -230,7 +231,7 @@ public final class ChatWithUserFragment extends EditFragment {
         // onDestroyView sets another mode.
         this.requireActivity().getWindow().setSoftInputMode(16);
         final int n = 1;
-        b_2.b(this.requireContext()).d(n);
+        Glide.get(this.requireContext()).setMemoryCategory(MemoryCategory.values()[n - 1]);
         return inflate;
     }
 
@@ -285,7 +286,7 @@ public final class ChatWithUserFragment extends EditFragment {
         }
         this.keyboardListener = null;
         final int n5 = 2;
-        b_2.b(this.requireContext()).d(n5);
+        Glide.get(this.requireContext()).setMemoryCategory(MemoryCategory.values()[n5 - 1]);
         // 32 is SOFT_INPUT_ADJUST_PAN. It replaces the resize mode set in onCreateView on the
         // shared activity window before the view goes away.
         this.requireActivity().getWindow().setSoftInputMode(32);

@@ -66,7 +66,7 @@ import reactivecircus.flowbinding.android.view.ViewClickedFlowKt;
 import reactivecircus.flowbinding.appcompat.ToolbarItemClickFlowKt;
 import reactivecircus.flowbinding.swiperefreshlayout.SwipeRefreshLayoutRefreshFlowKt;
 
-import app.rsvp.actions.h_2;
+import app.rsvp.actions.FlowAdapter;
 
 import zm.p_2;
 import zm.w_2;
@@ -132,7 +132,7 @@ public final class EditMyInterestsFragment extends EditFragment {
         // Both results below are read from the saved-state handle of the entry returned by g(). If
         // that entry or its handle is null, neither key is observed and nothing posted under them
         // reaches this screen.
-        final androidx.navigation.NavBackStackEntry localNavBackStackEntry44 = getViewModel().getCurrentBackStackEntry();
+        final androidx.navigation.NavBackStackEntry localNavBackStackEntry44 = getNavController().getCurrentBackStackEntry();
         i1_2 localSavedStateHandle5 = null;
         androidx.navigation.NavBackStackEntry localNavBackStackEntry45;
         if (localNavBackStackEntry44 != null) {
@@ -184,7 +184,7 @@ public final class EditMyInterestsFragment extends EditFragment {
         final String str8 = "toolbar";
         // Clicks on the toolbar itself feed ExitVelneVoCoroutine. Its menu item clicks are
         // collected separately below and feed MenuDoneCoroutine.
-        final h_2 localSafeClickFlow2 = ClickFlowUtils.throttledClicks(localToolbar3, str8, localToolbar3, 1000L);
+        final FlowAdapter localSafeClickFlow2 = ClickFlowUtils.throttledClicks(localToolbar3, str8, localToolbar3, 1000L);
         // Each collector is launched against the view lifecycle owner rather than the fragment, in
         // step with the binding, which is also tied to the view.
         final j0_2 localCollectionJob2 = oc.g_2.G(new ExitVelneVoCoroutine(this, null), localSafeClickFlow2);
@@ -194,7 +194,7 @@ public final class EditMyInterestsFragment extends EditFragment {
         final p1_2 stateFlow4 = events;
         // The fragment's own events flow is wrapped the same way as the view clicks and drives
         // LoginCheckCoroutine.
-        final h_2 localSafeClickFlow3 = d_2.V(stateFlow4, 1000L);
+        final FlowAdapter localSafeClickFlow3 = d_2.V(stateFlow4, 1000L);
         final j0_2 localCollectionJob3 = oc.g_2.G(new LoginCheckCoroutine(this, null), localSafeClickFlow3);
         final LifecycleOwner localLifecycleOwner22 = getViewLifecycleOwner();
         eg.r_2.p(localLifecycleOwner22, "getViewLifecycleOwner(...)");
@@ -202,7 +202,7 @@ public final class EditMyInterestsFragment extends EditFragment {
         final Toolbar localToolbar4 = getBinding().toolbar;
         final String str9 = "toolbar";
         eg.r_2.p(localToolbar4, str9);
-        final h_2 localSafeClickFlow4 = d_2.V(ToolbarItemClickFlowKt.itemClicks(localToolbar4), 1000L);
+        final FlowAdapter localSafeClickFlow4 = d_2.V(ToolbarItemClickFlowKt.itemClicks(localToolbar4), 1000L);
         final j0_2 localCollectionJob4 = oc.g_2.G(new MenuDoneCoroutine(this, null), localSafeClickFlow4);
         final LifecycleOwner localLifecycleOwner23 = getViewLifecycleOwner();
         eg.r_2.p(localLifecycleOwner23, "getViewLifecycleOwner(...)");
@@ -210,7 +210,7 @@ public final class EditMyInterestsFragment extends EditFragment {
         final LinearLayoutCompat localLinearLayoutCompat3 = getBinding().containerActivities;
         final String str10 = "containerActivities";
         eg.r_2.p(localLinearLayoutCompat3, str10);
-        final h_2 localSafeClickFlow5 = d_2.V(ViewClickedFlowKt.clicks(localLinearLayoutCompat3), 1000L);
+        final FlowAdapter localSafeClickFlow5 = d_2.V(ViewClickedFlowKt.clicks(localLinearLayoutCompat3), 1000L);
         final j0_2 localCollectionJob5 = oc.g_2.G(new ActivitiesStateCoroutine(this, null), localSafeClickFlow5);
         final LifecycleOwner localLifecycleOwner24 = getViewLifecycleOwner();
         eg.r_2.p(localLifecycleOwner24, "getViewLifecycleOwner(...)");
@@ -218,7 +218,7 @@ public final class EditMyInterestsFragment extends EditFragment {
         final AppCompatTextView localAppCompatTextView3 = getBinding().actvInterestActivitiesValue;
         final String str11 = "actvInterestActivitiesValue";
         eg.r_2.p(localAppCompatTextView3, str11);
-        final h_2 localSafeClickFlow6 = d_2.V(ViewClickedFlowKt.clicks(localAppCompatTextView3), 1000L);
+        final FlowAdapter localSafeClickFlow6 = d_2.V(ViewClickedFlowKt.clicks(localAppCompatTextView3), 1000L);
         final j0_2 localCollectionJob6 = oc.g_2.G(new ActivitiesItemCoroutine(this, null), localSafeClickFlow6);
         final LifecycleOwner localLifecycleOwner25 = getViewLifecycleOwner();
         eg.r_2.p(localLifecycleOwner25, "getViewLifecycleOwner(...)");
@@ -226,7 +226,7 @@ public final class EditMyInterestsFragment extends EditFragment {
         final LinearLayoutCompat localLinearLayoutCompat4 = getBinding().containerMovies;
         final String str12 = "containerMovies";
         eg.r_2.p(localLinearLayoutCompat4, str12);
-        final h_2 localSafeClickFlow7 = d_2.V(ViewClickedFlowKt.clicks(localLinearLayoutCompat4), 1000L);
+        final FlowAdapter localSafeClickFlow7 = d_2.V(ViewClickedFlowKt.clicks(localLinearLayoutCompat4), 1000L);
         final j0_2 localCollectionJob7 = oc.g_2.G(new MoviesStateCoroutine(this, null), localSafeClickFlow7);
         final LifecycleOwner localLifecycleOwner26 = getViewLifecycleOwner();
         eg.r_2.p(localLifecycleOwner26, "getViewLifecycleOwner(...)");
@@ -234,7 +234,7 @@ public final class EditMyInterestsFragment extends EditFragment {
         final AppCompatTextView localAppCompatTextView4 = getBinding().actvInterestsMoviesAndSeriesValue;
         final String str13 = "actvInterestsMoviesAndSeriesValue";
         eg.r_2.p(localAppCompatTextView4, str13);
-        final h_2 localSafeClickFlow8 = d_2.V(ViewClickedFlowKt.clicks(localAppCompatTextView4), 1000L);
+        final FlowAdapter localSafeClickFlow8 = d_2.V(ViewClickedFlowKt.clicks(localAppCompatTextView4), 1000L);
         final j0_2 localCollectionJob8 = oc.g_2.G(new SportsItemCoroutine(this, null), localSafeClickFlow8);
         final LifecycleOwner localLifecycleOwner27 = getViewLifecycleOwner();
         eg.r_2.p(localLifecycleOwner27, "getViewLifecycleOwner(...)");
@@ -242,7 +242,7 @@ public final class EditMyInterestsFragment extends EditFragment {
         final LinearLayoutCompat localLinearLayoutCompat5 = getBinding().containerReading;
         final String str14 = "containerReading";
         eg.r_2.p(localLinearLayoutCompat5, str14);
-        final h_2 localSafeClickFlow9 = d_2.V(ViewClickedFlowKt.clicks(localLinearLayoutCompat5), 1000L);
+        final FlowAdapter localSafeClickFlow9 = d_2.V(ViewClickedFlowKt.clicks(localLinearLayoutCompat5), 1000L);
         final j0_2 localCollectionJob9 = oc.g_2.G(new ReadingStateCoroutine(this, null), localSafeClickFlow9);
         final LifecycleOwner localLifecycleOwner28 = getViewLifecycleOwner();
         eg.r_2.p(localLifecycleOwner28, "getViewLifecycleOwner(...)");
@@ -250,7 +250,7 @@ public final class EditMyInterestsFragment extends EditFragment {
         final AppCompatTextView localAppCompatTextView5 = getBinding().actvInterestsReadingAndPodcastsValue;
         final String str15 = "actvInterestsReadingAndPodcastsValue";
         eg.r_2.p(localAppCompatTextView5, str15);
-        final h_2 localSafeClickFlow10 = d_2.V(ViewClickedFlowKt.clicks(localAppCompatTextView5), 1000L);
+        final FlowAdapter localSafeClickFlow10 = d_2.V(ViewClickedFlowKt.clicks(localAppCompatTextView5), 1000L);
         final j0_2 localCollectionJob10 = oc.g_2.G(new ReadingAndPodcastsNavigation(this, null), localSafeClickFlow10);
         final LifecycleOwner localLifecycleOwner29 = getViewLifecycleOwner();
         eg.r_2.p(localLifecycleOwner29, "getViewLifecycleOwner(...)");
@@ -258,7 +258,7 @@ public final class EditMyInterestsFragment extends EditFragment {
         final LinearLayoutCompat localLinearLayoutCompat6 = getBinding().containerSports;
         final String str16 = "containerSports";
         eg.r_2.p(localLinearLayoutCompat6, str16);
-        final h_2 localSafeClickFlow11 = d_2.V(ViewClickedFlowKt.clicks(localLinearLayoutCompat6), 1000L);
+        final FlowAdapter localSafeClickFlow11 = d_2.V(ViewClickedFlowKt.clicks(localLinearLayoutCompat6), 1000L);
         final j0_2 localCollectionJob11 = oc.g_2.G(new MusicNavigation(this, null), localSafeClickFlow11);
         final LifecycleOwner localLifecycleOwner30 = getViewLifecycleOwner();
         eg.r_2.p(localLifecycleOwner30, "getViewLifecycleOwner(...)");
@@ -266,7 +266,7 @@ public final class EditMyInterestsFragment extends EditFragment {
         final AppCompatTextView localAppCompatTextView6 = getBinding().actvInterestsSportValue;
         final String str17 = "actvInterestsSportValue";
         eg.r_2.p(localAppCompatTextView6, str17);
-        final h_2 localSafeClickFlow12 = d_2.V(ViewClickedFlowKt.clicks(localAppCompatTextView6), 1000L);
+        final FlowAdapter localSafeClickFlow12 = d_2.V(ViewClickedFlowKt.clicks(localAppCompatTextView6), 1000L);
         final j0_2 localCollectionJob12 = oc.g_2.G(new ReadingAndPodcastsNavigation2(this, null), localSafeClickFlow12);
         final LifecycleOwner localLifecycleOwner31 = getViewLifecycleOwner();
         eg.r_2.p(localLifecycleOwner31, "getViewLifecycleOwner(...)");
@@ -274,7 +274,7 @@ public final class EditMyInterestsFragment extends EditFragment {
         final LinearLayoutCompat localLinearLayoutCompat7 = getBinding().containerMusic;
         final String str18 = "containerMusic";
         eg.r_2.p(localLinearLayoutCompat7, str18);
-        final h_2 localSafeClickFlow13 = d_2.V(ViewClickedFlowKt.clicks(localLinearLayoutCompat7), 1000L);
+        final FlowAdapter localSafeClickFlow13 = d_2.V(ViewClickedFlowKt.clicks(localLinearLayoutCompat7), 1000L);
         final j0_2 localCollectionJob13 = oc.g_2.G(new SportsNavigation(this, null), localSafeClickFlow13);
         final LifecycleOwner localLifecycleOwner32 = getViewLifecycleOwner();
         eg.r_2.p(localLifecycleOwner32, "getViewLifecycleOwner(...)");
@@ -282,7 +282,7 @@ public final class EditMyInterestsFragment extends EditFragment {
         final AppCompatTextView localAppCompatTextView7 = getBinding().actvInterestsMusicValue;
         final String str19 = "actvInterestsMusicValue";
         eg.r_2.p(localAppCompatTextView7, str19);
-        final h_2 localSafeClickFlow14 = d_2.V(ViewClickedFlowKt.clicks(localAppCompatTextView7), 1000L);
+        final FlowAdapter localSafeClickFlow14 = d_2.V(ViewClickedFlowKt.clicks(localAppCompatTextView7), 1000L);
         final j0_2 localCollectionJob14 = oc.g_2.G(new ActivitiesNavigation(this, null), localSafeClickFlow14);
         final LifecycleOwner localLifecycleOwner33 = getViewLifecycleOwner();
         eg.r_2.p(localLifecycleOwner33, "getViewLifecycleOwner(...)");

@@ -25,7 +25,7 @@ import au.com.calbevel.android.rsvp.databinding.ItemWinkReceivedBinding
 import au.com.calbevel.android.rsvp.databinding.ItemWinkSentBinding
 import au.com.calbevel.android.rsvp.databinding.LayoutProfileFieldBinding
 import base.BackAction
-import base.BaseFragment
+import app.ui.events.EditFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.c_2
@@ -72,7 +72,7 @@ import subscription.SubscriptionLevel
  * Shows another member's full profile: header, details, looking-for preferences, interests and
  * wink actions, all redrawn from each ViewState.
  */
-class FullProfileDetailFragment : BaseFragment() {
+class FullProfileDetailFragment : EditFragment() {
 
     private val binding by viewBinding(FragmentFullProfileDetailBinding::bind)
     private val viewModel: FullProfileViewModel by viewModel {
@@ -124,7 +124,7 @@ class FullProfileDetailFragment : BaseFragment() {
 
         // Without a current back-stack entry this is null and the result observers below are
         // skipped.
-        val savedStateHandle = navController().currentBackStackEntry?.savedStateHandle
+        val savedStateHandle = navController.currentBackStackEntry?.savedStateHandle
 
         if (savedStateHandle != null) {
             // Results from other destinations arrive under these keys on this entry's

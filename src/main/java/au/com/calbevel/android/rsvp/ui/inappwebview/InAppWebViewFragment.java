@@ -15,7 +15,7 @@ import au.com.calbevel.android.rsvp.R;
 
 import app.ui.binding.ArticleWebAltBinding;
 import app.ui.actions.FragmentBinderFactory;
-import common.BaseFragment;
+import app.ui.events.EditFragment;
 import app.callback2.SwitchLambda;
 import webview.WebViewEventsAction;
 import app.webview.WebViewLoadAction;
@@ -53,7 +53,7 @@ import reflection.Reflection;
  * Opens the "url" argument in a Custom Tab. If that fails, it offers a SEND chooser. Without a url
  * it logs and navigates back.
  */
-public final class InAppWebViewFragment extends BaseFragment {
+public final class InAppWebViewFragment extends EditFragment {
     public static final KProperty[] bindingProperties;
     public final by.kirich1409.viewbindingdelegate.d_2 binding = d_2.Y(this, new FragmentBinderFactory(19));
     public final Formatter viewModel;

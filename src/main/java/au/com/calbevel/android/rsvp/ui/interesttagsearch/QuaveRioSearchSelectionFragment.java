@@ -15,7 +15,7 @@ import au.com.calbevel.android.rsvp.R;
 import app.ui.binding.QuaveRioSearchBinding;
 import app.ui.actions.FragmentBinderFactory;
 import app.core2.InterestSelectionArgs;
-import common.BaseFragment;
+import app.ui.events.EditFragment;
 import app.ui.events.EditMyInterestsEventHandler;
 import viewmodels.FragmentViewModelInitializer;
 import app.category.CategoryViewModel;
@@ -56,7 +56,7 @@ import reflection.Reflection;
  * Lists interest tags for selection. Toolbar navigation, menu clicks, selection state and one-off
  * events are each collected in the view lifecycle scope.
  */
-public final class QuaveRioSearchSelectionFragment extends BaseFragment {
+public final class QuaveRioSearchSelectionFragment extends EditFragment {
     public static final KProperty[] bindingProperties;
     public static final InterestSelectionArgs Helper;
     public ErrorStateView snackbar;

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import au.com.calbevel.android.rsvp.R;
 
-import base.BaseFragment;
+import app.ui.events.EditFragment;
 
 import app.binding.FragmentBinder;
 
@@ -63,7 +63,7 @@ import app.ui.actions.ViewModelCreator;
  * Password change screen. It sends toolbar back, save taps and the three password fields to the
  * view model as actions, and renders the view model's state and events.
  */
-public final class ChangePasswordFragment extends BaseFragment {
+public final class ChangePasswordFragment extends EditFragment {
    /**
     * Holds the property reference that getBinding passes to binding$delegate.getValue. It is
     * filled once in the static initializer and index 0 must stay set.

@@ -13,7 +13,7 @@ import androidx.lifecycle.s1_2;
 
 import au.com.calbevel.android.rsvp.R;
 
-import base.BaseFragment;
+import app.ui.events.EditFragment;
 
 import app.binding.FragmentBinder;
 
@@ -61,7 +61,7 @@ import app.ui.actions.ViewModelCreator;
  * Explains what deleting the account does. The delete button runs CheckSubscriptionCoroutine, and
  * a result posted under "key-delete-account" is observed.
  */
-public final class DeleteAccountFragment extends BaseFragment {
+public final class DeleteAccountFragment extends EditFragment {
    public static final KProperty[] propertyDelegates;
    public final ViewBindingProperty binding$delegate = d_2.Y(this, new FragmentBinder(19));
    public final LazyValue viewModel$delegate;
@@ -89,7 +89,7 @@ public final class DeleteAccountFragment extends BaseFragment {
       super.onViewCreated(view, bundle);
       // There may be no current back-stack entry. In that case no result observer is registered
       // and the rest of setup still runs.
-      NavBackStackEntry backStackEntry = this.findNavController().getCurrentBackStackEntry();
+      NavBackStackEntry backStackEntry = this.getNavController().getCurrentBackStackEntry();
       SavedStateHandle savedStateHandle;
       if(backStackEntry != null) {
          savedStateHandle = backStackEntry.getSavedStateHandle();

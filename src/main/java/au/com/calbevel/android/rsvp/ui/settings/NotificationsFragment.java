@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import au.com.calbevel.android.rsvp.R;
 
-import base.BaseFragment;
+import app.ui.events.EditFragment;
 
 import app.binding.FragmentBinder;
 
@@ -54,14 +54,14 @@ import app.rsvp.actions.FlowAdapter;
 
 import app.ui.actions.ViewModelCreator;
 
-import views.ViewCompatHelper;
-import views.ViewTagStore;
+import viewcompat.ViewCompatHelper;
+import viewcompat.ViewTagStore;
 
 /**
  * Notification settings screen. It handles toolbar back, pull-to-refresh, and rendering of view
  * model state and events.
  */
-public final class NotificationsFragment extends BaseFragment {
+public final class NotificationsFragment extends EditFragment {
    public static final KProperty[] propertyDelegates;
    /**
     * onDestroyView cancels each non-null job it lists and clears the field, so a new view does not

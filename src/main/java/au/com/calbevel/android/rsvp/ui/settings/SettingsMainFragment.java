@@ -1,7 +1,7 @@
 package au.com.calbevel.android.rsvp.ui.settings;
 
 import app.rsvp.actions.FlowAdapter;
-import base.BaseFragment;
+import app.ui.events.EditFragment;
 import app.ui.flow.FragmentStateBinder;
 import app.binding.FragmentBinder;
 import clicks.ClickFlowUtils;
@@ -54,7 +54,7 @@ import reactivecircus.flowbinding.swiperefreshlayout.SwipeRefreshLayoutRefreshFl
  * Main settings screen. Click handlers, pull-to-refresh and state collection are all wired in
  * onViewCreated and last only as long as the current view.
  */
-public final class SettingsMainFragment extends BaseFragment {
+public final class SettingsMainFragment extends EditFragment {
 
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate;
     public ErrorStateView secondSnackbar;

@@ -3,7 +3,7 @@ package au.com.calbevel.android.rsvp.ui.settings;
 import text.CollectionExtensions;
 
 import app.rsvp.actions.FlowAdapter;
-import base.BaseFragment;
+import app.ui.events.EditFragment;
 import app.binding.FragmentBinder;
 import clicks.ClickFlowUtils;
 import collections.CollectionUtils;
@@ -46,7 +46,7 @@ import reactivecircus.flowbinding.swiperefreshlayout.SwipeRefreshLayoutRefreshFl
  * Screen that shows a bullet list built from a string resource. It gets SettingsViewModel with the
  * same R.id.settings key as the other settings fragments.
  */
-public final class TakeABreakFragment extends BaseFragment {
+public final class TakeABreakFragment extends EditFragment {
 
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate;
     public Job collectJob;

@@ -1,7 +1,7 @@
 package au.com.calbevel.android.rsvp.ui.settings;
 
 import app.rsvp.actions.FlowAdapter;
-import base.BaseFragment;
+import app.ui.events.EditFragment;
 import app.binding.FragmentBinder;
 import clicks.ClickFlowUtils;
 import app.support2.CommonUtils;
@@ -37,7 +37,7 @@ import com.google.android.material.button.MaterialButton;
  * Screen for changing the email address. Toolbar clicks, save clicks, state and events are bound
  * to the current view only.
  */
-public final class UpdateEmailAddressFragment extends BaseFragment {
+public final class UpdateEmailAddressFragment extends EditFragment {
 
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate;
     public Job collectJob;

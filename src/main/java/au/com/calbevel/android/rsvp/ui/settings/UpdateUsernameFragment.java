@@ -1,7 +1,7 @@
 package au.com.calbevel.android.rsvp.ui.settings;
 
 import app.rsvp.actions.FlowAdapter;
-import base.BaseFragment;
+import app.ui.events.EditFragment;
 import app.binding.FragmentBinder;
 import app.callback.CallbackAdapter;
 import clicks.ClickFlowUtils;
@@ -38,7 +38,7 @@ import com.google.android.material.button.MaterialButton;
  * Screen for changing the username. It also keeps an activity-level registration, which it cancels
  * in onDestroyView.
  */
-public final class UpdateUsernameFragment extends BaseFragment {
+public final class UpdateUsernameFragment extends EditFragment {
 
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate;
     public Job collectJob;

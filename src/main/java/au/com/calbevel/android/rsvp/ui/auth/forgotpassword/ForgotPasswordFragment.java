@@ -13,9 +13,9 @@ import app.callback2.FlowOperator;
 import app.rsvp.actions.FlowAdapter;
 import app.support2.CommonUtils;
 import app.ui.actions.FragmentBinderFactory;
-import app.ui.actions.ObserveBtnSendLambda;
-import app.ui.actions.ObserveClickLambda;
-import app.ui.actions.ObserveEmailChangeLambda;
+import app.ui.actions.ForgotPasswordObserverLambda;
+import app.ui.actions.ForgotPasswordSuspendLambda;
+import app.ui.actions.ForgotPasswordEmailLambda;
 import app.ui.actions.ResetPasswordViewModel;
 import app.ui.actions.ViewClickListener;
 import app.ui.actions.ViewModelCreator;
@@ -77,7 +77,7 @@ public final class ForgotPasswordFragment extends EditFragment {
     }
 
     public ForgotPasswordFragment() {
-        ViewModelCreator viewModelCreator = new ViewModelCreator(this, R.ViewIds.authentication, 0);
+        ViewModelCreator viewModelCreator = new ViewModelCreator(this, R.id.authentication, 0);
         this.viewModel3 = new Formatter(viewModelCreator);
     }
 
@@ -123,7 +123,7 @@ public final class ForgotPasswordFragment extends EditFragment {
         // Toolbar clicks go through a 1000 ms throttle, so a double tap does not run the handler
         // twice.
         FlowAdapter flowAdapterThrottledClicks = ClickFlowUtils.throttledClicks(toolbar, "toolbar", toolbar, 1000L);
-        CollectionJob collectionJobLaunchCollect = FlowUtils.launchCollect(new ObserveClickLambda(this, null), flowAdapterThrottledClicks);
+        CollectionJob collectionJobLaunchCollect = FlowUtils.launchCollect(new ForgotPasswordSuspendLambda(this, null), flowAdapterThrottledClicks);
         // Collection is tied to the view's lifecycle owner, not the fragment's, because a fragment
         // on the back stack outlives its view and binding.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -133,20 +133,20 @@ public final class ForgotPasswordFragment extends EditFragment {
         Intrinsics.checkNotNullExpressionValue(tietEmail, "tietEmail");
         Flow changeFlowDebounce = FlowUtils.debounce(TextViewTextChangeFlowKt.textChanges(tietEmail).skipInitialValue(), 250L);
         FlowOperator flowOperator = new FlowOperator(changeFlowDebounce, 6);
-        CollectionJob collectionJobLaunchCollect2 = FlowUtils.launchCollect(new ObserveEmailChangeLambda(this, null), flowOperator);
+        CollectionJob collectionJobLaunchCollect2 = FlowUtils.launchCollect(new ForgotPasswordEmailLambda(this, null), flowOperator);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         FlowUtils.bindLifecycle(collectionJobLaunchCollect2, CommonUtils.getLifecycleScope(viewLifecycleOwner2));
         MaterialButton btnSend = getBinding3().btnSend;
         FlowAdapter flowAdapterThrottledClicksNamed = ClickFlowUtils.throttledClicksNamed(btnSend, "btnSend", btnSend, 1000L);
-        CollectionJob collectionJobLaunchCollect3 = FlowUtils.launchCollect(new ObserveBtnSendLambda(this, null), flowAdapterThrottledClicksNamed);
+        CollectionJob collectionJobLaunchCollect3 = FlowUtils.launchCollect(new ForgotPasswordObserverLambda(this, null), flowAdapterThrottledClicksNamed);
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
         FlowUtils.bindLifecycle(collectionJobLaunchCollect3, CommonUtils.getLifecycleScope(viewLifecycleOwner3));
         Formatter formatter = this.viewModel3;
         // The collector gets a read-only view of the state. The same view model instance supplies
         // both state and events below.
-        MutableStateFlow state = ((ResetPasswordViewModel) formatter.getValue()).state;
+        MutableStateFlow state = ((ResetPasswordViewModel) formatter.getValue()).stateFlow;
         StateFlow sFlowWithLifecycle = f_2.s0(new ReadOnlyStateFlow(state), getViewLifecycleOwner().getLifecycle());
         CollectionJob collectionJobLaunchCollect4 = FlowUtils.launchCollect(new EditMyInterestsEventHandler(this, 1), sFlowWithLifecycle);
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();

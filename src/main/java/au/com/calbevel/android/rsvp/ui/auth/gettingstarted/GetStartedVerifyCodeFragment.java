@@ -114,7 +114,7 @@ public final class GetStartedVerifyCodeFragment extends EditFragment {
     public GetStartedVerifyCodeFragment() {
         // Uses the same ViewModelCreator id as the forgot-password screen. The value is read back
         // as SignUpViewModel in getViewModel2.
-        ViewModelCreator viewModelCreator = new ViewModelCreator(this, R.ViewIds.authentication, 1);
+        ViewModelCreator viewModelCreator = new ViewModelCreator(this, R.id.authentication, 1);
         this.viewModel4 = new Formatter(viewModelCreator);
     }
 
@@ -145,7 +145,7 @@ public final class GetStartedVerifyCodeFragment extends EditFragment {
     }
 
     @Override
-    public final Function1 createAction() {
+    public final Function1 getBackAction() {
         return new LambdaDispatcher(this, 15);
     }
 

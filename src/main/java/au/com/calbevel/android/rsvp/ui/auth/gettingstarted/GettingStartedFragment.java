@@ -18,8 +18,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import au.com.calbevel.android.rsvp.R;
 
-import base.BaseFragment;
-import base.EmailUpdateWork;
+import app.ui.events.EditFragment;
+import app.ui.events.EditMyInterestsEventHandler;
 
 import disposables.Disposable;
 
@@ -55,13 +55,13 @@ import app.auth.onboarding.GettingStartedSecondaryFlagCollector;
 import app.auth.onboarding.GettingStartedTertiaryFlagCollector;
 import app.auth.onboarding.HandleDeepLinkSuspendLambda;
 import app.auth.onboarding.LoadInitialDataSuspendLambda;
-import onboarding.OpenLinkAction;
+import app.auth.onboarding.GettingStartedParams;
 import app.auth.onboarding.SetEmailSuspendLambda;
 import app.auth.onboarding.SetPasswordSuspendLambda;
 import app.auth.onboarding.SetUsernameSuspendLambda;
 
-import compat.ViewCompatHelper;
-import compat.ViewTagStore;
+import viewcompat.ViewCompatHelper;
+import viewcompat.ViewTagStore;
 
 import app.di3.LegalLinks;
 
@@ -93,7 +93,7 @@ import spans.UrlClickSpan;
 import reflection.ClassRefs;
 import reflection.PropertyRef;
 
-public final class GettingStartedFragment extends BaseFragment {
+public final class GettingStartedFragment extends EditFragment {
     public final Formatter viewModelLazy;
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate;
     public static final KProperty[] delegatedProperties;
@@ -191,9 +191,9 @@ public final class GettingStartedFragment extends BaseFragment {
         // State and events are tied to the view lifecycle, so collection stops and restarts with
         // it and does not outlive the view.
         LifecycleFlow stateFlow = com.bumptech.glide.f_2.s0(getSignUpViewModel().stateHolder, getViewLifecycleOwner().getLifecycle());
-        FlowUtils.launchIn(FlowUtils.onEach(new EmailUpdateWork(this, 5), stateFlow), CommonUtils.getLifecycleScope(getViewLifecycleOwner()));
+        FlowUtils.launchIn(FlowUtils.onEach(new EditMyInterestsEventHandler(this, 5), stateFlow), CommonUtils.getLifecycleScope(getViewLifecycleOwner()));
         LifecycleFlow eventsFlow = com.bumptech.glide.f_2.s0(getSignUpViewModel().eventsFlow, getViewLifecycleOwner().getLifecycle());
-        FlowUtils.launchIn(FlowUtils.onEach(new EmailUpdateWork(this, 6), eventsFlow), CommonUtils.getLifecycleScope(getViewLifecycleOwner()));
+        FlowUtils.launchIn(FlowUtils.onEach(new EditMyInterestsEventHandler(this, 6), eventsFlow), CommonUtils.getLifecycleScope(getViewLifecycleOwner()));
         String string = getString(R.string.termsOfServiceText);
         String string2 = getString(R.string.privacyPolicyText);
         String string3 = getString(R.string.letsGoDescriptionText, new Object[]{string, string2});
@@ -207,9 +207,9 @@ public final class GettingStartedFragment extends BaseFragment {
         // searches the view's current text for each label.
         getBinding().actvTermsAndCondition.setText(string3);
         AppCompatTextView appCompatTextView = getBinding().actvTermsAndCondition;
-        linkifyText(appCompatTextView, string, new OpenLinkAction(this, str, 0));
+        linkifyText(appCompatTextView, string, new GettingStartedParams(this, str, 0));
         AppCompatTextView appCompatTextView2 = getBinding().actvTermsAndCondition;
-        linkifyText(appCompatTextView2, string2, new OpenLinkAction(this, str2, 1));
+        linkifyText(appCompatTextView2, string2, new GettingStartedParams(this, str2, 1));
         AppCompatTextView appCompatTextView3 = getBinding().actvTermsAndCondition;
         // The span replacement runs on a fresh copy of the final text and sets it back, so it
         // works whether or not linkifyText swapped the text for a spannable.
@@ -235,7 +235,7 @@ public final class GettingStartedFragment extends BaseFragment {
     }
 
     // Makes the first occurrence of the given text in the view clickable
-    public static void linkifyText(AppCompatTextView appCompatTextView, String str, OpenLinkAction openLinkAction) {
+    public static void linkifyText(AppCompatTextView appCompatTextView, String str, GettingStartedParams openLinkAction) {
         CharSequence text = appCompatTextView.getText();
         String string = text.toString();
         ClickableLinkSpan clickableLinkSpan = new ClickableLinkSpan(openLinkAction, 1);

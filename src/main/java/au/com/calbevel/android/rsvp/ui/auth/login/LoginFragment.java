@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import au.com.calbevel.android.rsvp.R;
 
 import app.callback.CallbackAdapter;
+import app.ui.actions.FragmentBinderFactory;
 
 import bo.c_2;
 
@@ -30,7 +31,7 @@ import androidx.appcompat.app.AlertDialog;
 import kotlin.reflect.KProperty;
 
 import app.ui.events.DialogClickHandler;
-import common.BaseFragment;
+import app.ui.events.EditFragment;
 import app.ui.events.EditMyInterestsEventHandler;
 
 import hn.o_2;
@@ -72,7 +73,7 @@ import zm.w_2;
 import logging.Logger2;
 import clickflow.ClickFlowUtils;
 
-public final class LoginFragment extends BaseFragment {
+public final class LoginFragment extends EditFragment {
     public static final KProperty[] delegatedProperties;
     public c_2 keyboardListener;
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate = d_2.Y(this, new FragmentBinderFactory(3));
@@ -115,7 +116,7 @@ public final class LoginFragment extends BaseFragment {
         return (FragmentLoginBinding) this.bindingDelegate.a(this, property);
     }
 
-    public final LoginViewModel getViewModel() {
+    public final LoginViewModel getViewModel6() {
         return (LoginViewModel) this.viewModelLazy.getValue();
     }
 
@@ -240,13 +241,13 @@ public final class LoginFragment extends BaseFragment {
         oc.g_2.C(joinFreeJob, md.a_2.e(viewLifecycleOwner4));
         // State and event streams are read through the view's Lifecycle like the jobs above, so a
         // rebuilt view starts fresh collectors.
-        mn.MutableStateFlow viewState = getViewModel().viewState;
+        mn.MutableStateFlow viewState = getViewModel6().viewState;
         mn.c_2 stateFlow = com.bumptech.glide.f_2.s0(new l1_2(viewState), getViewLifecycleOwner().getLifecycle());
         j0_2 stateJob = oc.g_2.G(new EditMyInterestsEventHandler(this, 11), stateFlow);
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         r_2.p(viewLifecycleOwner5, "getViewLifecycleOwner(...)");
         oc.g_2.C(stateJob, md.a_2.e(viewLifecycleOwner5));
-        mn.EventChannel events = getViewModel().events;
+        mn.EventChannel events = getViewModel6().events;
         mn.c_2 eventFlow = com.bumptech.glide.f_2.s0(new k1_2(events), getViewLifecycleOwner().getLifecycle());
         j0_2 eventJob = oc.g_2.G(new EditMyInterestsEventHandler(this, 10), eventFlow);
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();

@@ -17,7 +17,7 @@ import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.core.model.photo.Photo;
 
 import app.ui.binding.SiteAlertReviewBinding;
-import common.BaseFragment;
+import app.ui.events.EditFragment;
 import app.ui.profile.ProfilePhotosLoadContinuation;
 import app.model.photo.PhotoType;
 import app.profile.enumerations.Gender;
@@ -53,7 +53,7 @@ import app.rsvp.actions.FlowAdapter;
  * Shows a profile's photos as a vertical list, with the primary photo first. The settings come
  * from the fragment arguments.
  */
-public final class ProfileViewPhotosFragment extends BaseFragment {
+public final class ProfileViewPhotosFragment extends EditFragment {
     public static final int DEFAULT_INDEX = 0;
     public Gender gender;
     public ArrayList<Photo> photos;

@@ -219,11 +219,11 @@ class QuaveRioSearchUserResultsFragment : EditFragment() {
             }
         }
 
-        renderProgress(
+        showProgress(
             blockFlag = "addToFavouritesInProgress",
             flag = viewState.addToFavouritesInProgress
         )
-        renderProgress(
+        showProgress(
             blockFlag = "removeFromFavouritesInProgress",
             flag = viewState.removeFromFavouritesInProgress
         )

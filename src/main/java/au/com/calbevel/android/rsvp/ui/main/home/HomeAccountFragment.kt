@@ -38,7 +38,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.google.android.material.button.MaterialButton
 import com.vanniktech.emoji.EmojiTextView
 
-import base.BaseFragment
+import app.ui.events.EditFragment
 import app.ui.binding.CommonInterestUserBinding
 import app.ui.binding.CompleteProfileBinding
 import databinding.FragmentHomeAccountBinding
@@ -121,7 +121,7 @@ import kotlinx.coroutines.launch
 import reactivecircus.flowbinding.android.view.clicks
 import reactivecircus.flowbinding.swiperefreshlayout.refreshes
 
-class HomeAccountFragment : BaseFragment() {
+class HomeAccountFragment : EditFragment() {
 
     val binding: FragmentHomeAccountBinding by d_2.Y(this, FragmentHomeAccountBinding::bind)
 
@@ -130,8 +130,6 @@ class HomeAccountFragment : BaseFragment() {
         get() = homeViewModelLazy.value as HomeAccountViewModel
 
     private val navControllerLazy = lazy(HomeAccountLazyProvider(this, 0))
-    val navController: NavController
-        get() = navControllerLazy.value as NavController
 
     private var stateListener: ScrollStateListener? = null
 
@@ -783,6 +781,7 @@ class HomeAccountFragment : BaseFragment() {
         this.binding.stampCountText.text = when (val e1 = viewState.stampCount) {
             is Unlimited -> getString(R.string.unlimitedText)
             is RemainingCount -> getString(R.string.my_account_stamp_count, e1.count.toString(10))
+            else -> null
         }
         if (viewState.displayAds) {
             val adView = this.binding.adContainer.adView as AdManagerAdView

@@ -158,7 +158,7 @@ public final class SearchInputFragment extends EditFragment {
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // There may be no current back stack entry. In that case no result observer is registered.
-        NavBackStackEntry entry = navController().getCurrentBackStackEntry();
+        NavBackStackEntry entry = getNavController().getCurrentBackStackEntry();
         SavedStateHandle savedStateHandle = entry != null ? entry.getSavedStateHandle() : null;
         if (savedStateHandle != null) {
             // onActivityCreated runs after onViewCreated, so the view lifecycle owner exists here.

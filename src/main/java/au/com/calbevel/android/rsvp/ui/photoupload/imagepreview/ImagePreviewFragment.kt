@@ -25,7 +25,7 @@ import app.photoupload2.SetupTabsCoroutine
 import app.photoupload2.UploadIdleState
 import app.smoothing.SkinSmoothMode
 import ui.effects.EffectSelectionAdapter
-import app.ui.events.BaseFragment
+import app.ui.events.EditFragment
 import app.ui.events.PhotoFilterPreset
 import app.ui.events.PhotoFilterPresetItem
 import app.ui.events.PhotoFilterType
@@ -43,7 +43,7 @@ import reactivecircus.flowbinding.android.view.clicks
 import reactivecircus.flowbinding.android.widget.changeEvents
 import reactivecircus.flowbinding.appcompat.navigationClicks
 
-class ImagePreviewFragment : BaseFragment() {
+class ImagePreviewFragment : EditFragment() {
 
     override fun isGetStartedScreen() = true
     override fun getBackAction(): ((View) -> Unit)? = { viewModel.onIntent(ImagePreviewSupplier) }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import au.com.calbevel.android.rsvp.R;
 
-import base.BaseFragment;
+import app.ui.events.EditFragment;
 
 import app.ui.flow.FragmentStateBinder;
 
@@ -60,7 +60,7 @@ import viewmodels.FragmentViewModelFactory;
  * Height range picker. Two heights (min and max) feed separate debounced channels into the
  * ViewModel, and the rendered views follow the ViewModel's state and events.
  */
-public final class HeightRangeFieldSelectionFragment extends BaseFragment {
+public final class HeightRangeFieldSelectionFragment extends EditFragment {
 
     public final by.kirich1409.viewbindingdelegate.d_2 binding$delegate = d_2.Y(this, new HeightBindingFactory(1));
     public final LazyViewModel viewModel$delegate;

@@ -13,7 +13,7 @@ import androidx.lifecycle.flowWithLifecycle
 import au.com.calbevel.android.rsvp.R
 import au.com.calbevel.android.rsvp.databinding.FragmentLocationDistanceFieldSelectionBinding
 import app.location.LocationUtils
-import app.ui.events.BaseFragment
+import app.ui.events.EditFragment
 import app.support2.CommonUtils
 import app.locationdistance.ArgumentsSupplier
 import app.locationdistance.BackPressCoroutine
@@ -35,7 +35,7 @@ import reactivecircus.flowbinding.appcompat.navigationClicks
 /**
  * Displays the location field to let the user select one of the search results.
  */
-class LocationDistanceFieldSelectionFragment : BaseFragment() {
+class LocationDistanceFieldSelectionFragment : EditFragment() {
 
     val binding by viewBinding(
         FragmentLocationDistanceFieldSelectionBinding::bind

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import au.com.calbevel.android.rsvp.R;
 
-import base.BaseFragment;
+import app.ui.events.EditFragment;
 
 import app.ui.flow.FragmentStateBinder;
 
@@ -65,7 +65,7 @@ import viewmodels.FragmentViewModelFactory;
  * Nationality picker. An auto-complete field picks the value, and toolbar navigation and list item
  * clicks are forwarded to their own handlers.
  */
-public final class NationalityFieldSelectionFragment extends BaseFragment {
+public final class NationalityFieldSelectionFragment extends EditFragment {
 
     public final by.kirich1409.viewbindingdelegate.d_2 binding$delegate = d_2.Y(this, new FragmentBinder(15));
     public final LazyViewModel viewModel$delegate;

@@ -22,7 +22,7 @@ import eg.r_2;
 
 import kotlin.reflect.KProperty;
 
-import common.BaseFragment;
+import app.ui.events.EditFragment;
 import app.ui.events.EditMyInterestsEventHandler;
 
 import databinding.FragmentGetStartedUploadYourPhotoBinding;
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function1;
 import zm.p_2;
 import zm.w_2;
 
-public final class GetStartedUploadYourPhotoFragment extends BaseFragment {
+public final class GetStartedUploadYourPhotoFragment extends EditFragment {
     public static final KProperty[] delegatedProperties;
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate = d_2.Y(this, new FragmentBinderFactory(1));
     public final m_2 viewModelLazy = new m_2(new ViewModelCreator(this, R.id.authentication, 3));
@@ -165,7 +165,7 @@ public final class GetStartedUploadYourPhotoFragment extends BaseFragment {
         oc.g_2.C(refreshFlow, md.a_2.e(viewLifecycleOwner2));
         // State and events are read through the view's Lifecycle, not the fragment's, matching the
         // scope the jobs above use.
-        d2_2 viewState = getViewModel().viewState;
+        d2_2 viewState = getViewModel().state;
         mn.c_2 stateFlow = com.bumptech.glide.f_2.s0(new l1_2(viewState), getViewLifecycleOwner().getLifecycle());
         j0_2 stateJob = oc.g_2.G(new EditMyInterestsEventHandler(this, 7), stateFlow);
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();

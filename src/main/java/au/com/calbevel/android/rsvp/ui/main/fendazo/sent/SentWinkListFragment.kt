@@ -17,7 +17,7 @@ import app.flow.throttleFirst
 import app.livedata.merge
 import app.logging.DebugLog
 import app.dralalio.SentWinkViewState
-import app.ui.events.BaseFragment
+import app.ui.events.EditFragment
 import app.chat.user.PaginationScrollListener
 import app.views.showProgressDelayed
 import app.fendazo.adapter.DralaLioAdapter
@@ -34,7 +34,7 @@ import reactivecircus.flowbinding.swiperefreshlayout.refreshes
  * Guards the pagination listener attachment; it is attached only while the state says more pages
  * remain.
  */
-class SentWinkListFragment : BaseFragment() {
+class SentWinkListFragment : EditFragment() {
 
     private val binding by viewBinding(FragmentSentWinkListBinding::bind)
     private val viewModel by viewModel<SentWinkViewModel>()
@@ -181,7 +181,7 @@ class SentWinkListFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val savedStateHandle = navController().currentBackStackEntry?.savedStateHandle
+        val savedStateHandle = navController.currentBackStackEntry?.savedStateHandle
         // Both keys carry a ChatSlotID and lead to the same HandleSentWinkBack intent.
         merge(
             savedStateHandle?.getLiveData<ChatSlotID>("key-send-wink"),

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import au.com.calbevel.android.rsvp.R
 import au.com.calbevel.android.rsvp.databinding.FragmentFavouritesListBinding
-import base.BaseFragment
+import app.ui.events.EditFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import callbacks.SnackbarCallback
 import collectors.FragmentFlowAction
@@ -45,9 +45,9 @@ import reactivecircus.flowbinding.android.view.clicks
 import reactivecircus.flowbinding.swiperefreshlayout.refreshes
 import swiperefresh.bindTo
 
-class FavouriteListFragment : BaseFragment() {
+class FavouriteListFragment : EditFragment() {
 
-    val navController: NavController by lazy(NavControllerProvider(this, 17))
+    private val navController: NavController by lazy(NavControllerProvider(this, 17))
 
     val viewModel: FavouritesViewModel by viewModel()
 

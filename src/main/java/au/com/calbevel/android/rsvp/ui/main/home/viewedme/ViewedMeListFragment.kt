@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import au.com.calbevel.android.rsvp.R
 import au.com.calbevel.android.rsvp.databinding.FragmentViewedMeListBinding
-import base.BaseFragment
+import app.ui.events.EditFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import callbacks.SnackbarCallback
 import collectors.FragmentFlowAction
@@ -44,9 +44,9 @@ import app.binding.ViewedMeViewModel
 import viewedme.ViewedMeViewState
 import app.users.list.ViewedMeAdapter
 
-class ViewedMeListFragment : BaseFragment() {
+class ViewedMeListFragment : EditFragment() {
 
-    val navController: NavController by lazy(NavControllerProvider(this, 19))
+    private val navController: NavController by lazy(NavControllerProvider(this, 19))
 
     val viewModel: ViewedMeViewModel by viewModel()
 

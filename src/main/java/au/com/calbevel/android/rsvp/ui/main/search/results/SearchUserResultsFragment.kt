@@ -49,7 +49,7 @@ class SearchUserResultsFragment : EditFragment() {
 
     companion object
 
-    val navController by lazy {
+    private val navController by lazy {
         findNavController()
     }
 
@@ -154,9 +154,9 @@ class SearchUserResultsFragment : EditFragment() {
             }
         }
 
-        renderProgress(null, "addToFavouritesInProgress", viewState.addToFavouritesInProgress)
+        showProgress(null, "addToFavouritesInProgress", viewState.addToFavouritesInProgress)
 
-        renderProgress(null, "removeFromFavouritesInProgress", viewState.removeFromFavouritesInProgress)
+        showProgress(null, "removeFromFavouritesInProgress", viewState.removeFromFavouritesInProgress)
 
         // The empty state leaves the adapter's rows untouched and only swaps which view is
         // visible.

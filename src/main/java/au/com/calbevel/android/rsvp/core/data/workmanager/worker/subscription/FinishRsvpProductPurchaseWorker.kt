@@ -19,7 +19,7 @@ import logging.Logger
 import registry.DependencyRegistry
 import store.UserStore
 import subscription.SubscriptionTier
-import tracking.AnalyticsLogger
+import app.sync.WorkScheduler as AnalyticsLogger
 
 /**
  * Sends the purchase to the backend through FinishPurchaseCoroutine, then records history and logs

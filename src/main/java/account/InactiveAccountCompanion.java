@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * InactiveAccountException's companion object; it has no members.
+ */
+public final class InactiveAccountCompanion {
+}

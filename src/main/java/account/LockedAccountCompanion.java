@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * LockedAccountException's companion object; it has no members.
+ */
+public final class LockedAccountCompanion {
+}

@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * QuarantinedAccountException's companion object; it has no members.
+ */
+public final class QuarantinedAccountCompanion {
+}

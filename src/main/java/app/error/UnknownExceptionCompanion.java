@@ -1,0 +1,7 @@
+package app.error;
+
+/**
+ * UnknownException's companion object; it has no members.
+ */
+public final class UnknownExceptionCompanion {
+}

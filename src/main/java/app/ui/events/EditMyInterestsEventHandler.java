@@ -1,0 +1,395 @@
+package app.ui.events;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.account.state.AuthError;
+import app.account.state.AuthUnexpectedFailure;
+import app.account.state.EmailExistFailure;
+import app.account.state.InvalidAuthToken;
+import app.account.state.LockedAccount;
+import app.account.state.QuarantinedAccount;
+import app.account.state.SessionFailure;
+import app.account.state.UsernameExistFailure;
+import app.accountedit.ErrorGenerateVerificationCode;
+import app.accountedit.ErrorSignUp;
+import app.accountedit.SignupViewState;
+import app.gettingstarted.ErrorLoginState;
+import app.gettingstarted.ForgotPasswordEvent;
+import app.gettingstarted.SuccessLoginState;
+import app.main.nav.HomeRoute;
+import app.onboarding.uploadphoto.FetchMyPhotosFailed;
+import app.onboarding.uploadphoto.PhotoAccepted;
+import app.onboarding.uploadphoto.UploadSucceeded;
+import app.parcel.UserStatus;
+import app.ui.actions.ErrorRequestResetPassword;
+import app.ui.actions.ResetPasswordIdle;
+
+import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.ui.auth.forgotpassword.ForgotPasswordFragment;
+import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GetStartedVerifyCodeFragment;
+import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.uploadyourphoto.GetStartedUploadYourPhotoFragment;
+import au.com.calbevel.android.rsvp.ui.auth.login.LoginFragment;
+import au.com.calbevel.android.rsvp.ui.interesttagsearch.QuaveRioSearchSelectionFragment;
+import au.com.calbevel.android.rsvp.ui.main.MainFragment;
+
+import com.bumptech.glide.Glide;
+
+import databinding.FragmentGetStartedUploadYourPhotoBinding;
+import databinding.FragmentLoginBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import session.MainFragmentCompanion;
+
+/**
+ * The screens' state and event collectors in one Function2. index picks the case and receiver is
+ * the screen that collects, so each index must be passed with its own screen or the cast throws.
+ * Cases 0 to 8, 10, 11 and 26 are written; the others have no body yet and do nothing.
+ */
+public final class EditMyInterestsEventHandler extends Lambda implements Function2 {
+
+    public final Object receiver;
+    public final int index;
+
+    public EditMyInterestsEventHandler(Object receiver, int index) {
+        super(2);
+        this.receiver = receiver;
+        this.index = index;
+    }
+
+    // value is the state or event; continuation is unused, since no case suspends.
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        switch (index) {
+            case 0:
+                handleLogout((MainActivity) receiver, value);
+                break;
+            case 1:
+                renderForgotPassword((ForgotPasswordFragment) receiver, (app.ui.actions.ViewState) value);
+                break;
+            case 2:
+                takeForgotPasswordEvent((ForgotPasswordFragment) receiver, value);
+                break;
+            case 3:
+                renderVerifyCode((GetStartedVerifyCodeFragment) receiver, (SignupViewState) value);
+                break;
+            case 4:
+                takeVerifyCodeEvent((GetStartedVerifyCodeFragment) receiver, value);
+                break;
+            case 5:
+                renderGettingStarted((au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GettingStartedFragment) receiver,
+                        (SignupViewState) value);
+                break;
+            case 6:
+                takeGettingStartedEvent((au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GettingStartedFragment) receiver, value);
+                break;
+            case 7:
+                renderUploadYourPhoto((GetStartedUploadYourPhotoFragment) receiver,
+                        (app.onboarding.uploadphoto.ViewState) value);
+                break;
+            case 8:
+                takeUploadYourPhotoEvent((GetStartedUploadYourPhotoFragment) receiver, value);
+                break;
+            case 10:
+                takeLoginEvent((LoginFragment) receiver, value);
+                break;
+            case 11:
+                renderLogin((LoginFragment) receiver, (app.gettingstarted.ViewState) value);
+                break;
+            case 26:
+                renderInterestTagSelection((QuaveRioSearchSelectionFragment) receiver, (app.category.ViewState) value);
+                break;
+            default:
+                // 12/13 chat, 14/15 edit my interests and 27 (interest tag search events) are not
+                // written yet.
+                np.c_2.a("EditMyInterestsEventHandler(" + index + ") -> " + value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The last step of the logout flow: the session's global error code (inactive-account,
+     * locked-account, quarantined-account, invalid-authtoken) arrives after the session is cleared.
+     * The session scope is closed and the back stack replaced by the login screen, which reads the
+     * code from arg-input-triggered-by-global-error. A null value means no error and does nothing.
+     */
+    private static void handleLogout(MainActivity activity, Object value) {
+        np.c_2.a("logout() -> value = " + value);
+        if (value == null) {
+            return;
+        }
+        String code = value instanceof account.AccountException
+                ? ((account.AccountException) value).code : value.toString();
+        org.koin.core.Koin koin = oc.g_2.x(activity);
+        fp.a_2 registry = new fp.a_2(koin);
+        org.koin.core.scope.Scope session = (org.koin.core.scope.Scope) registry.c.get("sessionID");
+        if (session != null) {
+            registry.a(session);
+        }
+        NavController controller = activity.navController();
+        Bundle args = new Bundle();
+        args.putString("arg-input-triggered-by-global-error", code);
+        NavOptions options = new NavOptions.Builder()
+                .setPopUpTo(controller.getGraph().getId(), true)
+                .build();
+        controller.navigate(R.id.authentication, args, options);
+    }
+
+    // Reset-password screen: the progress dialog, the e-mail error prompt and the send button.
+    private static void renderForgotPassword(ForgotPasswordFragment fragment, app.ui.actions.ViewState state) {
+        np.c_2.a("render() -> viewState = " + state);
+        fragment.showProgress(null, "requestResetPasswordInProgress", state.requestResetPasswordInProgress);
+        fragment.getBinding3().actvEmailErrorPrompt.setVisibility(state.validEmail ? View.GONE : View.VISIBLE);
+        fragment.getBinding3().btnSend.setEnabled(state.enableSend);
+    }
+
+    /**
+     * Idle does nothing and a failed request shows its message. Any other state is the request's
+     * success, which swaps the input for the success group.
+     */
+    private static void takeForgotPasswordEvent(ForgotPasswordFragment fragment, Object event) {
+        np.c_2.a("takeSingleEvent() -> event = " + event);
+        if (event instanceof ResetPasswordIdle) {
+            return;
+        }
+        if (event instanceof ErrorRequestResetPassword) {
+            SessionFailure failure = ((ErrorRequestResetPassword) event).error;
+            showError(fragment, failure.error);
+            return;
+        }
+        fragment.showSuccessState(true);
+    }
+
+    // Verification-code step: progress, the two buttons, the e-mail and the error boxes.
+    private static void renderVerifyCode(GetStartedVerifyCodeFragment fragment, SignupViewState state) {
+        np.c_2.a("render() -> viewState = " + state);
+        fragment.showProgress(null, "generateVerificationCodeInProgress", state.generateVerificationCodeInProgress);
+        fragment.showProgress(null, "signupInProgress", state.signupInProgress);
+        app.ui.binding.GetStartedVerifyCodeBinding binding = fragment.getBinding4();
+        if (state.emailAddress != null) {
+            binding.actvHeaderInfo.setText(state.emailAddress);
+        }
+        binding.btnSendANewCode.setEnabled(state.enableSendANewCodeAction);
+        binding.btnCreateAccount.setEnabled(state.enableCreateAccountAction);
+        binding.actvVerificationFailedPrompt.setVisibility(state.verificationError ? View.VISIBLE : View.GONE);
+        // Past the maximum number of codes the input gives way to the error and its support link.
+        binding.containerReachMaximumError.setVisibility(state.reachMaximumError ? View.VISIBLE : View.GONE);
+        binding.containerVerifyInput.setVisibility(state.reachMaximumError ? View.GONE : View.VISIBLE);
+    }
+
+    // Sign-up failures on the verification step; a failed verification shows through the state.
+    private static void takeVerifyCodeEvent(GetStartedVerifyCodeFragment fragment, Object event) {
+        np.c_2.a("takeSingleEvent() -> event = " + event);
+        if (event instanceof ErrorSignUp) {
+            Object error = ((ErrorSignUp) event).error;
+            if (error instanceof EmailExistFailure) {
+                Toast.makeText(fragment.requireContext(), R.string.emailAlreadyUsed, 0).show();
+            } else if (error instanceof UsernameExistFailure) {
+                Toast.makeText(fragment.requireContext(), R.string.usernameAlreadyUsed, 0).show();
+            }
+        } else if (event instanceof ErrorGenerateVerificationCode) {
+            Toast.makeText(fragment.requireContext(), R.string.somethingWentWrongText, 0).show();
+        } else if (event instanceof app.accountedit.SuccessSignUp) {
+            // The account exists and its session is stored: on to the first photo.
+            NavController controller = NavHostFragment.findNavController(fragment);
+            NavDestination destination = controller.getCurrentDestination();
+            if (destination != null && destination.getId() == R.id.getStartedVerifyCodeFragment) {
+                controller.navigate(R.id.getStartedUploadYourPhotoFragment, null, null);
+            }
+        }
+    }
+
+    /**
+     * Getting started: the code request's progress, the checks' spinners, each field's error
+     * prompt (shown once the field has text), the birthday and the Next button.
+     */
+    private static void renderGettingStarted(au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GettingStartedFragment fragment,
+            SignupViewState state) {
+        np.c_2.a("render() -> viewState = " + state);
+        fragment.showProgress(null, "generateVerificationCodeInProgress", state.generateVerificationCodeInProgress);
+        databinding.FragmentGettingStartedBinding binding = fragment.getBinding();
+        binding.progressUsername.setVisibility(state.checkUsernameAvailabilityInProgress ? View.VISIBLE : View.GONE);
+        binding.progressEmail.setVisibility(state.updateInProgress ? View.VISIBLE : View.GONE);
+        boolean usernameTyped = binding.acacTvUsername.length() > 0;
+        if (state.usernameExistsError) {
+            binding.actvUsernameTooltipErrorPrompt.setText(R.string.usernameAlreadyUsed);
+        } else {
+            binding.actvUsernameTooltipErrorPrompt.setText(R.string.usernameValidationError);
+        }
+        binding.actvUsernameTooltipErrorPrompt.setVisibility(state.usernameExistsError || (usernameTyped && !state.validUsername)
+                ? View.VISIBLE : View.GONE);
+        boolean emailTyped = binding.tietEmail.length() > 0;
+        binding.actvEmailErrorPrompt.setText(state.emailExistsError ? R.string.emailAlreadyUsed : R.string.emailValidationError);
+        binding.actvEmailErrorPrompt.setVisibility(state.emailExistsError || (emailTyped && !state.validEmail) ? View.VISIBLE : View.GONE);
+        binding.actvPasswordErrorPrompt.setText(R.string.passwordValidation);
+        binding.actvPasswordErrorPrompt.setVisibility(binding.tietPassword.length() > 0 && !state.validPassword ? View.VISIBLE : View.GONE);
+        if (state.birthday != null) {
+            java.util.Calendar calendar = java.util.Calendar.getInstance();
+            calendar.setTime(state.birthday);
+            binding.actvBdayDayOfMonth.setText(String.valueOf(calendar.get(java.util.Calendar.DAY_OF_MONTH)));
+            binding.actvBdayMonth.setText(new java.text.SimpleDateFormat("MMM", java.util.Locale.getDefault()).format(state.birthday));
+            binding.actvBdayYear.setText(String.valueOf(calendar.get(java.util.Calendar.YEAR)));
+        }
+        binding.actvBirthdayErrorPrompt.setText(R.string.birthdayValidationError);
+        binding.actvBirthdayErrorPrompt.setVisibility(state.birthday != null && !state.validBirthday ? View.VISIBLE : View.GONE);
+        binding.btnNext.setEnabled(state.enableSubmitAction);
+    }
+
+    // Getting started: a sent code leads on to the verify-code step; a failed request says so.
+    private static void takeGettingStartedEvent(au.com.calbevel.android.rsvp.ui.auth.gettingstarted.GettingStartedFragment fragment,
+            Object event) {
+        np.c_2.a("takeSingleEvent() -> event = " + event);
+        if (event instanceof app.accountedit.SuccessGenerateVerificationCode) {
+            NavController controller = NavHostFragment.findNavController(fragment);
+            NavDestination destination = controller.getCurrentDestination();
+            if (destination != null && destination.getId() == R.id.gettingStartedFragment) {
+                controller.navigate(R.id.getStartedVerifyCodeFragment, null, null);
+            }
+        } else if (event instanceof ErrorGenerateVerificationCode) {
+            Toast.makeText(fragment.requireContext(), R.string.somethingWentWrongText, 0).show();
+        }
+    }
+
+    // Upload-your-photo step: refresh indicator, the primary photo, its prompt and the buttons.
+    private static void renderUploadYourPhoto(GetStartedUploadYourPhotoFragment fragment,
+            app.onboarding.uploadphoto.ViewState state) {
+        np.c_2.a("render() -> viewState = " + state);
+        FragmentGetStartedUploadYourPhotoBinding binding = fragment.getBinding();
+        binding.swipeRefresh.setRefreshing(state.isLoading);
+        if (state.profileImageUrl != null) {
+            Glide.with(fragment).load(state.profileImageUrl).into(binding.circleImageProfilePhoto);
+        }
+        binding.actvPhotoUnsuitableValidationErrorPrompt.setVisibility(
+                state.primaryPhotoIsSuitable ? View.GONE : View.VISIBLE);
+        // With a photo the member continues; without one the step can be left for later.
+        boolean hasPhoto = state.profileImageUrl != null;
+        binding.btnContinue.setVisibility(hasPhoto ? View.VISIBLE : View.GONE);
+        binding.btnDoItLater.setVisibility(hasPhoto ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * The photo button opens the upload screen for the primary photo (position 1), whose result
+     * comes back under key-upload-photo; a finished step goes on to the main screen.
+     */
+    private static void takeUploadYourPhotoEvent(GetStartedUploadYourPhotoFragment fragment, Object event) {
+        np.c_2.a("takeSingleEvent() -> event = " + event);
+        NavController controller = NavHostFragment.findNavController(fragment);
+        NavDestination destination = controller.getCurrentDestination();
+        boolean current = destination != null && destination.getId() == R.id.getStartedUploadYourPhotoFragment;
+        if (event instanceof PhotoAccepted) {
+            if (current) {
+                Bundle args = new Bundle();
+                args.putInt("arg-input-uploadPosition", 1);
+                controller.navigate(R.id.uploadPhoto, args, null);
+            }
+        } else if (event instanceof UploadSucceeded) {
+            if (current) {
+                controller.navigate(R.id.mainFragment, null, null);
+            }
+        } else if (event instanceof FetchMyPhotosFailed) {
+            Toast.makeText(fragment.requireContext(), R.string.somethingWentWrongText, 0).show();
+        }
+    }
+
+    // Login screen: progress, the login button and the one error prompt.
+    private static void renderLogin(LoginFragment fragment, app.gettingstarted.ViewState state) {
+        np.c_2.a("render() -> viewState = " + state);
+        fragment.showProgress(null, "loginInProgress", state.loginInProgress);
+        FragmentLoginBinding binding = fragment.getBinding();
+        binding.btnLogin.setEnabled(state.enableLogin);
+        // An invalid field's box takes the error look.
+        binding.boxUsername.setBackgroundResource(state.validUsername ? R.drawable.bg_input_box : R.drawable.bg_input_box_error);
+        binding.boxPassword.setBackgroundResource(state.validPassword ? R.drawable.bg_input_box : R.drawable.bg_input_box_error);
+        int prompt;
+        if (state.displayInactiveAccountPrompt) {
+            prompt = R.string.accountInactiveText;
+        } else if (state.displayInvalidLoginPrompt) {
+            prompt = R.string.invalidPasswordText;
+        } else if (state.displayTooManyTriesPrompt) {
+            prompt = R.string.tooManyLoginAttemptsText;
+        } else {
+            prompt = 0;
+        }
+        if (prompt != 0) {
+            binding.actvAuthErrorPrompt.setText(prompt);
+            binding.actvAuthErrorPrompt.setVisibility(View.VISIBLE);
+        } else {
+            binding.actvAuthErrorPrompt.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * A login goes on as MainActivity does at start: an incomplete member to join, anyone else to
+     * the main screen inside a new session scope. Errors the state cannot show get a toast or the
+     * quarantine dialog, as the global error codes do on this screen.
+     */
+    private static void takeLoginEvent(LoginFragment fragment, Object event) {
+        np.c_2.a("takeSingleEvent() -> event = " + event);
+        NavController controller = NavHostFragment.findNavController(fragment);
+        NavDestination destination = controller.getCurrentDestination();
+        boolean current = destination != null && destination.getId() == R.id.loginFragment;
+        if (event instanceof SuccessLoginState) {
+            if (!current) {
+                return;
+            }
+            UserStatus status = ((SuccessLoginState) event).userStatus;
+            if (status != null && StatusSwitchMap.$SwitchMap$status$UserStatus[status.ordinal()] == 1) {
+                controller.navigate(R.id.action_loginFragment_to_joinFragment, null, null);
+                return;
+            }
+            oc.g_2.x(fragment).getOrCreateScope("sessionID", gi.l_2.o("session"), null);
+            controller.navigate(R.id.action_loginFragment_to_mainFragment,
+                    MainFragmentCompanion.createArguments(MainFragment.companion, new HomeRoute(null), false, 2), null);
+        } else if (event instanceof ErrorLoginState) {
+            AuthError error = ((ErrorLoginState) event).error;
+            if (error instanceof QuarantinedAccount) {
+                fragment.showQuarantinedAccountDialog();
+            } else if (error instanceof LockedAccount) {
+                Toast.makeText(fragment.requireContext(), R.string.unableToJoinSiteText, 0).show();
+            } else if (error instanceof InvalidAuthToken) {
+                Toast.makeText(fragment.requireContext(), R.string.sessionExpiredValidation, 0).show();
+            } else if (error instanceof AuthUnexpectedFailure) {
+                showError(fragment, ((AuthUnexpectedFailure) error).error);
+            }
+        } else if (event instanceof ForgotPasswordEvent) {
+            if (current) {
+                controller.navigate(R.id.forgetPasswordFragment, null, null);
+            }
+        }
+    }
+
+    // Interest tag search: progress, the options list and the search menu item.
+    private static void renderInterestTagSelection(QuaveRioSearchSelectionFragment fragment, app.category.ViewState state) {
+        np.c_2.a("render() -> viewState = " + state);
+        fragment.showProgress(null, "createQuaveRioSearchInProgress", state.createQuaveRioSearchInProgress);
+        app.category.SelectionAdapter adapter = fragment.adapter;
+        if (adapter != null) {
+            adapter.items = state.options;
+            adapter.notifyDataSetChanged();
+        }
+        android.view.MenuItem find = fragment.getBinding().toolbar.getMenu().findItem(R.id.action_find);
+        if (find != null) {
+            find.setEnabled(state.enableSearchAction);
+        }
+    }
+
+    // The error's own message, or the generic text when it has none.
+    private static void showError(androidx.fragment.app.Fragment fragment, Throwable error) {
+        String message = error != null ? error.getMessage() : null;
+        if (message == null || message.length() == 0) {
+            message = fragment.getString(R.string.somethingWentWrongText);
+        }
+        Toast.makeText(fragment.requireContext(), message, 0).show();
+    }
+}

@@ -1,0 +1,30 @@
+// A shrunk build's merged Runnable; index 10 is Socket.IO's emit with an ack: hands on to io.socket:socket.io-client.
+package androidx.appcompat.view.menu;
+
+import remote.AckCallback;
+import remote.SearchRemote;
+
+public final class h_2 implements Runnable {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int kind;
+
+    public h_2(SearchRemote socket, String event, Object[] args, AckCallback ack, int kind) {
+        this.a = socket;
+        this.b = event;
+        this.c = args;
+        this.d = ack;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 10: // socket.emit(event, args, ack)
+                ((SearchRemote) a).emit((String) b, (Object[]) c, (AckCallback) d);
+                break;
+        }
+    }
+}

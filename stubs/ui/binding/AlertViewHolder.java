@@ -1,0 +1,5 @@
+// AndroidX ViewBinding under a made-up name (joined with holder.AlertViewHolder and n2.a_2).
+package binding;
+
+public interface AlertViewHolder extends holder.AlertViewHolder {
+}
