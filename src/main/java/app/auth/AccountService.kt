@@ -1,6 +1,6 @@
 package app.auth
 
-import app.api.ApiValue
+import api.ApiValue
 import app.client.ApiClient
 import app.error2.AppException
 import app.errors2.ErrorWithMessage

@@ -1,6 +1,6 @@
 package app.auth
 
-import b1.k_2
+import app.request.RequestCall as k_2
 import app.error.RateLimitException
 import app.error2.AppException
 import fa.a_2

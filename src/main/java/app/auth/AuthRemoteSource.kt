@@ -1,9 +1,9 @@
 package app.auth
 
-import account.AccountError
-import apicall.RequestCall
-import apiclient.ApiClient
-import apitypes.ApiValue
+import account.AccountErrorsKt as AccountError
+import app.request.RequestCall
+import app.client.ApiClient
+import api.ApiValue
 import apiutil.wrapNullable
 import au.com.calbevel.android.rsvp.core.model.location.Location
 import au.com.calbevel.android.rsvp.core.model.profile.Interests

@@ -5,7 +5,7 @@ import app.graphql.UpdateClientMutation
 import app.graphql2.ClientFragment
 import app.input.Location2
 import app.input.UpdateClientInput
-import b1.k_2
+import app.request.RequestCall as k_2
 import fa.a_2
 import ga.z_2
 

@@ -33,9 +33,9 @@ import app.graphql2.ChatFragment
 import app.graphql2.ContactFragment
 import app.graphql2.ContactWithChatsFragment
 import app.input.MessageType2
-import app.network.ApiClient
-import app.network.ApiValue
-import app.network.RequestCall
+import app.client.ApiClient
+import api.ApiValue
+import app.request.RequestCall
 
 /**
  * Each method runs one GraphQL operation through client. It returns the operation's fragment, or

@@ -5,7 +5,7 @@ import app.graphql.AddHistoryMutation
 import app.input.AddHistoryInput
 import app.input.Level as HistoryLevel
 import app.input.Location2
-import b1.k_2
+import app.request.RequestCall as k_2
 import customtype.HistoryDetails
 import errors2.ChatFailure
 import fa.a_2

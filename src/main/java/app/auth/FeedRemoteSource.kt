@@ -4,7 +4,7 @@ import app.graphql.GetRsvpAvailableProductsQuery
 import app.graphql2.RsvpAvailableProductFragment
 import app.input.Location2
 import app.input.ProductInput
-import b1.k_2
+import app.request.RequestCall as k_2
 import fa.a_2
 import ga.z_2
 

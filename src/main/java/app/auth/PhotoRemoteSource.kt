@@ -7,7 +7,7 @@ import app.graphql.UpdatePhotoMutation
 import app.graphql2.PhotoFragment
 import app.input.CreatePhotoInput
 import app.input.UpdatePhotoInput
-import b1.k_2
+import app.request.RequestCall as k_2
 import customtype.CloudinaryUploadResponse
 import errors3.FailureException
 import errors3.FaultException

@@ -1,6 +1,6 @@
 package app.auth
 
-import b1.k_2
+import app.request.RequestCall as k_2
 import fa.a_2
 import app.graphql2.MatchesFragment
 import ga.z_2

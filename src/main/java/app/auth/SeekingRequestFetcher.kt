@@ -10,7 +10,7 @@ import app.input.SeekingInput
 import app.input.UserInput
 import app.profile.enumerations.Gender
 import app.seeking.SeekingWithGender
-import b1.k_2
+import app.request.RequestCall as k_2
 import eg.r_2
 import fa.a_2
 import ga.z_2

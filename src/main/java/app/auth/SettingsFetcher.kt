@@ -4,7 +4,7 @@ import app.graphql.CloseSiteAlertMutation
 import app.graphql.GetSyvoVelQuery
 import app.graphql2.SiteAlertFragment
 import app.input.Location2
-import b1.k_2
+import app.request.RequestCall as k_2
 import fa.a_2
 import ga.z_2
 import app.support.c_2

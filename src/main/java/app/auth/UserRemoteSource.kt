@@ -5,7 +5,7 @@ import app.graphql.GetViewedMeQuery
 import app.graphql.ResetViewedMeCounterMutation
 import app.graphql2.ViewData
 import app.graphql2.ViewsFragment
-import b1.k_2
+import app.request.RequestCall as k_2
 import errors.MessageException
 import fa.a_2
 import ga.z_2

@@ -1,6 +1,6 @@
 package app.auth
 
-import app.api.ApiValue
+import api.ApiValue
 import app.client.ApiClient
 import app.graphql.CreateLoginUserTicketMutation
 import app.input.UserTicketInput

@@ -4,7 +4,6 @@ import app.graphql.adapter.GetFendazoByTypeFieldAdapter;
 import app.graphql.adapter.InputAdapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
@@ -18,13 +17,13 @@ public final class GetFendazoByTypeQuery implements Query {
     // Holder of this operation's document text
     public static final OperationDocument document = new OperationDocument(13, 0);
 
-    public final Optional type;
+    public final ga.a0_2 type;
 
-    public final Optional offset;
+    public final ga.a0_2 offset;
 
-    public final Optional limit;
+    public final ga.a0_2 limit;
 
-    public final Optional includeBreak;
+    public final ga.a0_2 includeBreak;
 
     @Override
     public final String id() {
@@ -52,8 +51,8 @@ public final class GetFendazoByTypeQuery implements Query {
         InputAdapters.writeTypeQueryInput(ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), this);
     }
 
-    public GetFendazoByTypeQuery(final Optional.Present type, final Optional.Present offset, final Optional.Present limit,
-          final Optional includeBreak) {
+    public GetFendazoByTypeQuery(final ga.z_2 type, final ga.z_2 offset, final ga.z_2 limit,
+          final ga.a0_2 includeBreak) {
         this.type = type;
         this.offset = offset;
         this.limit = limit;

@@ -5,7 +5,6 @@ import app.graphql.adapter.SendChatWithContactMutationAdapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +17,9 @@ public final class SendChatWithContactMutation implements Mutation {
     // Holder of this operation's document text
     public static final MessageTypeMapper document = new MessageTypeMapper(17, 0);
 
-    public final Optional contactId;
+    public final ga.a0_2 contactId;
 
-    public final Optional body;
+    public final ga.a0_2 body;
 
     @Override
     public final void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters)
@@ -56,7 +55,7 @@ public final class SendChatWithContactMutation implements Mutation {
      * Only Present is accepted, so neither variable can be left absent. Passing null would instead
      * make hashCode fail.
      */
-    public SendChatWithContactMutation(final Optional.Present contactId, final Optional.Present body) {
+    public SendChatWithContactMutation(final ga.z_2 contactId, final ga.z_2 body) {
         this.contactId = contactId;
         this.body = body;
     }

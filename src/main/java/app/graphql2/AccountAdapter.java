@@ -28,7 +28,7 @@ public final class AccountAdapter implements Adapter2 {
         }
         // Rewind so the fragment adapter reads the same object again
         jsonReader.rewind();
-        PhotoFragment photoFragment = PhotoAdapter.fromJson(jsonReader, customScalarAdapters);
+        PhotoFragment photoFragment = PhotoAdapter.fromJson(ka.d_2.of(jsonReader), ga.j_2.of(customScalarAdapters));
         // Runs only after PhotoAdapter.read has consumed the object, so a missing __typename is
         // reported after the full parse.
         KotlinHelpers.checkNotNull(typename);
@@ -47,6 +47,6 @@ public final class AccountAdapter implements Adapter2 {
         CommonAdapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, photo5.typename);
         // The photo fields are written into the same object right after __typename, matching the
         // rewind-based read.
-        PhotoAdapter.toJson(jsonWriter, customScalarAdapters, photo5.photoFragment);
+        PhotoAdapter.toJson(ka.e_2.of(jsonWriter), ga.j_2.of(customScalarAdapters), photo5.photoFragment);
     }
 }

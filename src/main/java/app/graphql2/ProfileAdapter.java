@@ -28,7 +28,7 @@ public final class ProfileAdapter implements Adapter2 {
         }
         // Rewind so the fragment adapter reads the same object again
         jsonReader.rewind();
-        UserFragment userFragment = UserAdapter2.fromJson(jsonReader, customScalarAdapters);
+        UserFragment userFragment = UserAdapter2.fromJson(ka.d_2.of(jsonReader), ga.j_2.of(customScalarAdapters));
         // This check runs after the whole fragment has been parsed, so a missing __typename only
         // surfaces at that point.
         KotlinHelpers.checkNotNull(typename);
@@ -47,6 +47,6 @@ public final class ProfileAdapter implements Adapter2 {
         CommonAdapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, userFragmentWrapper.typename);
         // The fragment fields go into the same object right after __typename, the shape the
         // rewind-based read expects.
-        UserAdapter2.toJson(jsonWriter, customScalarAdapters, userFragmentWrapper.userFragment);
+        UserAdapter2.toJson(ka.e_2.of(jsonWriter), ga.j_2.of(customScalarAdapters), userFragmentWrapper.userFragment);
     }
 }

@@ -29,7 +29,7 @@ public final class ProfileAdapter2 implements Adapter2 {
         }
         // Returns to the start of the object so PhotoAdapter reads every field.
         reader.rewind();
-        PhotoFragment photoFragment = PhotoAdapter.fromJson(reader, customScalarAdapters);
+        PhotoFragment photoFragment = PhotoAdapter.fromJson(ka.d_2.of(reader), ga.j_2.of(customScalarAdapters));
         RuntimeHelpers.checkNotNull(typename);
         return new Photo3(typename, photoFragment);
     }
@@ -44,6 +44,6 @@ public final class ProfileAdapter2 implements Adapter2 {
         writer.name("__typename");
         CommonAdapters.StringAdapter.toJson(writer, customScalarAdapters, photo3.typename);
         List list = PhotoAdapter.responseNames;
-        PhotoAdapter.toJson(writer, customScalarAdapters, photo3.photoFragment);
+        PhotoAdapter.toJson(ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), photo3.photoFragment);
     }
 }

@@ -29,7 +29,7 @@ public final class ProfileInfoAdapter implements Adapter2 {
         }
         // Rewinds so MessageAdapter2.read starts from the beginning of the object.
         reader.rewind();
-        ChatFragment chatFragment2 = MessageAdapter2.read(reader, customScalarAdapters);
+        ChatFragment chatFragment2 = MessageAdapter2.read(ka.d_2.of(reader), ga.j_2.of(customScalarAdapters));
         RuntimeHelpers.checkNotNull(typename);
         return new Chat2(typename, chatFragment2);
     }
@@ -44,6 +44,6 @@ public final class ProfileInfoAdapter implements Adapter2 {
         writer.name("__typename");
         CommonAdapters.StringAdapter.toJson(writer, customScalarAdapters, chat2.typename);
         List list = MessageAdapter2.RESPONSE_NAMES;
-        MessageAdapter2.write(writer, customScalarAdapters, chat2.chatFragment);
+        MessageAdapter2.write(ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), chat2.chatFragment);
     }
 }

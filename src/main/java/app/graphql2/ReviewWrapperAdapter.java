@@ -29,7 +29,7 @@ public final class ReviewWrapperAdapter implements a_2 {
         default:
           // the fragment's own fields are read from the same object
           reader.O0();
-          LocationFragment locationFragment = LocationFragmentAdapter.read(reader, customScalarAdapters);
+          LocationFragment locationFragment = LocationFragmentAdapter.read(ka.d_2.of(reader), ga.j_2.of(customScalarAdapters));
           r_2.o(__typename);
           return new Location2(__typename, locationFragment);
       }
@@ -49,7 +49,7 @@ public final class ReviewWrapperAdapter implements a_2 {
     List locationFieldNames = LocationFragmentAdapter.fieldNames;
     // Location fields follow __typename in the same object, with no nested name.
     LocationFragmentAdapter.write(
-            writer, customScalarAdapters, location.locationFragment
+            ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), location.locationFragment
     );
   }
 }

@@ -29,7 +29,7 @@ public final class SeekingWrapperAdapter implements a_2 {
         }
         // the fragment's own fields are read from the same object
         reader.O0();
-        SeekingFieldsFragment fieldsFragment = SeekingFieldsAdapter.readSeekingFields(reader, customScalarAdapters);
+        SeekingFieldsFragment fieldsFragment = SeekingFieldsAdapter.readSeekingFields(ka.d_2.of(reader), ga.j_2.of(customScalarAdapters));
         r_2.o(typename);
         return new FieldsData(typename, fieldsFragment);
     }
@@ -45,7 +45,7 @@ public final class SeekingWrapperAdapter implements a_2 {
         d_2.a.b(writer, customScalarAdapters, fieldsData.typename);
         List seekingFieldNames = SeekingFieldsAdapter.SEEKING_FIELD_NAMES;
         // Seeking fields are written flat into the same object after __typename.
-        SeekingFieldsAdapter.writeSeekingFields(writer, customScalarAdapters, fieldsData.seekingFieldsFragment);
+        SeekingFieldsAdapter.writeSeekingFields(ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), fieldsData.seekingFieldsFragment);
     }
 
 }

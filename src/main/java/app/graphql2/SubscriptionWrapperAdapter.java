@@ -32,7 +32,7 @@ public final class SubscriptionWrapperAdapter implements a_2 {
         default:
           // the fragment's own fields are read from the same object
           reader.O0();
-          InterestsFragment interestsFragment = InterestsFragmentAdapter.readInterestsFragment(reader, customScalarAdapters);
+          InterestsFragment interestsFragment = InterestsFragmentAdapter.readInterestsFragment(ka.d_2.of(reader), ga.j_2.of(customScalarAdapters));
           r_2.o(__typename);
           return new Interests2(__typename, interestsFragment);
       }
@@ -52,7 +52,7 @@ public final class SubscriptionWrapperAdapter implements a_2 {
     // The fragment's fields are written into the same object after __typename, with no nested
     // name.
     InterestsFragmentAdapter.writeInterestsFragment(
-            writer, customScalarAdapters, interests.interestsFragment
+            ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), interests.interestsFragment
     );
   }
 }

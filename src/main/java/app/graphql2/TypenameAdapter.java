@@ -26,7 +26,7 @@ public final class TypenameAdapter implements Adapter2 {
             typename = (String) CommonAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
         }
         jsonReader.skipValue();
-        SubscriptionFragment subscriptionFragment = SubscriptionInfoAdapter.fromJson(jsonReader, customScalarAdapters);
+        SubscriptionFragment subscriptionFragment = SubscriptionInfoAdapter.fromJson(ka.d_2.of(jsonReader), ga.j_2.of(customScalarAdapters));
         // Throws if no __typename value was read.
         Intrinsics.checkNotNull(typename);
         return new Subscription2(typename, subscriptionFragment);
@@ -42,6 +42,6 @@ public final class TypenameAdapter implements Adapter2 {
         // them.
         jsonWriter.name("__typename");
         CommonAdapters.STRING.toJson(jsonWriter, customScalarAdapters, subscription2.typename);
-        SubscriptionInfoAdapter.toJson(jsonWriter, customScalarAdapters, subscription2.subscriptionFragment);
+        SubscriptionInfoAdapter.toJson(ka.e_2.of(jsonWriter), ga.j_2.of(customScalarAdapters), subscription2.subscriptionFragment);
     }
 }

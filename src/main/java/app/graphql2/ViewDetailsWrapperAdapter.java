@@ -29,7 +29,7 @@ public final class ViewDetailsWrapperAdapter implements a_2 {
         default:
           // the fragment's own fields are read from the same object
           reader.O0();
-          PhotoFragment photoFragment = PhotoAdapter.fromJson(reader, customScalarAdapters);
+          PhotoFragment photoFragment = PhotoAdapter.fromJson(ka.d_2.of(reader), ga.j_2.of(customScalarAdapters));
           r_2.o(__typename);
           return new Photo4(__typename, photoFragment);
       }
@@ -48,6 +48,6 @@ public final class ViewDetailsWrapperAdapter implements a_2 {
     d_2.a.b(writer, customScalarAdapters, photo.typename);
     List photoFieldNames = PhotoAdapter.responseNames;
     // Photo fields are written into the same object after __typename, not under a nested name.
-    PhotoAdapter.toJson(writer, customScalarAdapters, photo.photoFragment);
+    PhotoAdapter.toJson(ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), photo.photoFragment);
   }
 }

@@ -31,7 +31,7 @@ public final class ContactSummaryAdapter2 implements a_2 {
         // The rewind comes after the typename loop so that ContactAdapter2 sees every key of the
         // object.
         reader.rewind();
-        ContactWithChatsFragment contactWithChatsFragment = ContactAdapter2.fromJson(reader, customScalarAdapters);
+        ContactWithChatsFragment contactWithChatsFragment = ContactAdapter2.fromJson(ka.d_2.of(reader), ga.j_2.of(customScalarAdapters));
         r_2.o(typename);
         return new GetContact(typename, contactWithChatsFragment);
     }
@@ -46,6 +46,6 @@ public final class ContactSummaryAdapter2 implements a_2 {
         // has open.
         writer.name("__typename");
         d_2.a.b(writer, customScalarAdapters, value.getTypename());
-        ContactAdapter2.toJson(writer, customScalarAdapters, value.getContactWithChatsFragment());
+        ContactAdapter2.toJson(ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), value.getContactWithChatsFragment());
     }
 }

@@ -32,7 +32,7 @@ public final class CreateContactPayloadAdapter implements a_2 {
         // This must come after the typename loop, because ContactFragmentAdapter reads from the
         // object's start.
         reader.rewind();
-        ContactFragment contactFragment = ContactFragmentAdapter.read(reader, customScalarAdapters);
+        ContactFragment contactFragment = ContactFragmentAdapter.read(ka.d_2.of(reader), ga.j_2.of(customScalarAdapters));
         r_2.o(typename);
         return new CreateContact(typename, contactFragment);
     }
@@ -45,6 +45,6 @@ public final class CreateContactPayloadAdapter implements a_2 {
         r_2.q(value, "value");
         writer.name("__typename");
         d_2.a.b(writer, customScalarAdapters, value.getTypename());
-        ContactFragmentAdapter.write(writer, customScalarAdapters, value.getContactFragment());
+        ContactFragmentAdapter.write(ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), value.getContactFragment());
     }
 }

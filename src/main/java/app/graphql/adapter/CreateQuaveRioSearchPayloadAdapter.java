@@ -31,7 +31,7 @@ public final class CreateQuaveRioSearchPayloadAdapter implements a_2 {
         // The rewind comes after the typename loop. Skipping it would hand SearchFragmentAdapter
         // an object whose keys were already consumed.
         reader.rewind();
-        SearchFragment searchFragment = SearchFragmentAdapter.read(reader, customScalarAdapters);
+        SearchFragment searchFragment = SearchFragmentAdapter.read(ka.d_2.of(reader), ga.j_2.of(customScalarAdapters));
         r_2.o(typeName);
         return new CreateQuaveRioSearchItem(typeName, searchFragment);
     }
@@ -46,6 +46,6 @@ public final class CreateQuaveRioSearchPayloadAdapter implements a_2 {
         // caller has open.
         writer.name("__typename");
         d_2.a.b(writer, customScalarAdapters, value.getTypeName());
-        SearchFragmentAdapter.write(writer, customScalarAdapters, value.getSearchFragment());
+        SearchFragmentAdapter.write(ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), value.getSearchFragment());
     }
 }

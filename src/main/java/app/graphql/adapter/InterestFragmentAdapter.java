@@ -31,7 +31,7 @@ public final class InterestFragmentAdapter implements a_2 {
         // The typename loop consumed keys. Rewinding lets ContactFragmentAdapter read the object
         // from its first key.
         reader.rewind();
-        ContactFragment contactFragment = ContactFragmentAdapter.read(reader, customScalarAdapters);
+        ContactFragment contactFragment = ContactFragmentAdapter.read(ka.d_2.of(reader), ga.j_2.of(customScalarAdapters));
         r_2.o(typename);
         return new GetContactFragmentHolder(typename, contactFragment);
     }
@@ -46,6 +46,6 @@ public final class InterestFragmentAdapter implements a_2 {
         // caller opened.
         writer.name("__typename");
         d_2.a.b(writer, customScalarAdapters, value.getTypename());
-        ContactFragmentAdapter.write(writer, customScalarAdapters, value.getContactFragment());
+        ContactFragmentAdapter.write(ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), value.getContactFragment());
     }
 }

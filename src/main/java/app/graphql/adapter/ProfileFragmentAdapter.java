@@ -31,7 +31,7 @@ public final class ProfileFragmentAdapter implements a_2 {
         // Without this rewind, RecordPageAdapter would start after the keys the loop already
         // consumed.
         reader.rewind();
-        ViewsFragment viewsFragment = RecordPageAdapter.read(reader, customScalarAdapters);
+        ViewsFragment viewsFragment = RecordPageAdapter.read(ka.d_2.of(reader), ga.j_2.of(customScalarAdapters));
         // typename reaches here as null if selectName never returned 0.
         r_2.o(typename);
         return new GetViewedMeItem(typename, viewsFragment);
@@ -45,6 +45,6 @@ public final class ProfileFragmentAdapter implements a_2 {
         r_2.q(value, "value");
         writer.name("__typename");
         d_2.a.b(writer, customScalarAdapters, value.getTypeName());
-        RecordPageAdapter.write(writer, customScalarAdapters, value.getViewsFragment());
+        RecordPageAdapter.write(ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), value.getViewsFragment());
     }
 }

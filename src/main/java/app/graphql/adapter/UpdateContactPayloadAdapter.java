@@ -31,7 +31,7 @@ public final class UpdateContactPayloadAdapter implements a_2 {
         // ContactFragmentAdapter needs the object from its start, so the reader rewinds after the
         // loop.
         reader.rewind();
-        ContactFragment contactFragment = ContactFragmentAdapter.read(reader, customScalarAdapters);
+        ContactFragment contactFragment = ContactFragmentAdapter.read(ka.d_2.of(reader), ga.j_2.of(customScalarAdapters));
         r_2.o(typename);
         return new UpdateContact(typename, contactFragment);
     }
@@ -44,6 +44,6 @@ public final class UpdateContactPayloadAdapter implements a_2 {
         r_2.q(value, "value");
         writer.name("__typename");
         d_2.a.b(writer, customScalarAdapters, value.getTypename());
-        ContactFragmentAdapter.write(writer, customScalarAdapters, value.getContactFragment());
+        ContactFragmentAdapter.write(ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), value.getContactFragment());
     }
 }

@@ -30,7 +30,7 @@ public final class UpdateInterestPayloadAdapter implements a_2 {
         // This must follow the typename loop, because InterestsFragmentAdapter reads the object
         // again from its start.
         reader.rewind();
-        InterestsFragment interestsFragment = InterestsFragmentAdapter.readInterestsFragment(reader, customScalarAdapters);
+        InterestsFragment interestsFragment = InterestsFragmentAdapter.readInterestsFragment(ka.d_2.of(reader), ga.j_2.of(customScalarAdapters));
         // typename is null here if selectName never returned 0.
         r_2.o(typename);
         return new UpdateInterest(typename, interestsFragment);
@@ -45,6 +45,6 @@ public final class UpdateInterestPayloadAdapter implements a_2 {
         // The caller must already have an object open, since none is opened here.
         writer.name("__typename");
         d_2.a.b(writer, customScalarAdapters, value.getTypename());
-        InterestsFragmentAdapter.writeInterestsFragment(writer, customScalarAdapters, value.getInterestsFragment());
+        InterestsFragmentAdapter.writeInterestsFragment(ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), value.getInterestsFragment());
     }
 }

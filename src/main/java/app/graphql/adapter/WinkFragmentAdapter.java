@@ -30,7 +30,7 @@ public final class WinkFragmentAdapter implements a_2 {
         }
         // UsersFragmentAdapter must start from the object's first key, not where the loop stopped.
         reader.rewind();
-        FendazoFragment fendazoFragment = UsersFragmentAdapter.read(reader, customScalarAdapters);
+        FendazoFragment fendazoFragment = UsersFragmentAdapter.read(ka.d_2.of(reader), ga.j_2.of(customScalarAdapters));
         // typename is null here if selectName never returned 0.
         r_2.o(typename);
         return new GetFendazoByType(typename, fendazoFragment);
@@ -44,6 +44,6 @@ public final class WinkFragmentAdapter implements a_2 {
         r_2.q(value, "value");
         writer.name("__typename");
         d_2.a.b(writer, customScalarAdapters, value.getTypename());
-        UsersFragmentAdapter.write(writer, customScalarAdapters, value.getFendazoFragment());
+        UsersFragmentAdapter.write(ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), value.getFendazoFragment());
     }
 }
