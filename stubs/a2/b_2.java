@@ -1,4 +1,4 @@
-// Stands for a shrunk bucket of Kotlin data-class hashCode/toString and string-template helpers (StringBuilder outlines) and androidx poolingcontainer's release call; hands on to the JDK and androidx customview-poolingcontainer.
+// Stands for a shrunk bucket of Kotlin data-class hashCode/toString and string-template helpers (StringBuilder outlines), androidx poolingcontainer's release call, and the repositories' catch/retryWhen steps; hands on to the JDK, androidx customview-poolingcontainer and app.flow.FlowSteps.
 package a2;
 
 public final class b_2 {
@@ -38,5 +38,15 @@ public final class b_2 {
     /** PoolingContainerListener.onRelease() on a listener of the holder. */
     public static void y(Object listener) {
         ((androidx.customview.poolingcontainer.PoolingContainerListener) listener).onRelease();
+    }
+
+    /** flow.catch(step lambda case index): the repositories' failure states (app.flow.FlowFailureLambda). */
+    public static mn.a0_2 u(int index, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.Flow flow) {
+        return app.flow.FlowSteps.catching(0, index, continuation, flow);
+    }
+
+    /** flow.retryWhen(step lambda case index): up to 3 retries after attempt * 2 s. */
+    public static mn.a0_2 v(int index, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.Flow flow) {
+        return app.flow.FlowSteps.retrying(0, index, continuation, flow);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for shrunk Kotlin data-class hashCode/toString and string-template helpers under a made-up name; hands on to the JDK. (buffered/throttled, the app's own merged flow lambdas, and fail are not here.)
+// Stands for shrunk Kotlin data-class hashCode/toString and string-template helpers under a made-up name; hands on to the JDK; buffered/throttled are catch/retryWhen steps (app.flow.FlowSteps). (fail is not here.)
 package extensions;
 
 public final class CollectionExtensions {
@@ -61,5 +61,15 @@ public final class CollectionExtensions {
     /** String template "...$value$suffix" onto a builder. */
     public static String appendSegments(StringBuilder sb, String value, String suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    /** flow.catch(step lambda case index). */
+    public static mn.a0_2 buffered(int index, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.Flow flow) {
+        return app.flow.FlowSteps.catching(2, index, continuation, flow);
+    }
+
+    /** flow.retryWhen(step lambda case index): up to 3 retries after attempt * 2 s. */
+    public static mn.a0_2 throttled(int index, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.Flow flow) {
+        return app.flow.FlowSteps.retrying(2, index, continuation, flow);
     }
 }

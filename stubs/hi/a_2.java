@@ -1,4 +1,4 @@
-// A shrunk bucket: Apollo's nullable(list(adapter)) read and write (hands on to apollo-api through ga.d_2), Kotlin's parameter check, data-class hashCode and string-template outlines (kotlin-stdlib, JDK)
+// A shrunk bucket: Apollo's nullable(list(adapter)) read and write (hands on to apollo-api through ga.d_2), Kotlin's parameter check, data-class hashCode and string-template outlines (kotlin-stdlib, JDK), the account flows' catch step (app.flow.FlowSteps)
 package hi;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,5 +32,10 @@ public final class a_2 {
     /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
     public static int j(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** flow.catch(step lambda case index): the account flows' failure states (app.flow.FlowFailureLambda). */
+    public static mn.a0_2 u(int index, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.Flow flow) {
+        return app.flow.FlowSteps.catching(1, index, continuation, flow);
     }
 }

@@ -16,6 +16,10 @@ public final class p1_2 implements i1_2, mn.EventChannel, flow.EventChannel, flo
     public boolean tryEmit(Object value) { return f.tryEmit(value); }
     /** tryEmit(value). */
     public boolean post(Object value) { return f.tryEmit(value); }
+    /** tryEmit(value), from callers outside a coroutine. */
+    public boolean e(Object value) { return f.tryEmit(value); }
+    /** tryEmit(value), from callers outside a coroutine. */
+    public boolean send(Object value) { return f.tryEmit(value); }
     public StateFlow getSubscriptionCount() { return f.getSubscriptionCount(); }
     public void resetReplayCache() { f.resetReplayCache(); }
     public List getReplayCache() { return f.getReplayCache(); }

@@ -20,6 +20,11 @@ public final class c_2 {
         Timber.Forest.e(message, args);
     }
 
+    /** Timber.e(t). */
+    public static void c(Throwable t) {
+        Timber.Forest.e(t);
+    }
+
     /** Timber.e(t, message, args). */
     public static void d(Throwable t, String message, Object... args) {
         Timber.Forest.e(t, message, args);

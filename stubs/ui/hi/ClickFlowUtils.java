@@ -63,4 +63,14 @@ public final class ClickFlowUtils {
     public static <T> T clicksOfNamed(View view, String name, View same, long windowMillis) {
         return clicks.ClickFlowUtils.throttled(same, name, windowMillis);
     }
+
+    /** Apollo: element.list().nullable().fromJson(reader, customScalarAdapters), as util.ClickFlowUtils.readList */
+    public static Object m(com.apollographql.apollo3.api.Adapter element, ka.JsonReader reader, ga.CustomScalarAdapters customScalarAdapters) {
+        return util.ClickFlowUtils.readList(element, reader, customScalarAdapters);
+    }
+
+    /** Apollo: writer.name(name), then element.list().nullable(), as util.ClickFlowUtils.writeListName */
+    public static ga.u_2 l(ka.JsonWriter writer, String name, com.apollographql.apollo3.api.Adapter element) {
+        return util.ClickFlowUtils.writeListName(writer, name, element);
+    }
 }

@@ -29,4 +29,8 @@ public final class StringBuilders2 {
     public static String appendAndToString(StringBuilder sb, String value, char close) {
         return sb.append(value).append(close).toString();
     }
+
+    public static String appendWithSuffix(StringBuilder sb, String value, char close) {
+        return sb.append(value).append(close).toString();
+    }
 }

@@ -11,7 +11,7 @@ public final class WinkDirectionEntries extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke() {
         // A new WinkDirection constant needs a matching name and annotation slot here.
-        return fn.l_2.h("au.com.calbevel.android.rsvp.core.model.wink.Wink.WinkDirection", WinkDirection.values(),
+        return fn.l_2.h("au.com.calbevel.android.rsvp.core.model.wink.Wink.WinkDirection", Visibility.values(),
                 new String[]{"sent", "received"}, new Annotation[][]{null, null});
     }
 

@@ -10,29 +10,29 @@ import eg.r_2;
 public final class WinkStateFactory {
     // Derives the state from the wink's direction and whether a reply sentiment is set.
     public static WinkState from(Wink wink) {
-        WinkDirection direction;
+        Visibility direction;
         boolean isPending = (wink != null ? wink.replySentiment : null) == null;
         if (wink != null) {
-            direction = wink.direction;
+            direction = wink.winkDirection;
         } else {
             direction = null;
         }
         // A pending wink with no direction is handled as sent, so it never reaches the Received
         // check below.
-        if (wink != null && isPending && r_2.Q(new WinkDirection[]{WinkDirection.Sent, null}).contains(direction)) {
+        if (wink != null && isPending && r_2.Q(new Visibility[]{Visibility.Sent, null}).contains(direction)) {
             return NoSentimentWink.INSTANCE;
         }
-        if (wink != null && isPending && direction == WinkDirection.Received) {
+        if (wink != null && isPending && direction == Visibility.Received) {
             return ReceivedWinkPending.INSTANCE;
         }
         // Once a sentiment is set, a missing direction is handled as received.
-        if (wink != null && !isPending && r_2.Q(new WinkDirection[]{WinkDirection.Received, null}).contains(direction)) {
+        if (wink != null && !isPending && r_2.Q(new Visibility[]{Visibility.Received, null}).contains(direction)) {
             ReplySentiment g = wink.replySentiment;
             if (g == null) {
                 g = ReplySentiment.Positive;
             }
             return new WinkedBackState(g);
-        } else if (wink != null && !isPending && direction == WinkDirection.Sent) {
+        } else if (wink != null && !isPending && direction == Visibility.Sent) {
             ReplySentiment g2 = wink.replySentiment;
             if (g2 == null) {
                 g2 = ReplySentiment.Positive;

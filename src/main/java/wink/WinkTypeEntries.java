@@ -11,7 +11,7 @@ public final class WinkTypeEntries extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke() {
         // A new WinkType constant needs a name and annotation slot here.
-        return fn.l_2.h("au.com.calbevel.android.rsvp.core.model.wink.WinkType", WinkType.values(),
+        return fn.l_2.h("au.com.calbevel.android.rsvp.core.model.wink.WinkType", PostalType.values(),
                 new String[]{"main", "sent"}, new Annotation[][]{null, null});
     }
 

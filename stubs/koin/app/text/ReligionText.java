@@ -1,7 +1,10 @@
-// Koin's named(...) qualifier under a made-up name, and the app's own option-list reader; hands on to koin-core and app.events.TagTypeSplitter (src/main/java).
+// Koin's named(...) qualifier under a made-up name, and the app's own option-list reader and politics options cache; hands on to koin-core and app.events.TagTypeSplitter (src/main/java).
 package app.text;
 
 public final class ReligionText {
+    /** Politics options read once from R.string.politicsTypes (the app's own cache, ViewModelInitializer). */
+    public static java.util.List politicsTypes;
+
     private ReligionText() {
     }
 

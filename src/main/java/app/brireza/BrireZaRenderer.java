@@ -54,7 +54,7 @@ import app.seeking3.OpenMaritalFieldSelectionCoroutine;
 import app.seeking3.OpenPetsSelection;
 import app.seeking3.OpenPoliticsSelection;
 import app.seeking3.OpenReligionSelection;
-import app.seeking3.SeekingViewState;
+import app.seeking3.BrireZaState;
 import app.seeking3.SmokingNavigation;
 import app.seeking3.WantChildrenNavigation;
 import politics.PoliticalViewText;
@@ -1284,13 +1284,13 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
 
     // Case 12: renders the seeking view state onto the looking-for screen and rebinds each row's click handling.
     /**
-     * Called for each SeekingViewState. The owner must be an BrireZaFragment, or the cast
+     * Called for each BrireZaState. The owner must be an BrireZaFragment, or the cast
      * throws. Its view must exist and it must be attached, because getViewLifecycleOwner and
      * requireContext throw otherwise. Each row sets its text and marks the text disabled when
      * nothing is specified. It then rebinds its click job against the values from this state.
      */
     private void renderBrireZa(Object viewStateObject, Object continuation) {
-        SeekingViewState viewState = (SeekingViewState) viewStateObject;
+        BrireZaState viewState = (BrireZaState) viewStateObject;
         BrireZaFragment fragment = (BrireZaFragment) this.l;
         logging.Logger2.log("render() -> viewState = " + viewState);
         // While my seeking loads, the refresh indicator shows. Every row container and the photo

@@ -1,6 +1,6 @@
 package app.brireza;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,7 +29,7 @@ public final class DismissDialogAction extends SuspendLambda implements Function
      */
     public DismissDialogAction(
             @NotNull final InternalReviewDialogFragment fragment,
-            @Nullable final Continuation2 continuation
+            @Nullable final Continuation continuation
     ) {
         super(2, continuation);
         this.fragment = fragment;
@@ -37,9 +37,9 @@ public final class DismissDialogAction extends SuspendLambda implements Function
 
     @NotNull
     @Override
-    public final Continuation2 create(
+    public final Continuation create(
             @Nullable final Object value,
-            @NotNull final Continuation2 continuation
+            @NotNull final Continuation continuation
     ) {
         return new DismissDialogAction(fragment, continuation);
     }
@@ -53,7 +53,7 @@ public final class DismissDialogAction extends SuspendLambda implements Function
             @NotNull final Object paramObject,
             @NotNull final Object continuation
     ) {
-        ((DismissDialogAction) create((Unit) paramObject, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((DismissDialogAction) create((Unit) paramObject, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.brireza;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class RatingChangeHandler extends SuspendLambda implements Function
      */
     public RatingChangeHandler(
             @NotNull final InternalReviewDialogFragment fragment,
-            @Nullable final Continuation2 continuation
+            @Nullable final Continuation continuation
     ) {
         super(2, continuation);
         this.fragment = fragment;
@@ -45,9 +45,9 @@ public final class RatingChangeHandler extends SuspendLambda implements Function
 
     @NotNull
     @Override
-    public final Continuation2 create(
+    public final Continuation create(
             @Nullable final Object value,
-            @NotNull final Continuation2 continuation
+            @NotNull final Continuation continuation
     ) {
         RatingChangeHandler ratingChangeHandler = new RatingChangeHandler(fragment, continuation);
         ratingChangeHandler.rating = ((Number) value).floatValue();
@@ -63,7 +63,7 @@ public final class RatingChangeHandler extends SuspendLambda implements Function
             @NotNull final Object value,
             @NotNull final Object continuation
     ) {
-        ((RatingChangeHandler) create(((Number) value).floatValue(), (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((RatingChangeHandler) create(((Number) value).floatValue(), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

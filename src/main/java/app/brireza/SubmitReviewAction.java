@@ -1,6 +1,6 @@
 package app.brireza;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.FlowUtils;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class SubmitReviewAction extends SuspendLambda implements Function2
 
     public SubmitReviewAction(
             @NotNull final InternalReviewDialogFragment fragment,
-            @Nullable final Continuation2 continuation
+            @Nullable final Continuation continuation
     ) {
         super(2, continuation);
         this.fragment = fragment;
@@ -35,9 +35,9 @@ public final class SubmitReviewAction extends SuspendLambda implements Function2
 
     @NotNull
     @Override
-    public final Continuation2 create(
+    public final Continuation create(
             @Nullable final Object value,
-            @NotNull final Continuation2 continuation
+            @NotNull final Continuation continuation
     ) {
         return new SubmitReviewAction(fragment, continuation);
     }
@@ -51,7 +51,7 @@ public final class SubmitReviewAction extends SuspendLambda implements Function2
             @NotNull final Object paramObject,
             @NotNull final Object continuation
     ) {
-        ((SubmitReviewAction) create((Unit) paramObject, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((SubmitReviewAction) create((Unit) paramObject, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

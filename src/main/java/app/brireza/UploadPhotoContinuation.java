@@ -1,6 +1,6 @@
 package app.brireza;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.flow.MutableStateFlow;
 import app.result.Result;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -59,7 +59,7 @@ public final class UploadPhotoContinuation extends ContinuationImpl {
      */
     public UploadPhotoContinuation(
             @NotNull final UploadPhotoEffectHandler handler,
-            @Nullable final Continuation2 continuation
+            @Nullable final Continuation continuation
     ) {
         super(continuation);
         this.handler = handler;

@@ -1,7 +1,7 @@
 package app.brireza;
 
 import app.callback2.SuspendDispatch;
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.jetbrains.annotations.NotNull;
@@ -37,7 +37,7 @@ public final class ViewStateContinuation extends ContinuationImpl {
      */
     public ViewStateContinuation(
             @NotNull final SuspendDispatch state,
-            @NotNull final Continuation2 continuation
+            @NotNull final Continuation continuation
     ) {
         super(continuation);
         this.state = state;

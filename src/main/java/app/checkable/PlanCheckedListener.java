@@ -1,14 +1,14 @@
 package app.checkable;
 
-import channels.SearchPageLoad;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Holds the channel target that PlanStampView offers each checked state to.
  */
 public final class PlanCheckedListener implements Action, CheckedStateListener {
-    public final SearchPageLoad target;
+    public final ProducerScope target;
 
-    public PlanCheckedListener(SearchPageLoad target) {
+    public PlanCheckedListener(ProducerScope target) {
         this.target = target;
     }
 }

@@ -125,7 +125,7 @@ public abstract class CompatUtils implements o0.r1_2 {
             if (list == null) {
                 // Loaded from a string resource on first use and kept in a static field, so later
                 // calls ignore the context passed in.
-                smokerTypes = ClickFlowUtils.getString(context, R.string.smokerTypes, "getString(...)");
+                smokerTypes = app.clickflow.ClickFlowUtils.getStringList(context, R.string.smokerTypes, "getString(...)");
             }
         }
         List<LocalizedText> options = smokerTypes;

@@ -32,7 +32,7 @@ import java.util.HashMap;
  * Takes the result of a "me" profile request and makes the returned profile current. The static
  * helpers build screen argument bundles.
  */
-public final class ProfileFetchCallback  implements MeRequestCallback{
+public class ProfileFetchCallback  implements MeRequestCallback{
     public ProfileFetchCallback(
             final PhotoRemoteSource userStore,
             final NetworkStateProvider authMapper,

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,7 +17,7 @@ public final class SuspendInvocation extends ContinuationImpl {
    public int label;
    public final FcmTokenUpdater this$0;
 
-   public SuspendInvocation(FcmTokenUpdater this$0, Continuation2 completion) {
+   public SuspendInvocation(FcmTokenUpdater this$0, Continuation completion) {
       super(completion);
       this.this$0 = this$0;
    }

@@ -41,7 +41,7 @@ abstract class EventStorage {
     abstract fun onSuccess(callback: ResponseCallback)
 
     companion object {
-        lateinit var childrenTypes: List<LocalizedText>
+        lateinit var haveChildrenTypes: List<LocalizedText>
         lateinit var sportsTagTypes: List<Credentials>
 
         fun encodeForUrl(value: String): String {
@@ -206,15 +206,15 @@ abstract class EventStorage {
         @JvmStatic
         fun findChildrenTypeLabel(context: Context, rawValue: String): String? {
 
-            if (!::childrenTypes.isInitialized) {
-                childrenTypes = ClickFlowUtils.loadLocalizedTexts(
+            if (!::haveChildrenTypes.isInitialized) {
+                haveChildrenTypes = ClickFlowUtils.loadLocalizedTexts(
                     context,
                     au.com.calbevel.android.rsvp.R.string.haveChildrenTypes,
                     "getString(...)"
                 )
             }
 
-            return childrenTypes.firstOrNull { b -> rawValue == b.key }?.label
+            return haveChildrenTypes.firstOrNull { b -> rawValue == b.key }?.label
         }
 
         // Mutates the given calendar to midnight of its current date, in its own time zone.

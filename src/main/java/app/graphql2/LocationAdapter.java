@@ -24,7 +24,7 @@ public final class LocationAdapter implements a_2 {
             str = (String) ga.d_2.a.a(jsonReader, customScalarAdapters);
         }
         jsonReader.O0();
-        CountersFragment countersFragment = CountsAdapter.fromJson(ka.d_2.of(jsonReader), ga.j_2.of(customScalarAdapters));
+        CountersFragment countersFragment = CountsAdapter.read(ka.d_2.of(jsonReader), ga.j_2.of(customScalarAdapters));
         r_2.o(str);
         return new Counters(str, countersFragment);
     }
@@ -39,6 +39,6 @@ public final class LocationAdapter implements a_2 {
         ga.d_2.a.b(jsonWriter, customScalarAdapters, counters.typename);
         CountersFragment countersFragment = counters.countersFragment;
         List list = CountsAdapter.RESPONSE_NAMES;
-        CountsAdapter.toJson(ka.e_2.of(jsonWriter), ga.j_2.of(customScalarAdapters), countersFragment);
+        CountsAdapter.write(ka.e_2.of(jsonWriter), ga.j_2.of(customScalarAdapters), countersFragment);
     }
 }

@@ -6,7 +6,7 @@ import au.com.calbevel.android.rsvp.ui.editmyinterests.selection.InterestSelecti
 
 import kotlin.Unit;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,20 +21,20 @@ import kotlin.jvm.functions.Function2;
 public final class InterestSelectionBackHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public final InterestSelectionFragment fragment;
 
-   public InterestSelectionBackHandler(InterestSelectionFragment fragment, Continuation2 completion) {
+   public InterestSelectionBackHandler(InterestSelectionFragment fragment, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // A fresh instance per call keeps each run separate from earlier ones.
       return new InterestSelectionBackHandler(this.fragment, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      InterestSelectionBackHandler handler = (InterestSelectionBackHandler)this.create((Unit)p1, (Continuation2)p2);
+      InterestSelectionBackHandler handler = (InterestSelectionBackHandler)this.create((Unit)p1, (Continuation)p2);
       Unit unit = Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;

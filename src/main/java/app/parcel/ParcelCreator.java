@@ -72,7 +72,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return UserStatus.valueOf(parcel.readString());
             case 1:
                 r_2.q(parcel, "parcel");
-                return FetchContactContinuation.valueOf(parcel.readString());
+                return ConnectionState.valueOf(parcel.readString());
             case 2:
                 r_2.q(parcel, "parcel");
                 return UserStatusAction.valueOf(parcel.readString());
@@ -241,7 +241,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 return new UserStatus[i];
             case 1:
-                return new FetchContactContinuation[i];
+                return new ConnectionState[i];
             case 2:
                 return new UserStatusAction[i];
             case 3:

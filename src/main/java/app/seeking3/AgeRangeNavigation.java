@@ -12,7 +12,7 @@ import androidx.navigation.NavController;
 import ranges.AgeRange;
 import reflect.PropertyRef;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import types.VoidResult;
+import kotlin.Unit;
 
 /**
  * Suspend block that opens the age range selection screen. It uses the range held by the state
@@ -39,8 +39,8 @@ public final class AgeRangeNavigation extends SuspendLambda implements Function2
    public final Object invoke(Object p1, Object p2) {
       // The body runs at once with the unit value and never returns the suspension marker, so
       // invoke always returns unit.
-      AgeRangeNavigation navigation = (AgeRangeNavigation) this.create((VoidResult) p1, (Continuation) p2);
-      VoidResult unit = VoidResult.INSTANCE;
+      AgeRangeNavigation navigation = (AgeRangeNavigation) this.create((Unit) p1, (Continuation) p2);
+      Unit unit = Unit.INSTANCE;
       navigation.invokeSuspend(unit);
       return unit;
    }
@@ -64,6 +64,6 @@ public final class AgeRangeNavigation extends SuspendLambda implements Function2
          Integer ageTo = age1 != null ? new Integer(age1.last) : null;
          navigator.navigate(R.id.action_brireZaFragment_to_ageRangeSelectionFragment, AgeRangeSelectionCompanion.createArgs(ageFrom, ageTo), null);
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -53,7 +53,7 @@ public final class BrireZaViewModel extends ViewModel {
         this.args = args;
         // Flags start false and single-value fields start null. List fields start as EmptyList.k
         // rather than null.
-        this.state = MutableStateFlowKt.a(new SeekingViewState(false, false, false, null, null, null, null, null, EmptyList.k, EmptyList.k, EmptyList.k, null, EmptyList.k, EmptyList.k, EmptyList.k, EmptyList.k, EmptyList.k, EmptyList.k, EmptyList.k, EmptyList.k, EmptyList.k, EmptyList.k));
+        this.state = MutableStateFlowKt.a(new BrireZaState(false, false, false, null, null, null, null, null, EmptyList.k, EmptyList.k, EmptyList.k, null, EmptyList.k, EmptyList.k, EmptyList.k, EmptyList.k, EmptyList.k, EmptyList.k, EmptyList.k, EmptyList.k, EmptyList.k, EmptyList.k));
         this.uiState = new ReadOnlyStateFlow(state);
         // Written to only inside the view model. eventFlow wraps it so that collectors get a
         // read-only view.
@@ -69,7 +69,7 @@ public final class BrireZaViewModel extends ViewModel {
 
     // True when the current state differs from the selected tab or the saved seeking preferences.
     public static final boolean hasInputChanges(BrireZaViewModel viewModel) {
-        SeekingViewState value = (SeekingViewState) viewModel.state.getValue();
+        BrireZaState value = (BrireZaState) viewModel.state.getValue();
         List politicsTypes = null;
 
         Gender gender = value.gender;

@@ -14,7 +14,7 @@ import androidx.navigation.NavController;
 import reflect.PropertyRef;
 import selection.ProfileFieldSelectionCompanion;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import types.VoidResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,8 +45,8 @@ public final class DietNavigation extends SuspendLambda implements Function2<Obj
    public final Object invoke(Object p1, Object p2) {
       // The body runs at once with the unit value and never returns the suspension marker, so
       // invoke always returns unit.
-      DietNavigation navigation = (DietNavigation) this.create((VoidResult) p1, (Continuation) p2);
-      VoidResult unit = VoidResult.INSTANCE;
+      DietNavigation navigation = (DietNavigation) this.create((Unit) p1, (Continuation) p2);
+      Unit unit = Unit.INSTANCE;
       navigation.invokeSuspend(unit);
       return unit;
    }
@@ -68,6 +68,6 @@ public final class DietNavigation extends SuspendLambda implements Function2<Obj
          ArrayList list = new ArrayList<>((Collection) this.selectedValues);
          navigator.navigate(R.id.action_brireZaFragment_to_profileFieldSelectionFragment, ProfileFieldSelectionCompanion.createArgs(fieldType, mode, list), null);
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

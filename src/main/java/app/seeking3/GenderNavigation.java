@@ -15,7 +15,7 @@ import app.profile.enumerations.Gender;
 import reflect.PropertyRef;
 import selection.ProfileFieldSelectionCompanion;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import types.VoidResult;
+import kotlin.Unit;
 import util.Values;
 
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ public final class GenderNavigation extends SuspendLambda implements Function2<O
    public final Object invoke(Object p1, Object p2) {
       // The body runs at once with the unit value and never returns the suspension marker, so
       // invoke always returns unit.
-      GenderNavigation navigation = (GenderNavigation) this.create((VoidResult) p1, (Continuation) p2);
-      VoidResult unit = VoidResult.INSTANCE;
+      GenderNavigation navigation = (GenderNavigation) this.create((Unit) p1, (Continuation) p2);
+      Unit unit = Unit.INSTANCE;
       navigation.invokeSuspend(unit);
       return unit;
    }
@@ -70,6 +70,6 @@ public final class GenderNavigation extends SuspendLambda implements Function2<O
          ArrayList list = new ArrayList<>((Collection) Values.listOfNotNull(selectedGender != null ? selectedGender.value : null));
          navigator.navigate(R.id.action_brireZaFragment_to_profileFieldSelectionFragment, ProfileFieldSelectionCompanion.createArgs(fieldType, mode, list), null);
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

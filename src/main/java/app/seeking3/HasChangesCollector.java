@@ -53,10 +53,10 @@ public final class HasChangesCollector extends SuspendLambda implements Function
         boolean hasChanged = this.hasChanged;
         KProperty[] interestFieldArr = BrireZaFragment.kProperties;
         BrireZaViewModel viewModel15 = fragment.getViewModel15().navigator.viewModel;
-        SeekingViewState seekingViewState = (SeekingViewState) viewModel15.state.getValue();
+        BrireZaState seekingViewState = (BrireZaState) viewModel15.state.getValue();
         // The new flag is the only non-default value passed. All other arguments are null or
         // false, and the final constant stays as given.
-        SeekingViewState copy = SeekingViewState.copy(seekingViewState, false, false, null, null, null, null, null, null, null, null, hasChanged, null, null, null, null, null, null, null, null, null, null, 4192255);
+        BrireZaState copy = BrireZaState.copy(seekingViewState, false, false, null, null, null, null, null, null, null, null, hasChanged, null, null, null, null, null, null, null, null, null, null, 4192255);
         // The state is read and then written back with nothing suspending in between. Any change
         // made elsewhere between those two steps would be replaced by this copy.
         viewModel15.state.k(copy);

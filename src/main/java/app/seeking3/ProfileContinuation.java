@@ -12,7 +12,7 @@ public final class ProfileContinuation extends ContinuationImpl {
     public Object result;
     public final ActionHandler owner;
     public int label;
-    public SeekingViewState uiState;
+    public BrireZaState uiState;
 
     public ProfileContinuation(ActionHandler actionHandler, Continuation completion) {
         super(completion);

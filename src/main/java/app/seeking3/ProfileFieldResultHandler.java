@@ -49,7 +49,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
     }
 
     /**
-     * Takes one selected value and writes it into the current SeekingViewState. Each branch reads
+     * Takes one selected value and writes it into the current BrireZaState. Each branch reads
      * the state, replaces one field (two for height) and writes the copy back.
      */
     @Override
@@ -70,7 +70,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
 
             // 4194295 is 4194303 minus 8. That clears bit 3, the gender, which is the third
             // argument after the state.
-            final SeekingViewState newState = SeekingViewState.copyWith((SeekingViewState) stateHolder.viewModel.state.getValue(), false, false, gender, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194295);
+            final BrireZaState newState = BrireZaState.copy((BrireZaState) stateHolder.viewModel.state.getValue(), false, false, gender, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194295);
 
             stateHolder.viewModel.state.k(newState);
         } else if (profileFieldValueSelectedBase instanceof AgeRangeValue) {
@@ -84,7 +84,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
             int ageTo = ageRangeValue.to;
 
             // 4194287 is 4194303 minus 16. That clears bit 4, so only the age range is replaced.
-            final SeekingViewState newState2 = SeekingViewState.copyWith((SeekingViewState) stateHolder2.viewModel.state.getValue(), false, false, null, new f_2(ageFrom, ageTo, 1), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194287);
+            final BrireZaState newState2 = BrireZaState.copy((BrireZaState) stateHolder2.viewModel.state.getValue(), false, false, null, new f_2(ageFrom, ageTo, 1), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194287);
 
             stateHolder2.viewModel.state.k(newState2);
         } else if (profileFieldValueSelectedBase instanceof LocationDistance) {
@@ -101,7 +101,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
                 final BrireZaStateHolder stateHolder3 = brireZaFragment3.getViewModel15().stateHolder;
 
                 // 4194271 clears bit 5 (32), so only the distance is replaced.
-                final SeekingViewState newState3 = SeekingViewState.copyWith((SeekingViewState) stateHolder3.viewModel.state.getValue(), false, false, null, null, locationDistance.distance, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194271);
+                final BrireZaState newState3 = BrireZaState.copy((BrireZaState) stateHolder3.viewModel.state.getValue(), false, false, null, null, locationDistance.distance, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194271);
 
                 stateHolder3.viewModel.state.k(newState3);
             }
@@ -118,7 +118,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
 
             // 4194111 clears bits 6 and 7 (64 + 128 = 192), so both height bounds are replaced
             // together and never one alone.
-            final SeekingViewState newState4 = SeekingViewState.copyWith((SeekingViewState) stateHolder4.viewModel.state.getValue(), false, false, null, null, null, heightFrom, heightTo, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194111);
+            final BrireZaState newState4 = BrireZaState.copy((BrireZaState) stateHolder4.viewModel.state.getValue(), false, false, null, null, null, heightFrom, heightTo, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 4194111);
             stateHolder4.viewModel.state.k(newState4);
         } else if (profileFieldValueSelectedBase instanceof BodyValue) {
             StringBuilder sb5 = new StringBuilder("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.BodyValue -> result = ");
@@ -139,7 +139,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
             array = Arrays.copyOf(array, array.length);
 
             // 4194047 clears bit 8 (256), so only the body list is replaced.
-            final SeekingViewState newState5 = SeekingViewState.copyWith((SeekingViewState) stateHolder5.viewModel.state.getValue(), false, false, null, null, null, null, null, j_2.L((String[]) array), null, null, null, null, null, null, null, null, null, null, null, null, null, 4194047);
+            final BrireZaState newState5 = BrireZaState.copy((BrireZaState) stateHolder5.viewModel.state.getValue(), false, false, null, null, null, null, null, j_2.L((String[]) array), null, null, null, null, null, null, null, null, null, null, null, null, null, 4194047);
             stateHolder5.viewModel.state.k(newState5);
         } else if (profileFieldValueSelectedBase instanceof EducationSelection) {
             StringBuilder sb6 = new StringBuilder("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.EducationValue -> result = ");
@@ -154,7 +154,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
             Object[] array2 = arrayList2.toArray(new String[0]);
             array2 = Arrays.copyOf(array2, array2.length);
             // 4193791 clears bit 9 (512), so only the education list is replaced.
-            final SeekingViewState newState6 = SeekingViewState.copyWith((SeekingViewState) stateHolder6.viewModel.state.getValue(), false, false, null, null, null, null, null, null, j_2.L((String[]) array2), null, null, null, null, null, null, null, null, null, null, null, null, 4193791);
+            final BrireZaState newState6 = BrireZaState.copy((BrireZaState) stateHolder6.viewModel.state.getValue(), false, false, null, null, null, null, null, null, j_2.L((String[]) array2), null, null, null, null, null, null, null, null, null, null, null, null, 4193791);
             stateHolder6.viewModel.state.k(newState6);
         } else if (profileFieldValueSelectedBase instanceof MaritalValue) {
             StringBuilder sb7 = new StringBuilder("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.MaritalValue -> result = ");
@@ -169,7 +169,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
             Object[] array3 = arrayList3.toArray(new String[0]);
             array3 = Arrays.copyOf(array3, array3.length);
             // 4193279 clears bit 10 (1024), so only the marital list is replaced.
-            final SeekingViewState newState7 = SeekingViewState.copyWith((SeekingViewState) stateHolder7.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, j_2.L((String[]) array3), null, null, null, null, null, null, null, null, null, null, null, 4193279);
+            final BrireZaState newState7 = BrireZaState.copy((BrireZaState) stateHolder7.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, j_2.L((String[]) array3), null, null, null, null, null, null, null, null, null, null, null, 4193279);
             stateHolder7.viewModel.state.k(newState7);
         } else if (profileFieldValueSelectedBase instanceof PetsValue) {
             StringBuilder sb8 = new StringBuilder("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.PetsValue -> result = ");
@@ -184,7 +184,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
             Object[] array4 = arrayList4.toArray(new String[0]);
             array4 = Arrays.copyOf(array4, array4.length);
             // 3932159 clears bit 18 (262144). Pets is the eighteenth argument after the state.
-            final SeekingViewState newState8 = SeekingViewState.copyWith((SeekingViewState) stateHolder8.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array4), null, null, null, 3932159);
+            final BrireZaState newState8 = BrireZaState.copy((BrireZaState) stateHolder8.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array4), null, null, null, 3932159);
             stateHolder8.viewModel.state.k(newState8);
         } else if (profileFieldValueSelectedBase instanceof EthnicitySelection) {
             StringBuilder sb9 = new StringBuilder("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.EthnicityValue -> result = ");
@@ -199,7 +199,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
             Object[] array5 = arrayList5.toArray(new String[0]);
             array5 = Arrays.copyOf(array5, array5.length);
             // 3670015 clears bit 19 (524288), so only the ethnicity list is replaced.
-            final SeekingViewState newState9 = SeekingViewState.copyWith((SeekingViewState) stateHolder9.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array5), null, null, 3670015);
+            final BrireZaState newState9 = BrireZaState.copy((BrireZaState) stateHolder9.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array5), null, null, 3670015);
             stateHolder9.viewModel.state.k(newState9);
         } else if (profileFieldValueSelectedBase instanceof SmokerValue) {
             StringBuilder sb10 = new StringBuilder("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.SmokerValue -> result = ");
@@ -214,7 +214,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
             Object[] array6 = arrayList6.toArray(new String[0]);
             array6 = Arrays.copyOf(array6, array6.length);
             // 4177919 clears bit 14 (16384), so only the smoker list is replaced.
-            final SeekingViewState newState10 = SeekingViewState.copyWith((SeekingViewState) stateHolder10.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array6), null, null, null, null, null, null, null, 4177919);
+            final BrireZaState newState10 = BrireZaState.copy((BrireZaState) stateHolder10.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array6), null, null, null, null, null, null, null, 4177919);
             stateHolder10.viewModel.state.k(newState10);
         } else if (profileFieldValueSelectedBase instanceof WantChildrenValue) {
             StringBuilder sb11 = new StringBuilder("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.WantChildrenValue -> result = ");
@@ -229,7 +229,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
             Object[] array7 = arrayList7.toArray(new String[0]);
             array7 = Arrays.copyOf(array7, array7.length);
             // 4186111 clears bit 13 (8192), so only the want-children list is replaced.
-            final SeekingViewState newState11 = SeekingViewState.copyWith((SeekingViewState) stateHolder11.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array7), null, null, null, null, null, null, null, null, 4186111);
+            final BrireZaState newState11 = BrireZaState.copy((BrireZaState) stateHolder11.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array7), null, null, null, null, null, null, null, null, 4186111);
             stateHolder11.viewModel.state.k(newState11);
         } else if (profileFieldValueSelectedBase instanceof HaveChildrenValue) {
             StringBuilder sb12 = new StringBuilder("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.HaveChildrenValue -> result = ");
@@ -244,7 +244,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
             Object[] array8 = arrayList8.toArray(new String[0]);
             array8 = Arrays.copyOf(array8, array8.length);
             // 4190207 clears bit 12 (4096), so only the have-children list is replaced.
-            final SeekingViewState newState12 = SeekingViewState.copyWith((SeekingViewState) stateHolder12.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array8), null, null, null, null, null, null, null, null, null, 4190207);
+            final BrireZaState newState12 = BrireZaState.copy((BrireZaState) stateHolder12.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array8), null, null, null, null, null, null, null, null, null, 4190207);
             stateHolder12.viewModel.state.k(newState12);
         } else if (profileFieldValueSelectedBase instanceof DietValue) {
             StringBuilder sb13 = new StringBuilder("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.DietValue -> result = ");
@@ -259,7 +259,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
             Object[] array9 = arrayList9.toArray(new String[0]);
             array9 = Arrays.copyOf(array9, array9.length);
             // 4128767 clears bit 16 (65536), so only the diet list is replaced.
-            final SeekingViewState newState13 = SeekingViewState.copyWith((SeekingViewState) stateHolder13.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array9), null, null, null, null, null, 4128767);
+            final BrireZaState newState13 = BrireZaState.copy((BrireZaState) stateHolder13.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array9), null, null, null, null, null, 4128767);
             stateHolder13.viewModel.state.k(newState13);
         } else if (profileFieldValueSelectedBase instanceof ExerciseSelection) {
             StringBuilder sb14 = new StringBuilder("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.ExerciseValue -> result = ");
@@ -275,7 +275,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
             Object[] array10 = arrayList10.toArray(new String[0]);
             array10 = Arrays.copyOf(array10, array10.length);
             // 4063231 clears bit 17 (131072), so only the exercise list is replaced.
-            final SeekingViewState newState14 = SeekingViewState.copyWith((SeekingViewState) stateHolder14.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array10), null, null, null, null, 4063231);
+            final BrireZaState newState14 = BrireZaState.copy((BrireZaState) stateHolder14.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array10), null, null, null, null, 4063231);
             stateHolder14.viewModel.state.k(newState14);
         } else if (profileFieldValueSelectedBase instanceof DrinkValue) {
             StringBuilder sb15 = new StringBuilder("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.DrinkValue -> result = ");
@@ -291,7 +291,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
             Object[] array11 = arrayList11.toArray(new String[0]);
             array11 = Arrays.copyOf(array11, array11.length);
             // 4161535 clears bit 15 (32768), so only the drink list is replaced.
-            final SeekingViewState newState15 = SeekingViewState.copyWith((SeekingViewState) stateHolder15.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array11), null, null, null, null, null, null, 4161535);
+            final BrireZaState newState15 = BrireZaState.copy((BrireZaState) stateHolder15.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array11), null, null, null, null, null, null, 4161535);
             stateHolder15.viewModel.state.k(newState15);
         } else if (profileFieldValueSelectedBase instanceof ReligionValue) {
             StringBuilder sb16 = new StringBuilder("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.ReligionValue -> result = ");
@@ -307,7 +307,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
             Object[] array12 = arrayList12.toArray(new String[0]);
             array12 = Arrays.copyOf(array12, array12.length);
             // 3145727 clears bit 20 (1048576), so only the religion list is replaced.
-            final SeekingViewState newState16 = SeekingViewState.copyWith((SeekingViewState) stateHolder16.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array12), null, 3145727);
+            final BrireZaState newState16 = BrireZaState.copy((BrireZaState) stateHolder16.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array12), null, 3145727);
             stateHolder16.viewModel.state.k(newState16);
         } else if (profileFieldValueSelectedBase instanceof PoliticsValue) {
             StringBuilder sb17 = new StringBuilder("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.PoliticsValue -> result = ");
@@ -323,7 +323,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
             Object[] array13 = arrayList13.toArray(new String[0]);
             array13 = Arrays.copyOf(array13, array13.length);
             // 2097151 is 2^21 − 1. That clears bit 21, the last argument before the mask.
-            final SeekingViewState newState17 = SeekingViewState.copyWith((SeekingViewState) stateHolder17.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array13), 2097151);
+            final BrireZaState newState17 = BrireZaState.copy((BrireZaState) stateHolder17.viewModel.state.getValue(), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, j_2.L((String[]) array13), 2097151);
             stateHolder17.viewModel.state.k(newState17);
         } else {
             // Unrecognized types are only logged, and the state is left as it was.

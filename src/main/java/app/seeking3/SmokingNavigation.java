@@ -14,7 +14,7 @@ import androidx.navigation.NavController;
 import reflect.PropertyRef;
 import selection.ProfileFieldSelectionCompanion;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import types.VoidResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,8 +45,8 @@ public final class SmokingNavigation extends SuspendLambda implements Function2<
    public final Object invoke(Object p1, Object p2) {
       // The body runs at once with the unit value and never returns the suspension marker, so
       // invoke always returns unit.
-      SmokingNavigation navigation = (SmokingNavigation) this.create((VoidResult) p1, (Continuation) p2);
-      VoidResult unit = VoidResult.INSTANCE;
+      SmokingNavigation navigation = (SmokingNavigation) this.create((Unit) p1, (Continuation) p2);
+      Unit unit = Unit.INSTANCE;
       navigation.invokeSuspend(unit);
       return unit;
    }
@@ -68,6 +68,6 @@ public final class SmokingNavigation extends SuspendLambda implements Function2<
          ArrayList list = new ArrayList<>((Collection) this.selectedValues);
          navigator.navigate(R.id.action_brireZaFragment_to_profileFieldSelectionFragment, ProfileFieldSelectionCompanion.createArgs(fieldType, mode, list), null);
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

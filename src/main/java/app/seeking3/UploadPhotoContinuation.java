@@ -12,7 +12,7 @@ public final class UploadPhotoContinuation extends ContinuationImpl {
     public Object result;
     public final UploadPhotoEffectHandler owner;
     public int label;
-    public SeekingViewState uiState;
+    public BrireZaState uiState;
 
     public UploadPhotoContinuation(UploadPhotoEffectHandler uploadPhotoEffectHandler, Continuation completion) {
         super(completion);

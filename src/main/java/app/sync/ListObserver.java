@@ -4,13 +4,12 @@ import androidx.lifecycle.q0_2;
 
 import java.util.List;
 
-import ln.m_2;
-import ln.v_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class ListObserver implements q0_2 {
-    public final v_2 listener;
+    public final ProducerScope listener;
 
-    public ListObserver(v_2 function) {
+    public ListObserver(ProducerScope function) {
         this.listener = function;
     }
 
@@ -18,6 +17,6 @@ public final class ListObserver implements q0_2 {
     public final void a(Object value) {
         // Throws ClassCastException unless value is a List or null.
         List list = (List) value;
-        ((m_2) this.listener).j(list);
+        this.listener.offer(list);
     }
 }

@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 /**
  * Either failure may be null. Equality compares both fields, and hashCode treats null as 0.
  */
-public final class ErrorGetLoggedInUserAndSyvoVel extends NotificationUpdater {
+public final class ErrorGetLoggedInUserAndSyvoVel extends NavigationEvent {
     public final ProfileLoadFailure userError;
     public final Failure syvoVelError;
 

@@ -16,7 +16,7 @@ public final class MessageTypeEntries extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Adding a constant needs an entry in both arrays.
-        return ArgsBuilder.createEnumDescriptor("au.com.calbevel.android.rsvp.core.model.chat.MessageType", MessageType.values(), new String[]{"text", "photo", "photoUrl", "sharephoto", "stopsharephoto", "cutmigrationmessage"}, new Annotation[][]{null, null, null, null, null, null});
+        return ArgsBuilder.createEnumDescriptor("au.com.calbevel.android.rsvp.core.model.chat.MessageType", BodyType.values(), new String[]{"text", "photo", "photoUrl", "sharephoto", "stopsharephoto", "cutmigrationmessage"}, new Annotation[][]{null, null, null, null, null, null});
     }
 
     public MessageTypeEntries(int i) {

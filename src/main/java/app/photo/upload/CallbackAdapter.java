@@ -41,7 +41,7 @@ public final class CallbackAdapter implements rb.b_2 {
             // Kind 0 completes the deferred with null on a, and with a MapResponse of the result
             // map on e.
             case 0:
-                ((ln.m_2) ((ln.v_2) obj)).j(null);
+                ((kotlinx.coroutines.channels.ProducerScope) obj).offer(null);
                 return;
             case 1:
                 ((com.cloudinary.android.k_2) obj).b.c();
@@ -62,7 +62,7 @@ public final class CallbackAdapter implements rb.b_2 {
         switch (i) {
             case 0:
                 MapResponse mapResponse = new MapResponse(resultData);
-                ((ln.m_2) ((ln.v_2) obj)).j(mapResponse);
+                ((kotlinx.coroutines.channels.ProducerScope) obj).offer(mapResponse);
                 return;
             case 1:
                 ((com.cloudinary.android.k_2) obj).b.c();

@@ -31,11 +31,17 @@ public final class AgeRangeBinding implements a_2 {
     @NonNull
     public final Toolbar toolbar;
 
+    // The names AgeRangeSelectionFragment's helpers read (ProfileFieldSelectionHandler, AgeRangeSliderListener).
+    public final RangeSeekBar ageRangeSlider;
+    public final AppCompatTextView ageRangeValue;
+
     public AgeRangeBinding(@NonNull CoordinatorLayout rootView, @NonNull AppCompatTextView actvAgeValue, @NonNull RangeSeekBar seekBarAge, @NonNull Toolbar toolbar) {
         this.rootView = rootView;
         this.actvAgeValue = actvAgeValue;
         this.seekBarAge = seekBarAge;
         this.toolbar = toolbar;
+        this.ageRangeSlider = seekBarAge;
+        this.ageRangeValue = actvAgeValue;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.ui.events.parcel.ParcelCreators;
 import eg.r_2;
 
-public final class ConversationUpdatedAction extends KeyedAction implements Parcelable {
+public final class ConversationUpdatedAction extends Action implements Parcelable {
 
     public static final ConversationUpdatedAction CONVERSATION_UPDATED = new ConversationUpdatedAction("key-conversation-updated");
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.ui.events.parcel.ParcelCreators;
 import eg.r_2;
 
-public final class DeleteAccountAction extends KeyedAction implements Parcelable {
+public final class DeleteAccountAction extends Action implements Parcelable {
 
     public static final DeleteAccountAction DELETE_ACCOUNT = new DeleteAccountAction("key-delete-account");
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import eg.r_2;
 import text.StringBuilders2;
 
-public final class RemoveFromFavouritesAction extends KeyedAction implements Parcelable {
+public final class RemoveFromFavouritesAction extends Action implements Parcelable {
 
     public static final Parcelable.Creator<RemoveFromFavouritesAction> CREATOR = new ActionParcelCreators(18);
 

@@ -10,7 +10,7 @@ import eg.r_2;
 /**
  * Identity is the reported user alone. The key is the same for every instance.
  */
-public final class ReportedMemberAction extends KeyedAction implements Parcelable {
+public final class ReportedMemberAction extends Action implements Parcelable {
 
     public static final Parcelable.Creator<ReportedMemberAction> CREATOR = new ActionParcelCreators(19);
 

@@ -10,7 +10,7 @@ import eg.r_2;
  * Identity is the wink data alone. The key "key-send-wink" is shared by every instance and differs
  * from the wink-back key.
  */
-public final class SendWinkAction extends KeyedAction implements Parcelable {
+public final class SendWinkAction extends Action implements Parcelable {
 
     public static final Parcelable.Creator<SendWinkAction> CREATOR = new ActionParcelCreators(20);
 

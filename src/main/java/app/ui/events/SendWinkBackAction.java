@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import au.com.calbevel.android.rsvp.core.model.wink.Wink;
 import eg.r_2;
 
-public final class SendWinkBackAction extends KeyedAction implements Parcelable {
+public final class SendWinkBackAction extends Action implements Parcelable {
 
     public static final Parcelable.Creator<SendWinkBackAction> CREATOR = new ActionParcelCreators(21);
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import eg.r_2;
 
-public final class SiteAlertRefreshAction extends KeyedAction implements Parcelable {
+public final class SiteAlertRefreshAction extends Action implements Parcelable {
 
     public static final SiteAlertRefreshAction SITE_ALERT_REFRESH = new SiteAlertRefreshAction("key-site-alert-refresh");
 

@@ -327,7 +327,7 @@ public final class MainActivity extends p_2 {
             // Navigation handles the URI first. The session builder, flagged with d = true, is
             // tried only if navigation throws, and its own failure is logged, not thrown.
             try {
-                navController().handleDeepLink(intentData);
+                navController().navigate(intentData);
                 return;
             } catch (Throwable navigationError) {
                 navigationError.printStackTrace();

@@ -42,13 +42,13 @@ public final class RsvpApplication extends Application implements Configuration.
 
     public final Configuration getWorkManagerConfiguration() {
         Configuration.Builder builder = new Configuration.Builder();
-        builder.b = 4;
+        builder.setMinimumLoggingLevel(4);
         // Math.min(40, 50) always evaluates to 40.
-        builder.c = Math.min(40, 50);
+        builder.setMaxSchedulerLimit(Math.min(40, 50));
         // The name is the package name plus ":remote", for example "pkg" gives "pkg:remote".
         String processName = getPackageName() + ":remote";
         r_2.q(processName, "processName");
-        builder.a = processName;
+        builder.setDefaultProcessName(processName);
         return new Configuration(builder);
     }
 

@@ -361,7 +361,7 @@ public final class Chat implements Parcelable {
   @g_2
   public static final class Body implements Parcelable {
     public static final Companion Companion = new Companion();
-    public static final Parcelable.Creator<Chat.Body> CREATOR = new BodyCreator();
+    public static final Parcelable.Creator<Chat.Body> CREATOR = new ChatBodyCreator();
 
     public static final KSerializer[] fieldSerializers = {null, BodyType.Companion.serializer()};
     public final String content;

@@ -33,7 +33,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.model.enums.ContactStatus;
-import model.MessageDirection;
+import app.model.enums.Direction;
 
 import parcel.ParcelWriters;
 
@@ -68,7 +68,7 @@ public final class Contact implements Parcelable {
     public final User user;
     public final Boolean sharePrivatePhotos;
     public final Boolean unread;
-    public final MessageDirection latestDirection;
+    public final Direction latestDirection;
     public final List latestMessage;
     public final Long messageDate;
     public final Draft draft;
@@ -80,11 +80,11 @@ public final class Contact implements Parcelable {
     static {
         // Positions must match the addElement order in $serializer. For example, index 9 is
         // latestMessage, a list of Chat.Body, and index 15 is chats, a list of Chat.
-        $childSerializers = new KSerializer[]{null, ContactStatus.Companion.serializer(), null, null, null, null, null, null, MessageDirection.Companion.serializer(), new ElementListSerializer(Chat.Body.$serializer.INSTANCE, 0), null, null, null, null, null, new ElementListSerializer(Chat.$serializer.INSTANCE, 0)};
+        $childSerializers = new KSerializer[]{null, ContactStatus.Companion.serializer(), null, null, null, null, null, null, Direction.Companion.serializer(), new ElementListSerializer(Chat.Body.$serializer.INSTANCE, 0), null, null, null, null, null, new ElementListSerializer(Chat.$serializer.INSTANCE, 0)};
     }
 
     // Bits of i mark which properties were present in the serialized input.
-    public Contact(int i, String id, ContactStatus contactStatus, Boolean hasEarlierMessage, Long contactExpiryDate, Long latestMessageDate, User user, Boolean sharePrivatePhotos, Boolean unread, MessageDirection latestDirection, List latestMessage, Long messageDate, Draft draft, Integer chatQty, Integer offset, Integer limit, List chats) {
+    public Contact(int i, String id, ContactStatus contactStatus, Boolean hasEarlierMessage, Long contactExpiryDate, Long latestMessageDate, User user, Boolean sharePrivatePhotos, Boolean unread, Direction latestDirection, List latestMessage, Long messageDate, Draft draft, Integer chatQty, Integer offset, Integer limit, List chats) {
         // Bit n of i stands for descriptor index n: 1 is id, 0x200 is latestMessage (index 9),
         // 0x8000 is chats (index 15). A property whose bit is clear takes its default and ignores
         // the argument. With i = 0x201, only id and latestMessage are kept, chats becomes the
@@ -176,7 +176,7 @@ public final class Contact implements Parcelable {
     /**
      * Only the two lists are checked here; every other property may be null.
      */
-    public Contact(String id, ContactStatus contactStatus, Boolean hasEarlierMessage, Long contactExpiryDate, Long latestMessageDate, User user, Boolean sharePrivatePhotos, Boolean unread, MessageDirection latestDirection, List latestMessage, Long messageDate, Draft draft, Integer chatQty, Integer offset, Integer limit, List chats) {
+    public Contact(String id, ContactStatus contactStatus, Boolean hasEarlierMessage, Long contactExpiryDate, Long latestMessageDate, User user, Boolean sharePrivatePhotos, Boolean unread, Direction latestDirection, List latestMessage, Long messageDate, Draft draft, Integer chatQty, Integer offset, Integer limit, List chats) {
         ParameterChecks.checkNotNull(latestMessage, "latestMessage");
         ParameterChecks.checkNotNull(chats, "chats");
         this.id = id;
@@ -198,7 +198,7 @@ public final class Contact implements Parcelable {
     }
 
     // Bits of i mark the arguments that take their default value.
-    public Contact(String id, ContactStatus contactStatus, Boolean hasEarlierMessage, Long contactExpiryDate, Long latestMessageDate, User user, Boolean sharePrivatePhotos, Boolean unread, MessageDirection latestDirection, List latestMessage, Long messageDate, Draft draft, Integer chatQty, Integer offset, Integer limit, List chats, int i) {
+    public Contact(String id, ContactStatus contactStatus, Boolean hasEarlierMessage, Long contactExpiryDate, Long latestMessageDate, User user, Boolean sharePrivatePhotos, Boolean unread, Direction latestDirection, List latestMessage, Long messageDate, Draft draft, Integer chatQty, Integer offset, Integer limit, List chats, int i) {
         // The defaults match the deserializing constructor: EmptyItems.INSTANCE for the lists and
         // null for the rest. Setting a bit here therefore behaves like the key missing from
         // serialized input. With i = 0x8000, the chats argument is replaced by an empty list.
@@ -304,7 +304,7 @@ public final class Contact implements Parcelable {
         int result7 = (result6 + (sharePrivatePhotos == null ? 0 : sharePrivatePhotos.hashCode())) * 31;
         Boolean unread = this.unread;
         int result8 = (result7 + (unread == null ? 0 : unread.hashCode())) * 31;
-        MessageDirection latestDirection = this.latestDirection;
+        Direction latestDirection = this.latestDirection;
         int result9 = (result8 + (latestDirection == null ? 0 : latestDirection.hashCode())) * 31;
         int result10 = DataClassHelpers.hashWith(latestMessage, result9, 31);
         Long messageDate = this.messageDate;
@@ -420,7 +420,7 @@ public final class Contact implements Parcelable {
         } else {
             ParcelWriters.writeBoolean(out, 1, unread);
         }
-        MessageDirection latestDirection = this.latestDirection;
+        Direction latestDirection = this.latestDirection;
         if (latestDirection == null) {
             out.writeInt(0);
         } else {
@@ -486,7 +486,7 @@ public final class Contact implements Parcelable {
         User user2 = (i & 0x20) != 0 ? contact.user : user;
         Boolean sharePrivatePhotos2 = (i & 0x40) != 0 ? contact.sharePrivatePhotos : null;
         Boolean unread2 = (i & 0x80) != 0 ? contact.unread : null;
-        MessageDirection latestDirection2 = (i & 0x100) != 0 ? contact.latestDirection : null;
+        Direction latestDirection2 = (i & 0x100) != 0 ? contact.latestDirection : null;
         List latestMessage2;
         if ((i & 0x200) != 0) {
             latestMessage2 = contact.latestMessage;
@@ -578,7 +578,7 @@ public final class Contact implements Parcelable {
             int i = 8;
             reader.readSequentially();
             ContactStatus contactStatus = null;
-            MessageDirection latestDirection = null;
+            Direction latestDirection = null;
             int i2 = 0;
             Draft draft = null;
             Long l = null;
@@ -639,7 +639,7 @@ public final class Contact implements Parcelable {
                     case 8:
                         // This case ends with break, which leaves only the switch. reading is
                         // still true, so the loop goes on just as it does after continue.
-                        MessageDirection latestDirection2 = (MessageDirection) reader.readNullableElement(descriptor, 8, kSerializerArr[i], latestDirection);
+                        Direction latestDirection2 = (Direction) reader.readNullableElement(descriptor, 8, kSerializerArr[i], latestDirection);
                         i2 |= 256;
                         latestDirection = latestDirection2;
                         break;
@@ -745,7 +745,7 @@ public final class Contact implements Parcelable {
                 writer.writeNullableElement(descriptor, 7, BooleanValueSerializer.INSTANCE, unread);
             }
             boolean s9 = writer.shouldWriteDefault(descriptor, 8);
-            MessageDirection latestDirection = value.latestDirection;
+            Direction latestDirection = value.latestDirection;
             if (s9 || latestDirection != null) {
                 writer.writeNullableElement(descriptor, 8, kSerializerArr[8], latestDirection);
             }

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import au.com.calbevel.android.rsvp.core.model.location.Location;
 
-import enums.Privacy;
-import enums.UnavailableReason;
+import app.profile.enumerations.ContactField;
+import app.profile.enumerations.ProfileFlag;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,13 +49,13 @@ public final class Profile implements Parcelable {
    * deserialize name their serializers directly.
    */
   public static final KSerializer[] serializers = new KSerializer[]{null,
-      Privacy.Companion.serializer(), null, null, UnavailableReason.Companion.serializer(), null,
+      ContactField.Companion.serializer(), null, null, ProfileFlag.Companion.serializer(), null,
       null, null, null, null, null};
   public final String userId;
-  public final Privacy privacy;
+  public final ContactField privacy;
   public final Boolean hidden;
   public final Boolean available;
-  public final UnavailableReason unavailableReason;
+  public final ProfileFlag unavailableReason;
   public final Long firstActiveDate;//first active date
   public final ProfileFields fields;
   public final Location location;
@@ -82,7 +82,7 @@ public final class Profile implements Parcelable {
     }
 
     result *= 31;
-    Privacy privacy = this.privacy;
+    ContactField privacy = this.privacy;
     int privacyHash;
     if (privacy != null) {
       privacyHash = privacy.hashCode();
@@ -108,7 +108,7 @@ public final class Profile implements Parcelable {
     }
 
     result = (result + hash) * 31;
-    UnavailableReason unavailableReason = this.unavailableReason;
+    ProfileFlag unavailableReason = this.unavailableReason;
     if (unavailableReason != null) {
       hash = unavailableReason.hashCode();
     } else {
@@ -205,8 +205,8 @@ public final class Profile implements Parcelable {
   }
 
   // Used by the generated serializer: each bit of seenFields marks a property that was present.
-  public Profile(int seenFields, String userId, Privacy privacy, Boolean hidden, Boolean available,
-      UnavailableReason unavailableReason, Long firstActiveDate, ProfileFields fields,
+  public Profile(int seenFields, String userId, ContactField privacy, Boolean hidden, Boolean available,
+      ProfileFlag unavailableReason, Long firstActiveDate, ProfileFields fields,
       Location location, Long lastOnlineDate, ProfileMatchFields matches, Interests interests) {
     // Bit i matches serial element i. For example, seenFields 0x101 keeps only userId and
     // lastOnlineDate, and every other field becomes null whatever argument was passed.
@@ -223,8 +223,8 @@ public final class Profile implements Parcelable {
     this.interests = (seenFields & 0x400) == 0 ? null : interests;
   }
 
-  public Profile(String userId, Privacy privacy, Boolean hidden, Boolean available,
-      UnavailableReason unavailableReason, Long firstActiveDate, ProfileFields fields,
+  public Profile(String userId, ContactField privacy, Boolean hidden, Boolean available,
+      ProfileFlag unavailableReason, Long firstActiveDate, ProfileFields fields,
       Location location, Long lastOnlineDate, ProfileMatchFields matches, Interests interests) {
     this.userId = userId;
     this.privacy = privacy;
@@ -240,8 +240,8 @@ public final class Profile implements Parcelable {
   }
 
   // The user id is always null; each set bit of defaults replaces the matching argument with null.
-  public Profile(Privacy privacy, Boolean hidden, Boolean available,
-      UnavailableReason unavailableReason, Long firstActiveDate, ProfileFields fields,
+  public Profile(ContactField privacy, Boolean hidden, Boolean available,
+      ProfileFlag unavailableReason, Long firstActiveDate, ProfileFields fields,
       Location location, Long lastOnlineDate, ProfileMatchFields matches, Interests interests,
       int defaults) {
     // For example, defaults 0x6 nulls privacy and hidden and keeps the other arguments.
@@ -260,10 +260,10 @@ public final class Profile implements Parcelable {
    */
   public static Profile withLastOnlineDate(Profile profile, Long lastOnlineDate) {
     String userId = profile.userId;
-    Privacy privacy = profile.privacy;
+    ContactField privacy = profile.privacy;
     Boolean hidden = profile.hidden;
     Boolean available = profile.available;
-    UnavailableReason unavailableReason = profile.unavailableReason;
+    ProfileFlag unavailableReason = profile.unavailableReason;
     Long firstActiveDate = profile.firstActiveDate;
     ProfileFields fields = profile.fields;
     Location location = profile.location;
@@ -298,7 +298,7 @@ public final class Profile implements Parcelable {
     // Parcel.writeString accepts null itself, so userId gets no presence marker, unlike the fields
     // below.
     out.writeString(this.userId);
-    Privacy privacy = this.privacy;
+    ContactField privacy = this.privacy;
     // Each nullable field is written as 0 when null, or as 1 followed by its value. The order of
     // these writes is the parcel format, so reordering or skipping one breaks reading.
     if (privacy == null) {
@@ -322,7 +322,7 @@ public final class Profile implements Parcelable {
       ClickFlowUtils.writeIntAndBoolean(out, 1, flag);
     }
 
-    UnavailableReason unavailableReason = this.unavailableReason;
+    ProfileFlag unavailableReason = this.unavailableReason;
     if (unavailableReason == null) {
       out.writeInt(0);
     } else {
@@ -426,10 +426,10 @@ public final class Profile implements Parcelable {
       // whatever order the input supplies them.
       input.decodeSequentially();
       String userId = null;
-      Privacy privacy = null;
+      ContactField privacy = null;
       Boolean hidden = null;
       Boolean available = null;
-      UnavailableReason unavailableReason = null;
+      ProfileFlag unavailableReason = null;
       Long firstActiveDate = null;
       ProfileFields fields = null;
       Location location = null;
@@ -454,7 +454,7 @@ public final class Profile implements Parcelable {
             seenFields |= 1;
             break;
           case 1:
-            privacy = (Privacy) input.decodeNullableSerializableElement(descriptor, 1, cached[1],
+            privacy = (ContactField) input.decodeNullableSerializableElement(descriptor, 1, cached[1],
                 privacy);
             seenFields |= 2;
             break;
@@ -469,7 +469,7 @@ public final class Profile implements Parcelable {
             seenFields |= 8;
             break;
           case 4:
-            unavailableReason = (UnavailableReason) input.decodeNullableSerializableElement(
+            unavailableReason = (ProfileFlag) input.decodeNullableSerializableElement(
                 descriptor, 4, cached[4], unavailableReason);
             seenFields |= 0x10;
             break;

@@ -2,13 +2,13 @@ package au.com.calbevel.android.rsvp.core.model.subscription;
 
 import kotlinx.serialization.KSerializer;
 
-import subscriptiontypes.ProductTypes;
+import subscription.SubscriptionTier;
 
 /**
- * Returns the serializer held in ProductTypes.cachedSerializer instead of building one.
+ * Returns the serializer held in SubscriptionTier.cachedSerializer instead of building one.
  */
 public final class ProductType$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ProductTypes.cachedSerializer.getValue();
+        return (KSerializer) SubscriptionTier.cachedSerializer.getValue();
     }
 }

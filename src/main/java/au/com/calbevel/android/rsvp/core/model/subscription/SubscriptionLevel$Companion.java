@@ -2,13 +2,13 @@ package au.com.calbevel.android.rsvp.core.model.subscription;
 
 import kotlinx.serialization.KSerializer;
 
-import subscriptiontypes.SubscriptionLevels;
+import subscription.SubscriptionLevel;
 
 /**
- * Returns the serializer held in SubscriptionLevels.cachedSerializer instead of building one.
+ * Returns the serializer held in SubscriptionLevel.cachedSerializer instead of building one.
  */
 public final class SubscriptionLevel$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) SubscriptionLevels.cachedSerializer.getValue();
+        return (KSerializer) SubscriptionLevel.cachedSerializer.getValue();
     }
 }

@@ -2,13 +2,13 @@ package au.com.calbevel.android.rsvp.core.model.subscription;
 
 import kotlinx.serialization.KSerializer;
 
-import subscriptiontypes.SubscriptionStatuses;
+import subscription.PromotionType;
 
 /**
- * Returns the serializer held in SubscriptionStatuses.cachedSerializer instead of building one.
+ * Returns the serializer held in PromotionType.cachedSerializer instead of building one.
  */
 public final class SubscriptionStatus$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) SubscriptionStatuses.cachedSerializer.getValue();
+        return (KSerializer) PromotionType.cachedSerializer.getValue();
     }
 }

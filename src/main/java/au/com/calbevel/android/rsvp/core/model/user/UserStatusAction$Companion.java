@@ -1,6 +1,6 @@
 package au.com.calbevel.android.rsvp.core.model.user;
 
-import au.com.calbevel.android.rsvp.core.model.user.UserStatusAction;
+import app.parcel.UserStatusAction;
 
 import kotlinx.serialization.KSerializer;
 

@@ -2,13 +2,13 @@ package au.com.calbevel.android.rsvp.core.model.wink;
 
 import kotlinx.serialization.KSerializer;
 
-import wink.WinkDirection;
+import wink.Visibility;
 
 /**
  * Returns the serializer held in WinkDirection's cached delegate.
  */
 public final class Wink$WinkDirection$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) WinkDirection.$cachedSerializer$delegate.getValue();
+        return (KSerializer) Visibility.$cachedSerializer$delegate.getValue();
     }
 }

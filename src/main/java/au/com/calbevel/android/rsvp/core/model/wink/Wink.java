@@ -29,7 +29,7 @@ import text.StringBuilders2;
 import utils.ClickFlowUtils;
 
 import wink.ReplySentiment;
-import wink.WinkDirection;
+import wink.Visibility;
 
 /**
  * Immutable record with sixteen nullable fields, written both through kotlinx.serialization and to
@@ -50,7 +50,7 @@ public final class Wink implements Parcelable {
      * winkDirection. The other slots stay null because those elements use the built-in String,
      * Long and User serializers directly.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, ReplySentiment.Companion.serializer(), null, null, null, null, null, WinkDirection.Companion.serializer(), null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, ReplySentiment.Companion.serializer(), null, null, null, null, null, Visibility.Companion.serializer(), null, null, null};
     public final String id;
     public final Long createdDate;
     public final Long readByTargetDate;
@@ -63,13 +63,13 @@ public final class Wink implements Parcelable {
     public final Long updatedDate;
     public final User user;
     public final String userId;
-    public final WinkDirection winkDirection;
+    public final Visibility winkDirection;
     public final Long winkExpiryDate;
     public final String winkMessage;
     public final String winkUserId;
 
     /** Used by the serializer; bits of {@code seen} mark which elements were present. */
-    public Wink(int seen, String id, Long createdDate, Long readByTargetDate, Long replyDate, String replyMessage, Long replyReadBySenderDate, ReplySentiment replySentiment, Long senderRemoveDate, Long targetRemoveDate, Long updatedDate, User user, String userId, WinkDirection winkDirection, Long winkExpiryDate, String winkMessage, String winkUserId) {
+    public Wink(int seen, String id, Long createdDate, Long readByTargetDate, Long replyDate, String replyMessage, Long replyReadBySenderDate, ReplySentiment replySentiment, Long senderRemoveDate, Long targetRemoveDate, Long updatedDate, User user, String userId, Visibility winkDirection, Long winkExpiryDate, String winkMessage, String winkUserId) {
         // Bit n of seen matches descriptor element n, so seen = 3 means only id and createdDate
         // were present. An absent element becomes null, the same as its default, which is why
         // every element can be optional.
@@ -158,7 +158,7 @@ public final class Wink implements Parcelable {
     /**
      * Any argument may be null and is stored as given.
      */
-    public Wink(String id, Long createdDate, Long readByTargetDate, Long replyDate, String replyMessage, Long replyReadBySenderDate, ReplySentiment replySentiment, Long senderRemoveDate, Long targetRemoveDate, Long updatedDate, User user, String userId, WinkDirection winkDirection, Long winkExpiryDate, String winkMessage, String winkUserId) {
+    public Wink(String id, Long createdDate, Long readByTargetDate, Long replyDate, String replyMessage, Long replyReadBySenderDate, ReplySentiment replySentiment, Long senderRemoveDate, Long targetRemoveDate, Long updatedDate, User user, String userId, Visibility winkDirection, Long winkExpiryDate, String winkMessage, String winkUserId) {
         this.id = id;
         this.createdDate = createdDate;
         this.readByTargetDate = readByTargetDate;
@@ -205,7 +205,7 @@ public final class Wink implements Parcelable {
         return this.user;
     }
 
-    public final WinkDirection getWinkDirection() {
+    public final Visibility getWinkDirection() {
         return this.winkDirection;
     }
 
@@ -326,7 +326,7 @@ public final class Wink implements Parcelable {
             user.writeToParcel(out, flags);
         }
         out.writeString(this.userId);
-        WinkDirection winkDirection = this.winkDirection;
+        Visibility winkDirection = this.winkDirection;
         if (winkDirection == null) {
             out.writeInt(0);
         } else {
@@ -394,7 +394,7 @@ public final class Wink implements Parcelable {
         int hash11 = (hash10 + (user == null ? 0 : user.hashCode())) * 31;
         String userId = this.userId;
         int hash12 = (hash11 + (userId == null ? 0 : userId.hashCode())) * 31;
-        WinkDirection winkDirection = this.winkDirection;
+        Visibility winkDirection = this.winkDirection;
         int hash13 = (hash12 + (winkDirection == null ? 0 : winkDirection.hashCode())) * 31;
         Long winkExpiryDate = this.winkExpiryDate;
         int hash14 = (hash13 + (winkExpiryDate == null ? 0 : winkExpiryDate.hashCode())) * 31;
@@ -496,7 +496,7 @@ public final class Wink implements Parcelable {
             Long updatedDate = null;
             User user = null;
             String userId = null;
-            WinkDirection winkDirection = null;
+            Visibility winkDirection = null;
             Long winkExpiryDate = null;
             String winkMessage = null;
             String winkUserId = null;
@@ -562,7 +562,7 @@ public final class Wink implements Parcelable {
                         seen |= 2048;
                         break;
                     case 12:
-                        winkDirection = (WinkDirection) composite.decodeNullableSerializableElement(serialDescriptor, 12, serializers[12], winkDirection);
+                        winkDirection = (Visibility) composite.decodeNullableSerializableElement(serialDescriptor, 12, serializers[12], winkDirection);
                         seen |= 4096;
                         break;
                     case 13:

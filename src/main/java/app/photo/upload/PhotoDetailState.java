@@ -1,0 +1,7 @@
+package app.photo.upload;
+
+/**
+ * State of a single photo request: idle, loaded or failed.
+ */
+public abstract sealed class PhotoDetailState permits PhotoDetailIdle, PhotoDetailLoaded, PhotoDetailFailure {
+}

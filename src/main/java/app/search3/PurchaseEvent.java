@@ -1,0 +1,8 @@
+package app.search3;
+
+/**
+ * Load state of the saved searches: started (SearchInitial), loaded (SearchResultsSuccess) or
+ * failed (SearchError).
+ */
+public abstract class PurchaseEvent {
+}

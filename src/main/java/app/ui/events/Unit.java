@@ -1,0 +1,8 @@
+package app.ui.events;
+
+/**
+ * Base of the interest selections one category screen hands back (Activities, Food, Holidays,
+ * Movies, Music, Reading, Sports); each carries its selected list.
+ */
+public abstract class Unit {
+}
