@@ -1,7 +1,7 @@
 // Stands in for Cloudinary's ErrorInfo (com.cloudinary:cloudinary-android) under its shrunk name.
 package rb;
 
-public final class a_2 {
+public class a_2 {
     public final int a;
     public final String b;
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.widget.EditText;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.q0_2;
 
 import kotlin.Unit;
@@ -139,7 +139,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 removeListener();
                 return;
             case 2:
-                ((l0_2) this.receiver).i((q0_2) this.argument);
+                ((LiveData) this.receiver).removeObserver((q0_2) this.argument);
                 return;
             case 3:
                 ((UserSession) this.receiver).sharedPreferences.unregisterOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) this.argument);

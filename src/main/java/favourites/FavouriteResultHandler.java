@@ -1,6 +1,6 @@
 package favourites;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import au.com.calbevel.android.rsvp.core.model.chat.Contact;
 import au.com.calbevel.android.rsvp.core.model.user.User;
@@ -38,9 +38,9 @@ import kotlin.jvm.internal.Lambda;
 public final class FavouriteResultHandler extends Lambda implements Function1 {
     public final int kind;
     public final FavouriteListFragment this$0;
-    public final i1_2 $this_registerForResult;
+    public final SavedStateHandle $this_registerForResult;
 
-    public FavouriteResultHandler(FavouriteListFragment favouriteListFragment, i1_2 handle, int i) {
+    public FavouriteResultHandler(FavouriteListFragment favouriteListFragment, SavedStateHandle handle, int i) {
         super(1);
         this.kind = i;
         this.this$0 = favouriteListFragment;
@@ -51,7 +51,7 @@ public final class FavouriteResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        i1_2 handle = this.$this_registerForResult;
+        SavedStateHandle handle = this.$this_registerForResult;
         FavouriteListFragment fragment = this.this$0;
         int i = 0;
         switch (kind) {
@@ -82,7 +82,7 @@ public final class FavouriteResultHandler extends Lambda implements Function1 {
                 // handle.c gets the action's key for every action type, including ones none of the
                 // branches matched. It is skipped when there is no handle.
                 if (handle != null) {
-                    Action removed = (Action) handle.c(action.key);
+                    Action removed = (Action) handle.remove(action.key);
                 }
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class FavouriteResultHandler extends Lambda implements Function1 {
                 }
                 ViewState viewState = ViewState.copy(current, false, false, false, false, false, favourites, 31);
                 favouritesViewModel.state.k(viewState);
-                handle.c(conversationStarted.key);
+                handle.remove(conversationStarted.key);
                 return unit;
             }
         }

@@ -155,28 +155,28 @@ public final class ChatSocketListener implements EventListener {
                         Integer matchesCount = counter.matchesCounter;
                         User.Counters currentCounters = user.counters;
                         if (matchesCount == null) {
-                            matchesCount = currentCounters != null ? currentCounters.matchesCount : null;
+                            matchesCount = currentCounters != null ? currentCounters.matches : null;
                         }
 
                         Integer viewsCounter = counter.viewsCounter;
                         if (viewsCounter == null) {
-                            viewsCounter = currentCounters != null ? currentCounters.viewsCount : null;
+                            viewsCounter = currentCounters != null ? currentCounters.views : null;
                         }
 
                         Integer fendazoCounter = counter.fendazoCounter;
                         if (fendazoCounter == null) {
-                            fendazoCounter = currentCounters != null ? currentCounters.fendazoCount : null;
+                            fendazoCounter = currentCounters != null ? currentCounters.fendazo : null;
                         }
 
                         Integer contactsCounter = counter.contactsCounter;
                         if (contactsCounter == null) {
-                            contactsCounter = currentCounters != null ? currentCounters.contactsCount : null;
+                            contactsCounter = currentCounters != null ? currentCounters.contacts : null;
                         }
                         // unreadCount always comes from the stored counters, never from the event.
                         // If the stored user has no counters, updatedCounters stays null and is
                         // passed to User.copy as is.
                         if (currentCounters != null) {
-                            Integer unreadCounter = currentCounters.unreadCount;
+                            Integer unreadCounter = currentCounters.positive;
                             updatedCounters = new User.Counters(unreadCounter, contactsCounter, matchesCount, viewsCounter, fendazoCounter);
                         }
                         userSession.saveUser(User.copy(user, null, null, null, null, null, null, updatedCounters,

@@ -122,9 +122,9 @@ public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 }
                 // This runs for every action, including types not matched above. A null payload
                 // skips it.
-                i1_2 handle = (i1_2) payload;
+                SavedStateHandle handle = (SavedStateHandle) payload;
                 if (handle != null) {
-                    Action removed = (Action) handle.c(action.key);
+                    Action removed = (Action) handle.remove(action.key);
                 }
                 return;
             }
@@ -141,7 +141,7 @@ public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     com.bumptech.glide.c_2.w(fragment, action, entries);
                     fragment.getViewModel().onUploadHandled();
                 }
-                ((i1_2) payload).c("key-upload-photo");
+                ((SavedStateHandle) payload).remove("key-upload-photo");
                 return;
             }
         }
@@ -155,10 +155,10 @@ public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
             case 0: {
                 // Kind 0 forwards value to the LiveData only when it differs from the current
                 // value, or when flag.k is still set.
-                n0_2 liveData = (n0_2) target;
-                Object current = liveData.e;
-                // The l0_2.k_3 marker counts as "no value yet", so it compares as null.
-                if (current == l0_2.k_3) {
+                MediatorLiveData liveData = (MediatorLiveData) target;
+                Object current = liveData.getValue();
+                // A LiveData not set yet counts as "no value yet", so it compares as null.
+                if (!liveData.isInitialized()) {
                     current = null;
                 }
                 zm.s_2 flag = (zm.s_2) payload;
@@ -168,7 +168,7 @@ public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 // forwarded unless flag.k is set.
                 if (flag.k || current == null && value != null || current != null && !eg.r_2.g(current, value)) {
                     flag.k = false;
-                    liveData.j(value);
+                    liveData.setValue(value);
                 }
                 return;
             }

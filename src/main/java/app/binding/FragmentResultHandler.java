@@ -1,6 +1,6 @@
 package app.binding;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import au.com.calbevel.android.rsvp.core.model.chat.Contact;
 import au.com.calbevel.android.rsvp.core.model.user.User;
@@ -42,11 +42,11 @@ public final class FragmentResultHandler extends Lambda implements Function1 {
     // Selects which kind of back stack result this handler processes.
     public final int $Entries;
     public final ViewedMeListFragment fragment;
-    public final i1_2 backstackHandle;
+    public final SavedStateHandle backstackHandle;
 
     public FragmentResultHandler(
             ViewedMeListFragment viewedMeListFragment,
-            i1_2 i1_2,
+            SavedStateHandle i1_2,
             int i) {
         super(1);
         this.$Entries = i;
@@ -95,7 +95,7 @@ public final class FragmentResultHandler extends Lambda implements Function1 {
                 // Runs for every Action, recognised or not, and is skipped only when there is no
                 // handle.
                 if (this.backstackHandle != null) {
-                    this.backstackHandle.c(resultValue.key);
+                    this.backstackHandle.remove(resultValue.key);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +166,7 @@ public final class FragmentResultHandler extends Lambda implements Function1 {
                 viewModel.state.k(copy);
 
                 // Runs after the state update, whether or not an entry matched.
-                this.backstackHandle.c(contactBackstackResult.key);
+                this.backstackHandle.remove(contactBackstackResult.key);
 
                 return Unit.INSTANCE;
             }

@@ -92,7 +92,7 @@ import app.ui.events.ThemeAttributeIds;
 import au.com.calbevel.android.rsvp.ui.customviews.RsvpProductSubscriptionItemView;
 import com.android.billingclient.api.ProductDetails;
 import subscription.ActiveState;
-import app.subscription.ExpiringState;
+import subscription.ExpiringState;
 import subscription.NoneState;
 import app.subscription.PremiumFeature;
 import app.subscription.ProductTerm;
@@ -105,7 +105,7 @@ import java.util.Currency;
 import java.util.Date;
 import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.SavedStateHandle;
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 import android.text.style.URLSpan;
@@ -642,12 +642,12 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         com.bumptech.glide.c_2.w(fragment, SiteAlertRefreshAction.SITE_ALERT_REFRESH, fragment.getNavController().getPreviousBackStackEntry(), com.bumptech.glide.c_2.o(fragment.getNavController(), R.id.mainFragment));
                         NavBackStackEntry backStackEntry = fragment.getNavController().getPreviousBackStackEntry();
                         if (backStackEntry != null) {
-                            i1_2 handle = backStackEntry.getSavedStateHandle();
+                            SavedStateHandle handle = backStackEntry.getSavedStateHandle();
                             if (handle != null) {
                                 // The result key is written on the entry from l() before s() runs.
                                 // If the pop came first, l() would return a different entry and
                                 // the -1 would be delivered there.
-                                handle.b("arg-output-edit-looking-for-success").h(new Integer(-1));
+                                handle.getLiveData("arg-output-edit-looking-for-success").postValue(new Integer(-1));
                             }
                         }
                         fragment.getNavController().popBackStack();

@@ -40,8 +40,8 @@ import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 
 import app.ui.events.DialogClickHandler;
-import app.ui.events.HandleIntentDelayed;
-import app.ui.events.OpenUriAfterDelay;
+import app.ui.events.HandleIntentDelayedKt;
+import app.ui.events.OpenUriAfterDelayKt;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -958,7 +958,7 @@ public final class CallbackAdapter implements
         if (notError != null) {
             String errorMessage = notError.message;
             logging.AppLog.error("onStart()::Branch::sessionBuilder() -> error = " + errorMessage);
-            coroutines.Launcher.launch(lifecycles.LifecycleScopes.of(self), null, 0, new HandleIntentDelayed(self, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(self), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> HandleIntentDelayedKt.handleIntentDelayed(self, continuation));
         } else {
             logging.AppLog.debug(
                     textbuild.TextJoin.start("onStart()::Branch::sessionBuilder() -> success", new Object[0],
@@ -988,7 +988,8 @@ public final class CallbackAdapter implements
             }
 
             if (deepLinkUri != null) {
-                coroutines.Launcher.launch(lifecycles.LifecycleScopes.of(self), null, 0, new OpenUriAfterDelay(self, deepLinkUri, null), 3);
+                Uri uri = deepLinkUri;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(self), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> OpenUriAfterDelayKt.openUriAfterDelay(self, uri, continuation));
             }
         }
     }

@@ -26,8 +26,8 @@ import au.com.calbevel.android.rsvp.ui.main.search.edit.EditSavedSearchFilterFra
 import au.com.calbevel.android.rsvp.ui.profilefieldselection.dateofbirth.DateOfBirthFieldSelectionFragment;
 import au.com.calbevel.android.rsvp.ui.profilefieldselection.nationality.NationalityFieldSelectionFragment;
 
-import app.ui.events.Action;
-import core.DateOfBirthSelection;
+import app.ui.events.Occupation;
+import app.ui.events.DateOfBirthValue;
 import app.ui.events.Description;
 import app.ui.events.EditFragment;
 import app.ui.events.InterestLambda;
@@ -35,8 +35,8 @@ import app.ui.events.SiteAlertRefreshAction;
 
 import dateofbirth.DateOfBirthBackPressBlock;
 
-import editprofile.MultilineInputBackPressBlock;
-import editprofile.SingleLineInputBackPressBlock;
+import app.editprofile.MultilineKeyboardHider;
+import app.editprofile.SingleLineKeyboardHider;
 
 import app.home.account.HomeFragment;
 
@@ -184,7 +184,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             com.bumptech.glide.c_2.o(fragment.getNavController(), R.id.mainFragment));
                 }
                 // This block is launched whether or not a result was delivered.
-                md.a_2.e(fragment).f(new MultilineInputBackPressBlock(fragment, null));
+                md.a_2.e(fragment).f(new MultilineKeyboardHider(fragment));
                 return;
             }
             case 20: {
@@ -204,16 +204,16 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // Unlike case 19, a null bundle or a missing key gives 0 here, so no result is
                 // sent unless the type is explicitly 1.
                 if (arguments != null && arguments.getInt("arg-input-text-attribute-type") == 1) {
-                    com.bumptech.glide.c_2.w(fragment, new Action(inputText), fragment.getNavController().getPreviousBackStackEntry(),
+                    com.bumptech.glide.c_2.w(fragment, new Occupation(inputText), fragment.getNavController().getPreviousBackStackEntry(),
                             com.bumptech.glide.c_2.o(fragment.getNavController(), R.id.mainFragment));
                 }
-                md.a_2.e(fragment).f(new SingleLineInputBackPressBlock(fragment, null));
+                md.a_2.e(fragment).f(new SingleLineKeyboardHider(fragment));
                 return;
             }
             case 21: {
                 eg.r_2.q(callback, "$this$null");
                 EditFragment fragment = (FullProfileDetailFragment) target;
-                SiteAlertRefreshAction result = SiteAlertRefreshAction.INSTANCE;
+                SiteAlertRefreshAction result = SiteAlertRefreshAction.SITE_ALERT_REFRESH;
                 // The same refresh result is delivered to both entries before s() is called.
                 // Calling s() first could change what l() returns.
                 androidx.navigation.NavBackStackEntry[] entries = new androidx.navigation.NavBackStackEntry[2];
@@ -264,7 +264,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 DateOfBirthFieldSelectionFragment fragment = (DateOfBirthFieldSelectionFragment) target;
                 // Unlike cases 19 to 21, the result goes only to the entry from l(); no
                 // mainFragment entry is passed.
-                com.bumptech.glide.c_2.w(fragment, new DateOfBirthSelection(fragment.dateOfBirth), fragment.getNavController().getPreviousBackStackEntry());
+                com.bumptech.glide.c_2.w(fragment, new DateOfBirthValue(fragment.dateOfBirth), fragment.getNavController().getPreviousBackStackEntry());
                 md.a_2.e(fragment).f(new DateOfBirthBackPressBlock(fragment, null));
                 return;
             }

@@ -63,14 +63,14 @@ internal class SuspendDispatch(
                 // running work still reports InProgress. An empty list is Idle, because all() on
                 // an empty list is true.
                 val newState: PurchaseSyncState = when {
-                    input.any { it.state in listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING) },
+                    input.any { it.state in listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING) }
                     -> PurchaseSyncState.InProgress
                     input.isNotEmpty()
-                            && input.all { it.state == WorkInfo.State.SUCCEEDED },
+                            && input.all { it.state == WorkInfo.State.SUCCEEDED }
                     -> PurchaseSyncState.Succeeded(skuType = subscriptionSkuType)
                     // This is reached only when nothing is pending and not everything succeeded.
                     // For example, SUCCEEDED plus CANCELLED gives Failed.
-                    input.any { it.state in listOf(WorkInfo.State.CANCELLED, WorkInfo.State.FAILED) },
+                    input.any { it.state in listOf(WorkInfo.State.CANCELLED, WorkInfo.State.FAILED) }
                     -> PurchaseSyncState.Failed
                     else -> PurchaseSyncState.Idle
                 }

@@ -547,21 +547,20 @@ public abstract class CompatUtils implements o0.r1_2 {
         }
     }
 
-    public static final androidx.lifecycle.n0_2 toLiveData(androidx.lifecycle.p0_2 source) {
-        androidx.lifecycle.n0_2 liveData = new androidx.lifecycle.n0_2();
+    public static final androidx.lifecycle.MediatorLiveData toLiveData(androidx.lifecycle.MutableLiveData source) {
+        androidx.lifecycle.MediatorLiveData liveData = new androidx.lifecycle.MediatorLiveData();
         zm.s_2 flag = new zm.s_2();
         flag.k = true;
-        Object e = source.e;
-        Object notSet = androidx.lifecycle.l0_2.k_3;
-        // When source already holds a value (field e differs from the sentinel), that value is set
+        boolean e = source.isInitialized();
+        // When source already holds a value (isInitialized(), even when set to null), that value is set
         // at once and flag.k is cleared before the observer is attached.
-        if (e != notSet) {
-            Object e2 = source.e;
-            liveData.j(e2 == notSet ? null : e2);
+        if (e) {
+            Object e2 = source.getValue();
+            liveData.setValue(e2);
             flag.k = false;
         }
         androidx.lifecycle.r1_2 observer = new androidx.lifecycle.r1_2(0, liveData, flag);
-        liveData.k(source, new androidx.lifecycle.s1_2(0, observer));
+        liveData.addSource(source, new androidx.lifecycle.s1_2(0, observer));
         return liveData;
     }
 

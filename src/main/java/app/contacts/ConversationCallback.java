@@ -1,7 +1,7 @@
 package app.contacts;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.support2.CommonUtils;
 import app.ui.events.Action;
@@ -22,11 +22,11 @@ public final class ConversationCallback extends Lambda implements Function1 {
 
     public final ContactListFragment fragment;
 
-    public final i1_2 owner;
+    public final SavedStateHandle owner;
 
     public final int kind;
 
-    public ConversationCallback(ContactListFragment fragment, i1_2 owner, int kind) {
+    public ConversationCallback(ContactListFragment fragment, SavedStateHandle owner, int kind) {
         super(1);
         this.kind = kind;
         this.fragment = fragment;
@@ -35,7 +35,7 @@ public final class ConversationCallback extends Lambda implements Function1 {
 
     public final void handle(Action action) {
         int kind = this.kind;
-        i1_2 owner = this.owner;
+        SavedStateHandle owner = this.owner;
         ContactListFragment fragment = this.fragment;
         switch (kind) {
             case 0 -> {
@@ -46,12 +46,12 @@ public final class ConversationCallback extends Lambda implements Function1 {
                 Intrinsics.p(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 CommonUtils.getLifecycleScope(viewLifecycleOwner).f(new RefreshDelayCoroutine(fragment, null));
                 // Both branches pass action.key to owner only after starting the refresh.
-                owner.c(action.key);
+                owner.remove(action.key);
             }
             default -> {
                 kotlin.reflect.KProperty[] properties = ContactListFragment.interestFields;
                 fragment.getViewModel39().launcher.launchRefresh();
-                owner.c(action.key);
+                owner.remove(action.key);
             }
         }
     }

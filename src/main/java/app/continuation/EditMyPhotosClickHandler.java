@@ -122,7 +122,7 @@ public final class EditMyPhotosClickHandler extends Lambda implements kotlin.jvm
 
             default:
                 // Back handling for the caption screen; o is the callback receiver.
-                eg.r_2.q((androidx.activity.o_2) o, "$this$null");
+                eg.r_2.q((androidx.activity.OnBackPressedCallback) o, "$this$null");
                 EditMyPhotosAddEditCaptionFragment fragment3 = (EditMyPhotosAddEditCaptionFragment) target;
                 // The keyboard is hidden on the fragment's lifecycle scope before the caption is
                 // compared.

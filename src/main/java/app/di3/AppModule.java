@@ -111,13 +111,13 @@ public final class AppModule extends kotlin.jvm.internal.Lambda implements kotli
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(SignUpViewModel.class), null, mainViewModelDef, 2), module);
         ViewModelInitializer interestsInitializer = ViewModelInitializer.UPLOAD_PHOTO;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(UploadPhotoViewModel.class), null, interestsInitializer, 2), module);
-        ViewModelInitializer blockedUsersInitializer = ViewModelInitializer.blockedUsersInitializer;
+        ViewModelInitializer blockedUsersInitializer = ViewModelInitializer.UPLOAD_IMAGE;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(UploadImageViewModel.class), null, blockedUsersInitializer, 2), module);
-        ViewModelInitializer wellnessInitializer = ViewModelInitializer.wellnessInitializer;
+        ViewModelInitializer wellnessInitializer = ViewModelInitializer.PHOTO_UPLOAD;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(PhotoUploadViewModel.class), null, wellnessInitializer, 2), module);
-        ViewModelInitializer mediaUploadInitializer = ViewModelInitializer.mediaUploadInitializer;
+        ViewModelInitializer mediaUploadInitializer = ViewModelInitializer.CONTACT_LIST;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(ContactListViewModel.class), null, mediaUploadInitializer, 2), module);
-        ViewModelInitializer onboardingInitializer = ViewModelInitializer.onboardingInitializer;
+        ViewModelInitializer onboardingInitializer = ViewModelInitializer.COUNTERS;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(CountersViewModel.class), null, onboardingInitializer, 2), module);
         AppModuleDefinition homeViewModelDef = AppModuleDefinition.homeViewModelDef;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(ProfileViewModel.class), null, homeViewModelDef, 2), module);
@@ -166,31 +166,31 @@ public final class AppModule extends kotlin.jvm.internal.Lambda implements kotli
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(FullProfileViewModel.class), null, articleDetailViewModelDef, 2), module);
         AppModuleDefinition userViewModelDef = AppModuleDefinition.userViewModelDef;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(ReportUserViewModel.class), null, userViewModelDef, 2), module);
-        ViewModelInitializer profileSummaryInitializer = ViewModelInitializer.profileSummaryInitializer;
+        ViewModelInitializer profileSummaryInitializer = ViewModelInitializer.START_CONVERSATION;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(StartConversationViewModel.class), null, profileSummaryInitializer, 2), module);
-        ViewModelInitializer profileEditInitializer = ViewModelInitializer.profileEditInitializer;
+        ViewModelInitializer profileEditInitializer = ViewModelInitializer.CHAT_WITH_USER;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(ChatWithUserViewModel.class), null, profileEditInitializer, 2), module);
-        ViewModelInitializer aboutYouInitializer = ViewModelInitializer.aboutYouInitializer;
+        ViewModelInitializer aboutYouInitializer = ViewModelInitializer.MATCHES;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(MatchesViewModel.class), null, aboutYouInitializer, 2), module);
-        ViewModelInitializer locationInitializer = ViewModelInitializer.locationInitializer;
+        ViewModelInitializer locationInitializer = ViewModelInitializer.PROFILE;
         // The full package name keeps this class apart from the imported
         // app.home.account.ProfileViewModel.
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(app.profile.ProfileViewModel.class), null, locationInitializer, 2), module);
-        ViewModelInitializer matchPreferencesInitializer = ViewModelInitializer.matchPreferencesInitializer;
+        ViewModelInitializer matchPreferencesInitializer = ViewModelInitializer.SENT_FENDAZO;
         // Registered through module.a, the same way as ViewedMeViewModel above.
         zo.b_2 dralaLioViewModel = new zo.b_2(rootQualifier, w_2.a(DralaLioViewModel.class), null, matchPreferencesInitializer, 2);
         module.a(new ap.a_2(dralaLioViewModel));
-        ViewModelInitializer conversationListInitializer = ViewModelInitializer.conversationListInitializer;
+        ViewModelInitializer conversationListInitializer = ViewModelInitializer.SELECT_WINK_ACTION;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(SelectWinkActionViewModel.class), null, conversationListInitializer, 2), module);
-        ViewModelInitializer searchFiltersInitializer = ViewModelInitializer.searchFiltersInitializer;
+        ViewModelInitializer searchFiltersInitializer = ViewModelInitializer.SETTINGS;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(SettingsViewModel.class), null, searchFiltersInitializer, 2), module);
-        ViewModelInitializer photoGalleryInitializer = ViewModelInitializer.photoGalleryInitializer;
+        ViewModelInitializer photoGalleryInitializer = ViewModelInitializer.SUBSCRIPTION;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(SubscriptionViewModel.class), null, photoGalleryInitializer, 2), module);
-        ViewModelInitializer accountSettingsInitializer = ViewModelInitializer.accountSettingsInitializer;
+        ViewModelInitializer accountSettingsInitializer = ViewModelInitializer.CONTACT_US;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(ContactUsViewModel.class), null, accountSettingsInitializer, 2), module);
-        ViewModelInitializer attributeOptionsInitializer = ViewModelInitializer.attributeOptionsInitializer;
+        ViewModelInitializer attributeOptionsInitializer = ViewModelInitializer.PROFILE_FIELD_SELECTION;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(ProfileFieldSelectionViewModel.class), null, attributeOptionsInitializer, 2), module);
-        ViewModelInitializer notificationSettingsInitializer = ViewModelInitializer.notificationSettingsInitializer;
+        ViewModelInitializer notificationSettingsInitializer = ViewModelInitializer.CATALOG;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(InternalReviewViewModel.class), null, notificationSettingsInitializer, 2), module);
         // Registration happens only as a side effect. The returned value carries nothing.
         return kotlin.Unit.INSTANCE;

@@ -43,7 +43,6 @@ import app.syvovel.UploadComponents;
 import app.sync.WorkScheduler;
 import app.account.state.AvatarLoader;
 import app.account.state.EmailChecker;
-import app.contact.sync.GetUserContinuation;
 import app.account.state.InterestsApi;
 import app.account.state.PhotoApiHolder;
 import app.account.state.ProfileMigrator;
@@ -81,8 +80,8 @@ import nationality.NationalityDialogKt;
 import parameters.InjectionParameters;
 import preferences.PreferencesHolder;
 import tags.ActivitiesTagHolder;
-import tracking.StartTracker;
-import tracking.StopTracker;
+import tracking.AnalyticsStartTracker;
+import tracking.AnalyticsStopTracker;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -174,10 +173,10 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                         Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new NotificationPoster(context);
             case 1:
-                StartTracker startTracker = (StartTracker) viewModel.get(
-                        Reflection.getOrCreateKotlinClass(StartTracker.class), null, null);
-                StopTracker stopTracker = (StopTracker) viewModel.get(
-                        Reflection.getOrCreateKotlinClass(StopTracker.class), null, null);
+                AnalyticsStartTracker startTracker = (AnalyticsStartTracker) viewModel.get(
+                        Reflection.getOrCreateKotlinClass(AnalyticsStartTracker.class), null, null);
+                AnalyticsStopTracker stopTracker = (AnalyticsStopTracker) viewModel.get(
+                        Reflection.getOrCreateKotlinClass(AnalyticsStopTracker.class), null, null);
                 WorkScheduler workScheduler = (WorkScheduler) viewModel.get(
                         Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null);
                 PreferencesHolder preferencesHolder = (PreferencesHolder) viewModel.get(
@@ -228,8 +227,8 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 instance4.dataCollectionEnabled = false;
                 return instance4;
             case 8:
-                notificationPoster = new ProfileViewModel((GetUserContinuation) viewModel.get(
-                        Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null, null),
+                notificationPoster = new ProfileViewModel((app.account.state.PhotoFetcher) viewModel.get(
+                        Reflection.getOrCreateKotlinClass(app.account.state.PhotoFetcher.class), null, null),
                         (UploadComponents) viewModel.get(Reflection.getOrCreateKotlinClass(UploadComponents.class), null, null), (PreferencesHolder) viewModel.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null), (DataSourceHolder) viewModel.get(Reflection.getOrCreateKotlinClass(DataSourceHolder.class), null, null), (WinkRepository) viewModel.get(Reflection.getOrCreateKotlinClass(WinkRepository.class), null, null), (AuthRepository) viewModel.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (AcknowledgedChecker) viewModel.get(Reflection.getOrCreateKotlinClass(AcknowledgedChecker.class), null, null));
                 return notificationPoster;
             case 9:
@@ -248,12 +247,12 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                         (RepositoryHolder) viewModel.get(Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, null), (PhotoFetcher) viewModel.get(Reflection.getOrCreateKotlinClass(PhotoFetcher.class), null, null), (PreferencesHolder) viewModel.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
                 return notificationPoster;
             case 12:
-                notificationPoster = new ViewMyProfileViewModel((GetUserContinuation) viewModel.get(
-                        Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null, null));
+                notificationPoster = new ViewMyProfileViewModel((app.account.state.PhotoFetcher) viewModel.get(
+                        Reflection.getOrCreateKotlinClass(app.account.state.PhotoFetcher.class), null, null));
                 return notificationPoster;
             case 13:
-                notificationPoster = new EditMyProfileViewModel((GetUserContinuation) viewModel.get(
-                        Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null, null),
+                notificationPoster = new EditMyProfileViewModel((app.account.state.PhotoFetcher) viewModel.get(
+                        Reflection.getOrCreateKotlinClass(app.account.state.PhotoFetcher.class), null, null),
                         (ProfileUpdater) viewModel.get(Reflection.getOrCreateKotlinClass(ProfileUpdater.class), null, null));
                 return notificationPoster;
             case 14:
@@ -286,8 +285,8 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                         (CloudinarySearchRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CloudinarySearchRepository.class), null, null), (FeedRepository) viewModel.get(Reflection.getOrCreateKotlinClass(FeedRepository.class), null, null), (ArticleRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ArticleRepository.class), null, null), (PreferencesHolder) viewModel.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
                 return notificationPoster;
             case 17:
-                notificationPoster = new VelneVoViewModel((GetUserContinuation) viewModel.get(
-                        Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null, null),
+                notificationPoster = new VelneVoViewModel((app.account.state.PhotoFetcher) viewModel.get(
+                        Reflection.getOrCreateKotlinClass(app.account.state.PhotoFetcher.class), null, null),
                         (AvatarLoader) viewModel.get(Reflection.getOrCreateKotlinClass(AvatarLoader.class), null, null));
                 return notificationPoster;
             case 18:
@@ -404,8 +403,8 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 notificationPoster = new InterestSelectionViewModel(attachment2, list, list2);
                 return notificationPoster;
             case 20:
-                notificationPoster = new BrireZaViewModel((GetUserContinuation) viewModel.get(
-                        Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null, null),
+                notificationPoster = new BrireZaViewModel((app.account.state.PhotoFetcher) viewModel.get(
+                        Reflection.getOrCreateKotlinClass(app.account.state.PhotoFetcher.class), null, null),
                         (Wrapper) viewModel.get(Reflection.getOrCreateKotlinClass(Wrapper.class), null, null));
                 return notificationPoster;
             case 21:
@@ -431,8 +430,8 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 notificationPoster = new NationalityViewModel(selected, nationalities);
                 return notificationPoster;
             case 23:
-                notificationPoster = new SearchViewModel((GetUserContinuation) viewModel.get(
-                        Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null, null),
+                notificationPoster = new SearchViewModel((app.account.state.PhotoFetcher) viewModel.get(
+                        Reflection.getOrCreateKotlinClass(app.account.state.PhotoFetcher.class), null, null),
                         (LocationRepositoryHolder) viewModel.get(Reflection.getOrCreateKotlinClass(LocationRepositoryHolder.class), null, null), (SearchFieldsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SearchFieldsRepository.class), null, null), (SearchDataSourceWrapper) viewModel.get(Reflection.getOrCreateKotlinClass(SearchDataSourceWrapper.class), null, null), (PreferencesHolder) viewModel.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
                 return notificationPoster;
             case 24:

@@ -1,13 +1,11 @@
 package app.di3;
 
-import components.ComponentFactory;
-import components.ContextComponent;
-import components.Component;
-import components.Request;
-
 import android.content.Context;
 
-public final class ContextFactory implements ComponentFactory {
+/**
+ * Carries the application context to the module declarations (KoinStartup variants 0 and 2).
+ */
+public final class ContextFactory {
     public final Context context;
 
     /**
@@ -22,11 +20,5 @@ public final class ContextFactory implements ComponentFactory {
                 this.context = context;
                 return;
         }
-    }
-
-    @Override // components.ComponentFactory
-    public final Component create(Request request) {
-        // Each call builds a new ContextComponent; the request is ignored.
-        return new ContextComponent(context, 0);
     }
 }

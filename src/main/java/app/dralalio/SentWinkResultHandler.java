@@ -1,6 +1,6 @@
 package app.dralalio;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.support2.CommonUtils;
 
@@ -28,9 +28,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SentWinkResultHandler extends Lambda implements Function1 {
   public final int index;
   public final SentWinkListFragment fragment;
-  public final i1_2 callback;
+  public final SavedStateHandle callback;
 
-  public SentWinkResultHandler(SentWinkListFragment fragment, i1_2 callback, int index) {
+  public SentWinkResultHandler(SentWinkListFragment fragment, SavedStateHandle callback, int index) {
     super(1);
     this.index = index;
     this.fragment = fragment;
@@ -41,7 +41,7 @@ public final class SentWinkResultHandler extends Lambda implements Function1 {
   public final Object invoke(Object o) {
     Unit unit = Unit.INSTANCE;
     int index = this.index;
-    i1_2 callback = this.callback;
+    SavedStateHandle callback = this.callback;
     SentWinkListFragment fragment = this.fragment;
     switch (index) {
       case 0: {
@@ -54,7 +54,7 @@ public final class SentWinkResultHandler extends Lambda implements Function1 {
         }
         // callback may be null for this listener, and then the key is not passed on.
         if (callback != null) {
-          Action data = (Action) callback.c(action.key);
+          Action data = (Action) callback.remove(action.key);
         }
         return unit;
       }
@@ -64,7 +64,7 @@ public final class SentWinkResultHandler extends Lambda implements Function1 {
         ConversationStarted started = (ConversationStarted) o;
         Logger2.log(ViewInflater.startBuilder("onActivityCreated() -> result = ".concat(started.getClass().getSimpleName()), new Object[0], "onActivityCreated() -> contact = ").append(started.contact).toString());
         CommonUtils.getLifecycleScope(fragment).launchInScope(new SentWinkReloadAction(fragment, null));
-        callback.c(started.key);
+        callback.remove(started.key);
         return unit;
       }
     }

@@ -1,6 +1,6 @@
 package app.editprofile;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.editmyprofile.EditMyProfileFragment;
@@ -53,9 +53,9 @@ public final class NavigateToPhotosSuspend extends SuspendLambda implements Func
          // With no previous entry, or one without saved state, nothing is reported and navigation
          // still proceeds.
          if (previousEntry != null) {
-            i1_2 savedState = previousEntry.getSavedStateHandle();
+            SavedStateHandle savedState = previousEntry.getSavedStateHandle();
             if (savedState != null) {
-               savedState.b("arg-output-edit-success").h(Integer.valueOf(-1));
+               savedState.getLiveData("arg-output-edit-success").postValue(Integer.valueOf(-1));
             }
          }
 

@@ -1,6 +1,6 @@
 package app.editprofile;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import au.com.calbevel.android.rsvp.core.model.location.Location;
 import au.com.calbevel.android.rsvp.ui.editmyprofile.EditMyProfileFragment;
@@ -49,9 +49,9 @@ public final class SavedStateFieldHandler extends Lambda implements Function1 {
    // Selects which saved-state result this observer handles
    public final int kind;
    public final EditMyProfileFragment fragment;
-   public final i1_2 savedState;
+   public final SavedStateHandle savedState;
 
-   public SavedStateFieldHandler(EditMyProfileFragment fragment, i1_2 savedState, int kind) {
+   public SavedStateFieldHandler(EditMyProfileFragment fragment, SavedStateHandle savedState, int kind) {
       super(1);
       this.kind = kind;
       this.fragment = fragment;
@@ -431,7 +431,7 @@ public final class SavedStateFieldHandler extends Lambda implements Function1 {
       }
 
       // The consumed result is cleared from the saved state
-      this.savedState.c(key);
+      this.savedState.remove(key);
       return unit;
    }
 }

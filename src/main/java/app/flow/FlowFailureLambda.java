@@ -136,6 +136,8 @@ public final class FlowFailureLambda implements Function3, Function4 {
                     case 7:
                     case 8:
                         return new ProfileLoadException(e);
+                    case 9:
+                        return new app.account.state.InterestsUpdateIdle();
                     case 15:
                         // Only a parse error surfaces its message; others reset to idle.
                         return e instanceof ParseException2 ? new PasswordResetFailure(e.getMessage()) : new PasswordResetIdle();

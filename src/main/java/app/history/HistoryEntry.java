@@ -16,7 +16,7 @@ import platform.PlatformType;
 public final class HistoryEntry implements Parcelable {
     public static final Parcelable.Creator<HistoryEntry> CREATOR = new ModelCreator(6);
     public final String id;
-    public final LowRatingDialogListener level;
+    public final HistoryLevel level;
     public final PlatformType platformType;
     public final String userId;
     public final String action;
@@ -46,7 +46,7 @@ public final class HistoryEntry implements Parcelable {
         // Same scheme as ActionDetails: each null field counts as 0, then the total is multiplied
         // by 31.
         int result = (id == null ? 0 : id.hashCode()) * 31;
-        LowRatingDialogListener level = this.level;
+        HistoryLevel level = this.level;
         result = (result + (level == null ? 0 : level.hashCode())) * 31;
         PlatformType platformType = this.platformType;
         result = (result + (platformType == null ? 0 : platformType.hashCode())) * 31;
@@ -80,7 +80,7 @@ public final class HistoryEntry implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         r_2.q(out, "out");
         out.writeString(this.id);
-        LowRatingDialogListener lowRatingDialogListener = this.level;
+        HistoryLevel lowRatingDialogListener = this.level;
         // A 0 flag means null and nothing else is written for this field. A 1 flag is followed by
         // the nested object's own data.
         if (lowRatingDialogListener == null) {
@@ -110,11 +110,11 @@ public final class HistoryEntry implements Parcelable {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public HistoryEntry(String id, LowRatingDialogListener level, PlatformType platformType, String userId, String action, ActionDetails details, int mask) {
+    public HistoryEntry(String id, HistoryLevel level, PlatformType platformType, String userId, String action, ActionDetails details, int mask) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : level, (mask & 4) != 0 ? PlatformType.Android : platformType, (mask & 8) != 0 ? null : userId, (mask & 16) != 0 ? null : action, (mask & 32) != 0 ? null : details);
     }
 
-    public HistoryEntry(String id, LowRatingDialogListener level, PlatformType platformType, String userId, String action, ActionDetails details) {
+    public HistoryEntry(String id, HistoryLevel level, PlatformType platformType, String userId, String action, ActionDetails details) {
         this.id = id;
         this.level = level;
         this.platformType = platformType;

@@ -1,6 +1,6 @@
 package app.interests;
 
-import androidx.activity.o_2;
+import androidx.activity.OnBackPressedCallback;
 
 import app.core2.FragmentCompanion;
 
@@ -50,7 +50,7 @@ public final class InterestSelectionClickAction extends Lambda implements Functi
       switch (kind) {
          case 0: {
             // Back pressed: publish the current selection
-            Intrinsics.checkNotNullParameter((o_2)o, "$this$null");
+            Intrinsics.checkNotNullParameter((OnBackPressedCallback)o, "$this$null");
             FragmentCompanion companion = InterestSelectionFragment.Companion;
             // Reads the state at the time of the back press, so a tap racing with it may not be
             // included.

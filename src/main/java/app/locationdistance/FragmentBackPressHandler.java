@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handler for the fragment back press, emits the selected location and distance
  */
-public final class FragmentBackPressHandler extends Lambda<Unit> implements Function1<androidx.activity.o_2, Unit> {
+public final class FragmentBackPressHandler extends Lambda<Unit> implements Function1<androidx.activity.OnBackPressedCallback, Unit> {
     public final LocationDistanceFieldSelectionFragment fragment;
 
     public FragmentBackPressHandler(final LocationDistanceFieldSelectionFragment fragment) {
@@ -17,7 +17,7 @@ public final class FragmentBackPressHandler extends Lambda<Unit> implements Func
     }
 
     @Override
-    public final Unit invoke(final androidx.activity.o_2 callback) {
+    public final Unit invoke(final androidx.activity.OnBackPressedCallback callback) {
         // The location comes from the view model field and the distance from the current view
         // state. selectedLocation may be null.
         final LocationDistanceViewModel viewModel = this.fragment.getViewModel().stateUpdater.viewModel;

@@ -80,7 +80,7 @@ import app.model.enums.Direction;
 import wink.ReplySentiment;
 import wink.Visibility;
 import app.compat.CompatUtils;
-import app.location.ViewUtils2;
+import app.lookup.FragmentMappers;
 import app.support2.CommonUtils;
 
 import java.util.ArrayList;
@@ -247,7 +247,7 @@ public abstract class UserMapper {
             LocationFragment locationFragment;
             Location location;
             if (location2 != null && (locationFragment = location2.locationFragment) != null) {
-                location = ViewUtils2.toLocation(locationFragment);
+                location = FragmentMappers.toLocation(locationFragment);
             } else {
                 location = null;
             }

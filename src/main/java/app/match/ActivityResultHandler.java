@@ -3,7 +3,7 @@ package app.match;
 import android.text.TextUtils;
 
 import androidx.core.text.HtmlCompat;
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.core.model.chat.Contact;
@@ -47,9 +47,9 @@ import java.util.Iterator;
 public final class ActivityResultHandler extends Lambda implements Function1 {
     public final int type;
     public final MatchesFragment fragment;
-    public final i1_2 stateHandle;
+    public final SavedStateHandle stateHandle;
 
-    public ActivityResultHandler(MatchesFragment matchesFragment, i1_2 handle, int type) {
+    public ActivityResultHandler(MatchesFragment matchesFragment, SavedStateHandle handle, int type) {
         super(1);
         this.type = type;
         this.fragment = matchesFragment;
@@ -60,7 +60,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int type = this.type;
-        i1_2 stateHandle = this.stateHandle;
+        SavedStateHandle stateHandle = this.stateHandle;
         int index = 0;
         MatchesFragment matchesFragment = this.fragment;
         switch (type) {
@@ -92,7 +92,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
                 // The result is removed by its key after handling, so it is not handled a second
                 // time.
                 if (stateHandle != null) {
-                    Action removed = (Action) stateHandle.c(action.key);
+                    Action removed = (Action) stateHandle.remove(action.key);
                 }
                 return unit;
             }
@@ -145,7 +145,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
                 MatchesViewState updatedState = MatchesViewState.copy(matchesViewState, false, false, false, false, false, false, Matches.copy(matches, items), false, 191);
                 matchesViewModel.uiState.k(updatedState);
                 // The key is cleared so the same conversation result is not applied again.
-                stateHandle.c(conversationStarted.key);
+                stateHandle.remove(conversationStarted.key);
                 return unit;
             }
             default: {
@@ -167,7 +167,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
                 alertDialogBuilder.show();
                 // The key is cleared before observation restarts, so the same report does not
                 // reopen the dialog.
-                stateHandle.c(reportedMemberAction.key);
+                stateHandle.remove(reportedMemberAction.key);
                 KProperty[] properties = MatchesFragment.properties;
                 matchesFragment.observeReportedMember();
                 return unit;

@@ -13,7 +13,7 @@ import strings.StringBuilders2;
  * constructor and also kept here. The getters, equals, hashCode, toString and parcel writing all
  * use only these local copies.
  */
-public final class AppUpdate extends SearchRemote {
+public final class AppUpdate extends RsvpNotification {
     /**
      * Android rebuilds instances through this creator, so it must read the fields in exactly the
      * order writeToParcel writes them. Each message class passes its own argument here; this one

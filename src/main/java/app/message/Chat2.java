@@ -12,7 +12,7 @@ import strings.StringBuilders2;
  * Immutable chat notification. It carries the shared message fields plus userId and contactId. The
  * image URL and hidden flag go to SearchRemote but are read back only from the local copies.
  */
-public final class Chat2 extends SearchRemote {
+public final class Chat2 extends RsvpNotification {
     /**
      * The creator must read fields in the same order writeToParcel writes them, including the two
      * extra strings. The argument here is 14.

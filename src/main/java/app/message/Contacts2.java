@@ -12,7 +12,7 @@ import strings.StringBuilders2;
  * Immutable contacts notification. The image URL and hidden flag are handed to SearchRemote and
  * also stored here. Everything in this class reads the local copies.
  */
-public final class Contacts2 extends SearchRemote {
+public final class Contacts2 extends RsvpNotification {
     /**
      * Fields must be read back in the order writeToParcel writes them. This class passes 15.
      */

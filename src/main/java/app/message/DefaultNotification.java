@@ -12,7 +12,7 @@ import strings.StringBuilders2;
  * Immutable fallback notification model. The image URL and hidden flag are passed to SearchRemote
  * and also kept locally. The getters and value methods use the local copies.
  */
-public final class DefaultNotification extends SearchRemote {
+public final class DefaultNotification extends RsvpNotification {
     /**
      * The creator has to read fields in writeToParcel's exact order. This class passes 16.
      */

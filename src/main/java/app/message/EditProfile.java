@@ -12,7 +12,7 @@ import strings.StringBuilders2;
  * Immutable profile-edit notification. The image URL and hidden flag go to the SearchRemote
  * constructor and are duplicated here. Every method in this class reads the duplicates.
  */
-public final class EditProfile extends SearchRemote {
+public final class EditProfile extends RsvpNotification {
     /**
      * The creator must read fields in the order writeToParcel writes them. This class passes 17.
      */

@@ -12,7 +12,7 @@ import hi.ClickFlowUtils;
  * the same fields, so adding or removing one means changing all four and the order the creator
  * reads back.
  */
-public final class EditSeeking extends SearchRemote {
+public final class EditSeeking extends RsvpNotification {
     /**
      * This creator has to read values in exactly the order writeToParcel writes them; one mismatch
      * shifts every later field.

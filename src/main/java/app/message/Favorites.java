@@ -11,7 +11,7 @@ import hi.ClickFlowUtils;
  * Immutable message holder whose equals, hashCode, toString and parcel layout all cover the same
  * ten fields. A field change has to reach every one of them and the creator's read order.
  */
-public final class Favorites extends SearchRemote {
+public final class Favorites extends RsvpNotification {
     /**
      * The creator must mirror writeToParcel's field order exactly, or every value after the first
      * mismatch is read into the wrong field.

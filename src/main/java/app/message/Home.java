@@ -11,7 +11,7 @@ import hi.ClickFlowUtils;
  * Immutable message holder with eleven fields. It is the only one here with a userId. Equality,
  * hashing, text form and parcel layout all include userId, so these must stay in step.
  */
-public final class Home extends SearchRemote {
+public final class Home extends RsvpNotification {
     /**
      * The creator must read fields in writeToParcel's order, which here puts userId between
      * imageUrl and the hidden flag.

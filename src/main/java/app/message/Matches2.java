@@ -11,7 +11,7 @@ import hi.ClickFlowUtils;
  * Immutable holder of ten message fields. equals, hashCode, toString and the parcel layout share
  * one field list that must change as a whole.
  */
-public final class Matches2 extends SearchRemote {
+public final class Matches2 extends RsvpNotification {
     /**
      * The read side of this creator depends on the exact write order in writeToParcel; reordering
      * either side misreads every later field.

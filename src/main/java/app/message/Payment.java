@@ -11,7 +11,7 @@ import hi.ClickFlowUtils;
  * Immutable holder of ten message fields. Its equals, hashCode, toString and parcel layout all
  * list the same fields and must be changed together.
  */
-public final class Payment extends SearchRemote {
+public final class Payment extends RsvpNotification {
     /**
      * Whatever this creator builds must read back exactly what writeToParcel writes, in the same
      * order.

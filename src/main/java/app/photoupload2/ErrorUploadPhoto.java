@@ -1,6 +1,6 @@
 package app.photoupload2;
 
-import upload.UploadError;
+import photovalidation.UploadError;
 
 /**
  * An upload failure carrying a non-null error. Two instances are equal when their errors are

@@ -23,7 +23,7 @@ public final class ImagePreviewSelectionHandler extends kotlin.jvm.internal.Lamb
         switch (this.which) {
             case 0:
                 // which 0 is the back-press callback and resets the view model.
-                eg.r_2.q((androidx.activity.o_2) p0, "$this$null");
+                eg.r_2.q((androidx.activity.OnBackPressedCallback) p0, "$this$null");
                 this.fragment.getViewModel().reset();
                 break;
             case 1:

@@ -1,6 +1,7 @@
 package app.platform;
 
 import fn.ArgsBuilder;
+import platform.PlatformType;
 
 import java.lang.annotation.Annotation;
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.logging.Logger2;
 import app.ui.events.Action;
@@ -19,9 +19,9 @@ public final class ActivityResultCallback extends kotlin.jvm.internal.Lambda imp
 
     public final WinkListFragment fragment;
 
-    public final i1_2 stateHandle;
+    public final SavedStateHandle stateHandle;
 
-    public ActivityResultCallback(WinkListFragment winkListFragment, i1_2 handle, int i10) {
+    public ActivityResultCallback(WinkListFragment winkListFragment, SavedStateHandle handle, int i10) {
         super(1);
         this.type = i10;
         this.fragment = winkListFragment;
@@ -32,7 +32,7 @@ public final class ActivityResultCallback extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i10 = this.type;
-        i1_2 handle = this.stateHandle;
+        SavedStateHandle handle = this.stateHandle;
         WinkListFragment winkListFragment = this.fragment;
         switch (i10) {
             case 0:
@@ -44,7 +44,7 @@ public final class ActivityResultCallback extends kotlin.jvm.internal.Lambda imp
                 }
                 // For type 0 the handle may be absent, so the lookup is skipped when it is null.
                 if (handle != null) {
-                    Action action2 = (Action) handle.c(action.key);
+                    Action action2 = (Action) handle.remove(action.key);
                 }
                 return unit;
             default:
@@ -54,7 +54,7 @@ public final class ActivityResultCallback extends kotlin.jvm.internal.Lambda imp
                 Logger2.log(c.toString());
                 md.a_2.e(winkListFragment).g(new ReloadWinkListOnResume(winkListFragment, null));
                 // Here the handle is used without a null check, so a non-zero type needs a handle.
-                handle.c(conversationStarted.key);
+                handle.remove(conversationStarted.key);
                 return unit;
         }
     }

@@ -126,8 +126,8 @@ public final class SearchTapHandler extends kotlin.jvm.internal.Lambda implement
                 return unit;
             }
             default -> {
-                // For kinds above 2, obj is an androidx.activity.o_2 rather than a Search.
-                eg.r_2.q((androidx.activity.o_2) obj, "$this$null");
+                // For kinds above 2, obj is an androidx.activity.OnBackPressedCallback rather than a Search.
+                eg.r_2.q((androidx.activity.OnBackPressedCallback) obj, "$this$null");
                 kotlin.reflect.KProperty[] properties = SearchFragment.properties;
                 SearchFragment fragment = (SearchFragment) this.owner;
                 // If l() returns non-null, s() is called and the activity stays open. Otherwise

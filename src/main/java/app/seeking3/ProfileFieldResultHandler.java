@@ -1,6 +1,6 @@
 package app.seeking3;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import au.com.calbevel.android.rsvp.ui.main.home.brireza.BrireZaFragment;
 
@@ -40,9 +40,9 @@ import java.util.Arrays;
 // Applies a profile field value picked on another screen to the "looking for" state.
 public final class ProfileFieldResultHandler extends Lambda implements Function1 {
     public final BrireZaFragment fragment;
-    public final i1_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
-    public ProfileFieldResultHandler(BrireZaFragment brireZaFragment, i1_2 savedStateHandle) {
+    public ProfileFieldResultHandler(BrireZaFragment brireZaFragment, SavedStateHandle savedStateHandle) {
         super(1);
         this.fragment = brireZaFragment;
         this.savedStateHandle = savedStateHandle;
@@ -332,7 +332,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
             c_2.a(sb18.toString());
         }
         // Reached after every branch, including an unrecognized type and a skipped null distance.
-        this.savedStateHandle.c("key-profile-field-value-selected");
+        this.savedStateHandle.remove("key-profile-field-value-selected");
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class BackPressedCallbackLambda extends Lambda implements Function1
     /**
      * Back-press handling for ids 2, 3 and every other id above 1.
      */
-    public final void handleBackPressed(androidx.activity.o_2 addCallback) {
+    public final void handleBackPressed(androidx.activity.OnBackPressedCallback addCallback) {
         switch (this.id) {
             case 2: {
                 TakeABreakFragment takeABreakFragment = (TakeABreakFragment) this.$fragment;
@@ -103,13 +103,13 @@ public final class BackPressedCallbackLambda extends Lambda implements Function1
             }
             case 2:
                 // Here obj must be the back-press callback, or the cast throws.
-                handleBackPressed((androidx.activity.o_2) obj);
+                handleBackPressed((androidx.activity.OnBackPressedCallback) obj);
                 return unit;
             case 3:
-                handleBackPressed((androidx.activity.o_2) obj);
+                handleBackPressed((androidx.activity.OnBackPressedCallback) obj);
                 return unit;
             default:
-                handleBackPressed((androidx.activity.o_2) obj);
+                handleBackPressed((androidx.activity.OnBackPressedCallback) obj);
                 return unit;
         }
     }

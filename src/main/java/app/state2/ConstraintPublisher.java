@@ -1,17 +1,15 @@
 package app.state2;
 
-import channels.ChannelBase;
-import channels.StateChannel;
-import channels.StateSink;
+import kotlinx.coroutines.channels.ProducerScope;
 import states.Action;
 import states.Constrained;
 import states.NotConstrained;
 
-public final class ConstraintPublisher {
+public final class ConstraintPublisher implements tracking.ConstraintTracker.Listener {
     public final ConstraintController controller;
-    public final StateSink listener;
+    public final ProducerScope listener;
 
-    public ConstraintPublisher(ConstraintController controller, StateSink listener) {
+    public ConstraintPublisher(ConstraintController controller, ProducerScope listener) {
         this.controller = controller;
         this.listener = listener;
     }
@@ -20,11 +18,11 @@ public final class ConstraintPublisher {
      * Turns each tracked value into one action: Constrained with the controller's type when
      * matchesValue holds, otherwise the shared NotConstrained instance.
      */
-    public final void publish(Object obj) {
+    public final void onConstraintChanged(Object obj) {
         ConstraintController constraintController = this.controller;
         Action action = constraintController.matchesValue(obj) ? new Constrained(constraintController.getConstraintType()) : NotConstrained.INSTANCE;
-        // The listener must be a StateChannel; any other StateSink fails this cast.
-        ChannelBase channel = (StateChannel) this.listener;
-        channel.trySend(action);
+        // The listener is the callbackFlow's producer scope that the collector runs in.
+        ProducerScope channel = this.listener;
+        channel.offer(action);
     }
 }

@@ -47,7 +47,7 @@ public final class NetworkMeteredCtrlr extends ConstraintController {
         Intrinsics.checkNotNullParameter(value, "value");
         // Below API 26 metering is not checked, so any connected network clears the constraint.
         if (Build.VERSION.SDK_INT < 26) {
-            Logger.get().a(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.");
+            Logger.get().debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.");
             return !value.isConnected;
         }
         // Constrained unless connected and metered; a connected, unmetered network still returns

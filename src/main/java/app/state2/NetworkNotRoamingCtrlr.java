@@ -47,7 +47,7 @@ public final class NetworkNotRoamingCtrlr extends ConstraintController {
         Intrinsics.checkNotNullParameter(value, "value");
         // Below API 24 roaming is not checked, so any connected network clears the constraint.
         if (Build.VERSION.SDK_INT < 24) {
-            Logger.get().a(TAG, "Not-roaming network constraint is not supported before API 24, only checking for connected state.");
+            Logger.get().debug(TAG, "Not-roaming network constraint is not supported before API 24, only checking for connected state.");
             return !value.isConnected;
         }
         // Constrained unless connected and not roaming; a connected, roaming network still returns

@@ -1,10 +1,13 @@
 package app.state2
 
+import kotlinx.coroutines.channels.awaitClose
+
 internal class StateObserverCollector(
     private val owner: ConstraintController,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit {
 
-    suspend fun collect(scope: ln.v_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.channels.ProducerScope<Any?>) {
         val listener = ConstraintPublisher(owner, scope)
         val tracker = owner.tracker
         // Adding the listener and the first-listener setup share one lock, so concurrent
@@ -14,7 +17,7 @@ internal class StateObserverCollector(
                 // The first listener reads the initial state and starts tracking.
                 if (tracker.listeners.size == 1) {
                     tracker.state = tracker.readState()
-                    androidx.work.v_2.d().a(
+                    androidx.work.Logger.get().debug(
                         app.trackers.Trackers.TAG,
                         tracker.javaClass.simpleName + ": initial state = " + tracker.state,
                     )
@@ -25,6 +28,6 @@ internal class StateObserverCollector(
                 listener.onConstraintChanged(tracker.state)
             }
         }
-        gi.l_2.d(scope, app.callbacks.CloseCallback(1, owner, listener))
+        scope.awaitClose { datastore.SwitchLambda(1, owner, listener)() }
     }
 }

@@ -8,7 +8,7 @@ import gg.e_2;
 
 import app.history.ActionDetails;
 import app.history.HistoryEntry;
-import history.HistoryLevel;
+import app.history.HistoryLevel;
 
 import java.util.Map;
 
@@ -78,7 +78,7 @@ public final class ErrorLogTree extends np.b_2 {
                 UserSession session = (UserSession) this.userProvider;
                 User _value = session.getUser();
                 // getUser() may return null, leaving userId and username null in the entry.
-                String userId = _value != null ? _value.userId : null;
+                String userId = _value != null ? _value.id : null;
                 _value = session.getUser();
                 String username = _value != null ? _value.username : null;
                 // Uses the throwable's message, not the log message. Tag "Net" with message

@@ -49,8 +49,8 @@ public final class ActivitiesNavigation extends SuspendLambda implements Functio
         // Text and list come from one read of the state, so they always belong to the same
         // snapshot.
         ViewState viewState = (ViewState)viewModel.state.getValue();
-        List music = viewState.music;
-        InterestItem item = new InterestItem(viewState.musicText, music);
+        List music = viewState.favouriteMusic;
+        InterestItem item = new InterestItem(viewState.musicDescription, music);
         viewModel.events.send(new NavigateEditMusic(item));
         return Unit.INSTANCE;
     }

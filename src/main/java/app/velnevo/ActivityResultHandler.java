@@ -1,6 +1,6 @@
 package app.velnevo;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import au.com.calbevel.android.rsvp.ui.editmyinterests.EditMyInterestsFragment;
 
@@ -46,9 +46,9 @@ import kotlin.Unit;
 public final class ActivityResultHandler extends Lambda implements Function1 {
     public final int variant;
     public final EditMyInterestsFragment fragment;
-    public final i1_2 handle;
+    public final SavedStateHandle handle;
 
-    public ActivityResultHandler(EditMyInterestsFragment fragment, i1_2 handle, int variant) {
+    public ActivityResultHandler(EditMyInterestsFragment fragment, SavedStateHandle handle, int variant) {
         super(1);
         this.variant = variant;
         this.fragment = fragment;
@@ -59,7 +59,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
-        i1_2 handle = this.handle;
+        SavedStateHandle handle = this.handle;
         EditMyInterestsFragment fragment = this.fragment;
         switch(variant) {
             case 0: {
@@ -126,7 +126,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
                 }
                 // Reached for every result, including types no branch matched, with that result's
                 // own key.
-                handle.c(result.key);
+                handle.remove(result.key);
                 return unit;
             }
             default: {
@@ -238,7 +238,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
                 else if(result instanceof Holidays) {
                 }
                 // Runs for every result, matched or not, with that result's own key.
-                handle.c(result.key);
+                handle.remove(result.key);
                 return unit;
             }
         }

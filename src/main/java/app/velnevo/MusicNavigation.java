@@ -45,7 +45,7 @@ public final class MusicNavigation extends SuspendLambda implements Function2<Ob
         KProperty[] properties = EditMyInterestsFragment.delegatedProperties;
         VelneVoViewModel viewModel = this.fragment.getViewModel().holder.viewModel;
         // This is a snapshot, so state changes made after this read do not reach the sent action.
-        List sports = ((ViewState)viewModel.state.getValue()).sports;
+        List sports = ((ViewState)viewModel.state.getValue()).favouriteSports;
         viewModel.events.send(new NavigateSelectFavouriteSports(sports));
         return Unit.INSTANCE;
     }

@@ -50,8 +50,8 @@ public final class ReadingAndPodcastsNavigation extends SuspendLambda implements
         // The state is read once, so text and list come from the same snapshot, and later edits do
         // not reach the sent item.
         ViewState viewState = (ViewState)viewModel.state.getValue();
-        List reading = viewState.reading;
-        InterestItem item = new InterestItem(viewState.readingText, reading);
+        List reading = viewState.favouriteReading;
+        InterestItem item = new InterestItem(viewState.readingDescription, reading);
         viewModel.events.send(new NavigateEditReadingAndPodcasts(item));
         return Unit.INSTANCE;
     }

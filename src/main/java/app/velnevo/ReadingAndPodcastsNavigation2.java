@@ -48,8 +48,8 @@ public final class ReadingAndPodcastsNavigation2 extends SuspendLambda implement
         VelneVoViewModel viewModel = this.fragment.getViewModel().holder.viewModel;
         // A single read keeps the text and the list from the same snapshot of the state.
         ViewState viewState = (ViewState)viewModel.state.getValue();
-        List sports = viewState.sports;
-        InterestItem item = new InterestItem(viewState.sportsText, sports);
+        List sports = viewState.favouriteSports;
+        InterestItem item = new InterestItem(viewState.sportsDescription, sports);
         viewModel.events.send(new NavigateEditSports(item));
         return Unit.INSTANCE;
     }

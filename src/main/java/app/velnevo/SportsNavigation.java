@@ -45,7 +45,7 @@ public final class SportsNavigation extends SuspendLambda implements Function2<O
         KProperty[] properties = EditMyInterestsFragment.delegatedProperties;
         VelneVoViewModel viewModel = this.fragment.getViewModel().holder.viewModel;
         // This is a snapshot, so state changes made after this read do not reach the sent action.
-        List music = ((ViewState)viewModel.state.getValue()).music;
+        List music = ((ViewState)viewModel.state.getValue()).favouriteMusic;
         viewModel.events.send(new NavigateSelectFavouriteMusic(music));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package profilefield.selection;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import au.com.calbevel.android.rsvp.ui.profilefieldselection.AgeRangeSelectionFragment;
 import au.com.calbevel.android.rsvp.ui.profilefieldselection.ProfileFieldSelectionFragment;
@@ -37,7 +37,7 @@ public final class ProfileFieldSelectionHandler extends kotlin.jvm.internal.Lamb
         this.target = baseFragment;
     }
 
-    public final void dispatch(androidx.activity.o_2 callback) {
+    public final void dispatch(androidx.activity.OnBackPressedCallback callback) {
         if (this.kind != 0) {
             r_2.q(callback, "$this$null");
             AgeRangeSelectionFragment fragment = (AgeRangeSelectionFragment) this.target;
@@ -49,9 +49,9 @@ public final class ProfileFieldSelectionHandler extends kotlin.jvm.internal.Lamb
             // The range is only posted when a previous back stack entry with a state handle
             // exists; the s call below runs either way.
             if (backStackEntry != null) {
-                i1_2 handle = backStackEntry.getSavedStateHandle();
+                SavedStateHandle handle = backStackEntry.getSavedStateHandle();
                 if (handle != null) {
-                    handle.b("key-profile-field-value-selected").h(new AgeRangeValue(valueFrom, valueTo));
+                    handle.getLiveData("key-profile-field-value-selected").postValue(new AgeRangeValue(valueFrom, valueTo));
                 }
             }
             fragment.getNavController().popBackStack();
@@ -120,7 +120,7 @@ public final class ProfileFieldSelectionHandler extends kotlin.jvm.internal.Lamb
                 ref.state.k(newValue);
                 return unit;
             default:
-                dispatch((androidx.activity.o_2) obj);
+                dispatch((androidx.activity.OnBackPressedCallback) obj);
                 return unit;
         }
     }

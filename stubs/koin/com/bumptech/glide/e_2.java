@@ -1,4 +1,4 @@
-// A shrunk bucket; here koin-android's resolveViewModel(...), kotlinx-coroutines' retryWhen, activity-ktx's addCallback, and the app's ethnicity and movie labels with the movie tag cache and User.connectionState; hands on to koin-android, kotlinx-coroutines-core and app.events.OptionLabels (src/main/java).
+// A shrunk bucket; here koin-android's resolveViewModel(...), kotlinx-coroutines' retryWhen, activity-ktx's addCallback, and the app's ethnicity and movie labels with the movie tag cache; hands on to koin-android, kotlinx-coroutines-core and app.events.OptionLabels (src/main/java).
 package com.bumptech.glide;
 
 public final class e_2 {
@@ -18,11 +18,6 @@ public final class e_2 {
 
     /** Movie tag types read once from R.string.interestsMoviesTagTypes (the app's own cache). */
     public static java.util.List u;
-
-    /** The app's User.connectionState (app.parcel.ConnectionState, src/main/java). */
-    public static app.parcel.ConnectionState G(au.com.calbevel.android.rsvp.core.model.user.User user) {
-        return app.parcel.ConnectionState.of(user);
-    }
 
     /** The app's ethnicity label for a raw value (app.events.OptionLabels). */
     public static String D(android.content.Context context, String rawValue) {

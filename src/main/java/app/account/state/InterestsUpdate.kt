@@ -10,6 +10,6 @@ class InterestsUpdate(
     /**
      * The update response passes straight to FragmentMappers.toInterests; failures are not caught here.
      */
-    suspend operator fun invoke(): Any? =
+    suspend operator fun invoke(): Interests =
         FragmentMappers.toInterests(repository.repository.updateInterests(interests))
 }

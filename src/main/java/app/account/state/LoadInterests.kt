@@ -13,9 +13,9 @@ suspend fun FlowCollector<InterestsUpdateState>.loadInterests(
     repository: AvatarLoader,
     interests: Interests,
 ) {
-    emit(InterestsUpdateLoading)
+    emit(InterestsUpdateLoading.INSTANCE)
     val output = withContext(Dispatchers.IO) {
-        interestsUpdate(repository, interests)
+        InterestsUpdate(repository, interests)()
     }
     emit(InterestsUpdateSuccess(output))
 }

@@ -41,7 +41,7 @@ public final class ChatImageTapHandler extends Lambda implements Function1 {
         ChatWithUserFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                androidx.activity.o_2 addCallback = (androidx.activity.o_2) obj;
+                androidx.activity.OnBackPressedCallback addCallback = (androidx.activity.OnBackPressedCallback) obj;
                 Intrinsics.checkNotNullParameter(addCallback, "$this$null");
                 // The receiver is only null-checked. The real work is launched in the fragment's
                 // lifecycle scope, so it does not outlive the fragment.

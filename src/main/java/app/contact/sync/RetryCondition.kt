@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Fits a flow retry predicate; variant picks which errors stop retrying at once.
  */
 class RetryCondition(private val variant: Int) : suspend (FlowCollector<*>, Throwable, Long) -> Boolean {
+  constructor(variant: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(variant)
 
   override suspend fun invoke(collector: FlowCollector<*>, cause: Throwable, attempt: Long): Boolean {
     // Attempts 0, 1 and 2 may retry, so at most three retries follow the first failure.

@@ -14,7 +14,7 @@ import app.account.state.UserFetcher;
 import app.account.state.UsernameChecker;
 import app.account.state.PhotoApiHolder;
 import app.billing.AcknowledgedChecker;
-import app.billing.ContactUserAdapter;
+import app.billing.PurchaseFlow;
 import app.billing.EventHolder;
 import app.billing.PendingPurchaseProcessor;
 import app.billing.ProductPair;
@@ -57,13 +57,12 @@ import app.search3.SearchDataSourceHolder;
 import app.search3.SearchDataSourceWrapper;
 import app.search3.SearchFieldsRepository;
 import app.search3.SearchRepositoryHolder;
-import app.search3.SearchResultsRepository;
 import app.search3.SearchUseCase;
 import app.seeking2.AppEventHandler;
 import app.seeking2.DelegatingHandler;
-import app.session.SessionBridge;
-import app.session.SessionStore;
-import app.session.SessionTracker;
+import app.events.EventsCache;
+import app.events.EventsSubscriber;
+import app.events.EventsPublisher;
 import app.syvovel.AuthRepository;
 import app.syvovel.DataSourceHolder;
 import app.syvovel.UploadComponents;
@@ -368,43 +367,43 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 				// Definitions in this group come from both DefinitionFactory and
 				// ModuleDefinition2. Only the first one, for LocationRepositoryHolder, uses
 				// DefinitionFactory.
-				ModuleDefinition2 definition1 = ModuleDefinition2.definition30;
+				ModuleDefinition2 definition1 = ModuleDefinition2.SEARCH_PAGE_LOAD;
 				SingleInstanceFactory factory1 =
-					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SearchResultsRepository.class), null,
+					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(app.search3.SearchPageLoad.class), null,
 						definition1, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory1);
-				ModuleDefinition2 definition2 = ModuleDefinition2.definition31;
+				ModuleDefinition2 definition2 = ModuleDefinition2.SEARCH_FIELDS_REPOSITORY;
 				SingleInstanceFactory factory2 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SearchFieldsRepository.class), null,
 						definition2, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory2);
-				ModuleDefinition2 definition3 = ModuleDefinition2.definition32;
+				ModuleDefinition2 definition3 = ModuleDefinition2.SEARCH_USE_CASE;
 				SingleInstanceFactory factory3 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SearchUseCase.class), null, definition3,
 						1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory3);
-				ModuleDefinition2 definition4 = ModuleDefinition2.definition33;
+				ModuleDefinition2 definition4 = ModuleDefinition2.SEARCH_DATA_SOURCE_HOLDER;
 				SingleInstanceFactory factory4 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SearchDataSourceHolder.class), null,
 						definition4, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory4);
-				ModuleDefinition2 definition5 = ModuleDefinition2.definition34;
+				ModuleDefinition2 definition5 = ModuleDefinition2.SEARCH_DATA_SOURCE_WRAPPER;
 				SingleInstanceFactory factory5 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SearchDataSourceWrapper.class), null,
 						definition5, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory5);
-				ModuleDefinition2 definition6 = ModuleDefinition2.definition35;
+				ModuleDefinition2 definition6 = ModuleDefinition2.CLOUDINARY_SEARCH_REPOSITORY;
 				SingleInstanceFactory factory6 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CloudinarySearchRepository.class), null,
 						definition6, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory6);
-				ModuleDefinition2 definition7 = ModuleDefinition2.definition36;
+				ModuleDefinition2 definition7 = ModuleDefinition2.SEARCH_REPOSITORY_HOLDER;
 				SingleInstanceFactory factory7 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SearchRepositoryHolder.class), null,
 						definition7, 1), moduleBuilder);
@@ -415,20 +414,20 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			// Three app.seeking2 singletons. Loaded in slot 7.
 			case 8: {
 				r_2.q(moduleBuilder, "$this$module");
-				ModuleDefinition2 definition0 = ModuleDefinition2.definition37;
+				ModuleDefinition2 definition0 = ModuleDefinition2.DELEGATING_HANDLER;
 				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DelegatingHandler.class), null, definition0,
 						1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory0);
-				ModuleDefinition2 definition1 = ModuleDefinition2.definition38;
+				ModuleDefinition2 definition1 = ModuleDefinition2.APP_EVENT_HANDLER;
 				SingleInstanceFactory factory1 =
 					f_2.e(
 						new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AppEventHandler.class), null, definition1, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory1);
-				ModuleDefinition2 definition2 = ModuleDefinition2.definition39;
+				ModuleDefinition2 definition2 = ModuleDefinition2.WRAPPER;
 				// This is app.seeking2.Wrapper. The imported Wrapper from app.matches2 is bound
 				// separately in index 5, so the qualified name must stay.
 				SingleInstanceFactory factory2 =
@@ -441,14 +440,14 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			// Two app.syvovel singletons. Loaded in slot 13.
 			case 9: {
 				r_2.q(moduleBuilder, "$this$module");
-				ModuleDefinition2 definition0 = ModuleDefinition2.definition40;
+				ModuleDefinition2 definition0 = ModuleDefinition2.UPLOAD_COMPONENTS;
 				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UploadComponents.class), null, definition0,
 						1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory0);
-				ModuleDefinition2 definition1 = ModuleDefinition2.definition41;
+				ModuleDefinition2 definition1 = ModuleDefinition2.DATA_SOURCE_HOLDER;
 				SingleInstanceFactory factory1 =
 					f_2.e(
 						new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DataSourceHolder.class), null, definition1, 1), moduleBuilder);
@@ -459,23 +458,23 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			// Three app.session singletons. Loaded in slot 12.
 			case 10: {
 				r_2.q(moduleBuilder, "$this$module");
-				ModuleDefinition2 definition0 = ModuleDefinition2.definition42;
+				ModuleDefinition2 definition0 = ModuleDefinition2.EVENTS_PUBLISHER;
 				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
-					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionTracker.class), null, definition0,
+					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EventsPublisher.class), null, definition0,
 						1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory0);
-				ModuleDefinition2 definition1 = ModuleDefinition2.definition43;
+				ModuleDefinition2 definition1 = ModuleDefinition2.EVENTS_SUBSCRIBER;
 				SingleInstanceFactory factory1 =
 					f_2.e(
-						new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionStore.class), null, definition1, 1), moduleBuilder);
+						new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EventsSubscriber.class), null, definition1, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory1);
-				ModuleDefinition2 definition2 = ModuleDefinition2.definition44;
+				ModuleDefinition2 definition2 = ModuleDefinition2.EVENTS_CACHE;
 				SingleInstanceFactory factory2 =
 					f_2.e(
-						new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionBridge.class), null, definition2, 1), moduleBuilder);
+						new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EventsCache.class), null, definition2, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory2);
 				break;
@@ -483,32 +482,32 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			// Five app.billing singletons. Loaded in slot 11.
 			case 11: {
 				r_2.q(moduleBuilder, "$this$module");
-				ModuleDefinition2 definition0 = ModuleDefinition2.definition45;
+				ModuleDefinition2 definition0 = ModuleDefinition2.PRODUCT_PAIR;
 				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProductPair.class), null, definition0,
 						1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory0);
-				ModuleDefinition2 definition1 = ModuleDefinition2.definition46;
+				ModuleDefinition2 definition1 = ModuleDefinition2.ACKNOWLEDGED_CHECKER;
 				SingleInstanceFactory factory1 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AcknowledgedChecker.class), null, definition1,
 						1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory1);
-				ModuleDefinition2 definition2 = ModuleDefinition2.definition47;
+				ModuleDefinition2 definition2 = ModuleDefinition2.PURCHASE_FLOW;
 				SingleInstanceFactory factory2 =
-					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ContactUserAdapter.class), null, definition2,
+					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PurchaseFlow.class), null, definition2,
 						1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory2);
-				ModuleDefinition2 definition3 = ModuleDefinition2.definition48;
+				ModuleDefinition2 definition3 = ModuleDefinition2.PENDING_PURCHASE_PROCESSOR;
 				SingleInstanceFactory factory3 =
 					f_2.e(
 						new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PendingPurchaseProcessor.class), null, definition3, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory3);
-				ModuleDefinition2 definition4 = ModuleDefinition2.definition49;
+				ModuleDefinition2 definition4 = ModuleDefinition2.EVENT_HOLDER;
 				SingleInstanceFactory factory4 =
 					f_2.e(
 						new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EventHolder.class), null, definition4, 1), moduleBuilder);
@@ -519,7 +518,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			// A single app.state Holder singleton. Loaded in slot 14.
 			case 12: {
 				r_2.q(moduleBuilder, "$this$module");
-				ModuleDefinition2 definition0 = ModuleDefinition2.definition50;
+				ModuleDefinition2 definition0 = ModuleDefinition2.HOLDER;
 				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Holder.class), null, definition0,
@@ -532,14 +531,14 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			// in slot 0.
 			case 13: {
 				r_2.q(moduleBuilder, "$this$module");
-				ModuleDefinition2 definition0 = ModuleDefinition2.definition58;
+				ModuleDefinition2 definition0 = ModuleDefinition2.PROFILE_SAVER;
 				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileSaver.class), null, definition0,
 						1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory0);
-				ModuleDefinition2 definition1 = ModuleDefinition2.definition59;
+				ModuleDefinition2 definition1 = ModuleDefinition2.PHOTO_API_HOLDER;
 				SingleInstanceFactory factory1 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PhotoApiHolder.class), null, definition1,
 						1), moduleBuilder);
@@ -593,43 +592,43 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 						1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory8);
-				ModuleDefinition2 definition9 = ModuleDefinition2.definition60;
+				ModuleDefinition2 definition9 = ModuleDefinition2.SETTINGS_LOADER;
 				SingleInstanceFactory factory9 =
 					f_2.e(
 						new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsLoader.class), null, definition9, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory9);
-				ModuleDefinition2 definition10 = ModuleDefinition2.definition61;
+				ModuleDefinition2 definition10 = ModuleDefinition2.USERNAME_CHECKER;
 				SingleInstanceFactory factory10 =
 					f_2.e(
 						new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UsernameChecker.class), null, definition10, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory10);
-				ModuleDefinition2 definition11 = ModuleDefinition2.definition62;
+				ModuleDefinition2 definition11 = ModuleDefinition2.EMAIL_CHECKER;
 				SingleInstanceFactory factory11 =
 					f_2.e(
 						new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EmailChecker.class), null, definition11, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory11);
-				ModuleDefinition2 definition12 = ModuleDefinition2.definition63;
+				ModuleDefinition2 definition12 = ModuleDefinition2.USER_FETCHER;
 				SingleInstanceFactory factory12 =
 					f_2.e(
 						new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UserFetcher.class), null, definition12, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory12);
-				ModuleDefinition2 definition13 = ModuleDefinition2.definition64;
+				ModuleDefinition2 definition13 = ModuleDefinition2.CONTACT_LOADER;
 				SingleInstanceFactory factory13 =
 					f_2.e(
 						new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ContactLoader.class), null, definition13, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory13);
-				ModuleDefinition2 definition14 = ModuleDefinition2.definition65;
+				ModuleDefinition2 definition14 = ModuleDefinition2.INTERESTS_API;
 				SingleInstanceFactory factory14 =
 					f_2.e(
 						new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(InterestsApi.class), null, definition14, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory14);
-				ModuleDefinition2 definition15 = ModuleDefinition2.definition66;
+				ModuleDefinition2 definition15 = ModuleDefinition2.AUTH_REPOSITORY;
 				SingleInstanceFactory factory15 =
 					f_2.e(
 						new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, definition15, 1), moduleBuilder);

@@ -1,6 +1,6 @@
 package app.home.account;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.core2.InterestSelectionArgs;
 import app.ui.events.EditMyInterestsKey;
@@ -19,14 +19,14 @@ import kotlin.Unit;
 public final class BackstackResultHandler extends Lambda implements Function1 {
     public final int kind;
     public final HomeAccountFragment fragment;
-    public final i1_2 resultHandle;
+    public final SavedStateHandle resultHandle;
 
     /**
      * The kind fixes the expected result type: 0 MyPhotosUpdated, 1 a Number result code, 2
      * EditMyInterestsKey, 3 SiteAlertRefreshAction, and any other value SendWinkBackAction. A
      * mismatched argument throws ClassCastException.
      */
-    public BackstackResultHandler(HomeAccountFragment fragment, i1_2 resultHandle, int kind) {
+    public BackstackResultHandler(HomeAccountFragment fragment, SavedStateHandle resultHandle, int kind) {
         super(1);
         this.kind = kind;
         this.fragment = fragment;
@@ -38,7 +38,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
         // Every branch returns Unit.
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        i1_2 resultHandle = this.resultHandle;
+        SavedStateHandle resultHandle = this.resultHandle;
         HomeAccountFragment homeAccountFragment = this.fragment;
         switch (i) {
             case 0:
@@ -47,7 +47,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                 InterestSelectionArgs interestSelectionArgs = HomeAccountFragment.Companion;
                 homeAccountFragment.getHomeViewModel().refreshSignal.emit();
                 // The refresh is emitted before the key is passed to the result handle.
-                resultHandle.c(myPhotosUpdated.key);
+                resultHandle.remove(myPhotosUpdated.key);
                 return unit;
             case 1:
                 int intValue = ((Number) obj).intValue();
@@ -60,21 +60,21 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                 }
                 // A literal key is used because this result is a bare number with no key field of
                 // its own.
-                resultHandle.c("arg-output-edit-success");
+                resultHandle.remove("arg-output-edit-success");
                 return unit;
             case 2:
                 EditMyInterestsKey editMyInterestsKey = (EditMyInterestsKey) obj;
                 Logger2.log("handleBackstackResults() -> result = " + editMyInterestsKey);
                 InterestSelectionArgs interestSelectionArgs3 = HomeAccountFragment.Companion;
                 homeAccountFragment.getHomeViewModel().refreshSignal.emit();
-                resultHandle.c(editMyInterestsKey.key);
+                resultHandle.remove(editMyInterestsKey.key);
                 return unit;
             case 3:
                 SiteAlertRefreshAction siteAlertRefreshAction = (SiteAlertRefreshAction) obj;
                 Logger2.log("handleBackstackResults() -> BackstackEntryResult.KEY_SITE_ALERT_REFRESH");
                 InterestSelectionArgs interestSelectionArgs4 = HomeAccountFragment.Companion;
                 homeAccountFragment.getHomeViewModel().refreshSignal.emit();
-                resultHandle.c(siteAlertRefreshAction.key);
+                resultHandle.remove(siteAlertRefreshAction.key);
                 return unit;
             // Also covers any kind outside 0 to 3, including negative values.
             default:
@@ -82,7 +82,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                 Logger2.log("handleBackstackResults() -> BackstackEntryResult.KEY_SEND_WINKBACK");
                 InterestSelectionArgs interestSelectionArgs5 = HomeAccountFragment.Companion;
                 homeAccountFragment.getHomeViewModel().refreshSignal.emit();
-                resultHandle.c(sendWinkBackAction.key);
+                resultHandle.remove(sendWinkBackAction.key);
                 return unit;
         }
     }

@@ -49,7 +49,7 @@ class ProfileViewModel(
         (this.userSession.currentUser())?.let {
             HomeViewState(
                 isProfileLoading = true,
-                viewedMeCount = it.counters?.viewedMeCount ?: 0,
+                viewedMeCount = it.counters?.views ?: 0,
                 hasSpecialOfferNowAvailable = false,
                 subscriptionLevel = it.subscriptionLevel,
                 stampCount = if (it.hasSpecialOfferNowAvailable == true)

@@ -48,15 +48,15 @@ public final class CountersCollector extends SuspendLambda implements Function2<
         User.Counters counters = (User.Counters) this.counters;
         CountersViewModel countersViewModel = this.viewModel;
         CountersState value = (CountersState) countersViewModel.countersState.getValue();
-        Integer num = counters.newMatchesCount;
+        Integer num = counters.matches;
         // Null counts become 0. For example, 3 matches with null fendazo gives matches 3 and fendazo
         // 0.
         int intValue = num != null ? num.intValue() : 0;
-        Integer num2 = counters.fendazoCount;
+        Integer num2 = counters.fendazo;
         int intValue2 = num2 != null ? num2.intValue() : 0;
-        Integer num3 = counters.viewedMeCount;
+        Integer num3 = counters.views;
         int intValue3 = num3 != null ? num3.intValue() : 0;
-        Integer num4 = counters.newMessagesCount;
+        Integer num4 = counters.contacts;
         int intValue4 = num4 != null ? num4.intValue() : 0;
         value.getClass();
         // Arguments follow constructor order: matches, fendazo, viewed me, messages. This differs

@@ -57,7 +57,7 @@ public final class CountersViewModel extends t1_2 {
         int intValue;
         // Each count falls back to 0 when there is no user, no counters or no value. With no
         // signed-in user the state is (0, 0, 0, 0).
-        if (user != null && (counters = user.counters) != null && (newMatches = counters.newMatchesCount) != null) {
+        if (user != null && (counters = user.counters) != null && (newMatches = counters.matches) != null) {
             intValue = newMatches;
         } else {
             intValue = 0;
@@ -66,7 +66,7 @@ public final class CountersViewModel extends t1_2 {
         User.Counters counters2;
         Integer fendazo;
         int intValue2;
-        if (user2 != null && (counters2 = user2.counters) != null && (fendazo = counters2.fendazoCount) != null) {
+        if (user2 != null && (counters2 = user2.counters) != null && (fendazo = counters2.fendazo) != null) {
             intValue2 = fendazo;
         } else {
             intValue2 = 0;
@@ -75,7 +75,7 @@ public final class CountersViewModel extends t1_2 {
         User.Counters counters3;
         Integer viewedMe;
         int intValue3;
-        if (user3 != null && (counters3 = user3.counters) != null && (viewedMe = counters3.viewedMeCount) != null) {
+        if (user3 != null && (counters3 = user3.counters) != null && (viewedMe = counters3.views) != null) {
             intValue3 = viewedMe;
         } else {
             intValue3 = 0;
@@ -84,7 +84,7 @@ public final class CountersViewModel extends t1_2 {
         User.Counters counters4;
         Integer newMessages;
         int intValue4;
-        if (user4 != null && (counters4 = user4.counters) != null && (newMessages = counters4.newMessagesCount) != null) {
+        if (user4 != null && (counters4 = user4.counters) != null && (newMessages = counters4.contacts) != null) {
             intValue4 = newMessages;
         } else {
             intValue4 = 0;

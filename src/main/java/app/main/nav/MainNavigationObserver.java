@@ -69,7 +69,7 @@ public final class MainNavigationObserver extends Lambda implements Function1 {
             default: {
                 // The argument is only null-checked. When the fragment is detached, getActivity
                 // returns null and nothing is finished.
-                Intrinsics.checkNotNullParameter((androidx.activity.o_2) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((androidx.activity.OnBackPressedCallback) obj, "$this$null");
                 Activity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.finish();

@@ -1,7 +1,7 @@
 package app.main.nav;
 
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.u_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 import app.ui.events.EditFragment;
 
@@ -19,7 +19,7 @@ public final class MainPagerAdapter extends androidx.viewpager2.adapter.f_2 {
     public final int variant;
     public final EditFragment fragment;
 
-    public MainPagerAdapter(MainFragment mainFragment, w0_2 fragmentManager, u_2 lifecycle) {
+    public MainPagerAdapter(MainFragment mainFragment, FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
         this.variant = 0;
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
@@ -39,7 +39,7 @@ public final class MainPagerAdapter extends androidx.viewpager2.adapter.f_2 {
         }
     }
 
-    public MainPagerAdapter(RsvpPremiumSubscriptionFragment subscriptionFragment, w0_2 fragmentManager, u_2 lifecycle) {
+    public MainPagerAdapter(RsvpPremiumSubscriptionFragment subscriptionFragment, FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
         this.variant = 1;
         this.fragment = subscriptionFragment;

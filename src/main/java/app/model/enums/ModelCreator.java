@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.history.ActionDetails;
 import app.history.HistoryEntry;
-import app.history.HistoryKind;
+import app.history.HistoryLevel;
 import app.message.AppUpdate;
 import app.message.Chat2;
 import app.message.Contacts2;
@@ -23,7 +23,7 @@ import app.message.Settings;
 import app.message.SpecialOffer;
 import app.message.UserNotification;
 import app.message.ViewedMeNotification;
-import app.platform.Platform;
+import platform.PlatformType;
 
 import au.com.calbevel.android.rsvp.core.model.chat.Chat;
 import au.com.calbevel.android.rsvp.core.model.chat.Chats;
@@ -115,7 +115,7 @@ public final class ModelCreator implements Parcelable.Creator {
                 // and then the Float after the five strings, and the trailing string comes last.
                 // Moving an inline read into a local is harmless only if its position in the
                 // sequence is kept.
-                return new Client(firstString, secondString, thirdString, fourthString, fifthString, in.readInt() == 0 ? null : Platform.valueOf(in.readString()), in.readInt() == 0 ? null : Float.valueOf(in.readFloat()), in.readString());
+                return new Client(firstString, secondString, thirdString, fourthString, fifthString, in.readInt() == 0 ? null : PlatformType.valueOf(in.readString()), in.readInt() == 0 ? null : Float.valueOf(in.readFloat()), in.readString());
             }
             case 5:
                 r_2.q(in, "parcel");
@@ -123,10 +123,10 @@ public final class ModelCreator implements Parcelable.Creator {
             case 6: {
                 r_2.q(in, "parcel");
                 String firstString = in.readString();
-                // HistoryKind and ActionDetails each have their own presence int. When a value is
+                // HistoryLevel and ActionDetails each have their own presence int. When a value is
                 // present, its creator consumes its fields from this same parcel before the next
                 // read here.
-                return new HistoryEntry(firstString, in.readInt() == 0 ? null : (HistoryKind) HistoryKind.CREATOR.createFromParcel(in), in.readInt() == 0 ? null : Platform.valueOf(in.readString()), in.readString(), in.readString(), in.readInt() == 0 ? null : (ActionDetails) ActionDetails.CREATOR.createFromParcel(in));
+                return new HistoryEntry(firstString, in.readInt() == 0 ? null : (HistoryLevel) HistoryLevel.CREATOR.createFromParcel(in), in.readInt() == 0 ? null : PlatformType.valueOf(in.readString()), in.readString(), in.readString(), in.readInt() == 0 ? null : (ActionDetails) ActionDetails.CREATOR.createFromParcel(in));
             }
             case 7: {
                 r_2.q(in, "parcel");
@@ -149,7 +149,7 @@ public final class ModelCreator implements Parcelable.Creator {
             }
             case 8:
                 r_2.q(in, "parcel");
-                return HistoryKind.valueOf(in.readString());
+                return HistoryLevel.valueOf(in.readString());
             case 9: {
                 r_2.q(in, "parcel");
                 String firstString = in.readString();
@@ -497,7 +497,7 @@ public final class ModelCreator implements Parcelable.Creator {
             case 7:
                 return new ActionDetails[size];
             case 8:
-                return new HistoryKind[size];
+                return new HistoryLevel[size];
             case 9:
                 return new InternalReview[size];
             case 10:

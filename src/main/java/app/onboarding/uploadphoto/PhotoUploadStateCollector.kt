@@ -2,9 +2,9 @@ package app.onboarding.uploadphoto
 
 import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.uploadyourphoto.UploadPhotoEffectHandler
 
-internal class PhotoUploadStateCollector(private val viewModel: UploadPhotoViewModel) {
+internal class PhotoUploadStateCollector(private val viewModel: UploadPhotoViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Suspends until the repository flow ends, with one new handler per call.
      */
-    suspend operator fun invoke() = viewModel.repository.flow().collect(UploadPhotoEffectHandler(viewModel, 0))
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.repository.flow().collect(UploadPhotoEffectHandler(viewModel, 0))
 }

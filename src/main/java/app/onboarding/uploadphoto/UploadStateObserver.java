@@ -1,6 +1,6 @@
 package app.onboarding.uploadphoto;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.support2.CommonUtils;
 import app.ui.events.AcknowledgedMarker;
 import app.ui.events.Action;
@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Lambda;
 public final class UploadStateObserver extends Lambda implements Function1 {
 
     public final GetStartedUploadYourPhotoFragment fragment;
-    public final i1_2 tracker;
+    public final SavedStateHandle tracker;
 
-    public UploadStateObserver(GetStartedUploadYourPhotoFragment f, i1_2 tracker) {
+    public UploadStateObserver(GetStartedUploadYourPhotoFragment f, SavedStateHandle tracker) {
         super(1);
         this.fragment = f;
         this.tracker = tracker;
@@ -89,7 +89,7 @@ public final class UploadStateObserver extends Lambda implements Function1 {
         }
 
         // Runs for every action, including AcknowledgedMarker and unmatched ones.
-        tracker.c("key-upload-photo");
+        tracker.remove("key-upload-photo");
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import timing.ExecutionWindow
 
 suspend fun PhotoUploader.uploadToCloudinary(scope: ProducerScope<Any>, bytes: ByteArray) {
     // Throws before any request is built when no user is logged in.
-    val userId = userSession.getLoggedInUser()?.id ?: throw Throwable("Currently logged-in User ID is null...")
+    val userId = config.user?.id ?: throw Throwable("Currently logged-in User ID is null...")
     val manager = cloudinaryManager
     val payload = BytesPayload(bytes)
     val context = com.cloudinary.android.h_2(payload, manager.b)
@@ -20,7 +20,7 @@ suspend fun PhotoUploader.uploadToCloudinary(scope: ProducerScope<Any>, bytes: B
     }
     // Both the tag and the folder contain the user ID.
     request.h(listOf("user-$userId"), "tags")
-    request.h("$cloudinaryFolder/$userId", "folder")
+    request.h("$uploadFolder/$userId", "folder")
     request.h(uploadPreset, "upload_preset")
     request.h("jpg", "format")
     request.c(ProducerCallback(scope, 0))

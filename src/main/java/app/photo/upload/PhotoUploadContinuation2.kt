@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class PhotoUploadContinuation2(
     private val uploader: PhotoUploader,
     private val config: CloudinaryUploadResponse,
-    private val photoId: String,
+    private val photoId: String?,
     private val photoIndex: Int?,
     private val isRetry: Boolean?) {
 	suspend fun invokeSuspend(collector: FlowCollector<InternalReviewFragment> )  {

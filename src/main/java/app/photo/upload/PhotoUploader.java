@@ -3,10 +3,10 @@ package app.photo.upload;
 import app.auth.PhotoRemoteSource;
 import app.core2.AnalyticsTracker;
 import preferences.PreferencesHolder;
-import yn.NetworkStateProvider;
+import kotlinx.serialization.json.Json;
 
 public final class PhotoUploader {
-    public final NetworkStateProvider client;
+    public final Json client;
     public final PreferencesHolder config;
     public final com.cloudinary.android.k_2 cloudinaryManager;
     public final PhotoRemoteSource repository;
@@ -14,7 +14,7 @@ public final class PhotoUploader {
     public final AnalyticsTracker uploadOptions;
     public final String uploadPreset;
 
-    public PhotoUploader(PhotoRemoteSource photoRemoteSource, PreferencesHolder preferencesHolder, NetworkStateProvider networkStateProvider, com.cloudinary.android.k_2 cloudinaryManager, String uploadPreset, String uploadFolder, AnalyticsTracker uploadOptions) {
+    public PhotoUploader(PhotoRemoteSource photoRemoteSource, PreferencesHolder preferencesHolder, Json networkStateProvider, com.cloudinary.android.k_2 cloudinaryManager, String uploadPreset, String uploadFolder, AnalyticsTracker uploadOptions) {
         this.repository = photoRemoteSource;
         this.config = preferencesHolder;
         this.client = networkStateProvider;
@@ -43,10 +43,22 @@ public final class PhotoUploader {
         } else {
             // Smaller data goes to CloudinaryUploadContinuation. bool and num go on to UploadFlow,
             // and bool to PluginPipelineContinuation.
-            nn.n_2 flow = oc.g_2.Q(oc.g_2.i(new CloudinaryUploadContinuation(this, bArr, null)), new UploadFlow(null, this, bool, null, num));
+            nn.n_2 flow = oc.g_2.Q(oc.g_2.i((scope, c) -> CloudinaryUploadContinuationKt.uploadToCloudinary(this, (kotlinx.coroutines.channels.ProducerScope) scope, bArr, (kotlin.coroutines.Continuation) c)), (collector, response, c) -> UploadFlowKt.emitUploadResult(this, (kotlinx.coroutines.flow.FlowCollector) collector, (org.json.JSONObject) response, bool, null, num, (kotlin.coroutines.Continuation) c));
             EmitStateContinuation emitStateContinuation = new EmitStateContinuation(2, null);
             flowOf = com.bumptech.glide.e_2.j(new mn.y_2(emitStateContinuation, flow), new PluginPipelineContinuation(bool, null, 0));
         }
         return flowOf;
+    }
+
+    /** Cancels an upload by its request ID: a running one through its future, else in the dispatcher. */
+    public final void cancelUpload(String requestId) {
+        synchronized (this.cloudinaryManager.e) {
+            java.util.concurrent.Future<?> future = com.cloudinary.android.e_2.c.remove(requestId);
+            if (future != null) {
+                future.cancel(true);
+                return;
+            }
+        }
+        this.cloudinaryManager.b.a(requestId);
     }
 }

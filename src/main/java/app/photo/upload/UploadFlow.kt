@@ -1,6 +1,7 @@
 package app.photo.upload
 
 import customtype.CloudinaryUploadResponse
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.withContext
-import result.UploadResult
+import org.json.JSONObject as UploadResult
 
 /**
  * A null response emits a failure rather than throwing; otherwise the decoded response decides
@@ -17,7 +18,7 @@ import result.UploadResult
 suspend fun PhotoUploader.emitUploadResult(collector: FlowCollector<Any>, response: UploadResult?, isUserAvatar: Boolean?, fileName: String?, id: Int?) {
     val flow: Flow<Any> = when {
         response != null -> {
-            val cloudinaryUploadResponse = imageLoader.decodeFromString(CloudinaryUploadResponse.serializer(), response.toString(0, 0))
+            val cloudinaryUploadResponse = client.decodeFromString(CloudinaryUploadResponse.Companion.serializer(), response.toString()) as CloudinaryUploadResponse
             val size = cloudinaryUploadResponse.faces.size
             // The face check applies only when isUserAvatar is true; null or false skip it.
             if (isUserAvatar == true && size != 1) {
@@ -27,11 +28,11 @@ suspend fun PhotoUploader.emitUploadResult(collector: FlowCollector<Any>, respon
                 if (deleteToken != null) {
                     // The delete finishes before the rejection is emitted; with no delete token
                     // the image stays uploaded.
-                    withContext(Dispatchers.IO) { deleteUploadedPhoto(deleteToken) }
+                    withContext(Dispatchers.IO, DestroyPhotoContinuation(this@emitUploadResult, deleteToken, null) as suspend CoroutineScope.() -> Any?)
                 }
                 rejected
             } else {
-                flow { emitUploadedPhoto(this, cloudinaryUploadResponse, fileName, id, isUserAvatar) }
+                flow { PhotoUploadContinuation2(this@emitUploadResult, cloudinaryUploadResponse, fileName, id, isUserAvatar).invokeSuspend(this) }
             }
         }
         else -> flowOf(PhotoActionFailure(Throwable("Error Uploading Photo to Cloudinary...")))

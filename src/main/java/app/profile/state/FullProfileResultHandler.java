@@ -30,7 +30,7 @@ public final class FullProfileResultHandler extends FunctionReference implements
 
     public final FullProfileDetailFragment fragment;
 
-    public final androidx.lifecycle.i1_2 store;
+    public final androidx.lifecycle.SavedStateHandle store;
 
     /**
      * Handles modes 1, 2 and above; mode 0 never reaches here. Only mode 1 checks store for null,
@@ -50,10 +50,10 @@ public final class FullProfileResultHandler extends FunctionReference implements
                     com.bumptech.glide.c_2.w(this.fragment, result, this.fragment.getNavController().getCurrentEntry());
                 }
 
-                androidx.lifecycle.i1_2 savedStateHandle = this.store;
+                androidx.lifecycle.SavedStateHandle savedStateHandle = this.store;
                 if (savedStateHandle != null) {
                     // The value read here is never used.
-                    Action action = (Action) savedStateHandle.c(result.key);
+                    Action action = (Action) savedStateHandle.remove(result.key);
                     return;
                 }
                 return;
@@ -67,7 +67,7 @@ public final class FullProfileResultHandler extends FunctionReference implements
                 FullProfileCompanion companion = FullProfileDetailFragment.companion;
                 com.bumptech.glide.c_2.w(this.fragment, result, this.fragment.getNavController().getCurrentEntry());
                 // No null check here, unlike mode 1.
-                this.store.c(result.key);
+                this.store.remove(result.key);
                 return;
             }
             default: {
@@ -76,13 +76,13 @@ public final class FullProfileResultHandler extends FunctionReference implements
                 CommonUtils.getLifecycleScope(viewLifecycleOwner2).load(new ResultRefreshCoroutine(this.fragment, null));
                 FullProfileCompanion companion = FullProfileDetailFragment.companion;
                 com.bumptech.glide.c_2.w(this.fragment, result, this.fragment.getNavController().getCurrentEntry());
-                this.store.c(result.key);
+                this.store.remove(result.key);
                 return;
             }
         }
     }
 
-    public FullProfileResultHandler(FullProfileDetailFragment fullProfileDetailFragment, androidx.lifecycle.i1_2 savedStateHandle, int i) {
+    public FullProfileResultHandler(FullProfileDetailFragment fullProfileDetailFragment, androidx.lifecycle.SavedStateHandle savedStateHandle, int i) {
         super(1);
         this.mode = i;
         this.fragment = fullProfileDetailFragment;
@@ -117,7 +117,7 @@ public final class FullProfileResultHandler extends FunctionReference implements
 
                 // Called with the action's key only after the dialog is shown, matching modes 2
                 // and above.
-                this.store.c(action.key);
+                this.store.remove(action.key);
                 return Unit.INSTANCE;
             }
             case 1: {

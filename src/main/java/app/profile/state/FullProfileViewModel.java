@@ -89,8 +89,8 @@ public final class FullProfileViewModel extends ViewModel {
                 new Counts(null, null, null, null, null,
                     null, null, null, null, null, null,
                     null, null, null, null, null, null),
-                new InterestsSection(new GetUserContinuation(), new GetUserContinuation(),
-                    new GetUserContinuation(), new GetUserContinuation(), new GetUserContinuation()),
+                new InterestsSection(new DetailItem(), new DetailItem(),
+                    new DetailItem(), new DetailItem(), new DetailItem()),
                 new LookingForSection(null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null),
                 0

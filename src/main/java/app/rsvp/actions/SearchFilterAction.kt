@@ -6,7 +6,7 @@ import app.rsvp.actions.ConstraintSource
 import app.rsvp.actions.ConstraintsListener
 import app.rsvp.actions.StateForwardingCollector
 import app.state2.StateObserverCollector
-import z2.SearchSpec
+import workspec.WorkSpec as SearchSpec
 
 class SearchFilterAction(
     private val source: ConstraintSource,

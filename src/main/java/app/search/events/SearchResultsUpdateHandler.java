@@ -1,6 +1,6 @@
 package app.search.events;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import au.com.calbevel.android.rsvp.core.model.chat.Contact;
 import au.com.calbevel.android.rsvp.core.model.user.User;
@@ -38,9 +38,9 @@ import java.util.Iterator;
 public final class SearchResultsUpdateHandler extends Lambda implements Function1 {
     public final int mode;
     public final SearchUserResultsFragment fragment;
-    public final i1_2 resultSink;
+    public final SavedStateHandle resultSink;
 
-    public SearchResultsUpdateHandler(SearchUserResultsFragment searchUserResultsFragment, i1_2 resultSink, int mode) {
+    public SearchResultsUpdateHandler(SearchUserResultsFragment searchUserResultsFragment, SavedStateHandle resultSink, int mode) {
         super(1);
         this.mode = mode;
         this.fragment = searchUserResultsFragment;
@@ -51,7 +51,7 @@ public final class SearchResultsUpdateHandler extends Lambda implements Function
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
-        i1_2 resultStore = this.resultSink;
+        SavedStateHandle resultStore = this.resultSink;
         SearchUserResultsFragment searchUserResultsFragment = this.fragment;
         switch (mode) {
             case 0:
@@ -111,7 +111,7 @@ public final class SearchResultsUpdateHandler extends Lambda implements Function
                 // This runs after every action type and is skipped only when no resultStore was
                 // given.
                 if (resultStore != null) {
-                    Action removed = (Action) resultStore.c(action.key);
+                    Action removed = (Action) resultStore.remove(action.key);
                 }
                 return unit;
             default:
@@ -153,7 +153,7 @@ public final class SearchResultsUpdateHandler extends Lambda implements Function
                 }
                 ViewState newState2 = ViewState.copy(searchUiState2, null, false, false, false, false, false, false, newList2, 511);
                 searchViewModel2.uiState.setValue(newState2);
-                resultStore.c(conversationStarted.key);
+                resultStore.remove(conversationStarted.key);
                 return unit;
         }
     }

@@ -23,7 +23,7 @@ import n2.a_2;
  */
 public final class SearchFiltersBinding implements a_2 {
     @NonNull
-    private final CoordinatorLayout rootView;
+    public final CoordinatorLayout rootView;
 
     @NonNull
     public final AppCompatTextView tvAge;

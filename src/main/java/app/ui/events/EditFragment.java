@@ -86,6 +86,15 @@ public class EditFragment extends Fragment {
         return (NavController) this.viewModel.getValue();
     }
 
+    /** The progress dialog under tag str2 shown or hidden; Kotlin callers' name for showProgress. */
+    public final void setProgressFlag(String str, String str2, boolean z) {
+        showProgress(str, str2, z);
+    }
+
+    public final NavController requireNavController() {
+        return getNavController();
+    }
+
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);

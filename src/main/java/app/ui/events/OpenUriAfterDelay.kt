@@ -10,6 +10,6 @@ suspend fun MainActivity.openUriAfterDelay(uri: Uri) {
 
     // Any navigation exception is printed and dropped, and the function still returns normally.
     Result.runCatching {
-        navController.navigate(uri)
+        navController().navigate(uri)
     }.onFailure { it.printStackTrace() }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.intrinsics.Intrinsics;
 import app.model.enums.Direction;
-import app.model.seeking.SeekingGender;
+import app.profile.enumerations.ProfileKind;
 import app.model.LocalizedText;
 import au.com.calbevel.android.rsvp.core.model.SerializeableMap;
 import au.com.calbevel.android.rsvp.core.model.location.Location;
@@ -126,7 +126,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 13:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Read with this class's loader so the nested SeekingGender class can be resolved.
-                return new SeekingGenderValue((SeekingGender) parcel.readParcelable(SeekingGenderValue.class.getClassLoader()));
+                return new SeekingGenderValue((ProfileKind) parcel.readParcelable(SeekingGenderValue.class.getClassLoader()));
             case 14:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int count10 = parcel.readInt();

@@ -1,6 +1,6 @@
 package app.ui.events;
 
-import androidx.activity.o_2;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
@@ -48,7 +48,7 @@ public final class ProfileUiState extends Lambda implements Function1 {
         switch (i) {
             case 0: {
                 // Back-press handler that does nothing beyond checking its receiver.
-                o_2 backPressedScene = (o_2) input;
+                OnBackPressedCallback backPressedScene = (OnBackPressedCallback) input;
                 switch (i) {
                     case 0:
                         Intrinsics.checkNotNullParameter(backPressedScene, "$this$null");
@@ -62,7 +62,7 @@ public final class ProfileUiState extends Lambda implements Function1 {
             // Behaves exactly like kind 0: it only null-checks the receiver and returns Unit, so
             // it serves as a no-op back action.
             case 1: {
-                o_2 backPressedScene = (o_2) input;
+                OnBackPressedCallback backPressedScene = (OnBackPressedCallback) input;
                 switch (i) {
                     case 0:
                         Intrinsics.checkNotNullParameter(backPressedScene, "$this$null");

@@ -8,7 +8,7 @@ import app.support.NotificationPoster;
 import app.callback.DataCollectionComponent;
 import lj.g_2;
 import preferences.PreferencesHolder;
-import push.PushManager;
+import app.coroutine.FcmTokenUpdater;
 import y3.ContextService;
 
 /**
@@ -52,7 +52,7 @@ public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements
             case 9:
                 return if_.p_2.z(this.callbacks).get(zm.w_2.a(AnalyticsTracker.class), null, null);
             case 10:
-                return if_.p_2.z(this.callbacks).get(zm.w_2.a(PushManager.class), null, null);
+                return if_.p_2.z(this.callbacks).get(zm.w_2.a(FcmTokenUpdater.class), null, null);
             case 11:
                 return if_.p_2.z(this.callbacks).get(zm.w_2.a(NotificationPoster.class), null, null);
             case 12:

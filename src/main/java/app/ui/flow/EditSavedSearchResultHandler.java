@@ -1,6 +1,6 @@
 package app.ui.flow;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import au.com.calbevel.android.rsvp.core.model.location.Location;
 import au.com.calbevel.android.rsvp.ui.main.search.edit.EditSavedSearchFilterFragment;
@@ -48,9 +48,9 @@ import java.util.ArrayList;
  */
 public final class EditSavedSearchResultHandler extends Lambda implements Function1 {
     public final EditSavedSearchFilterFragment fragment;
-    public final i1_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
-    public EditSavedSearchResultHandler( EditSavedSearchFilterFragment fragment, i1_2 savedStateHandle) {
+    public EditSavedSearchResultHandler( EditSavedSearchFilterFragment fragment, SavedStateHandle savedStateHandle) {
       super(1);
       this.fragment = fragment;
       this.savedStateHandle = savedStateHandle;
@@ -284,7 +284,7 @@ public final class EditSavedSearchResultHandler extends Lambda implements Functi
 
       // Runs after every branch, including the else, and always with the same age range key
       // whatever field the result set.
-      this.savedStateHandle.c("arg-output-age-range");
+      this.savedStateHandle.remove("arg-output-age-range");
       return Unit.INSTANCE;
    }
 }

@@ -16,8 +16,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -1704,10 +1704,10 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                     // and the screen still pops.
                     androidx.navigation.NavBackStackEntry previousEntry = fragment.getNavController().getPreviousBackStackEntry();
                     if (previousEntry != null) {
-                        i1_2 savedStateHandle = previousEntry.getSavedStateHandle();
+                        SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
                         if (savedStateHandle != null) {
-                            savedStateHandle.b("key-profile-field-value-selected")
-                                    .h(new HeightRangeSelected(heightFrom, heightTo));
+                            savedStateHandle.getLiveData("key-profile-field-value-selected")
+                                    .postValue(new HeightRangeSelected(heightFrom, heightTo));
                         }
                     }
                     fragment.getNavController().popBackStack();
@@ -1863,19 +1863,19 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                         // saved state, under the same key the height screen uses. If there is no
                         // previous entry or saved state handle, nothing is delivered, but the
                         // screen still pops.
-                        p0_2 selectedValue = null;
+                        MutableLiveData selectedValue = null;
                         androidx.navigation.NavBackStackEntry previousEntry = fragment.getNavController().getPreviousBackStackEntry();
                         if (previousEntry != null) {
-                            i1_2 savedStateHandle = previousEntry.getSavedStateHandle();
+                            SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
                             if (savedStateHandle != null) {
-                                selectedValue = savedStateHandle.b("key-profile-field-value-selected");
+                                selectedValue = savedStateHandle.getLiveData("key-profile-field-value-selected");
                             }
                         }
                         if (selectedValue != null) {
                             LocationSelected selected = (LocationSelected) event;
                             Location location = selected.location;
                             Integer distance = selected.distance;
-                            selectedValue.j(new LocationDistanceSelected(location, distance));
+                            selectedValue.setValue(new LocationDistanceSelected(location, distance));
                         }
                         fragment.getNavController().popBackStack();
                     }

@@ -10,7 +10,7 @@ import au.com.calbevel.android.rsvp.core.model.user.User;
 
 import app.history.ActionDetails;
 import app.history.HistoryEntry;
-import history.HistoryLevel;
+import app.history.HistoryLevel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,7 +49,7 @@ public final class RsvpAppLifecycleObserver implements DefaultLifecycleObserver 
     }
 
     @Override
-    public final void a(LifecycleOwner owner) {}
+    public final void onResume(LifecycleOwner owner) {}
 
     @Override
     public final void onCreate(LifecycleOwner owner) {
@@ -70,11 +70,11 @@ public final class RsvpAppLifecycleObserver implements DefaultLifecycleObserver 
         SharedPreferences.Editor editor = session.preferences.edit();
         KSerializer serializer = SerializeableMap.Companion.serializer();
         // apply() writes in the background and does not report failures.
-        editor.putString("key-closed-site-alerts", session.json.b(serializer, updatedAlerts)).apply();
+        editor.putString("key-closed-site-alerts", session.json.encodeToString(serializer, updatedAlerts)).apply();
     }
 
     @Override
-    public final void e(LifecycleOwner owner) {}
+    public final void onPause(LifecycleOwner owner) {}
 
     @Override
     public final void onDestroy(LifecycleOwner owner) {
@@ -87,7 +87,7 @@ public final class RsvpAppLifecycleObserver implements DefaultLifecycleObserver 
             // The entry is scheduled even if no user is stored; the user id and account type are
             // then null.
             entry = new HistoryEntry(null, HistoryLevel.Info, null, (user = session.getUser()) != null ? user.id : null, "app-close",
-                    new ActionDetails(null, (detailsUser = session.getUser()) != null ? detailsUser.accountType : null, null), 5);
+                    new ActionDetails(null, (detailsUser = session.getUser()) != null ? detailsUser.username : null, null), 5);
             analyticsLogger.schedule(entry);
         }
     }
@@ -103,7 +103,7 @@ public final class RsvpAppLifecycleObserver implements DefaultLifecycleObserver 
             HistoryEntry entry;
             // Same shape as the app-close entry; only the "app-start" action name differs.
             entry = new HistoryEntry(null, HistoryLevel.Info, null, (user = session.getUser()) != null ? user.id : null, "app-start",
-                    new ActionDetails(null, (detailsUser = session.getUser()) != null ? detailsUser.accountType : null, null), 5);
+                    new ActionDetails(null, (detailsUser = session.getUser()) != null ? detailsUser.username : null, null), 5);
             analyticsLogger.schedule(entry);
         }
     }
@@ -119,7 +119,7 @@ public final class RsvpAppLifecycleObserver implements DefaultLifecycleObserver 
             HistoryEntry entry;
             // Same shape as the app-close entry; only the "app-stop" action name differs.
             entry = new HistoryEntry(null, HistoryLevel.Info, null, (user = session.getUser()) != null ? user.id : null, "app-stop",
-                    new ActionDetails(null, (detailsUser = session.getUser()) != null ? detailsUser.accountType : null, null), 5);
+                    new ActionDetails(null, (detailsUser = session.getUser()) != null ? detailsUser.username : null, null), 5);
             analyticsLogger.schedule(entry);
         }
     }

@@ -60,6 +60,12 @@ public final class FragmentSearchBinding implements a_2 {
             }
             AdBinding layoutAd = AdBinding.bindAdViews(layoutAdView);
 
+            // The search screens' nav host is required but not kept.
+            id = R.id.navHostSearch;
+            if (d_2.p(id, rootView) == null) {
+                break missingId;
+            }
+
             return new FragmentSearchBinding((ConstraintLayout) rootView, layoutAd);
         }
         String missingId = rootView.getResources().getResourceName(id);

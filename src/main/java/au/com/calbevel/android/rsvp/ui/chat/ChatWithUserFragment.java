@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.s1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -209,16 +209,16 @@ public final class ChatWithUserFragment extends EditFragment {
             // Results placed on this entry's handle by other destinations arrive here. Observing
             // with the view lifecycle owner removes the observers when the view is destroyed, so a
             // re-created view does not stack duplicates.
-            final l0_2 reportedMember = savedStateHandle.getLiveData("key-reported-member");
+            final LiveData reportedMember = savedStateHandle.getLiveData("key-reported-member");
             final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
             final ChatAttachmentResultHandler chatAttachmentResultHandler = new ChatAttachmentResultHandler(this, savedStateHandle, 0);
-            reportedMember.d(viewLifecycleOwner, new s1_2(3, chatAttachmentResultHandler));
+            reportedMember.observe(viewLifecycleOwner, new s1_2(3, chatAttachmentResultHandler));
         }
         if (savedStateHandle != null) {
-            final l0_2 selectedImage = savedStateHandle.getLiveData("key-chat-attachment-image-selected");
+            final LiveData selectedImage = savedStateHandle.getLiveData("key-chat-attachment-image-selected");
             final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
             final ChatAttachmentResultHandler chatAttachmentResultHandler2 = new ChatAttachmentResultHandler(this, savedStateHandle, 1);
-            selectedImage.d(viewLifecycleOwner2, new s1_2(3, chatAttachmentResultHandler2));
+            selectedImage.observe(viewLifecycleOwner2, new s1_2(3, chatAttachmentResultHandler2));
         }
     }
 

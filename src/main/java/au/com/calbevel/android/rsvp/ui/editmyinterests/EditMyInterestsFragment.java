@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.s1_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -77,6 +77,8 @@ import zm.w_2;
  */
 public final class EditMyInterestsFragment extends EditFragment {
     public static final KProperty[] $$delegatedProperties;
+    // The same metadata under the name the collectors read.
+    public static final KProperty[] delegatedProperties;
     public final  m_2                                       itemSpacing;
     public final  m_2                                       spanCount;
     public        l_2                                       snackbar;
@@ -133,7 +135,7 @@ public final class EditMyInterestsFragment extends EditFragment {
         // that entry or its handle is null, neither key is observed and nothing posted under them
         // reaches this screen.
         final androidx.navigation.NavBackStackEntry localNavBackStackEntry44 = getNavController().getCurrentBackStackEntry();
-        i1_2 localSavedStateHandle5 = null;
+        SavedStateHandle localSavedStateHandle5 = null;
         androidx.navigation.NavBackStackEntry localNavBackStackEntry45;
         if (localNavBackStackEntry44 != null) {
             localNavBackStackEntry45 = localNavBackStackEntry44;
@@ -146,16 +148,16 @@ public final class EditMyInterestsFragment extends EditFragment {
         if (localSavedStateHandle5 != null) {
             // This key string is the only link between this observer and whatever stores the
             // value, so it must stay identical on both sides.
-            final l0_2 stateFlow2 = localSavedStateHandle5.b("key-edit-interest-item");
+            final LiveData stateFlow2 = localSavedStateHandle5.getLiveData("key-edit-interest-item");
             final LifecycleOwner localLifecycleOwner19 = getViewLifecycleOwner();
             // The observer is registered against the view lifecycle owner, not the fragment, so
             // each new view gets its own registration.
-            stateFlow2.d(localLifecycleOwner19, new s1_2(4, new ActivityResultHandler(this, localSavedStateHandle5, 0)));
+            stateFlow2.observe(localLifecycleOwner19, new s1_2(4, new ActivityResultHandler(this, localSavedStateHandle5, 0)));
         }
         if (localSavedStateHandle5 != null) {
-            final l0_2 stateFlow3 = localSavedStateHandle5.b("key-interest-value-selected");
+            final LiveData stateFlow3 = localSavedStateHandle5.getLiveData("key-interest-value-selected");
             final LifecycleOwner localLifecycleOwner20 = getViewLifecycleOwner();
-            stateFlow3.d(localLifecycleOwner20, new s1_2(4, new ActivityResultHandler(this, localSavedStateHandle5, 1)));
+            stateFlow3.observe(localLifecycleOwner20, new s1_2(4, new ActivityResultHandler(this, localSavedStateHandle5, 1)));
         }
     }
 
@@ -318,6 +320,11 @@ public final class EditMyInterestsFragment extends EditFragment {
         return (VelneVoViewModel) viewModel.getValue();
     }
 
+    // The collectors and click handlers reach the view model under this name.
+    public final VelneVoViewModel getViewModel() {
+        return getInterestsViewModel();
+    }
+
 
     // Property metadata used by the view binding delegate.
     static {
@@ -328,5 +335,6 @@ public final class EditMyInterestsFragment extends EditFragment {
         w_2.a.getClass();
         arrayOfKCallables[0] = localHighRatingEvent2;
         $$delegatedProperties = arrayOfKCallables;
+        delegatedProperties = arrayOfKCallables;
     }
 }

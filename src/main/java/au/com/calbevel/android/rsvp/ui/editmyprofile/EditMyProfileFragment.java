@@ -10,8 +10,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.i1_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.s1_2;
 import androidx.navigation.NavBackStackEntry;
 
@@ -140,15 +140,15 @@ public final class EditMyProfileFragment extends EditFragment {
         super.onActivityCreated(savedInstanceState);
         // The editors opened from here put their result on this entry's saved-state handle.
         NavBackStackEntry entry = getNavController().getCurrentBackStackEntry();
-        i1_2 savedState = entry != null ? entry.getSavedStateHandle() : null;
+        SavedStateHandle savedState = entry != null ? entry.getSavedStateHandle() : null;
         if (savedState != null) {
             LifecycleOwner owner = getViewLifecycleOwner();
-            l0_2 fieldValue = savedState.b("key-profile-field-value-selected");
-            fieldValue.d(owner, new s1_2(4, new SavedStateFieldHandler(this, savedState, 0)));
-            l0_2 textAttribute = savedState.b("key-profile-text-attribute");
-            textAttribute.d(owner, new s1_2(4, new SavedStateFieldHandler(this, savedState, 1)));
-            l0_2 photosUpdated = savedState.b("key-my-photos-updated");
-            photosUpdated.d(owner, new s1_2(4, new SavedStateFieldHandler(this, savedState, 2)));
+            LiveData fieldValue = savedState.getLiveData("key-profile-field-value-selected");
+            fieldValue.observe(owner, new s1_2(4, new SavedStateFieldHandler(this, savedState, 0)));
+            LiveData textAttribute = savedState.getLiveData("key-profile-text-attribute");
+            textAttribute.observe(owner, new s1_2(4, new SavedStateFieldHandler(this, savedState, 1)));
+            LiveData photosUpdated = savedState.getLiveData("key-my-photos-updated");
+            photosUpdated.observe(owner, new s1_2(4, new SavedStateFieldHandler(this, savedState, 2)));
         }
     }
 

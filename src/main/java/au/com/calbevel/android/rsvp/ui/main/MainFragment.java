@@ -31,13 +31,13 @@ import eg.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import app.ui.events.EditFragment;
-import app.ui.events.FragmentLazyInitializer;
+import app.ui.events.ServiceResolver;
 
 import gi.BundleUtils;
 
 import app.core2.InterestSelectionArgs;
 
-import app.ui.binding.FragmentMainBinding;
+import app.ui.binding.MainTabsBinding;
 
 import kotlin.LazyThreadSafetyMode;
 import lm.LazyViewModel;
@@ -105,7 +105,7 @@ public final class MainFragment extends EditFragment {
    public MainFragment() {
       FragmentProvider fragmentProvider = new FragmentProvider(this, 8);
       this.viewModelLazy = f_2.G0(LazyThreadSafetyMode.NONE, new ViewModelLazyFactory(this, fragmentProvider, null, 11));
-      this.secondaryLazy = f_2.G0(LazyThreadSafetyMode.SYNCHRONIZED, new FragmentLazyInitializer(this, 7));
+      this.secondaryLazy = f_2.G0(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 7));
    }
 
    @Override
@@ -122,8 +122,8 @@ public final class MainFragment extends EditFragment {
     * Reads the binding through the single property reference set up in the static block; the
     * delegate is keyed by that reference.
     */
-   public final FragmentMainBinding getBinding() {
-      return (FragmentMainBinding)this.bindingDelegate.getValue(this, bindingProperties[0]);
+   public final MainTabsBinding getBinding() {
+      return (MainTabsBinding)this.bindingDelegate.getValue(this, bindingProperties[0]);
    }
 
    public final CountersViewModel getViewModel() {
@@ -135,7 +135,7 @@ public final class MainFragment extends EditFragment {
       super.onActivityCreated(savedInstanceState);
       Logger.trace("handleBackstackResults()");
       SavedStateHandle savedStateHandle;
-      NavBackStackEntry backStackEntry = this.getNavController().getBackStackEntry();
+      NavBackStackEntry backStackEntry = this.getNavController().getCurrentBackStackEntry();
       // With no back stack entry or saved state handle, no selection observer is registered.
       if (backStackEntry != null && (savedStateHandle = backStackEntry.getSavedStateHandle()) != null) {
          savedStateHandle.remove("key-main-bottom-nav-selected");

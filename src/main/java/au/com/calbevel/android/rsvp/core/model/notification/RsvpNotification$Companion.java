@@ -1,6 +1,6 @@
 package au.com.calbevel.android.rsvp.core.model.notification;
 
-import au.com.calbevel.android.rsvp.core.model.notification.RsvpNotification;
+import app.message.RsvpNotification;
 
 import kotlinx.serialization.KSerializer;
 

@@ -3,7 +3,7 @@ package au.com.calbevel.android.rsvp.core.model.subscription;
 import android.os.Parcelable;
 
 import kotlin.LazyThreadSafetyMode;
-import core.LazyViewModel;
+import lm.LazyViewModel;
 
 import serialization.SerializableType;
 

@@ -6,6 +6,6 @@ public final class RsvpProductDetails$Companion {
     public final KSerializer serializer() {
         // Returns the serializer held by ProductBase's delegate rather than one built for this
         // class.
-        return (KSerializer) ProductBase.serializerDelegate.getValue();
+        return (KSerializer) ProductBase.serializerLazy.getValue();
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import subscription.ActiveState;
-import model.ExpiringState;
+import subscription.ExpiringState;
 import subscription.NoneState;
 import subscription.PromotionType;
 import subscription.SubscriptionState;

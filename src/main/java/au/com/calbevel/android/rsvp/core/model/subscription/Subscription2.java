@@ -141,7 +141,7 @@ public final class Subscription2 extends ProductBase {
         // Works out the promotional price and the price prefix; the results are not kept.
         Float promoPrice;
         // A promotion price, when present, takes precedence and the offer list is not scanned.
-        if (promo != null && (promoPrice = promo.price) != null) {
+        if (promo != null && (promoPrice = promo.discountPrice) != null) {
             promoPrice.floatValue();
         } else {
             ArrayList singlePhaseOffers = new ArrayList<>();
@@ -161,7 +161,7 @@ public final class Subscription2 extends ProductBase {
                 }
                 phaseIterator = ((Iterable) ((RsvpProductDetails$Subscription$OfferDetails) offerIterator.next()).pricingPhases).iterator();
             } while ((phaseIterator.hasNext()
-                    ? Float.valueOf(((RsvpProductDetails$Subscription$OfferDetails.PricingPhase) phaseIterator.next()).priceMicros
+                    ? Float.valueOf(((RsvpProductDetails$Subscription$OfferDetails.PricingPhase) phaseIterator.next()).priceAmountMicros
                     / 1E06F) : null) == null);
         }
         // Stops at the first offer whose prefix is non-null. Offers with no phases give null, and

@@ -1346,6 +1346,10 @@ public final class User implements Parcelable {
         return new User(profile3, l2, str5, str6, alertLevel, str7, l3, list3, accountPreferences, list4, seeking, stamps2, subscription, bool2, subscriptionLevel, str8, userStatus, str9, str10, l4, bool3, counters3, wink2, commonInterest3, contact3, bool4, internalReview);
     }
 
+    public static User copy(User user, Profile profile, String str, List list, Stamps stamps, String str2, Boolean bool, Counters counters, Wink wink, CommonInterest commonInterest, Contact contact, int i) {
+        return copy$default(user, profile, str, list, stamps, str2, bool, counters, wink, commonInterest, contact, i);
+    }
+
     public final CommonInterest getCommonInterests() {
         return this.commonInterests;
     }

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import mm.p_2;
 
-import parcel.IndexedCreator;
+import app.parcel.ParcelCreator;
 
 import text.StringBuilders2;
 
@@ -48,7 +48,7 @@ public final class Fendazo implements Parcelable {
     public final Integer totalQty;
     public final String type;
 
-    public static final Parcelable.Creator<Fendazo> CREATOR = new IndexedCreator(10);
+    public static final Parcelable.Creator<Fendazo> CREATOR = new ParcelCreator(10);
 
     public static final Companion Companion = new Companion();
 

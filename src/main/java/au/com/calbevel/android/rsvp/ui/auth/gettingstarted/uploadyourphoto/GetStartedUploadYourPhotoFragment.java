@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.s1_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -106,14 +106,14 @@ public final class GetStartedUploadYourPhotoFragment extends EditFragment {
             // The key must match the one the producing screen writes exactly. getLiveData on an
             // unknown key just yields an empty LiveData that never fires, so a typo fails
             // silently.
-            l0_2 editSuccess = savedStateHandle.getLiveData("arg-output-edit-success");
-            editSuccess.d(getViewLifecycleOwner(), new s1_2(2, new UploadResultHandler(this, 0)));
+            LiveData editSuccess = savedStateHandle.getLiveData("arg-output-edit-success");
+            editSuccess.observe(getViewLifecycleOwner(), new s1_2(2, new UploadResultHandler(this, 0)));
         }
         if (savedStateHandle != null) {
-            l0_2 uploadPhoto = savedStateHandle.getLiveData("key-upload-photo");
+            LiveData uploadPhoto = savedStateHandle.getLiveData("key-upload-photo");
             // The observer is given the handle itself, not only the value, so it can act on the
             // same saved state it was notified from.
-            uploadPhoto.d(getViewLifecycleOwner(), new s1_2(2, new UploadStateObserver(this, savedStateHandle)));
+            uploadPhoto.observe(getViewLifecycleOwner(), new s1_2(2, new UploadStateObserver(this, savedStateHandle)));
         }
     }
 

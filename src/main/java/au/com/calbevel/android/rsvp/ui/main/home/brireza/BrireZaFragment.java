@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.s1_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -160,7 +160,7 @@ public final class BrireZaFragment extends EditFragment {
                 ? backStackEntry2.getSavedStateHandle() : null;
         if (savedStateHandle != null) {
             // Listen for a value picked on the profile field selection screen.
-            l0_2 liveData = savedStateHandle
+            LiveData liveData = savedStateHandle
                     .getLiveData("key-profile-field-value-selected");
 
             // The observer is bound to the view lifecycle, not the fragment, so it is removed with
@@ -169,7 +169,7 @@ public final class BrireZaFragment extends EditFragment {
             ProfileFieldResultHandler observerCoroutine2 = new ProfileFieldResultHandler(
                     this, savedStateHandle);
             s1_2 observerFunction = new s1_2(12, observerCoroutine2);
-            liveData.d(viewLifecycleOwner, observerFunction);
+            liveData.observe(viewLifecycleOwner, observerFunction);
         }
     }
 

@@ -12,7 +12,7 @@ import core.Dependencies
 import di.DependencyComponent
 import app.history.ActionDetails
 import app.history.HistoryEntry
-import history.HistoryLevel
+import app.history.HistoryLevel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
