@@ -128,7 +128,7 @@ public final class ApiServer {
         photo.put("id", Store.id());
         photo.put("userId", me.get("id"));
         photo.put("createdDate", Store.now());
-        photo.put("photoStatus", "APPROVED");
+        photo.put("photoStatus", "auto-approved");
         photo.put("photoVisible", true);
         store.photos.put((String) photo.get("id"), photo);
         return photo;

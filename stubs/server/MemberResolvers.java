@@ -214,7 +214,7 @@ final class MemberResolvers {
         store.users.remove(id);
         store.passwords.remove(id);
         store.tokens.values().removeIf(id::equals);
-        me.put("userStatus", "DELETED");
+        me.put("userStatus", "deleted");
         me.put("deleteReason", reason);
         return me;
     }

@@ -175,7 +175,7 @@ final class SearchResolvers {
     List<Map<String, Object>> candidates(Map<String, Object> me) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> u : store.users.values()) {
-            if (!u.get("id").equals(me.get("id")) && "ACTIVE".equals(u.get("userStatus"))
+            if (!u.get("id").equals(me.get("id")) && "active".equals(u.get("userStatus"))
                     && !Boolean.TRUE.equals(profile(u).get("profileHidden")) && !blocked(me, u)) {
                 out.add(u);
             }

@@ -116,9 +116,9 @@ public final class Store {
         user.put("id", id);
         user.put("username", username);
         user.put("emailAddress", email);
-        user.put("emailStatus", "UNVERIFIED");
-        user.put("userStatus", "ACTIVE");
-        user.put("subscriptionLevel", "FREE");
+        user.put("emailStatus", "active");
+        user.put("userStatus", "active");
+        user.put("subscriptionLevel", "bronze");
         user.put("createdDate", now());
         user.put("loginDate", now());
         Map<String, Object> fields = new LinkedHashMap<>();

@@ -11,4 +11,9 @@ public final class AppLog {
     public static void debug(String message, Object... args) {
         Timber.Forest.d(message, args);
     }
+
+    /** Timber.e(message, args). */
+    public static void error(String message, Object... args) {
+        Timber.Forest.e(message, args);
+    }
 }

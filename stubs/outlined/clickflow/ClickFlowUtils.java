@@ -27,6 +27,10 @@ public final class ClickFlowUtils {
         parcel.writeLong(value.longValue());
     }
 
+    public static void writeLongWithFlag(Parcel parcel, int marker, Long value) {
+        writeFlaggedLong(parcel, marker, value);
+    }
+
     public static void writeNullableLong(Parcel parcel, int marker, Long value) {
         parcel.writeInt(marker);
         parcel.writeLong(value.longValue());

@@ -57,7 +57,7 @@ class SearchRemoteDataSource(
     suspend fun getSearchById(
         searchId: String
     ): SearchFragment {
-        val response = b1.k_2(api, DeleteSearchMutation(searchId)).e()
+        val response = app.request.RequestCall(api, DeleteSearchMutation(searchId)).e()
         // Only the "user-search-id-not-found" code maps to SearchNotFoundException. Any other
         // code, or none, gives a plain Throwable carrying the server message.
         return resultOrThrow(response.c?.deleteSearch?.searchFragment, { response.a() }, response.d) { code, message ->
@@ -66,7 +66,7 @@ class SearchRemoteDataSource(
     }
 
     suspend fun fetchRecentSearches(): List<SearchFragment?> {
-        val response = b1.k_2(api, GetSearchesQuery()).e()
+        val response = app.request.RequestCall(api, GetSearchesQuery()).e()
         // Null entries and entries without a searchFragment are dropped, so the list can be
         // shorter than the server's. An empty list is non-null and is returned, not thrown.
         return resultOrThrow(
@@ -82,7 +82,7 @@ class SearchRemoteDataSource(
     ): SearchResultIdFragment {
         // The sort is matched by rawValue. If no SearchSortInput entry has the same rawValue, find
         // returns null and that null is sent in the query.
-        val response = b1.k_2(
+        val response = app.request.RequestCall(
             api,
             GetSearchResultIdBySearchIdQuery(
                 ga.z_2(searchId),
@@ -106,7 +106,7 @@ class SearchRemoteDataSource(
         limit: Int?
     ): UsersFragment {
         // Offset and limit are passed through as given, including null.
-        val response = b1.k_2(
+        val response = app.request.RequestCall(
             api,
             GetUsersBySearchResultIdQuery(ga.z_2(searchId), ga.z_2(resultId), ga.z_2(offset), ga.z_2(limit))
         ).e()
@@ -124,7 +124,7 @@ class SearchRemoteDataSource(
     ): SearchFragment {
         // The location input is always built. When searchLocation is null, each location field is
         // sent as null. Longitude and latitude are converted to Double.
-        val response = b1.k_2(
+        val response = app.request.RequestCall(
             api,
             CreateSearchMutation(
                 ga.z_2(
@@ -187,7 +187,7 @@ class SearchRemoteDataSource(
         // This input mirrors the one in searchListings, but username is always ga.y_2 rather than
         // taken from searchFields, and no search type is sent. Keep the shared fields in step when
         // either one changes.
-        val response = b1.k_2(
+        val response = app.request.RequestCall(
             api,
             UpdateSearchMutation(
                 ga.z_2(
@@ -268,7 +268,7 @@ class SearchRemoteDataSource(
             }.toOptional()
         )
 
-        val response = b1.k_2(api, CreateQuaveRioSearchMutation(ga.z_2(filter))).e()
+        val response = app.request.RequestCall(api, CreateQuaveRioSearchMutation(ga.z_2(filter))).e()
         // There is no error-code mapping here. Any failure, including a missing searchFragment, is
         // a plain Throwable.
         return resultOrThrow(response.c?.createQuaveRioSearch?.searchFragment, { response.a() }, response.d)

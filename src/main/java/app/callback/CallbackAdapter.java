@@ -951,7 +951,7 @@ public final class CallbackAdapter implements
     @Override
     public void onBranchSession(deeplinkcontent.LinkContent universalObj, deeplinkprops.LinkProps linkProps, deeplinkerrors.LinkError notError) {
         MainActivity self = (MainActivity) target;
-        int i = MainActivity.defaultFlag;
+        int i = MainActivity.$stable;
         kotlinsupport.RuntimeHelpers.checkParameter(self, "this$0");
 
         // After an error the incoming intent is still handled, with a delay.

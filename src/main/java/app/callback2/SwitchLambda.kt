@@ -26,9 +26,9 @@ import au.com.calbevel.android.rsvp.ui.photoupload.UploadImageFragment
 import au.com.calbevel.android.rsvp.ui.profilefieldselection.nationality.NationalityFieldSelectionFragment
 import au.com.calbevel.android.rsvp.ui.startconversation.StartConversationDialogFragment
 import app.model.Credentials
-import buffers.MemoryBuffer
-import database.DatabaseOpenHelper
-import database.OpenHelper
+import okio.Buffer as MemoryBuffer
+import app.sqlite.OpenHelperDelegate as DatabaseOpenHelper
+import app.sqlite.OpenHelper
 import emoji.EmojiDrawableProvider
 import emoji.EmojiRegistry
 import emojis.LinkedEmoji
@@ -39,20 +39,20 @@ import app.ui.events.EditFragment
 import helpers.RuntimeHelpers
 import androidx.lifecycle.ObserverHolder
 import java.io.File
-import navigation.ChangeFlow
-import navigation.NavBackStackEntryState
-import navigation.NavController
-import navigation.NavHostController
-import navigation.NavigationViewModel
-import navigators.DialogFragmentNavigator
-import navigators.FragmentNavigator
+import androidx.navigation.NavInflater as ChangeFlow
+import android.os.Bundle
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.navigation.fragment.FragmentNavigator
 import app.support.NotificationPoster
 import owners.InstanceOwner
 import app.checkable.PlanStampView
 import references.ReferenceHolder
 import requests.CountingSink
 import requests.UploadContent
-import app.sync.WorkScheduler
+import androidx.lifecycle.ViewModelProvider as WorkScheduler
 import slots.Slot
 import sources.Source
 import spans.EmojiSpan
@@ -85,7 +85,7 @@ class SwitchLambda(
 
             1    -> {
                 val shaper = target as NavController
-                ChangeFlow(shaper.a, shaper.u)
+                ChangeFlow(shaper.context, shaper.navigatorProvider)
             }
 
             2    -> {
@@ -94,29 +94,21 @@ class SwitchLambda(
                 val navController = NavHostController(hostingFragmentContext).apply {
                     // Moves the lifecycle observer r from the previous owner to this fragment, so
                     // the controller follows only the current host's lifecycle.
-                    if (hostFragment != n) {
-                        // Remove any previous listener
-                        n?.lifecycle?.b(r)
-                        this.n = hostFragment
-                        hostFragment.lifecycle.a(r)
-                    }
+                    setLifecycleOwner(hostFragment)
                     // Ensure we're using the correct ViewModelStore
                     val viewModelStore = hostFragment.viewModelStore
-                    if (o != WorkScheduler(viewModelStore, NavigationViewModel.factory, 0).get(NavigationViewModel::class.java)) {
-                        // Replacing the ViewModel after a graph is set would strand existing back
-                        // stack state, so this throws unless g is still empty.
-                        check(g.isEmpty()) { "ViewModelStore should be set before setGraph call" }
-                        o = WorkScheduler(viewModelStore, NavigationViewModel.factory, 0).get(NavigationViewModel::class.java)
-                    }
+                    // Replacing the ViewModel after a graph is set would strand existing back
+                    // stack state, so this throws unless the back stack is still empty.
+                    setViewModelStore(viewModelStore)
                 }
                 // Add the dialog and fragment navigators
                 navController.apply {
-                    val navigatorProvider = u
+                    val navigatorProvider = navigatorProvider
                     run {
-                        navigatorProvider.addListener(
+                        navigatorProvider.addNavigator(
                             DialogFragmentNavigator(hostFragment.requireContext(), hostFragment.childFragmentManager)
                         )
-                        navigatorProvider.addListener(
+                        navigatorProvider.addNavigator(
                             FragmentNavigator(
                                 hostFragment.requireContext(),
                                 hostFragment.childFragmentManager,
@@ -131,65 +123,41 @@ class SwitchLambda(
                 }
                 // Restore the saved navigation state and register its provider
                 hostFragment.savedStateRegistry.apply {
-                    val restoredState = a("android-support-nav:fragment:navControllerState")
+                    val restoredState = consumeRestoredStateForKey("android-support-nav:fragment:navControllerState")
                     restoredState?.run {
                         // If we have saved state from the SavedStateRegistry, use it
                         setClassLoader(hostingFragmentContext.classLoader)
-                        navController.d = getBundle("android-support-nav:controller:navigatorState")
-                        navController.e = getParcelableArray("android-support-nav:controller:backStack")
-                        // Cleared first so entries from earlier state cannot mix with the restored
-                        // ones.
-                        navController.m.clear()
-                        // Destination ids and back stack ids are paired by position and both lists
-                        // must be present; an ids list shorter than the id array throws
-                        // IndexOutOfBoundsException.
-                        getIntArray("android-support-nav:controller:backStackDestIds")?.let {
-                            getStringArrayList("android-support-nav:controller:backStackIds")?.let { idsList ->
-                                var index = 0
-                                it.forEach { id ->
-                                    navController.l[id] = idsList[index]
-                                    index++
-                                }
-                            }
-                        }
-                        getStringArrayList("android-support-nav:controller:backStackStates")?.forEach { id ->
-                            val backStackState = getParcelableArray("android-support-nav:controller:backStackStates:$id")
-                            backStackState?.let {
-                                navController.m[id] = ArrayDeque<NavBackStackEntryState>(backStackState.size).apply {
-                                    for (parcelable in backStackState) {
-                                        addLast(parcelable as NavBackStackEntryState)
-                                    }
-                                }
-                            }
-                        }
-                        navController.f = getBoolean("android-support-nav:controller:deepLinkHandled")
+                        // Navigator state, back stack, saved back stacks and deep link flag, under
+                        // the android-support-nav:controller: keys.
+                        navController.restoreState(this)
                     }
                     // Registered under the same key read above, so state saved now is what the
                     // next restore finds.
-                    c("android-support-nav:fragment:navControllerState", androidx.activity.d_2(navController, 3))
+                    registerSavedStateProvider("android-support-nav:fragment:navControllerState") { navController.saveState() ?: Bundle.EMPTY }
                 }
                 // Restore the graph id and set the graph
                 hostFragment.apply {
+                    var m = 0
                     savedStateRegistry.apply {
-                        a("android-support-nav:fragment:graphId")?.apply {
+                        consumeRestoredStateForKey("android-support-nav:fragment:graphId")?.apply {
                             // A graph id from saved state takes priority over the one in the
                             // fragment arguments.
-                            hostFragment.m = getInt("android-support-nav:fragment:graphId")
+                            m = getInt("android-support-nav:fragment:graphId")
                         }
-                        c("android-support-nav:fragment:graphId", androidx.activity.d_2(hostFragment, 4))
+                        registerSavedStateProvider("android-support-nav:fragment:graphId") { if (m != 0) bundleOf("android-support-nav:fragment:graphId" to m) else Bundle.EMPTY }
                     }
                     val graphId = m
                     // 0 means no graph id; only then are the arguments consulted, and an argument
                     // id of 0 leaves the controller without a graph.
                     if (graphId != 0) {
-                        navController.z(
-                            (navController.B.value as ChangeFlow).inflate(graphId), null)
+                        navController.setGraph(
+                            navController.navInflater.inflate(graphId), null)
                     } else {
                         arguments?.getInt("android-support-nav:fragment:graphId")?.let {
                             val startDestinationArgs = arguments?.getBundle("android-support-nav:fragment:startDestinationArgs")
                             if (it != 0) {
-                                navController.z(
-                                    (navController.B.value as ChangeFlow).inflate(it),
+                                navController.setGraph(
+                                    navController.navInflater.inflate(it),
                                     startDestinationArgs
                                 )
                             }
@@ -204,11 +172,11 @@ class SwitchLambda(
                 val owner = target as DatabaseOpenHelper
                 // noBackupFilesDir exists only from API 23; a null name is an in-memory database,
                 // so there is no file to relocate.
-                val factory: SQLiteOpenHelper = if (VERSION.SDK_INT >= VERSION_CODES.M && owner.name != null && owner.useNoBackupDirectory) {
-                    val databaseFile = java.io.File(owner.context.noBackupFilesDir, owner.name!!)
-                    OpenHelper(owner.context, databaseFile.absolutePath, ReferenceHolder(null, 5), owner.callback, owner.allowDataLossOnRecovery)
+                val factory: SQLiteOpenHelper = if (VERSION.SDK_INT >= VERSION_CODES.M && owner.databaseName != null && owner.useNoBackupPath) {
+                    val databaseFile = java.io.File(owner.context.noBackupFilesDir, owner.databaseName!!)
+                    OpenHelper(owner.context, databaseFile.absolutePath, ReferenceHolder(null, 5), owner.callback, owner.forceWalDisabled)
                 } else {
-                    OpenHelper(owner.context, owner.name, ReferenceHolder(null, 5), owner.callback, owner.allowDataLossOnRecovery)
+                    OpenHelper(owner.context, owner.databaseName, ReferenceHolder(null, 5), owner.callback, owner.forceWalDisabled)
                 }
                 // Applied before the helper is returned, so callers never see it without the
                 // requested logging mode.
@@ -399,7 +367,7 @@ class SwitchLambda(
         when (kind) {
             10   -> (target as PlanStampView).setOnCheckedChangeListener(null)
             11   -> (target as RsvpProductSubscriptionItemView).setOnCheckedChangeListener(null)
-            else -> (target as RecyclerView).o()
+            else -> (target as RecyclerView).clearOnScrollListeners()
         }
     }
 

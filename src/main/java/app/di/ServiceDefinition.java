@@ -68,7 +68,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 Object servicesCompanion = AppServices.Companion;
                 // AppServices takes the websocket endpoint string and four objects resolved from
                 // the scope.
-                return new AppServices((String) connectivityMonitor.callback, (yn.b_2) scope.get(w_2.a(yn.b_2.class), null, null), (PreferencesHolder) scope.get(w_2.a(PreferencesHolder.class), null, null), (Lifecycle) scope.get(w_2.a(Lifecycle.class), null, null), (CoroutineScope) scope.get(w_2.a(CoroutineScope.class), null, null));
+                return new AppServices((String) connectivityMonitor.callback, (kotlinx.serialization.json.Json) scope.get(w_2.a(kotlinx.serialization.json.Json.class), null, null), (PreferencesHolder) scope.get(w_2.a(PreferencesHolder.class), null, null), (Lifecycle) scope.get(w_2.a(Lifecycle.class), null, null), (CoroutineScope) scope.get(w_2.a(CoroutineScope.class), null, null));
             case 3:
                 org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) obj;
                 dp.a_2 params2 = (dp.a_2) obj2;

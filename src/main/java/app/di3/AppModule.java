@@ -109,7 +109,7 @@ public final class AppModule extends kotlin.jvm.internal.Lambda implements kotli
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(ResetPasswordViewModel.class), null, billingInitializer, 2), module);
         AppModuleDefinition mainViewModelDef = AppModuleDefinition.mainViewModelDef;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(SignUpViewModel.class), null, mainViewModelDef, 2), module);
-        ViewModelInitializer interestsInitializer = ViewModelInitializer.UPLOAD_PHOTO;
+        ViewModelInitializer interestsInitializer = ViewModelInitializer.GALLERY;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(UploadPhotoViewModel.class), null, interestsInitializer, 2), module);
         ViewModelInitializer blockedUsersInitializer = ViewModelInitializer.UPLOAD_IMAGE;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(UploadImageViewModel.class), null, blockedUsersInitializer, 2), module);

@@ -18,7 +18,7 @@ import app.delay.UploadSession;
 import app.delay.UserRepository;
 import app.velnevo.VelneVoViewModel;
 import app.editprofile.EditMyProfileViewModel;
-import app.events.EventStorage;
+import app.options.EventStorage;
 import app.events.TagTypeSplitter;
 import app.interests.InterestSelectionViewModel;
 import app.quaverio.search.QuaveRioSearchViewModel;
@@ -27,9 +27,8 @@ import app.photo.upload.PhotoFetcher;
 import app.photo.upload.PhotoFlow;
 import app.photo.upload.RepositoryHolder;
 import app.search.LocationSearcher;
-import app.search.events.SearchResultsViewModel;
 import app.search.events.SearchType;
-import app.search.form.SearchViewModel;
+import app.search2.SearchViewModel;
 import app.search3.CloudinarySearchRepository;
 import app.search3.LocationRepositoryHolder;
 import app.search3.SearchDataSourceHolder;
@@ -456,7 +455,7 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 // come from the scope.
                 SearchType type = (SearchType) parametersHolder.get(
                         0, Reflection.getOrCreateKotlinClass(SearchType.class));
-                notificationPoster = new SearchResultsViewModel(type, (SearchUseCase) viewModel.get(
+                notificationPoster = new app.search.events.SearchViewModel(type, (SearchUseCase) viewModel.get(
                         Reflection.getOrCreateKotlinClass(SearchUseCase.class), null, null),
                         (CloudinarySearchRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CloudinarySearchRepository.class), null, null), (FeedRepository) viewModel.get(Reflection.getOrCreateKotlinClass(FeedRepository.class), null, null), (ArticleRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ArticleRepository.class), null, null), (PreferencesHolder) viewModel.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
                 return notificationPoster;

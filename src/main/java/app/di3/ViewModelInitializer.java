@@ -9,7 +9,7 @@ import android.content.Context;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.core.model.user.User;
 
-import app.search.SearchRemote;
+import app.callback.Analytics;
 
 import app.contact.sync.ContactRepositoryScope;
 import app.contact.sync.ContactSyncRequest;
@@ -83,15 +83,15 @@ import app.delay.FeedRepository;
 import app.delay.UserRepository;
 
 import app.matches2.ResultPair;
-import app.matchdata.ResultPayload;
-import app.matchdata.ResultWrapper;
+import app.matches2.Payload;
+import app.matches2.Wrapper;
 
-import app.fendazo.DralaLioViewModel;
+import app.dralalio.DralaLioViewModel;
 
 import app.args.ArgsBuilder;
 
 import app.events.DietText;
-import app.events.EventStorage;
+import app.options.EventStorage;
 
 import app.clickflow.ClickFlowUtils;
 
@@ -109,7 +109,7 @@ import app.collections.ListConversions;
 
 import app.feedback.ContactUsViewModel;
 
-import app.support.SupportRepository;
+import app.state.Holder;
 
 import profilefield.selection.ProfileFieldSelectionViewModel;
 import profilefield.selection.ProfileFieldType;
@@ -117,17 +117,16 @@ import profilefield.selection.SelectionMode;
 
 import app.gettingstarted.LoginViewModel;
 
-import app.catalog.CatalogRepository;
-import app.catalog.CatalogSource;
+import app.result.ConfigHolder;
+import app.result.StateHolder;
 
-import app.catalogscreen.CatalogViewModel;
+import app.brireza.InternalReviewViewModel;
 
 import app.ui.actions.ResetPasswordViewModel;
 
-import app.photos.ImageUploader;
-import app.photos.PhotoRepository;
+import app.photo.upload.PhotoFlow;
 
-import app.gallery.GalleryViewModel;
+import app.onboarding.uploadphoto.UploadPhotoViewModel;
 
 import app.photoupload.UploadImageViewModel;
 
@@ -136,13 +135,13 @@ import app.photoupload2.PhotoUploadViewModel;
 import app.billing.EventHolder;
 import app.billing.ProductPair;
 import app.billing.PurchaseFlow;
-import app.billing.SessionManager;
+import app.billing.PendingPurchaseProcessor;
 
 import app.contacts.ContactListViewModel;
 
-import app.tokens.TokenHolder;
+import repositories.CountersRepository;
 
-import app.counters.CounterStore;
+import app.coroutine.FcmTokenUpdater;
 
 import app.main.nav.CountersViewModel;
 
@@ -178,7 +177,6 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
     public static final ViewModelInitializer PHOTO_UPLOAD = new ViewModelInitializer(15);
     public static final ViewModelInitializer CONTACT_LIST = new ViewModelInitializer(16);
     public static final ViewModelInitializer COUNTERS = new ViewModelInitializer(17);
-    public static final ViewModelInitializer UPLOAD_PHOTO = new ViewModelInitializer(18);
 
     public final int index;
 
@@ -212,8 +210,8 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                 User user = (User) params.get(0, ViewModelChecks.requireClass(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", User.class));
 
                 PreferencesHolder preferences = (PreferencesHolder) scope.get(ClassReferences.of(PreferencesHolder.class), null, null);
-                SearchPageLoad searchPageLoad = (SearchPageLoad) scope.get(ClassReferences.of(SearchPageLoad.class), null, null);
-                return new StartConversationViewModel(user, preferences, searchPageLoad);
+                app.contact.sync.ContactRepository contactRepository = (app.contact.sync.ContactRepository) scope.get(ClassReferences.of(app.contact.sync.ContactRepository.class), null, null);
+                return new StartConversationViewModel(user, preferences, contactRepository);
             }
             case 1: {
                 Scope scope = (Scope) viewModelScope;
@@ -251,10 +249,10 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                 NullChecks.checkNotNullParameter(params, "it");
 
                 ResultPair resultPair = (ResultPair) scope.get(ClassReferences.of(ResultPair.class), null, null);
-                ResultWrapper wrapper = (ResultWrapper) scope.get(ClassReferences.of(ResultWrapper.class), null, null);
+                Wrapper wrapper = (Wrapper) scope.get(ClassReferences.of(Wrapper.class), null, null);
 
                 UserRepository userRepository = (UserRepository) scope.get(ClassReferences.of(UserRepository.class), null, null);
-                ResultPayload payload = (ResultPayload) scope.get(ClassReferences.of(ResultPayload.class), null, null);
+                Payload payload = (Payload) scope.get(ClassReferences.of(Payload.class), null, null);
 
                 PreferencesHolder preferences = (PreferencesHolder) scope.get(ClassReferences.of(PreferencesHolder.class), null, null);
                 FeedRepository feedRepository = (FeedRepository) scope.get(ClassReferences.of(FeedRepository.class), null, null);
@@ -397,7 +395,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                 NullChecks.checkNotNullParameter(params, "it");
 
                 PreferencesHolder preferences = (PreferencesHolder) scope.get(ClassReferences.of(PreferencesHolder.class), null, null);
-                SupportRepository holder = (SupportRepository) scope.get(ClassReferences.of(SupportRepository.class), null, null);
+                Holder holder = (Holder) scope.get(ClassReferences.of(Holder.class), null, null);
 
                 return new ContactUsViewModel(preferences, holder);
             }
@@ -593,11 +591,11 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                 NullChecks.checkNotNullParameter(scope, "$this$viewModel");
                 NullChecks.checkNotNullParameter(params, "it");
 
-                CatalogRepository catalogRepository = (CatalogRepository) scope.get(ClassReferences.of(CatalogRepository.class), null, null);
-                CatalogSource catalogSource = (CatalogSource) scope.get(ClassReferences.of(CatalogSource.class), null, null);
+                ConfigHolder configHolder = (ConfigHolder) scope.get(ClassReferences.of(ConfigHolder.class), null, null);
+                StateHolder stateHolder = (StateHolder) scope.get(ClassReferences.of(StateHolder.class), null, null);
                 PreferencesHolder preferences = (PreferencesHolder) scope.get(ClassReferences.of(PreferencesHolder.class), null, null);
 
-                return new CatalogViewModel(catalogRepository, catalogSource, preferences);
+                return new InternalReviewViewModel(configHolder, stateHolder, preferences);
             }
             case 12: {
                 Scope scope = (Scope) viewModelScope;
@@ -615,9 +613,9 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                 NullChecks.checkNotNullParameter(scope, "$this$viewModel");
                 NullChecks.checkNotNullParameter(params, "it");
 
-                PhotoRepository photoRepository = (PhotoRepository) scope.get(ClassReferences.of(PhotoRepository.class), null, null);
+                PhotoFlow photoFlow = (PhotoFlow) scope.get(ClassReferences.of(PhotoFlow.class), null, null);
 
-                return new GalleryViewModel(photoRepository);
+                return new UploadPhotoViewModel(photoFlow);
             }
             case 14: {
                 Scope scope = (Scope) viewModelScope;
@@ -627,7 +625,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                 // must be present at index 0. A missing value fails here rather than inside the
                 // view model.
                 int position = ((Number) params.get(0, ViewModelChecks.requireClass(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", Integer.class))).intValue();
-                ImageUploader imageUploader = (ImageUploader) scope.get(ClassReferences.of(ImageUploader.class), null, null);
+                app.photo.upload.PhotoUploader imageUploader = (app.photo.upload.PhotoUploader) scope.get(ClassReferences.of(app.photo.upload.PhotoUploader.class), null, null);
                 return new UploadImageViewModel(position, imageUploader);
             }
             case 15: {
@@ -640,7 +638,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                 int position = ((Number) params.get(1, ClassReferences.of(Integer.class))).intValue();
                 // Both upload view models take the same ImageUploader type from the scope; only
                 // the positional parameters differ.
-                ImageUploader imageUploader = (ImageUploader) scope.get(ClassReferences.of(ImageUploader.class), null, null);
+                app.photo.upload.PhotoUploader imageUploader = (app.photo.upload.PhotoUploader) scope.get(ClassReferences.of(app.photo.upload.PhotoUploader.class), null, null);
                 return new PhotoUploadViewModel(imageBytes, position, imageUploader);
             }
             case 16: {
@@ -657,15 +655,8 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
 
                 return new ContactListViewModel(emptyResultAction, counts, reduceContinuation, preferences);
             }
-            // The sign-up's first photo (getting started).
-            case 18: {
-                Scope scope = (Scope) viewModelScope;
-                NullChecks.checkNotNullParameter(scope, "$this$viewModel");
-                return new app.onboarding.uploadphoto.UploadPhotoViewModel(
-                        (app.photo.upload.PhotoFlow) scope.get(ClassReferences.of(app.photo.upload.PhotoFlow.class), null, null));
-            }
             // Reached for COUNTERS (17) and for any index without its own case, including values
-            // outside 0 to 18.
+            // outside 0 to 17.
             default: {
                 Scope scope = (Scope) viewModelScope;
                 InjectionParameters params = (InjectionParameters) parametersHolder;
@@ -675,13 +666,13 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
 
                 // The five dependencies are passed to the constructor in the same order they are
                 // resolved here.
-                TokenHolder tokenHolder = (TokenHolder) scope.get(ClassReferences.of(TokenHolder.class), null, null);
-                CounterStore counterStore = (CounterStore) scope.get(ClassReferences.of(CounterStore.class), null, null);
-                SessionManager session = (SessionManager) scope.get(ClassReferences.of(SessionManager.class), null, null);
-                SearchRemote searchRemote = (SearchRemote) scope.get(ClassReferences.of(SearchRemote.class), null, null);
+                CountersRepository countersRepository = (CountersRepository) scope.get(ClassReferences.of(CountersRepository.class), null, null);
+                FcmTokenUpdater fcmTokenUpdater = (FcmTokenUpdater) scope.get(ClassReferences.of(FcmTokenUpdater.class), null, null);
+                PendingPurchaseProcessor pendingPurchaseProcessor = (PendingPurchaseProcessor) scope.get(ClassReferences.of(PendingPurchaseProcessor.class), null, null);
+                Analytics analytics = (Analytics) scope.get(ClassReferences.of(Analytics.class), null, null);
                 PreferencesHolder preferences = (PreferencesHolder) scope.get(ClassReferences.of(PreferencesHolder.class), null, null);
 
-                return new CountersViewModel(tokenHolder, counterStore, session, searchRemote, preferences);
+                return new CountersViewModel(countersRepository, fcmTokenUpdater, pendingPurchaseProcessor, analytics, preferences);
             }
         }
     }

@@ -15,7 +15,7 @@ import lm.LazyViewModel;
 @un.g_2
 public abstract class RsvpNotification implements Parcelable {
     public static final RsvpNotification$Companion Companion = new RsvpNotification$Companion();
-    public static final LazyViewModel serializerLazy = f_2.G0(LazyThreadSafetyMode.PUBLICATION, Action.SERIALIZER_FACTORY);
+    public static final LazyViewModel serializerLazy = f_2.G0(LazyThreadSafetyMode.PUBLICATION, RsvpNotificationSerializer.INSTANCE);
     public final boolean hiddenOnForeground;
     public final String imageUrl;
 

@@ -9,7 +9,7 @@ import mn.l1_2;
 import mn.p1_2;
 import mn.q1_2;
 
-import upload.ImageSource;
+import app.photo.upload.PhotoUploader;
 
 /**
  * Keeps the image being uploaded and exposes its view state and a stream of one-off events.
@@ -19,13 +19,13 @@ public final class PhotoUploadViewModel extends t1_2 {
     public final l1_2 viewStateReader;
     public final p1_2 eventChannel;
     public final k1_2 eventReader;
-    public final ImageSource imageSource;
+    public final PhotoUploader imageSource;
     public final byte[] originalImageData;
     public final int requestCode;
 
     public final HighRatingEvent uploadAction;
 
-    public PhotoUploadViewModel(byte[] originalImageData, int requestCode, ImageSource imageSource) {
+    public PhotoUploadViewModel(byte[] originalImageData, int requestCode, PhotoUploader imageSource) {
         super();
         eg.r_2.q(originalImageData, "originalImageData");
 

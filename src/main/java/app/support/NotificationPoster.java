@@ -70,7 +70,7 @@ public final class NotificationPoster {
         builder.g(largeIcon);
         final k3.b_2 navigationBuilder = new k3.b_2(this.context);
         navigationBuilder.l();
-        navigationBuilder.j(k3.a_2.e(MainFragment.Companion, new HomeRoute(preNavigateTarget), false, 2));
+        navigationBuilder.j(session.MainFragmentCompanion.createArguments(MainFragment.Companion, new HomeRoute(preNavigateTarget), false, 2));
         k3.b_2.k(navigationBuilder, R.id.mainFragment);
         builder.g = navigationBuilder.f();
         builder.f(2);
@@ -114,7 +114,7 @@ public final class NotificationPoster {
         builder.g(largeIcon);
         k3.b_2 navigationBuilder = new k3.b_2(this.context);
         navigationBuilder.l();
-        navigationBuilder.j(k3.a_2.e(MainFragment.Companion, navRoute, false, 2));
+        navigationBuilder.j(session.MainFragmentCompanion.createArguments(MainFragment.Companion, navRoute, false, 2));
         k3.b_2.k(navigationBuilder, R.id.mainFragment);
         builder.g = navigationBuilder.f();
         builder.f(2);

@@ -68,7 +68,7 @@ import socket.AppServices;
 
 import preferences.PreferencesHolder;
 
-import app.network.NetworkStateProvider;
+import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.functions.Function2;
 
@@ -365,7 +365,7 @@ public final class HighRatingDialogListener extends Lambda implements Function2 
                 return new PhotoUploader(
                         (PhotoRemoteSource) scope27.get(ChatDraft.classOf(PhotoRemoteSource.class), null, null),
                         (PreferencesHolder) scope27.get(ChatDraft.classOf(PreferencesHolder.class), null, null),
-                        (NetworkStateProvider) scope27.get(ChatDraft.classOf(NetworkStateProvider.class), null, null),
+                        (Json) scope27.get(ChatDraft.classOf(Json.class), null, null),
                         (MediaManager) scope27.get(ChatDraft.classOf(MediaManager.class), null, null),
                         (String) scope27.get(ChatDraft.classOf(String.class), ReligionText.named(ParamKeys.FIRST), null),
                         (String) scope27.get(ChatDraft.classOf(String.class), ReligionText.named(ParamKeys.SECOND), null),

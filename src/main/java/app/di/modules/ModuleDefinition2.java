@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.account.state.ContactLoader;
 import app.account.state.EmailChecker;
@@ -12,7 +12,7 @@ import app.account.state.UserFetcher;
 import app.account.state.UsernameChecker;
 import app.auth.AuthRemoteSource;
 import app.auth.FeedRemoteSource;
-import app.auth.ReloadAction;
+import app.auth.SearchRemoteDataSource;
 import app.auth.SeekingRequestFetcher;
 import app.auth.SettingsFetcher;
 import app.auth.UserService;
@@ -128,44 +128,44 @@ public final class ModuleDefinition2 extends Lambda implements Function2 {
 				// message. The second argument is never used beyond this check in any branch.
 				Intrinsics.checkNotNullParameter(scope0, "$this$single");
 				Intrinsics.checkNotNullParameter(it0, "it");
-				// Cases 0 to 6 all need a ReloadAction, each requested through its own call, and
+				// Cases 0 to 6 all need a SearchRemoteDataSource, each requested through its own call, and
 				// cases 7 to 9 do the same with SeekingRequestFetcher.
-				return new SearchPageLoad((ReloadAction) scope0.get(Reflection.getOrCreateKotlinClass(ReloadAction.class), null, null));
+				return new SearchPageLoad((SearchRemoteDataSource) scope0.get(Reflection.getOrCreateKotlinClass(SearchRemoteDataSource.class), null, null));
 
 			case 1:
 				Scope scope1 = (Scope) object;
 				a_2 it1 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope1, "$this$single");
 				Intrinsics.checkNotNullParameter(it1, "it");
-				return new SearchFieldsRepository((ReloadAction) scope1.get(Reflection.getOrCreateKotlinClass(ReloadAction.class), null, null));
+				return new SearchFieldsRepository((SearchRemoteDataSource) scope1.get(Reflection.getOrCreateKotlinClass(SearchRemoteDataSource.class), null, null));
 
 			case 2:
 				Scope scope2 = (Scope) object;
 				a_2 it2 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope2, "$this$single");
 				Intrinsics.checkNotNullParameter(it2, "it");
-				return new SearchUseCase((ReloadAction) scope2.get(Reflection.getOrCreateKotlinClass(ReloadAction.class), null, null));
+				return new SearchUseCase((SearchRemoteDataSource) scope2.get(Reflection.getOrCreateKotlinClass(SearchRemoteDataSource.class), null, null));
 
 			case 3:
 				Scope scope3 = (Scope) object;
 				a_2 it3 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope3, "$this$single");
 				Intrinsics.checkNotNullParameter(it3, "it");
-				return new SearchDataSourceHolder((ReloadAction) scope3.get(Reflection.getOrCreateKotlinClass(ReloadAction.class), null, null));
+				return new SearchDataSourceHolder((SearchRemoteDataSource) scope3.get(Reflection.getOrCreateKotlinClass(SearchRemoteDataSource.class), null, null));
 
 			case 4:
 				Scope scope4 = (Scope) object;
 				a_2 it4 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope4, "$this$single");
 				Intrinsics.checkNotNullParameter(it4, "it");
-				return new SearchDataSourceWrapper((ReloadAction) scope4.get(Reflection.getOrCreateKotlinClass(ReloadAction.class), null, null));
+				return new SearchDataSourceWrapper((SearchRemoteDataSource) scope4.get(Reflection.getOrCreateKotlinClass(SearchRemoteDataSource.class), null, null));
 
 			case 5:
 				Scope scope5 = (Scope) object;
 				a_2 it5 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope5, "$this$single");
 				Intrinsics.checkNotNullParameter(it5, "it");
-				ReloadAction reloadAction0 = (ReloadAction) scope5.get(Reflection.getOrCreateKotlinClass(ReloadAction.class), null, null);
+				SearchRemoteDataSource reloadAction0 = (SearchRemoteDataSource) scope5.get(Reflection.getOrCreateKotlinClass(SearchRemoteDataSource.class), null, null);
 				// The value returned for k_2.class is cast to k_2, so a mismatched registration
 				// fails with ClassCastException here rather than inside the repository.
 				k_2 cloudinary0 = (k_2) scope5.get(Reflection.getOrCreateKotlinClass(MediaManager.class), null, null);
@@ -176,7 +176,7 @@ public final class ModuleDefinition2 extends Lambda implements Function2 {
 				a_2 it6 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope6, "$this$single");
 				Intrinsics.checkNotNullParameter(it6, "it");
-				return new SearchRepositoryHolder((ReloadAction) scope6.get(Reflection.getOrCreateKotlinClass(ReloadAction.class), null, null));
+				return new SearchRepositoryHolder((SearchRemoteDataSource) scope6.get(Reflection.getOrCreateKotlinClass(SearchRemoteDataSource.class), null, null));
 
 			case 7:
 				Scope scope7 = (Scope) object;
@@ -258,9 +258,9 @@ public final class ModuleDefinition2 extends Lambda implements Function2 {
 				a_2 it17 = (a_2) object2;
 				Intrinsics.checkNotNullParameter(scope17, "$this$single");
 				Intrinsics.checkNotNullParameter(it17, "it");
-				// This takes five dependencies, requested in the same order they are passed: g0_2,
+				// This takes five dependencies, requested in the same order they are passed: FragmentActivity,
 				// BillingClientHolder, WorkScheduler, AnalyticsTracker, PreferencesHolder.
-				return new PurchaseFlow((g0_2) scope17.get(Reflection.getOrCreateKotlinClass(g0_2.class), null, null), (BillingClientHolder) scope17.get(Reflection.getOrCreateKotlinClass(BillingClientHolder.class), null, null), (WorkScheduler) scope17.get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null), (AnalyticsTracker) scope17.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (PreferencesHolder) scope17.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
+				return new PurchaseFlow((FragmentActivity) scope17.get(Reflection.getOrCreateKotlinClass(FragmentActivity.class), null, null), (BillingClientHolder) scope17.get(Reflection.getOrCreateKotlinClass(BillingClientHolder.class), null, null), (WorkScheduler) scope17.get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null), (AnalyticsTracker) scope17.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (PreferencesHolder) scope17.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
 
 			case 18:
 				Scope scope18 = (Scope) object;

@@ -7,7 +7,7 @@ import app.ui.events.parcel.ParcelCreators;
 import com.google.android.gms.common.data.a_2;
 import eg.r_2;
 
-public final class AgeRangeValue extends ProfileFieldValueSelected {
+public final class AgeRangeValue extends ProfileFieldValueSelectedBase {
     public static final Parcelable.Creator<AgeRangeValue> CREATOR = new ParcelCreators(25);
 
     public final int from;

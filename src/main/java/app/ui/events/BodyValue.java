@@ -12,7 +12,7 @@ import app.model.LocalizedText;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BodyValue extends ProfileFieldValueSelected {
+public final class BodyValue extends ProfileFieldValueSelectedBase {
     public static final Parcelable.Creator<BodyValue> CREATOR = new ParcelCreators(26);
 
     public final List selected;

@@ -8,7 +8,7 @@ import eg.r_2;
 
 import java.util.Date;
 
-public final class DateOfBirthValue extends ProfileFieldValueSelected {
+public final class DateOfBirthValue extends ProfileFieldValueSelectedBase {
     public static final Parcelable.Creator<DateOfBirthValue> CREATOR = new ParcelCreators(27);
 
     /**

@@ -85,7 +85,7 @@ public final class DestinationChangeListener implements n1.q_2 {
     public final void a(androidx.navigation.NavController navController, androidx.navigation.NavDestination destination) {
         switch (this.kind) {
             case 0: {
-                int flag = MainActivity.defaultFlag;
+                int flag = MainActivity.$stable;
                 MainActivity mainActivity = (MainActivity) this.outer;
                 eg.r_2.q(mainActivity, "this$0");
                 eg.r_2.q(navController, "<anonymous parameter 0>");
@@ -217,7 +217,7 @@ public final class DestinationChangeListener implements n1.q_2 {
                 String screenName = (String) argPair.k;
                 String screenClass = (String) argPair.l;
                 np.c_2.a(hi.a_2.p("navDestinationChangeListener:: [\"", screenName, "\" ~> \"", screenClass, "\"]"));
-                AnalyticsTracker tracker = (AnalyticsTracker) mainActivity.userManager.getValue();
+                AnalyticsTracker tracker = (AnalyticsTracker) mainActivity.analyticsUserManager$delegate.getValue();
                 eg.r_2.o(screenName);
                 tracker.logScreenView(screenName, screenClass);
                 return;

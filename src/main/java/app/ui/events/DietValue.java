@@ -12,7 +12,7 @@ import app.model.LocalizedText;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DietValue extends ProfileFieldValueSelected {
+public final class DietValue extends ProfileFieldValueSelectedBase {
     public static final Parcelable.Creator<DietValue> CREATOR = new ParcelCreators(28);
 
     public final List selected;

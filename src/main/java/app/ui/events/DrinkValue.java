@@ -12,7 +12,7 @@ import app.model.LocalizedText;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DrinkValue extends ProfileFieldValueSelected {
+public final class DrinkValue extends ProfileFieldValueSelectedBase {
     public static final Parcelable.Creator<DrinkValue> CREATOR = new ParcelCreators(29);
 
     public final List selected;

@@ -39,6 +39,11 @@ import au.com.calbevel.android.rsvp.ui.auth.gettingstarted.uploadyourphoto.GetSt
 import au.com.calbevel.android.rsvp.ui.auth.login.LoginFragment;
 import au.com.calbevel.android.rsvp.ui.interesttagsearch.QuaveRioSearchSelectionFragment;
 import au.com.calbevel.android.rsvp.ui.main.MainFragment;
+import au.com.calbevel.android.rsvp.ui.chat.ChatWithUserFragment;
+import au.com.calbevel.android.rsvp.ui.editmyinterests.EditMyInterestsFragment;
+
+import app.chat.user.ChatViewState;
+import app.profile.enumerations.Attachment;
 
 import com.bumptech.glide.Glide;
 
@@ -54,7 +59,7 @@ import session.MainFragmentCompanion;
 /**
  * The screens' state and event collectors in one Function2. index picks the case and receiver is
  * the screen that collects, so each index must be passed with its own screen or the cast throws.
- * Cases 0 to 8, 10, 11 and 26 are written; the others have no body yet and do nothing.
+ * Cases 0 to 8, 10 to 15, 26 and 27 are written; the others have no body yet and do nothing.
  */
 public final class EditMyInterestsEventHandler extends Lambda implements Function2 {
 
@@ -106,12 +111,25 @@ public final class EditMyInterestsEventHandler extends Lambda implements Functio
             case 11:
                 renderLogin((LoginFragment) receiver, (app.gettingstarted.ViewState) value);
                 break;
+            case 12:
+                renderChat((ChatWithUserFragment) receiver, (ChatViewState) value);
+                break;
+            case 13:
+                takeChatEvent((ChatWithUserFragment) receiver, value);
+                break;
+            case 14:
+                renderEditMyInterests((EditMyInterestsFragment) receiver, (app.velnevo.ViewState) value);
+                break;
+            case 15:
+                takeEditMyInterestsEvent((EditMyInterestsFragment) receiver, value);
+                break;
             case 26:
                 renderInterestTagSelection((QuaveRioSearchSelectionFragment) receiver, (app.category.ViewState) value);
                 break;
+            case 27:
+                takeInterestTagSearchEvent((QuaveRioSearchSelectionFragment) receiver, value);
+                break;
             default:
-                // 12/13 chat, 14/15 edit my interests and 27 (interest tag search events) are not
-                // written yet.
                 np.c_2.a("EditMyInterestsEventHandler(" + index + ") -> " + value);
                 break;
         }
@@ -381,6 +399,245 @@ public final class EditMyInterestsEventHandler extends Lambda implements Functio
         android.view.MenuItem find = fragment.getBinding().toolbar.getMenu().findItem(R.id.action_find);
         if (find != null) {
             find.setEnabled(state.enableSearchAction);
+        }
+    }
+
+    /**
+     * Chat screen: the progress of the contact actions, the send button and its spinner, the
+     * taking-a-break warning, the contact's photo and the messages with their load-more and
+     * old-message rows. Paging listens while there is more to fetch.
+     */
+    private static void renderChat(ChatWithUserFragment fragment, ChatViewState state) {
+        np.c_2.a("render() -> viewState = " + state);
+        fragment.showProgress(null, "uploadAttachmentsInProgress", state.uploadAttachmentsInProgress);
+        fragment.showProgress(null, "removeFromContactsInProgress", state.removeFromContactsInProgress);
+        fragment.showProgress(null, "blockMemberInProgress", state.blockMemberInProgress);
+        fragment.showProgress(null, "reportUserInProgress", state.reportUserInProgress);
+        app.ui.binding.ChatBinding binding = fragment.getBinding();
+        binding.progressSendChatMessage.setVisibility(state.sendChatInProgress ? View.VISIBLE : View.GONE);
+        binding.btnChatSend.setVisibility(state.sendChatInProgress ? View.INVISIBLE : View.VISIBLE);
+        binding.btnChatSend.setEnabled(state.sendChatActionIsEnabled);
+        binding.tvReactivateProfileWarning.setVisibility(state.loggedInUserTakingABreak ? View.VISIBLE : View.GONE);
+        binding.tietChatInput.setEnabled(!state.loggedInUserTakingABreak);
+        if (state.thumbnailPhoto instanceof app.chat.user.PrimaryPhoto) {
+            Glide.with(fragment).load(((app.chat.user.PrimaryPhoto) state.thumbnailPhoto).photo.url).into(binding.civProfilePhoto);
+        }
+        android.view.MenuItem share = binding.toolbar.getMenu().findItem(R.id.action_share_private_photos);
+        if (share != null) {
+            share.setVisible(state.menuSharePrivatePhotosVisible && !state.canSeeMyPrivatePhotos);
+        }
+        app.chat.adapter.ChatAdapter adapter = fragment.chatAdapter;
+        if (adapter != null) {
+            adapter.chats = new java.util.ArrayList(state.chats);
+            // The load-more row shows while a page loads, the old-message prompt after the chats.
+            adapter.hasHeader = state.isLoadingFetchMore;
+            adapter.hasFooter = state.displayOldChatMessagePrompt;
+            adapter.notifyDataSetChanged();
+        }
+        if (state.hasMoreToFetch && fragment.chatState == null && fragment.layoutManager != null) {
+            fragment.chatState = new app.chat.user.PaginationScrollListener(fragment, fragment.layoutManager);
+            binding.rvChatMessages.addOnScrollListener(fragment.chatState);
+        } else if (!state.hasMoreToFetch && fragment.chatState != null) {
+            binding.rvChatMessages.removeOnScrollListener(fragment.chatState);
+            fragment.chatState = null;
+        }
+    }
+
+    /**
+     * Chat events: the stamp prompts before a conversation, the member's profile and photos, a
+     * blocked member (back to the previous screen) and the failures, shown in the short bar.
+     */
+    private static void takeChatEvent(ChatWithUserFragment fragment, Object event) {
+        np.c_2.a("takeSingleEvent() -> event = " + event);
+        NavController controller = fragment.getNavController();
+        NavDestination destination = controller.getCurrentDestination();
+        boolean current = destination != null && destination.getId() == R.id.chatWithUserFragment;
+        if (event instanceof app.chat.user.DialogPromptHasNoStamps) {
+            // Without stamps the conversation needs premium.
+            new androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext(), R.style.AlertDialogTheme)
+                    .setTitle(R.string.startConversationTitle)
+                    .setMessage(R.string.start_conversation_dialog_header_normal)
+                    .setPositiveButton(R.string.continueConversationButton, new app.chat.user.ChatDialogClickListener(fragment, 0))
+                    .setNegativeButton(R.string.cancelButton, new app.auth.onboarding.DismissDialogClickListener(2))
+                    .show();
+        } else if (event instanceof app.chat.user.DialogPromptUseStampForConversation) {
+            app.chat.user.DialogPromptUseStampForConversation prompt = (app.chat.user.DialogPromptUseStampForConversation) event;
+            new androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext(), R.style.AlertDialogTheme)
+                    .setTitle(R.string.startConversationTitle)
+                    .setMessage(prompt.hasNegativeSentiment ? R.string.start_conversation_dialog_received_negative_wink
+                            : R.string.start_conversation_dialog_header_normal)
+                    .setPositiveButton(R.string.chat_with_user_dialog_use_stamps_btn_continue_conversation,
+                            new app.chat.user.ChatDialogClickListener(fragment, 2))
+                    .setNegativeButton(R.string.cancelButton, new app.auth.onboarding.DismissDialogClickListener(3))
+                    .show();
+        } else if (event instanceof app.chat.user.NavigateToUserProfile) {
+            au.com.calbevel.android.rsvp.core.model.user.User user = ((app.chat.user.NavigateToUserProfile) event).user;
+            if (current && user != null && user.id != null) {
+                controller.navigate(R.id.fullProfileDetailFragment, app.core2.InterestSelectionArgs.forUserId(user.id), null);
+            }
+        } else if (event instanceof app.chat.user.NavigateToChatPhotos) {
+            app.chat.user.NavigateToChatPhotos photos = (app.chat.user.NavigateToChatPhotos) event;
+            if (current) {
+                Bundle args = new Bundle();
+                args.putInt("arg-input-preselected-index", photos.preselectedIndex);
+                args.putStringArrayList("arg-input-image-url-list", new java.util.ArrayList<String>(photos.imgUrls));
+                controller.navigate(R.id.chatWithUserViewPhotosDialogFragment, args, null);
+            }
+        } else if (event instanceof app.chat.user.SuccessBlockMember) {
+            if (current) {
+                controller.navigateUp();
+            }
+        } else if (event instanceof app.chat.user.GetChatsWithUserFailed || event instanceof app.chat.user.SendChatMessageTextFailed
+                || event instanceof app.chat.user.SendChatMessageAttachmentFailed || event instanceof app.chat.user.BlockUserFailed
+                || event instanceof app.chat.user.RemoveFromContactsFailed || event instanceof app.chat.user.ActivateContactFailed
+                || event instanceof app.chat.user.ErrorUpdateContact) {
+            if (fragment.shortSnackbar != null) {
+                fragment.shortSnackbar.show(fragment.getString(R.string.somethingWentWrongText));
+            }
+        }
+    }
+
+    /**
+     * Edit my interests: the refresh indicator while the profile loads, the save's progress, and
+     * each category's description and favourites (their labels, comma separated).
+     */
+    private static void renderEditMyInterests(EditMyInterestsFragment fragment, app.velnevo.ViewState state) {
+        np.c_2.a("render() -> viewState = " + state);
+        app.ui.binding.InterestsProfileBinding binding = fragment.getBinding();
+        binding.swipeRefresh.setRefreshing(state.isLoading);
+        fragment.showProgress(null, "updateInProgress", state.updateInProgress);
+        binding.actvInterestActivitiesValue.setText(state.activitiesDescription);
+        binding.actvFavouriteActivitiesValue.setText(labels(fragment, R.string.interestsActivitiesTagTypes, state.favouriteActivities));
+        binding.actvInterestsMoviesAndSeriesValue.setText(state.moviesDescription);
+        binding.actvFavouriteMoviesValue.setText(labels(fragment, R.string.interestsMoviesTagTypes, state.favouriteMovies));
+        binding.actvInterestsReadingAndPodcastsValue.setText(state.readingDescription);
+        binding.actvFavouriteReadingValue.setText(labels(fragment, R.string.interestsReadingTagTypes, state.favouriteReading));
+        binding.actvInterestsSportValue.setText(state.sportsDescription);
+        binding.actvFavouriteSportsValue.setText(labels(fragment, R.string.interestsSportsTagTypes, state.favouriteSports));
+        binding.actvInterestsMusicValue.setText(state.musicDescription);
+        binding.actvFavouriteMusicValue.setText(labels(fragment, R.string.interestsMusicTagTypes, state.favouriteMusic));
+    }
+
+    // The options' labels of the raw values, in order; a value without a label shows as it is.
+    private static String labels(androidx.fragment.app.Fragment fragment, int options, java.util.List values) {
+        StringBuilder text = new StringBuilder();
+        for (Object value : values) {
+            String label = app.events.OptionLabels.label(fragment.requireContext(), options, (String) value);
+            if (text.length() > 0) {
+                text.append(", ");
+            }
+            text.append(label != null ? label : (String) value);
+        }
+        return text.toString();
+    }
+
+    /**
+     * Edit my interests: the editors of a description and of a category's favourites, the
+     * leave-without-saving prompt, the save's result (the account screen hears of it under
+     * key-edit-my-interests) and a failed load, whose bar offers a retry.
+     */
+    private static void takeEditMyInterestsEvent(EditMyInterestsFragment fragment, Object event) {
+        np.c_2.a("takeSingleEvent() -> event = " + event);
+        NavController controller = fragment.getNavController();
+        if (event instanceof app.velnevo.NavigateEditActivitiesAndHobbies) {
+            openDescription(fragment, Attachment.Activities, ((app.velnevo.NavigateEditActivitiesAndHobbies) event).item);
+        } else if (event instanceof app.velnevo.NavigateEditMoviesAndSeries) {
+            openDescription(fragment, Attachment.Movies, ((app.velnevo.NavigateEditMoviesAndSeries) event).item);
+        } else if (event instanceof app.velnevo.NavigateEditReadingAndPodcasts) {
+            openDescription(fragment, Attachment.Reading, ((app.velnevo.NavigateEditReadingAndPodcasts) event).item);
+        } else if (event instanceof app.velnevo.NavigateEditSports) {
+            openDescription(fragment, Attachment.Sports, ((app.velnevo.NavigateEditSports) event).item);
+        } else if (event instanceof app.velnevo.NavigateEditMusic) {
+            openDescription(fragment, Attachment.Music, ((app.velnevo.NavigateEditMusic) event).item);
+        } else if (event instanceof app.velnevo.NavigateSelectFavouriteActivities) {
+            openSelection(fragment, Attachment.Activities, ((app.velnevo.NavigateSelectFavouriteActivities) event).types);
+        } else if (event instanceof app.velnevo.NavigateSelectFavouriteMovies) {
+            openSelection(fragment, Attachment.Movies, ((app.velnevo.NavigateSelectFavouriteMovies) event).types);
+        } else if (event instanceof app.velnevo.NavigateSelectFavouriteReading) {
+            openSelection(fragment, Attachment.Reading, ((app.velnevo.NavigateSelectFavouriteReading) event).types);
+        } else if (event instanceof app.velnevo.NavigateSelectFavouriteSports) {
+            openSelection(fragment, Attachment.Sports, ((app.velnevo.NavigateSelectFavouriteSports) event).types);
+        } else if (event instanceof app.velnevo.NavigateSelectFavouriteMusic) {
+            openSelection(fragment, Attachment.Music, ((app.velnevo.NavigateSelectFavouriteMusic) event).types);
+        } else if (event instanceof app.velnevo.DiscardChangesEvent) {
+            if (((app.velnevo.DiscardChangesEvent) event).displayPrompt) {
+                new androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext(), R.style.AlertDialogTheme)
+                        .setTitle(R.string.discardChangesLabel)
+                        .setMessage(R.string.discardChangesText)
+                        .setPositiveButton(R.string.discardButton, new DialogClickHandler(fragment, 4))
+                        .setNegativeButton(R.string.cancelButton, new app.auth.onboarding.DismissDialogClickListener(13))
+                        .show();
+            } else {
+                controller.navigateUp();
+            }
+        } else if (event instanceof app.velnevo.SuccessUpdateInterests) {
+            androidx.navigation.NavBackStackEntry previous = controller.getPreviousBackStackEntry();
+            if (previous != null) {
+                EditMyInterestsKey result = new EditMyInterestsKey(((app.velnevo.SuccessUpdateInterests) event).updated);
+                previous.getSavedStateHandle().set(result.key, result);
+            }
+            controller.navigateUp();
+        } else if (event instanceof app.velnevo.ErrorUpdateInterests) {
+            Toast.makeText(fragment.requireContext(), R.string.somethingWentWrongText, 0).show();
+        } else if (event instanceof app.velnevo.FetchProfileErrorEvent) {
+            if (fragment.snackbar != null) {
+                fragment.snackbar.show(fragment.getString(R.string.somethingWentWrongText));
+            }
+        }
+    }
+
+    // The description editor of one category, with its text; its result comes back under
+    // key-edit-interest-item.
+    private static void openDescription(EditMyInterestsFragment fragment, Attachment type, au.com.calbevel.android.rsvp.core.model.profile.InterestItem item) {
+        Bundle args = new Bundle();
+        args.putParcelable("arg-input-interest-type", type);
+        args.putString("arg-input-text", item != null ? item.description : null);
+        openEditor(fragment, R.id.editMyInterestsInputDescriptionFragment, args);
+    }
+
+    // The favourites picker of one category, starting from the chosen values; its result comes
+    // back under key-interest-value-selected.
+    private static void openSelection(EditMyInterestsFragment fragment, Attachment type, java.util.List types) {
+        Bundle args = new Bundle();
+        args.putParcelable("arg-input-interest-type", type);
+        args.putStringArrayList("arg-input-initial-selection", new java.util.ArrayList<String>(types));
+        openEditor(fragment, R.id.interestSelectionFragment, args);
+    }
+
+    // Only from this screen, and only to an editor the navigation graph holds (the two editors'
+    // screens are not in it yet).
+    private static void openEditor(EditMyInterestsFragment fragment, int id, Bundle args) {
+        NavController controller = fragment.getNavController();
+        NavDestination destination = controller.getCurrentDestination();
+        if (destination == null || destination.getId() != R.id.editMyInterestsFragment) {
+            return;
+        }
+        if (controller.getGraph().findNode(id) == null) {
+            np.c_2.a("openEditor() -> no destination " + id);
+            return;
+        }
+        controller.navigate(id, args, null);
+    }
+
+    /**
+     * Interest tag search: the created search opens its results for the chosen tag; Idle does
+     * nothing and any other event is a failed search, shown in the bar.
+     */
+    private static void takeInterestTagSearchEvent(QuaveRioSearchSelectionFragment fragment, Object event) {
+        np.c_2.a("takeSingleEvent() -> event = " + event);
+        if (event instanceof app.category.CreateQuaveRioSearchSuccess) {
+            app.category.CreateQuaveRioSearchSuccess success = (app.category.CreateQuaveRioSearchSuccess) event;
+            NavController controller = fragment.getNavController();
+            NavDestination destination = controller.getCurrentDestination();
+            if (destination != null && destination.getId() == R.id.quaveRioSearchSelectionFragment) {
+                Bundle args = new Bundle();
+                args.putParcelable("arg-input-interest-tag", success.quaveRio);
+                args.putParcelable("arg-input-interest-type", success.type);
+                args.putParcelable("arg-input-search", success.data);
+                controller.navigate(R.id.quaveRioSearchUserResultsFragment, args, null);
+            }
+        } else if (!(event instanceof app.category.Idle) && fragment.snackbar != null) {
+            fragment.snackbar.j();
         }
     }
 

@@ -67,9 +67,9 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // Elements are read as nested Parcelables using RefreshAction's class loader. The
                 // element types are only known from what was written.
                 for (int itemIndex4 = 0; itemIndex4 != count4; itemIndex4++) {
-                    arrayList4.add(parcel.readParcelable(RefreshAction.class.getClassLoader()));
+                    arrayList4.add(parcel.readParcelable(GenderValue.class.getClassLoader()));
                 }
-                return new RefreshAction(arrayList4);
+                return new GenderValue((ArrayList) arrayList4);
             case 4:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int count5 = parcel.readInt();
@@ -224,7 +224,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 2:
                 return new ExerciseSelection[i];
             case 3:
-                return new RefreshAction[i];
+                return new GenderValue[i];
             case 4:
                 return new HaveChildrenValue[i];
             case 5:

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.profile.enumerations.ProfileKind;
 
 public final class SeekingGenderValue extends ProfileFieldValueSelectedBase {
-    public static final Parcelable.Creator<SeekingGenderValue> CREATOR = new ValueCreators(13);
+    public static final Parcelable.Creator<SeekingGenderValue> CREATOR = new ParcelableFactory(13);
     public final ProfileKind selected;
 
     public SeekingGenderValue(ProfileKind profileKind) {

@@ -13,7 +13,7 @@ import java.util.List;
  * Holds the chosen smoker options. The list must not be null, but it may be empty.
  */
 public final class SmokerValue extends ProfileFieldValueSelectedBase {
-    public static final Parcelable.Creator<SmokerValue> CREATOR = new ValueCreators(14);
+    public static final Parcelable.Creator<SmokerValue> CREATOR = new ParcelableFactory(14);
     public final List<? extends LocalizedText> selected;
 
     public SmokerValue(List<? extends LocalizedText> list) {

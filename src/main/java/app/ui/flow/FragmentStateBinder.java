@@ -65,7 +65,7 @@ import common.PetsSelected;
 import common.PhotoUnsuitable;
 import common.PhotoUploaded;
 import common.PoliticsSelected;
-import common.ProfileFieldValueSelected;
+import app.ui.events.ProfileFieldValueSelectedBase;
 import common.ProgressHelper;
 import common.ReligionSelected;
 import common.SavedSearchResult;
@@ -1520,7 +1520,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
                     if (event instanceof FieldSelectionEvent) {
                         int ordinal = event.fieldType.ordinal();
                         List selectedValues = event.selectedValues;
-                        ProfileFieldValueSelected result;
+                        ProfileFieldValueSelectedBase result;
                         // The result type follows ProfileFieldType ordinal, in the same 0 to 15
                         // order as the titles in render. Ordinals 2 to 14 pass the selected
                         // FieldOption list through unchanged; 0, 1 and 15 convert it first.

@@ -67,7 +67,7 @@ import app.brireza.BrireZaRenderer;
 import app.main.nav.AppInfoSender;
 import app.main.nav.CountersViewModel;
 import app.main.nav.MainFragmentHolder;
-import app.main.nav.MainInitCoroutine;
+import app.main.nav.CountersRefresher;
 import app.main.nav.MainNavigationObserver;
 import app.main.nav.MainPagerAdapter;
 import app.main.nav.NavRoute;
@@ -160,7 +160,7 @@ public final class MainFragment extends EditFragment {
       LifecycleCoroutineScopeImpl lifecycleScope = CommonUtils.getLifecycleScope(this);
       AppInfoSender appInfoSender = new AppInfoSender(this, null);
       FlowUtils.launch(lifecycleScope, null, 0, new y_2(lifecycleScope, appInfoSender, null), 3);
-      FlowUtils.launch(CommonUtils.getLifecycleScope(this), null, 0, new MainInitCoroutine(this, null), 3);
+      FlowUtils.launch(CommonUtils.getLifecycleScope(this), null, 0, new CountersRefresher(this, null), 3);
    }
 
    @Override
@@ -227,7 +227,7 @@ public final class MainFragment extends EditFragment {
             route = (NavRoute)parcelable;
          }
 
-         this.getBinding().viewPager.b(route.index, false);
+         this.getBinding().viewPager.setCurrentItem(route.index, false);
          arguments = this.getArguments();
          if (arguments != null) {
             arguments.remove("arg-input-preselected-tab");
