@@ -3,5 +3,5 @@ package ga;
 
 import com.apollographql.apollo3.api.Query;
 
-public interface b0_2 extends x_2, Query<w_2> {
+public interface b0_2<D extends Query.Data> extends x_2<D>, Query<D> {
 }

@@ -3,5 +3,5 @@ package ga;
 
 import com.apollographql.apollo3.api.Mutation;
 
-public interface t_2 extends x_2, Mutation<w_2> {
+public interface t_2<D extends Mutation.Data> extends x_2<D>, Mutation<D> {
 }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.Operation;
 
-public interface x_2 extends Operation<w_2> {
+public interface x_2<D extends Operation.Data> extends Operation<D> {
     a_2 a();
 
     default void b(ka.e_2 writer, j_2 customScalarAdapters) {
@@ -21,8 +21,8 @@ public interface x_2 extends Operation<w_2> {
     String d();
 
     @Override
-    default Adapter adapter() {
-        return a();
+    default Adapter<D> adapter() {
+        return (Adapter) a();
     }
 
     @Override

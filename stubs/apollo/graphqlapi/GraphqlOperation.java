@@ -3,7 +3,7 @@ package graphqlapi;
 
 import com.apollographql.apollo3.api.CompiledField;
 
-public interface GraphqlOperation extends com.apollographql.apollo3.api.Mutation {
+public interface GraphqlOperation<D extends com.apollographql.apollo3.api.Mutation.Data> extends com.apollographql.apollo3.api.Mutation<D> {
     void serializeVariables(json.JsonWriter writer, CustomScalarAdapters customScalarAdapters);
 
     @Override

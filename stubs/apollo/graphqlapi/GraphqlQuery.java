@@ -3,7 +3,7 @@ package graphqlapi;
 
 import com.apollographql.apollo3.api.CompiledField;
 
-public interface GraphqlQuery extends com.apollographql.apollo3.api.Query {
+public interface GraphqlQuery<D extends com.apollographql.apollo3.api.Query.Data> extends com.apollographql.apollo3.api.Query<D> {
     void serializeVariables(json.JsonWriter writer, CustomScalarAdapters customScalarAdapters);
 
     @Override

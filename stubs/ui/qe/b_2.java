@@ -9,12 +9,22 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public class b_2 extends MaterialAlertDialogBuilder {
+    /** The builder's private AlertParams as callers write it; its buttons are handed on in create(). */
+    public final alerts.AlertParams params = new alerts.AlertParams();
+
     public b_2(Context context, int themeResId) {
         super(context, themeResId);
     }
 
     public b_2(Context context) {
         super(context);
+    }
+
+    @Override
+    public AlertDialog create() {
+        if (params.positiveText != null) setPositiveButton(params.positiveText, params.positiveListener);
+        if (params.negativeText != null) setNegativeButton(params.negativeText, params.negativeListener);
+        return super.create();
     }
 
     // show()

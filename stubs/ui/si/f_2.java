@@ -9,5 +9,6 @@ public final class f_2 {
 
     public static void a(Object emojiProvider) {
         provider = emojiProvider;
+        emoji.EmojiRegistry.provider = emojiProvider;
     }
 }

@@ -12,7 +12,7 @@ class FacebookEmoji internal constructor(
     private val y: Int,
     private val isDuplicate: Boolean,
     override val variants: List<FacebookEmoji> = emptyList(),
-    private var parent: FacebookEmoji? = null,
+    internal var parent: FacebookEmoji? = null,
 ) : Emoji, Parcelable {
     /**
      * A shortcode is chosen once, on first access, and then stays fixed for this instance. NONE

@@ -1,4 +1,4 @@
-// Stands for a shrunk helper bucket (no Glide code); here the app's drink label and food tag cache; hands on to app.events.OptionLabels (src/main/java).
+// Stands for a shrunk helper bucket (no Glide code); here the app's drink label and food tag cache, and result delivery to back stack entries; hands on to app.events.OptionLabels and app.ui.events.ActionResults (src/main/java).
 package com.bumptech.glide;
 
 import java.util.List;
@@ -8,6 +8,16 @@ public final class c_2 {
     public static List v;
 
     private c_2() {
+    }
+
+    /** The app's result delivery: result under its key in each entry's saved state. */
+    public static void w(androidx.fragment.app.Fragment fragment, app.ui.events.Action result, androidx.navigation.NavBackStackEntry... entries) {
+        app.ui.events.ActionResults.deliver(fragment, result, entries);
+    }
+
+    /** The back stack entry of a destination, or null when it is not on the back stack. */
+    public static androidx.navigation.NavBackStackEntry o(androidx.navigation.NavController controller, int destinationId) {
+        return app.ui.events.ActionResults.entryOrNull(controller, destinationId);
     }
 
     /** The app's drink label for a raw value. */

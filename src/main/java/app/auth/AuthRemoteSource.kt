@@ -70,7 +70,7 @@ class AuthRemoteSource(
     suspend fun verifyEmailAvailable(input: String): Boolean {
         val response = RequestCall(
             client,
-            CheckEmailQuery(email = ApiValue(EmailInput(email = input))),
+            CheckEmailQuery(ApiValue(EmailInput(input))),
         ).execute()
         val available = response.data?.checkEmail
         // Success needs both a non-null result and no errors, so data that arrives with errors
@@ -101,7 +101,7 @@ class AuthRemoteSource(
         val response = RequestCall(
             client,
             CheckUsernameQuery(
-                username = ApiValue(UsernameInput(username = ApiValue(input))),
+                ApiValue(UsernameInput(ApiValue(input))),
             ),
         ).execute()
         val available = response.data?.checkUsername
@@ -131,7 +131,7 @@ class AuthRemoteSource(
     suspend fun getUser(reason: String): UserFragment {
         val response = RequestCall(
             client,
-            DeleteUserMutation(reason = ApiValue(reason)),
+            DeleteUserMutation(graphqlapi.ApiValue(reason)),
         ).execute()
         val user = response.data?.deleteUser?.userFragment
         if (user != null && !response.hasError()) return user
@@ -145,7 +145,7 @@ class AuthRemoteSource(
         val response = RequestCall(
             client,
             GenerateVerificationCodeQuery(
-                input = ApiValue(VerificationInput(username = username, emailAddress = emailAddress)),
+                ApiValue(VerificationInput(username, emailAddress)),
             ),
         ).execute()
         // Any non-null generateCode counts as success. Its value is not used.
@@ -185,7 +185,7 @@ class AuthRemoteSource(
 
     suspend fun fetchProfile(id: String): UserFragment {
         // The id is passed to GetUserByIdQuery without wrapping, so it is always sent.
-        val response = RequestCall(client, GetUserByIdQuery(id = id)).execute()
+        val response = RequestCall(client, GetUserByIdQuery(id)).execute()
         val user = response.data?.getUserById?.userFragment
         if (user != null && !response.hasError()) return user
 
@@ -218,16 +218,16 @@ class AuthRemoteSource(
         val response = RequestCall(
             client,
             JoinMutation(
-                input = ApiValue(
+                ApiValue(
                     JoinInput(
-                        username = ApiValue(username),
-                        emailAddress = emailAddress,
-                        password = password,
-                        dateOfBirth = ApiValue(dateOfBirth),
-                        genderType = ApiValue(gender),
-                        seekingGenderTypes = ApiValue(listOf(seekingGender)),
-                        locationId = ApiValue(location.id),
-                        code = ApiValue(code),
+                        ApiValue(username),
+                        emailAddress,
+                        password,
+                        ApiValue(dateOfBirth),
+                        ApiValue(gender),
+                        ApiValue(listOf(seekingGender)),
+                        ApiValue(location.id),
+                        ApiValue(code),
                     ),
                 ),
             ),
@@ -252,7 +252,7 @@ class AuthRemoteSource(
     suspend fun login(username: String, password: String): UserFragment {
         val response = RequestCall(
             client,
-            LoginMutation(input = ApiValue(LoginInput(username, password))),
+            LoginMutation(ApiValue(LoginInput(username, password))),
         ).execute()
         // Success needs both a login user fragment and no errors.
         val user = response.data?.login?.userFragment
@@ -275,7 +275,7 @@ class AuthRemoteSource(
         val response = RequestCall(
             client,
             ForgotPasswordMutation(
-                input = ApiValue(ForgotPasswordInput(emailAddress = email)),
+                ApiValue(ForgotPasswordInput(email)),
             ),
         ).execute()
         val reset = response.data?.forgotPassword
@@ -301,10 +301,10 @@ class AuthRemoteSource(
         val response = RequestCall(
             client,
             ReportMutation(
-                input = ApiValue(
+                ApiValue(
                     ReportInput(
-                        reportUserId = ApiValue(reportUserId),
-                        reportDetails = ApiValue(reportDetails),
+                        ga.ApiValue(reportUserId),
+                        ga.ApiValue(reportDetails),
                     ),
                 ),
             ),
@@ -331,82 +331,82 @@ class AuthRemoteSource(
     suspend fun updateInterests(interests: Interests): InterestsFragment {
         val movies = interests.movies
         val moviesInput = InterestItemInput(
-            types = ApiValue(movies?.types ?: emptyList()),
-            q1 = movies?.q1.wrapNullable(),
-            q2 = movies?.q2.wrapNullable(),
-            q3 = movies?.q3.wrapNullable(),
-            description = ApiValue(movies?.description),
+            ApiValue(movies?.types ?: emptyList<String>()),
+            movies?.q1.wrapNullable(),
+            movies?.q2.wrapNullable(),
+            movies?.q3.wrapNullable(),
+            ApiValue(movies?.description),
         )
 
         val holidays = interests.holidays
         val holidaysInput = InterestItemInput(
-            types = ApiValue(holidays?.types ?: emptyList()),
-            q1 = holidays?.q1.wrapNullable(),
-            q2 = holidays?.q2.wrapNullable(),
-            q3 = holidays?.q3.wrapNullable(),
-            description = ApiValue(holidays?.description),
+            ApiValue(holidays?.types ?: emptyList<String>()),
+            holidays?.q1.wrapNullable(),
+            holidays?.q2.wrapNullable(),
+            holidays?.q3.wrapNullable(),
+            ApiValue(holidays?.description),
         )
 
         val activities = interests.activities
         val activitiesInput = InterestItemInput(
-            types = ApiValue(activities?.types ?: emptyList()),
-            q1 = activities?.q1.wrapNullable(),
-            q2 = activities?.q2.wrapNullable(),
-            q3 = activities?.q3.wrapNullable(),
-            description = ApiValue(activities?.description),
+            ApiValue(activities?.types ?: emptyList<String>()),
+            activities?.q1.wrapNullable(),
+            activities?.q2.wrapNullable(),
+            activities?.q3.wrapNullable(),
+            ApiValue(activities?.description),
         )
 
         val food = interests.food
         val foodInput = InterestItemInput(
-            types = ApiValue(food?.types ?: emptyList()),
-            q1 = food?.q1.wrapNullable(),
-            q2 = food?.q2.wrapNullable(),
-            q3 = food?.q3.wrapNullable(),
-            description = ApiValue(food?.description),
+            ApiValue(food?.types ?: emptyList<String>()),
+            food?.q1.wrapNullable(),
+            food?.q2.wrapNullable(),
+            food?.q3.wrapNullable(),
+            ApiValue(food?.description),
         )
 
         val music = interests.music
         val musicInput = InterestItemInput(
-            types = ApiValue(music?.types ?: emptyList()),
-            q1 = music?.q1.wrapNullable(),
-            q2 = music?.q2.wrapNullable(),
-            q3 = music?.q3.wrapNullable(),
-            description = ApiValue(music?.description),
+            ApiValue(music?.types ?: emptyList<String>()),
+            music?.q1.wrapNullable(),
+            music?.q2.wrapNullable(),
+            music?.q3.wrapNullable(),
+            ApiValue(music?.description),
         )
 
         val reading = interests.reading
         val readingInput = InterestItemInput(
-            types = ApiValue(reading?.types ?: emptyList()),
-            q1 = reading?.q1.wrapNullable(),
-            q2 = reading?.q2.wrapNullable(),
-            q3 = reading?.q3.wrapNullable(),
-            description = ApiValue(reading?.description),
+            ApiValue(reading?.types ?: emptyList<String>()),
+            reading?.q1.wrapNullable(),
+            reading?.q2.wrapNullable(),
+            reading?.q3.wrapNullable(),
+            ApiValue(reading?.description),
         )
 
         val sports = interests.sports
         val sportsInput = InterestItemInput(
-            types = ApiValue(sports?.types ?: emptyList()),
-            q1 = sports?.q1.wrapNullable(),
-            q2 = sports?.q2.wrapNullable(),
-            q3 = sports?.q3.wrapNullable(),
-            description = ApiValue(sports?.description),
+            ApiValue(sports?.types ?: emptyList<String>()),
+            sports?.q1.wrapNullable(),
+            sports?.q2.wrapNullable(),
+            sports?.q3.wrapNullable(),
+            ApiValue(sports?.description),
         )
 
         // Every category is wrapped in ApiValue, never wrapNullable, so each one is present in the
         // input.
         val interestsInput = InterestsInput(
-            movies = ApiValue(moviesInput),
-            holidays = ApiValue(holidaysInput),
-            activities = ApiValue(activitiesInput),
-            food = ApiValue(foodInput),
-            music = ApiValue(musicInput),
-            reading = ApiValue(readingInput),
-            sports = ApiValue(sportsInput),
+            ApiValue(moviesInput),
+            ApiValue(holidaysInput),
+            ApiValue(activitiesInput),
+            ApiValue(foodInput),
+            ApiValue(musicInput),
+            ApiValue(readingInput),
+            ApiValue(sportsInput),
         )
 
         val response = RequestCall(
             client,
-            UpdateInterestMutation(input = ApiValue(interestsInput)),
+            UpdateInterestMutation(ApiValue(interestsInput)),
         ).execute()
 
         // Blocking codes are the only ones mapped. Any other failure is a plain Throwable.
@@ -424,8 +424,8 @@ class AuthRemoteSource(
         val response = RequestCall(
             client,
             UpdatePasswordMutation(
-                input = ApiValue(
-                    UpdatePasswordInput(oldPassword = oldPassword, password = password),
+                ApiValue(
+                    UpdatePasswordInput(oldPassword, password),
                 ),
             ),
         ).execute()
@@ -458,40 +458,41 @@ class AuthRemoteSource(
             // "seekingGenderTypes-can-not-be-empty" code is handled below.
             val fieldsInput = fields?.let { f ->
                 ProfileFieldsInput(
-                    genderType = f.genderType?.value?.let { GenderType.fromRawValue(it) }.wrapNullable(),
-                    seekingGenderTypes = (
+                    f.dateOfBirth.wrapNullable(),
+                    ApiValue(f.height),
+                    ApiValue(f.nationality),
+                    ApiValue(f.occupation),
+                    ApiValue(f.description),
+                    f.genderType?.value?.let { GenderType.fromRawValue(it) }.wrapNullable(),
+                    (
                         f.seekingGenderTypes
                             ?.filterNotNull()
-                            ?.map { GenderType.fromRawValue(it.value) }
+                            ?.map { GenderType.fromRawValue((it as Gender).value) }
                             ?.filter { it != GenderType.UNKNOWN__ }
                             ?: emptyList()
                         ).ifEmpty { null }.wrapNullable(),
-                    bodyType = ApiValue(f.bodyType),
-                    dateOfBirth = f.dateOfBirth.wrapNullable(),
-                    exerciseType = ApiValue(f.exerciseType),
-                    educationType = ApiValue(f.educationType),
-                    occupation = ApiValue(f.occupation),
-                    nationality = ApiValue(f.nationality),
-                    ethnicityType = ApiValue(f.ethnicityType),
-                    smokerType = ApiValue(f.smokerType),
-                    drinkType = ApiValue(f.drinkType),
-                    haveChildrenType = ApiValue(f.haveChildrenType),
-                    wantChildrenType = ApiValue(f.wantChildrenType),
-                    petsType = ApiValue(f.petsType),
-                    maritalType = ApiValue(f.maritalType),
-                    religionType = ApiValue(f.religionType),
-                    politicsType = ApiValue(f.politicsType),
-                    height = ApiValue(f.height),
-                    dietType = ApiValue(f.dietType),
-                    description = ApiValue(f.description),
+                    ApiValue(f.bodyType),
+                    ApiValue(f.exerciseType),
+                    ApiValue(f.maritalType),
+                    ApiValue(f.educationType),
+                    ApiValue(f.petsType),
+                    ApiValue(f.ethnicityType),
+                    ApiValue(f.smokerType),
+                    ApiValue(f.wantChildrenType),
+                    ApiValue(f.haveChildrenType),
+                    ApiValue(f.dietType),
+                    ApiValue(f.drinkType),
+                    ApiValue(f.religionType),
+                    ApiValue(f.politicsType),
                 )
             }
             // Privacy, fields and location each go through wrapNullable, so a missing part of the
             // profile is passed on as null.
             ProfileInput(
-                profilePrivacy = profile.privacy?.value.wrapNullable(),
-                fields = fieldsInput.wrapNullable(),
-                locationId = profile.location?.id.wrapNullable(),
+                profile.privacy?.value.wrapNullable(),
+                fieldsInput.wrapNullable(),
+                profile.location?.id.wrapNullable(),
+                2,
             )
         }
 
@@ -499,10 +500,10 @@ class AuthRemoteSource(
         // Both preference lists are sent in full, each value converted through fromRawValue.
         val preferencesInput = preferencesRequest?.let { prefs ->
             PreferencesInput(
-                notification = ApiValue(
-                    prefs.notifications.map { AccountPreferencesGenders.fromRawValue(it.value) },
+                ApiValue(
+                    prefs.appNotifications.map { AccountPreferencesGenders.fromRawValue((it as app.settings.enums.InterestCategory).value) },
                 ),
-                email = ApiValue(prefs.emails.map { CategoryKey.fromRawValue(it.value) }),
+                ApiValue(prefs.emailNotifications.map { CategoryKey.fromRawValue((it as CategoryKey).value) }),
             )
         }
 
@@ -511,12 +512,14 @@ class AuthRemoteSource(
         val response = RequestCall(
             client,
             UpdateUserMutation(
-                input = ApiValue(
+                ApiValue(
                     UserInput(
-                        username = usernameParam,
-                        emailAddress = emailAddressParam,
-                        preferences = preferencesInput.wrapNullable(),
-                        profile = profileInput.wrapNullable(),
+                        usernameParam,
+                        emailAddressParam,
+                        null,
+                        preferencesInput.wrapNullable(),
+                        profileInput.wrapNullable(),
+                        28,
                     ),
                 ),
             ),
@@ -541,7 +544,7 @@ class AuthRemoteSource(
         val response = RequestCall(
             client,
             UpdateUserMutation(
-                input = ApiValue(UserInput(userStatus = enumStatus.wrapNullable())),
+                ApiValue(UserInput(null, null, enumStatus.wrapNullable(), null, null, 123)),
             ),
         ).execute()
         val user = response.data?.updateUser?.userFragment

@@ -9,7 +9,7 @@ import app.request.RequestCall as k_2
 import errors.MessageException
 import fa.a_2
 import ga.z_2
-import app.support.c_2
+import apiutil.wrapNullable
 
 class UserRemoteSource(private val api: a_2) {
 
@@ -35,7 +35,7 @@ class UserRemoteSource(private val api: a_2) {
 
     suspend fun getUserStats(offset:Int,limit:Int,showBreak: Boolean): ViewsFragment {
         // offset and limit are wrapped with z_2, while showBreak goes through c_2.r.
-        val result = k_2(api, GetViewedMeQuery(z_2(offset),z_2(limit),c_2.r(showBreak))).e()
+        val result = k_2(api, GetViewedMeQuery(graphqlapi.ApiValue(offset),graphqlapi.ApiValue(limit),showBreak.wrapNullable())).e()
         val data = result.c?.getViewedMe?.viewsFragment
         if (data != null && !result.a()) {
             return data

@@ -13,12 +13,12 @@ import mn.q1_2;
 
 public final class BillingClientHolder {
     public final Context context;
-    public final p1_2 events;
+    public final p1_2 purchaseUpdates;
     public final CallbackAdapter listener;
 
     public BillingClientHolder(Context context) {
         this.context = context;
-        this.events = q1_2.b(0, 1, null, 4);
+        this.purchaseUpdates = q1_2.b(0, 1, null, 4);
         this.listener = new CallbackAdapter(this, 3);
     }
 

@@ -38,7 +38,7 @@ public final class UserProfileTapHandler extends kotlin.jvm.internal.Lambda impl
                 // Premium subscribers open the full profile. Everyone else is sent to the
                 // subscription screen instead, built with create(3).
                 if (isPremium) {
-                    String userId = user.userId;
+                    String userId = user.id;
                     // A premium tap on a user without an id does nothing.
                     if (userId != null) {
                         kotlin.reflect.KProperty[] properties = ViewedMeListFragment.bindingProperties;

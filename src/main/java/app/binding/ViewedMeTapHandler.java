@@ -39,7 +39,7 @@ public final class ViewedMeTapHandler extends kotlin.jvm.internal.Lambda impleme
         switch (tapKind) {
             case 3:
                 Logger2.log(ClickFlowUtils.describe(user, "item", "onTapSendWink() -> item = ", user));
-                String userId = user.userId;
+                String userId = user.id;
                 // Without a userId the tap is dropped after logging.
                 if (userId != null) {
                     kotlin.reflect.KProperty[] properties = ViewedMeListFragment.bindingProperties;
@@ -63,7 +63,7 @@ public final class ViewedMeTapHandler extends kotlin.jvm.internal.Lambda impleme
                 return;
             case 4:
                 Logger2.log(ClickFlowUtils.describe(user, "item", "onTapWinkBack() -> item = ", user));
-                String winkBackUserId = user.userId;
+                String winkBackUserId = user.id;
                 Wink wink;
                 // Winking back needs both the id and the wink being answered. If either is null,
                 // nothing happens.

@@ -405,7 +405,7 @@ public final class CallbackAdapter implements
                 LocationDistanceFieldSelectionFragment self = (LocationDistanceFieldSelectionFragment) target;
                 Map<String, Boolean> permissionMap = (Map<String, Boolean>) result;
 
-                companions.LocationFieldCompanion logger = LocationDistanceFieldSelectionFragment.companionLog;
+                app.core2.ProfileFetchCallback logger = LocationDistanceFieldSelectionFragment.companionLog;
                 kotlinsupport.RuntimeHelpers.checkParameter(self, "this$0");
                 kotlinsupport.RuntimeHelpers.checkParameter(permissionMap, "permissionMap");
 
@@ -487,7 +487,7 @@ public final class CallbackAdapter implements
                 alerts.AlertParams negativeParams = (alerts.AlertParams) builder.params;
                 negativeParams.negativeText = negativeText;
                 negativeParams.negativeListener = negativeListener;
-                builder.setDismissAction(new dialoglisteners.DismissHandler(self, 3));
+                builder.setOnDismissListener(new app.listeners.DismissListener(self, 3));
                 builder.show();
                 return;
             }
@@ -497,12 +497,12 @@ public final class CallbackAdapter implements
                 ActivityResult activityResult = (ActivityResult) result;
 
                 kotlinsupport.RuntimeHelpers.checkParameter(self, "this$0");
-                int resultCode = activityResult.k;
+                int resultCode = activityResult.getResultCode();
                 media.PickerHost artifact = self.host;
                 // -1 is Activity.RESULT_OK. When the result carries no data URI, the prepared
                 // fallback URI is used.
                 if (resultCode == -1) {
-                    Intent intent = activityResult.l;
+                    Intent intent = activityResult.getData();
                     Uri selectedImage = intent == null ? null : intent.getData();
                     if (selectedImage == null) {
                         selectedImage = self.fallbackUri;
@@ -591,7 +591,7 @@ public final class CallbackAdapter implements
             case 5: // ChatWithUserFragment
             {
                 ChatWithUserFragment self = (ChatWithUserFragment) target;
-                companions.ChatWithUserCompanion args = ChatWithUserFragment.args;
+                app.core2.ScreenArgs args = ChatWithUserFragment.Companion;
                 kotlinsupport.RuntimeHelpers.checkParameter(self, "this$0");
                 logging.AppLog.debug("KeyboardVisibilityEvent.registerEventListener() -> isKeyboardVisible = " + isKeyboardVisible);
 
@@ -616,37 +616,37 @@ public final class CallbackAdapter implements
                         position = pos;
                     }
                     LinearLayoutManager lm = self.layoutManager;
-                    if (lm != null) lm.B0(position);
+                    if (lm != null) lm.scrollToPosition(position);
                 } else {
                     int pos = self.pendingCount;
                     LinearLayoutManager lm = self.layoutManager;
-                    if (lm != null) lm.B0(pos);
+                    if (lm != null) lm.scrollToPosition(pos);
                 }
                 return;
             }
             case 6: // SearchInputFragment
             {
                 SearchInputFragment self = (SearchInputFragment) target;
-                kotlin.reflect.KProperty[] inferred = SearchInputFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] inferred = SearchInputFragment.$$delegatedProperties;
                 kotlinsupport.RuntimeHelpers.checkParameter(self, "this$0");
                 logging.AppLog.debug("KeyboardVisibilityEvent.registerEventListener() -> isKeyboardVisible = " + isKeyboardVisible);
 
                 if (isKeyboardVisible) {
-                    if (self.getBinding().searchInput.isFocused()) {
+                    if (self.binding().tietUsername.isFocused()) {
                         // 130 is View.FOCUS_DOWN, so the container scrolls to its bottom.
-                        self.getBinding().scrollContainer.fullScroll(130);
+                        self.binding().scrollView.fullScroll(130);
                     }
                 } else {
                     // Focus moves to the root, so the input stops holding focus after the keyboard
                     // closes.
-                    self.getBinding().rootLayout.requestFocus();
+                    self.binding().root.requestFocus();
                 }
                 return;
             }
             default: // UpdateUsernameFragment
             {
                 UpdateUsernameFragment self = (UpdateUsernameFragment) target;
-                kotlin.reflect.KProperty[] inferred = UpdateUsernameFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] inferred = UpdateUsernameFragment.interestFieldArr;
                 kotlinsupport.RuntimeHelpers.checkParameter(self, "this$0");
                 logging.AppLog.debug("KeyboardVisibilityEvent.registerEventListener() -> isKeyboardVisible = " + isKeyboardVisible);
 
@@ -736,7 +736,7 @@ public final class CallbackAdapter implements
         int code = result.getResponseCode();
         String debugMessage = result.getDebugMessage();
         // Any other code is sent as a failure built from the debug message.
-        results.Failure fail = com.bumptech.glide.f_2.o0(new billingerrors.BillingException(debugMessage));
+        Object fail = com.bumptech.glide.f_2.o0(new billingerrors.BillingException(debugMessage));
         ch.send(new results.Outcome(fail));
     }
 

@@ -390,31 +390,25 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 declareModule((cp.a_2) obj);
                 return unit;
             case 10: {
-                ek.c_2 install = (ek.c_2) obj;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config install = (io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config) obj;
                 eg.r_2.q(install, "$this$install");
-                yn.b_2 json = (yn.b_2) target;
-                lk.e_2 contentType = lk.c_2.a;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) target;
+                io.ktor.http.ContentType contentType = io.ktor.http.ContentType.Application.INSTANCE.getJson();
                 eg.r_2.q(json, "json");
                 eg.r_2.q(contentType, "contentType");
-                ok.j_2 converter = new ok.j_2(json);
-                // The matcher is ek.j_2.a when g reports the two arguments as matching. Because
-                // both arguments are the same contentType, the ek.b_2 branch depends only on what
-                // g returns.
-                lk.f_2 matcher = eg.r_2.g(contentType, contentType) ? ek.j_2.a : new ek.b_2(contentType);
-                ek.a_2 registration = new ek.a_2(converter, contentType, matcher);
-                // Each invocation adds a further registration to install.b; nothing checks for an
-                // earlier one.
-                install.b.add(registration);
+                // json() registers a kotlinx JSON converter for contentType with the JSON matcher.
+                // Each invocation adds a further registration; nothing checks for an earlier one.
+                io.ktor.serialization.kotlinx.json.JsonSupportKt.json(install, json, contentType);
                 return unit;
             }
             case 11: {
-                fk.h_2 install2 = (fk.h_2) obj;
+                io.ktor.client.plugins.logging.Logging.Config install2 = (io.ktor.client.plugins.logging.Logging.Config) obj;
                 eg.r_2.q(install2, "$this$install");
-                fk.f_2 logger = (fk.f_2) target;
+                io.ktor.client.plugins.logging.Logger logger = (io.ktor.client.plugins.logging.Logger) target;
                 eg.r_2.q(logger, "value");
-                // Any logger set before is overwritten, and d is set to 1 on every call.
-                install2.c = logger;
-                install2.d = 1;
+                // Any logger set before is overwritten, and the level is set to ALL on every call.
+                install2.setLogger(logger);
+                install2.setLevel(io.ktor.client.plugins.logging.LogLevel.ALL);
                 return unit;
             }
             case 12:
@@ -719,17 +713,17 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     module.c.add(factory);
                 }
                 provider = new app.di.ServiceDefinition(config, 3);
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(bk.c_2.class), null, provider, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, provider, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
                 provider = new app.di.ServiceDefinition(config, 4);
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(fk.f_2.class), null, provider, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(io.ktor.client.plugins.logging.Logger.class), null, provider, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
                 provider = new app.di.ServiceDefinition(config, 5);
-                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(yj.d_2.class), null, provider, 1), module);
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, provider, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }
@@ -754,6 +748,15 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     module.c.add(factory);
                 }
                 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(androidx.lifecycle.LifecycleObserver.class), null, app.di3.AppModuleDefinition.lifecycleObserverDef, 1), module);
+                if (eager) {
+                    module.c.add(factory);
+                }
+                // The lifecycle observer's two visit trackers.
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(tracking.AnalyticsStartTracker.class), null, tracking.TrackerDefinition.startTrackerDef, 1), module);
+                if (eager) {
+                    module.c.add(factory);
+                }
+                factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(tracking.AnalyticsStopTracker.class), null, tracking.TrackerDefinition.stopTrackerDef, 1), module);
                 if (eager) {
                     module.c.add(factory);
                 }

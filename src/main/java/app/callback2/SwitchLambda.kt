@@ -53,8 +53,6 @@ import references.ReferenceHolder
 import requests.CountingSink
 import requests.UploadContent
 import androidx.lifecycle.ViewModelProvider as WorkScheduler
-import slots.Slot
-import sources.Source
 import spans.EmojiSpan
 import support.InstanceRegistry
 import support.SinkBuffers
@@ -185,7 +183,7 @@ class SwitchLambda(
             }
 
             // One empty slot per source, e.g. 3 sources give an array of 3 nulls.
-            5    -> arrayOfNulls<Slot>((target as Array<Source>).size)
+            5    -> arrayOfNulls<Any>((target as Array<*>).size)
             6, 7, 14, 16, 17, 18, 19 -> getNavController()
             8    -> {
                 val instanceOwner = target as InstanceOwner
@@ -227,8 +225,8 @@ class SwitchLambda(
                 // Walks q links up to the root; the target itself is returned when it has no
                 // parent, and a cycle would loop forever.
                 var parent: FacebookEmoji = (target as FacebookEmoji)
-                while (parent.q != null) {
-                    parent = parent.q!!
+                while (parent.parent != null) {
+                    parent = parent.parent!!
                 }
                 parent
             }

@@ -29,12 +29,14 @@ internal class CategoryViewModel(
         )
     )
     val state = _state.asStateFlow()
+    @JvmField val selectionStore = state
 
     /**
      * Up to four actions can wait for slow collectors before emit suspends.
      */
     private val _action = MutableSharedFlow<Action>(extraBufferCapacity = 4)
     val action = _action.asSharedFlow()
+    @JvmField val eventSender = action
 
     private val initializer = ViewModelHolder(this)
 

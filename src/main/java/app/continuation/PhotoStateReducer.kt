@@ -96,10 +96,10 @@ class PhotoStateReducer : FlowCollector<Any?> {
                         throw NullPointerException()
                     }
                     is ra.e_2 -> throw SubscriptionOperationException(
-                        ((payload as r2.l0_2).b as ga.x_2).d(), null
+                        ((payload as r2.l0_2).b as ga.x_2<*>).d(), null
                     )
                     is ra.c_2 -> throw ApolloNetworkException(
-                        "Network error while executing " + ((payload as r2.l0_2).b as ga.x_2).d(), null
+                        "Network error while executing " + ((payload as r2.l0_2).b as ga.x_2<*>).d(), null
                     )
                     is ra.d_2, is ra.b_2 -> throw IllegalStateException("Unexpected event $event")
                     else -> throw NoWhenBranchMatchedException()

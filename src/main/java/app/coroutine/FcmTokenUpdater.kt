@@ -49,7 +49,7 @@ class FcmTokenUpdater constructor(
                             .build()
                     )
                     .setBackoffCriteria(BackoffPolicy.LINEAR, 10L, TimeUnit.SECONDS)
-                    .b(3L, TimeUnit.MINUTES)
+                    .setInitialDelay(3L, TimeUnit.MINUTES)
                     .build()
                 // The work is named after the token, so requests for one token share a name.
                 scheduler.workManager().beginUniqueWork(name(this@apply), androidx.work.ExistingWorkPolicy.REPLACE, request).enqueue()

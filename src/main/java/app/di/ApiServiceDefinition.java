@@ -28,6 +28,6 @@ public final class ApiServiceDefinition extends Lambda implements Function2 {
         // an unqualified String.
         org.koin.core.qualifier.Qualifier qualifier = l_2.o(EndpointConstants.restApiUrlEndpoint);
         String str = (String) scope.get(w_2.a(String.class), qualifier, null);
-        return new GooglePurchaseApi(str, (yj.d_2) scope.get(w_2.a(yj.d_2.class), null, null));
+        return new GooglePurchaseApi(str, (io.ktor.client.HttpClient) scope.get(w_2.a(io.ktor.client.HttpClient.class), null, null));
     }
 }

@@ -7,11 +7,11 @@ import eg.r_2;
 
 import java.util.List;
 
-import lk.o_2;
+import io.ktor.http.HeadersBuilder;
 
 import kotlin.Unit;
 
-import qk.t_2;
+import io.ktor.util.StringValuesBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,35 +38,31 @@ public final class HeadersConfigurer extends Lambda implements Function1 {
         PreferencesHolder preferencesHolder = this.tokenStore;
         switch (i) {
             case 0:
-                t_2 headers = (o_2) obj;
+                StringValuesBuilder headers = (HeadersBuilder) obj;
                 r_2.q(headers, "$this$headers");
                 // The cast requires tokenStore to be a UserSession. When there is no token, the
                 // header is left out rather than sent empty.
                 String token = ((UserSession) preferencesHolder).getToken();
                 if (token != null) {
-                    headers.f("x-access-token", token);
+                    headers.append("x-access-token", token);
                 }
                 return unit;
             default:
-                dk.e_2 requestBuilder = (dk.e_2) obj;
+                io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder requestBuilder = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
                 r_2.q(requestBuilder, "$this$defaultRequest");
                 // Sets the token header on the request's header builder before Accept and
                 // Content-Type are added.
-                new HeadersConfigurer(preferencesHolder, 0).invoke(requestBuilder.a);
-                lk.k_2 contentType = lk.c_2.a;
+                new HeadersConfigurer(preferencesHolder, 0).invoke(requestBuilder.getHeaders());
+                io.ktor.http.ContentType contentType = io.ktor.http.ContentType.Application.INSTANCE.getJson();
                 r_2.q(contentType, "contentType");
-                t_2 acceptHeaders = requestBuilder.a();
-                List headerNames = lk.r_2.a;
-                acceptHeaders.f("Accept", contentType.toString());
-                o_2 headersBuilder = requestBuilder.a();
+                StringValuesBuilder acceptHeaders = requestBuilder.getHeaders();
+                List headerNames = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
+                acceptHeaders.append("Accept", contentType.toString());
+                HeadersBuilder headersBuilder = requestBuilder.getHeaders();
                 String value = contentType.toString();
                 r_2.q(value, "value");
-                headersBuilder.k(value);
-                // Clearing the list before adding leaves exactly one Content-Type value, even if
-                // one was already present.
-                List values = headersBuilder.h("Content-Type");
-                values.clear();
-                values.add(value);
+                // set() leaves exactly one Content-Type value, even if one was already present.
+                headersBuilder.set("Content-Type", value);
                 return unit;
         }
     }

@@ -1,9 +1,9 @@
 package app.di;
 
-import app.callback2.AppLifecycleListener;
+import app.callback2.LambdaDispatcher;
 import preferences.PreferencesHolder;
 
-import dk.p0_2;
+import io.ktor.client.plugins.HttpTimeout;
 
 import eg.r_2;
 
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HttpClientConfigurer extends Lambda implements Function1 {
     public final boolean loggingEnabled;
-    public final fk.f_2 logger;
-    public final yn.b_2 networkState;
+    public final io.ktor.client.plugins.logging.Logger logger;
+    public final kotlinx.serialization.json.Json networkState;
     public final PreferencesHolder tokenStore;
 
-    public HttpClientConfigurer(boolean z, PreferencesHolder preferencesHolder, yn.b_2 networkState, fk.f_2 logger) {
+    public HttpClientConfigurer(boolean z, PreferencesHolder preferencesHolder, kotlinx.serialization.json.Json networkState, io.ktor.client.plugins.logging.Logger logger) {
         super(1);
         this.loggingEnabled = z;
         this.tokenStore = preferencesHolder;
@@ -34,21 +34,21 @@ public final class HttpClientConfigurer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        yj.f_2 httpClientConfigBuilder = (yj.f_2) obj;
+        io.ktor.client.HttpClientConfig httpClientConfigBuilder = (io.ktor.client.HttpClientConfig) obj;
         r_2.q(httpClientConfigBuilder, "$this$HttpClient");
         // f is always true; g follows the flag that ServiceDefinition passes in from
         // ConnectivityMonitor.initialized.
-        httpClientConfigBuilder.f = true;
-        httpClientConfigBuilder.g = this.loggingEnabled;
+        httpClientConfigBuilder.setUseDefaultTransformers(true);
+        httpClientConfigBuilder.setExpectSuccess(this.loggingEnabled);
         // Variant 1 gives every request the token, Accept and Content-Type headers.
         HeadersConfigurer headersConfigurer = new HeadersConfigurer(this.tokenStore, 1);
-        kp.a_2 requestLogger = dk.h_2.a;
-        httpClientConfigBuilder.a(dk.f_2.b, new dk.g_2(0, headersConfigurer));
-        httpClientConfigBuilder.a(ek.g_2.c, new AppLifecycleListener(this.networkState, 10));
-        httpClientConfigBuilder.a(fk.l_2.e, new AppLifecycleListener(this.logger, 11));
+        Object requestLogger = io.ktor.client.plugins.DefaultRequest.Plugin;
+        io.ktor.client.plugins.DefaultRequestKt.defaultRequest(httpClientConfigBuilder, headersConfigurer);
+        httpClientConfigBuilder.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin, new LambdaDispatcher(this.networkState, 10));
+        httpClientConfigBuilder.install(io.ktor.client.plugins.logging.Logging.Companion, new LambdaDispatcher(this.logger, 11));
         // The shared instance is variant 1, so it applies the 20000 values rather than the no-op
         // branch.
-        httpClientConfigBuilder.a(p0_2.d, TimeoutConfigurer.instance);
+        httpClientConfigBuilder.install(HttpTimeout.Plugin, TimeoutConfigurer.instance);
         return unit;
     }
 }

@@ -5,9 +5,9 @@ import eg.r_2;
 /**
  * Passes an empty argument array, so only the message text itself is forwarded.
  */
-public final class MessageLogger implements fk.f_2 {
+public final class MessageLogger implements io.ktor.client.plugins.logging.Logger {
     @Override
-    public final void a(String message) {
+    public final void log(String message) {
         r_2.q(message, "message");
         Object[] args = new Object[0];
         np.c_2.c.e(message, args);

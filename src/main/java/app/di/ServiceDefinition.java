@@ -74,8 +74,8 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 dp.a_2 params2 = (dp.a_2) obj2;
                 r_2.q(scope2, "$this$single");
                 r_2.q(params2, "it");
-                Object engineCompanion = ck.h_2.t;
-                return new ck.h_2(new ck.c_2());
+                Object engineCompanion = io.ktor.client.engine.okhttp.OkHttp.INSTANCE;
+                return new io.ktor.client.engine.okhttp.OkHttpEngine(new io.ktor.client.engine.okhttp.OkHttpConfig());
             case 4:
                 org.koin.core.scope.Scope scope3 = (org.koin.core.scope.Scope) obj;
                 dp.a_2 params3 = (dp.a_2) obj2;
@@ -86,17 +86,17 @@ public final class ServiceDefinition extends Lambda implements Function2 {
             // four-string constructor, becomes the client's logging switch.
             default:
                 org.koin.core.scope.Scope scope4 = (org.koin.core.scope.Scope) obj;
-                bk.c_2 engine = (bk.c_2) scope4.get(ViewInflater.checkedClass(scope4, "$this$single", (dp.a_2) obj2, "it", bk.c_2.class), null, null);
-                yn.b_2 json = (yn.b_2) scope4.get(w_2.a(yn.b_2.class), null, null);
-                fk.f_2 logger = (fk.f_2) scope4.get(w_2.a(fk.f_2.class), null, null);
+                io.ktor.client.engine.HttpClientEngine engine = (io.ktor.client.engine.HttpClientEngine) scope4.get(ViewInflater.checkedClass(scope4, "$this$single", (dp.a_2) obj2, "it", io.ktor.client.engine.HttpClientEngine.class), null, null);
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) scope4.get(w_2.a(kotlinx.serialization.json.Json.class), null, null);
+                io.ktor.client.plugins.logging.Logger logger = (io.ktor.client.plugins.logging.Logger) scope4.get(w_2.a(io.ktor.client.plugins.logging.Logger.class), null, null);
                 PreferencesHolder preferencesHolder = (PreferencesHolder) scope4.get(w_2.a(PreferencesHolder.class), null, null);
                 HttpClientConfigurer configurer = new HttpClientConfigurer(connectivityMonitor.initialized, preferencesHolder, json, logger);
-                Object clientCompanion = yj.d_2.v;
-                yj.f_2 clientConfig = new yj.f_2();
+                Object clientCompanion = io.ktor.client.HttpClient.class;
+                io.ktor.client.HttpClientConfig clientConfig = new io.ktor.client.HttpClientConfig();
                 // The configurer must fill clientConfig before the config is handed to the client
                 // constructor.
                 configurer.invoke(clientConfig);
-                return new yj.d_2(engine, clientConfig);
+                return new io.ktor.client.HttpClient(engine, clientConfig);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import dk.m0_2;
+import io.ktor.client.plugins.HttpTimeout.HttpTimeoutCapabilityConfiguration;
 
 import eg.r_2;
 
@@ -28,19 +28,16 @@ public final class TimeoutConfigurer extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                r_2.q((ck.c_2) obj, "$this$create");
+                r_2.q((io.ktor.client.engine.okhttp.OkHttpConfig) obj, "$this$create");
                 break;
             default:
-                m0_2 m0 = (m0_2) obj;
+                HttpTimeoutCapabilityConfiguration m0 = (HttpTimeoutCapabilityConfiguration) obj;
                 r_2.q(m0, "$this$install");
-                // The same 20000 value goes into all three fields b, a and c.
+                // The same 20000 value goes into the connect, request and socket timeouts.
                 Long l = 20000L;
-                m0_2.a(l);
-                m0.b = l;
-                m0_2.a(l);
-                m0.a = l;
-                m0_2.a(l);
-                m0.c = l;
+                m0.setConnectTimeoutMillis(l);
+                m0.setRequestTimeoutMillis(l);
+                m0.setSocketTimeoutMillis(l);
                 break;
         }
         return unit;

@@ -8,7 +8,7 @@ import app.chat.user.ChatWithUserViewModel;
 
 import app.category.CategoryViewModel;
 
-import app.config.AppConfigViewModel;
+import fcm.FcmViewModel;
 
 import app.contacts.ContactListViewModel;
 
@@ -102,7 +102,7 @@ public final class AppModule extends kotlin.jvm.internal.Lambda implements kotli
         // All registrations share this one qualifier and pass null and 2 in the same positions. A
         // new entry should do the same, or it will not be found the same way as its neighbours.
         org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
-        qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(AppConfigViewModel.class), null, articleViewModelDef, 2), module);
+        qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(FcmViewModel.class), null, articleViewModelDef, 2), module);
         ViewModelInitializer quickReplyInitializer = ViewModelInitializer.LOGIN;
         qb.f_2.q(new zo.b_2(rootQualifier, w_2.a(LoginViewModel.class), null, quickReplyInitializer, 2), module);
         ViewModelInitializer billingInitializer = ViewModelInitializer.SESSION;

@@ -15,7 +15,6 @@ import app.contact.sync.ContactRepositoryScope;
 import app.contact.sync.ContactSyncRequest;
 import app.contact.sync.ContactSyncState;
 import app.contact.sync.Counts;
-import app.contact.sync.DraftAdapter2;
 import app.contact.sync.EmptyResultAction;
 import app.contact.sync.ErrorEvent;
 import app.contact.sync.GetUserContinuation;
@@ -222,7 +221,7 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                 User user = (User) params.get(0, ViewModelChecks.requireClass(scope, "$this$viewModel", params, "<name for destructuring parameter 0>", User.class));
 
                 UserFetcher userFetcher = (UserFetcher) scope.get(ClassReferences.of(UserFetcher.class), null, null);
-                DraftAdapter2 draftAdapter = (DraftAdapter2) scope.get(ClassReferences.of(DraftAdapter2.class), null, null);
+                app.contact.sync.ContactRepository draftAdapter = (app.contact.sync.ContactRepository) scope.get(ClassReferences.of(app.contact.sync.ContactRepository.class), null, null);
                 SearchPhotosFetch searchPhotosFetch = (SearchPhotosFetch) scope.get(ClassReferences.of(SearchPhotosFetch.class), null, null);
                 ContactSyncRequest contactSyncRequest = (ContactSyncRequest) scope.get(ClassReferences.of(ContactSyncRequest.class), null, null);
                 ErrorEvent errorEvent = (ErrorEvent) scope.get(ClassReferences.of(ErrorEvent.class), null, null);

@@ -5,16 +5,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the saved state of HighRatingEvent.fetch across a suspension.
+ * Holds the saved state of DralaLioViewModel.fetch across a suspension.
  */
 public final class PagingContinuation extends ContinuationImpl {
-  public HighRatingEvent viewModel;
+  public DralaLioViewModel viewModel;
   public int result;
   public Object result2;
   public int resultState;
-  public final HighRatingEvent viewModel2;
+  public final DralaLioViewModel viewModel2;
 
-  public PagingContinuation(HighRatingEvent viewModel, Continuation continuation) {
+  public PagingContinuation(DralaLioViewModel viewModel, Continuation continuation) {
     super(continuation);
     this.viewModel2 = viewModel;
   }
@@ -25,6 +25,6 @@ public final class PagingContinuation extends ContinuationImpl {
     // Sign bit marks the state as a resumed call.
     resultState |= Integer.MIN_VALUE;
     // Re-enters fetch with this continuation, which carries the saved values.
-    return HighRatingEvent.fetch(viewModel2, 0, this);
+    return DralaLioViewModel.fetch(viewModel2, 0, this);
   }
 }

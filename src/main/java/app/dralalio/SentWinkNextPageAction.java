@@ -65,7 +65,7 @@ public final class SentWinkNextPageAction extends SuspendLambda implements Funct
     // page is only logged. The fetch that follows is not given it.
     Logger2.log(CollectionExtensions.concat("fetchWinkListNextPage -> page = ", page));
     KProperty[] fields = SentWinkListFragment.delegatedProperties;
-    HighRatingEvent viewModel = fragment.getViewModel24().interactor.viewModel;
+    DralaLioViewModel viewModel = fragment.getViewModel24().interactor.viewModel;
     // Once the state reports nothing more to fetch, further page requests start no work.
     if (((SentWinkViewState) viewModel.state.getValue()).hasMoreToFetch) {
       FlowUtils.launch(ViewUtils2.getViewModelScope(viewModel), null, 0, new PostMessageContinuation(viewModel, null), 3);

@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 import strings.StringBuilders2;
 import work.WorkerNameKey;
 
-public final class ActiveContactMutation implements GraphqlOperation {
+public final class ActiveContactMutation implements GraphqlOperation<ActiveContactData> {
 
     public static final WorkerNameKey OPERATION_ID = new WorkerNameKey(25, 0);
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Response data holding one AddHistory result, which may be null.
  */
-public final class AddHistoryData implements Operation.Data {
+public final class AddHistoryData implements ga.w_2 {
     public final AddHistory addHistory;
 
     public AddHistoryData(final AddHistory addHistory) {

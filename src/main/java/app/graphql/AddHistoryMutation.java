@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mutation with one variable, input, kept as an Optional. Its document holder is a Document.
  */
-public final class AddHistoryMutation implements Mutation {
+public final class AddHistoryMutation implements Mutation<AddHistoryData> {
     // Holder of this operation's document text
     public static final Document document = new Document(25, 0);
 

@@ -14,7 +14,7 @@ import ka.e_2;
 /**
  * Query with one email input variable. Equal inputs make equal queries.
  */
-public final class CheckEmailQuery implements b0_2 {
+public final class CheckEmailQuery implements b0_2<CheckEmailData> {
     public static final a2.c_2 operation = new a2.c_2(26, 0);
     public final a0_2 emailInput;
 

@@ -18,7 +18,7 @@ import ka.JsonWriter;
  * Query whose only variable goes under "usernameInput". Its document comes from an f_2 through
  * l(), not from a DocumentHolder like most siblings.
  */
-public final class CheckUsernameQuery implements b0_2 {
+public final class CheckUsernameQuery implements b0_2<CheckUsernameData> {
     public static final WorkerNameKey documentBuilder = new WorkerNameKey(26,0);
     public final a0_2 variables;
     

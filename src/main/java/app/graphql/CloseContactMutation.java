@@ -15,7 +15,7 @@ import work.WorkerNameKey;
  * Mutation keyed by one required contact id. Unlike the optional inputs in the other mutations,
  * this value is always written.
  */
-public final class CloseContactMutation implements t_2 {
+public final class CloseContactMutation implements t_2<CloseContactData> {
     public static final WorkerNameKey Companion = new WorkerNameKey(27, 0);
     public final String contactId;
 

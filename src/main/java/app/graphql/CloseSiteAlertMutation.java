@@ -16,7 +16,7 @@ import work.WorkerNameValue;
  * Mutation with two optional variables. The constructor takes the wider a0_2 type, so a stored
  * value that is not a z_2 is silently left out by b().
  */
-public final class CloseSiteAlertMutation implements t_2 {
+public final class CloseSiteAlertMutation implements t_2<CloseSiteAlertData> {
     public static final WorkerNameValue Companion = new WorkerNameValue(27, 0);
     public final a0_2 siteAlertType;
     public final a0_2 closeSiteAlertId;

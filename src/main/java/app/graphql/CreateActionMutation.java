@@ -15,7 +15,7 @@ import text.StringBuilders2;
 /**
  * Unlike DeleteActionMutation, the caller picks the action type here.
  */
-public final class CreateActionMutation implements t_2 {
+public final class CreateActionMutation implements t_2<CreateActionData> {
     public static final WorkerNameKey operation = new WorkerNameKey(28, 0);
     public final ActionType action;
     public final String targetUserId;

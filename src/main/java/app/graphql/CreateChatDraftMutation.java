@@ -8,7 +8,7 @@ import support.DocumentProvider;
  * Mutation with two variables, chatUserId and chatDraftBody. Equals, hashCode and toString cover
  * both.
  */
-public final class CreateChatDraftMutation implements ga.t_2 {
+public final class CreateChatDraftMutation implements ga.t_2<CreateChatDraftData> {
     public final ga.a0_2 chatUserId;
     public final ga.a0_2 chatDraftBody;
     public static final DocumentProvider document = new DocumentProvider(28, 0);

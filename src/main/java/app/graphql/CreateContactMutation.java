@@ -17,7 +17,7 @@ import ka.e_2;
  * Immutable holder for contactUserId and body. Unlike the other operations here, OPERATION is a
  * WorkerNameKey, and c() reads j() from it.
  */
-public final class CreateContactMutation implements t_2 {
+public final class CreateContactMutation implements t_2<CreateContactData> {
 
     public static final WorkerNameKey OPERATION = new WorkerNameKey(29, 0);
 

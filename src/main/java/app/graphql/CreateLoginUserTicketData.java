@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response data of the CreateLoginUserTicket operation. The single field may be null, and equals
  * and hashCode both accept that.
  */
-public final class CreateLoginUserTicketData implements Operation.Data {
+public final class CreateLoginUserTicketData implements ga.w_2 {
     public final CreateLoginUserTicket createLoginUserTicket;
 
     public CreateLoginUserTicketData(final CreateLoginUserTicket createLoginUserTicket) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mutation with one variable, createLoginUserTicketInput, kept as an Optional.
  */
-public final class CreateLoginUserTicketMutation implements Mutation {
+public final class CreateLoginUserTicketMutation implements Mutation<CreateLoginUserTicketData> {
     // Holder of this operation's document text
     public static final OperationDocument document = new OperationDocument(0, 0);
 

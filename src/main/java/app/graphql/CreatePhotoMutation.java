@@ -14,7 +14,7 @@ import ka.e_2;
 /**
  * Mutation with one photo input variable. Equal inputs make equal mutations.
  */
-public final class CreatePhotoMutation implements t_2 {
+public final class CreatePhotoMutation implements t_2<CreatePhotoData> {
     public static final OperationDocuments operation = new OperationDocuments(0, 0);
     public final a0_2 createPhotoInput;
 

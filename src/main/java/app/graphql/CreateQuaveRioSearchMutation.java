@@ -19,7 +19,7 @@ import work.DocumentKey;
  * Equality and hashing depend only on input, so two mutations with equal input are
  * interchangeable.
  */
-public final class CreateQuaveRioSearchMutation implements GraphqlOperation {
+public final class CreateQuaveRioSearchMutation implements GraphqlOperation<CreateQuaveRioSearchData> {
 
     public static final DocumentKey OPERATION_ID = new DocumentKey(29, 0);
 

@@ -16,7 +16,7 @@ import ka.JsonWriter;
 /**
  * Mutation whose only variable goes under "input", the same label toString prints.
  */
-public final class CreateSearchMutation implements t_2 {
+public final class CreateSearchMutation implements t_2<CreateSearchData> {
     public static final OperationDocument documentBuilder = new OperationDocument(1,0);
     public final a0_2 variables;
     

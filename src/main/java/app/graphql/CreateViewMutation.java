@@ -14,7 +14,7 @@ import text.StringBuilders2;
  * Mutation keyed by one required target user id. The id is always written, and it alone decides
  * equality and hashing.
  */
-public final class CreateViewMutation implements t_2 {
+public final class CreateViewMutation implements t_2<CreateViewData> {
     public static final MessageTypeMapper Companion = new MessageTypeMapper(1, 0);
     public final String createViewTargetUserId;
 

@@ -11,7 +11,7 @@ import ga.v_2;
 import ka.e_2;
 import text.StringBuilders2;
 
-public final class DeleteActionMutation implements t_2 {
+public final class DeleteActionMutation implements t_2<DeleteActionData> {
     public static final OperationDocument operation = new OperationDocument(2, 0);
     public final ActionType action;
     public final String targetUserId;

@@ -13,7 +13,7 @@ import text.StringBuilders2;
 /**
  * A mutation with a single matchId variable. Equality and hashing rest on matchId alone.
  */
-public final class DeleteMatchMutation implements t_2 {
+public final class DeleteMatchMutation implements t_2<DeleteMatchData> {
     public static final MessageTypeMapper operation = new MessageTypeMapper(2, 0);
     public final String matchId;
 

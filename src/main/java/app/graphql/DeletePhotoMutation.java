@@ -5,7 +5,7 @@ import app.graphql.adapter.DeletePhotoAdapter;
 /**
  * Mutation with a single variable, photoId, which is also the only input to equality and hashing.
  */
-public final class DeletePhotoMutation implements ga.t_2 {
+public final class DeletePhotoMutation implements ga.t_2<DeletePhotoData> {
     public final String photoId;
     public static final OperationDocument document = new OperationDocument(3, 0);
 

@@ -14,7 +14,7 @@ import text.StringBuilders2;
  * Holds a single required searchId. It is the only operation shown whose variable is a plain
  * String rather than a z_2.
  */
-public final class DeleteSearchMutation implements t_2 {
+public final class DeleteSearchMutation implements t_2<DeleteSearchData> {
 
     public static final MessageTypeMapper OPERATION = new MessageTypeMapper(3, 0);
 

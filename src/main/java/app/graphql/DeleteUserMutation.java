@@ -16,7 +16,7 @@ import runtime.Intrinsics;
 /**
  * Equality and hashing depend only on reason.
  */
-public final class DeleteUserMutation implements GraphqlOperation {
+public final class DeleteUserMutation implements GraphqlOperation<DeleteUserData> {
 
     public static final OperationDocument OPERATION_ID = new OperationDocument(4, 0);
 

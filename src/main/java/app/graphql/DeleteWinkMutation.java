@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mutation with one required string variable, winkId.
  */
-public final class DeleteWinkMutation implements Mutation {
+public final class DeleteWinkMutation implements Mutation<DeleteWinkData> {
     // Holder of this operation's document text
     public static final MessageTypeMapper document = new MessageTypeMapper(4, 0);
 

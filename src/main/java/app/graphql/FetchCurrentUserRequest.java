@@ -5,7 +5,7 @@ import app.graphql.adapter.GetUserQueryAdapter;
 /**
  * Query with no fields and no variables, so every instance is interchangeable.
  */
-public final class FetchCurrentUserRequest implements ga.b0_2 {
+public final class FetchCurrentUserRequest implements ga.b0_2<GetUserData> {
     public static final MessageTypeMapper document = new MessageTypeMapper(11, 0);
 
     // Adapter for the operation's data

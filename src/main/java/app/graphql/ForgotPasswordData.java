@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The boxed Boolean has three states: true, false and null, and null differs from false.
  */
 public final class ForgotPasswordData
-  implements Operation.Data {
+  implements ga.w_2 {
   public final Boolean forgotPassword;
 
   public ForgotPasswordData(final Boolean forgotPassword) {

@@ -15,7 +15,7 @@ import ka.e_2;
  * Mutation named "ForgotPassword" with one input variable. Two instances are equal when their
  * inputs are equal, and then they hash alike.
  */
-public final class ForgotPasswordMutation implements t_2 {
+public final class ForgotPasswordMutation implements t_2<ForgotPasswordData> {
     public static final CollectionConstants operation = new CollectionConstants(5, 0);
     public final a0_2 input;
 

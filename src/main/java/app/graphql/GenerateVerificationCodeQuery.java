@@ -17,7 +17,7 @@ import ka.JsonWriter;
  * Query whose only variable goes under the "input" key. Equality, hashing and toString all depend
  * on that one value.
  */
-public final class GenerateVerificationCodeQuery implements b0_2 {
+public final class GenerateVerificationCodeQuery implements b0_2<GenerateCodeData> {
     public static final DocumentHolder documentBuilder = new DocumentHolder(5,0);
     public final a0_2 variables;
     

@@ -18,7 +18,7 @@ import ka.JsonWriter;
  * Query for action users. The action is always ActionType.Favorite; only offset, limit and
  * includeBreak come from the caller.
  */
-public final class GetActionUsersQuery implements b0_2 {
+public final class GetActionUsersQuery implements b0_2<GetActionUsersData> {
     public static final OperationDocument documentBuilder = new OperationDocument(6,0);
     public final ActionType action;
     public final a0_2 limit;

@@ -16,7 +16,7 @@ import ka.e_2;
  * Query with one required contactId and three optional variables. All four take part in equals,
  * hashCode and toString.
  */
-public final class GetContactQuery implements b0_2 {
+public final class GetContactQuery implements b0_2<GetContactData> {
     public static final MessageTypeMapper Companion = new MessageTypeMapper(6, 0);
     public final String contactId;
     public final a0_2 offset;

@@ -9,7 +9,7 @@ import java.util.List;
  * Response data holding the contacts list, which may be null.
  */
 public final class GetContactsData implements w_2 {
-    public final List contacts;
+    public final List<GetContactFragmentHolder> contacts;
 
     public GetContactsData(List contacts) {
         this.contacts = contacts;

@@ -13,7 +13,7 @@ import zm.w_2;
 /**
  * A query with no variables, so all instances are interchangeable.
  */
-public final class GetContactsQuery implements b0_2 {
+public final class GetContactsQuery implements b0_2<GetContactsData> {
     public static final OperationDocument operation = new OperationDocument(7, 0);
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query with four variables. type, offset and limit must be built as present values, while
  * includeBreak may also be absent.
  */
-public final class GetFendazoByTypeQuery implements Query {
+public final class GetFendazoByTypeQuery implements Query<GetFendazoByTypeData> {
     // Holder of this operation's document text
     public static final OperationDocument document = new OperationDocument(13, 0);
 

@@ -11,7 +11,7 @@ import ka.e_2;
 /**
  * Query with one required string variable. Queries for the same winkUserId are equal.
  */
-public final class GetFendazoByUserIdQuery implements b0_2 {
+public final class GetFendazoByUserIdQuery implements b0_2<GetWinkByUserIdData> {
     public static final OperationDocuments operation = new OperationDocuments(13, 0);
     public final String winkUserId;
 

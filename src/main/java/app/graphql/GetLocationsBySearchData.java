@@ -6,7 +6,7 @@ public final class GetLocationsBySearchData implements ga.w_2 {
     /**
      * A raw List, so the element type is not checked at compile time here.
      */
-    public final List getLocationsBySearch;
+    public final List<GetLocationsBySearch> getLocationsBySearch;
 
     public GetLocationsBySearchData(List getLocationsBySearch) {
         this.getLocationsBySearch = getLocationsBySearch;

@@ -5,7 +5,7 @@ import app.graphql.adapter.GetLocationsBySearchFieldAdapter;
 /**
  * Search query with a keyword and a limit variable. Both take part in equality and hashing.
  */
-public final class GetLocationsBySearchQuery implements ga.b0_2 {
+public final class GetLocationsBySearchQuery implements ga.b0_2<GetLocationsBySearchData> {
     public final String keyword;
     public final ga.a0_2 limit;
     public static final MessageTypeMapper document = new MessageTypeMapper(7, 0);

@@ -15,7 +15,7 @@ import ka.e_2;
  * Holds optional offset and limit variables. Each one is written only when it passes the z_2 check
  * in b().
  */
-public final class GetMatchesQuery implements b0_2 {
+public final class GetMatchesQuery implements b0_2<GetMatchesData> {
 
     public static final OperationDocument OPERATION = new OperationDocument(8, 0);
 

@@ -13,7 +13,7 @@ import runtime.Intrinsics;
 /**
  * Has no fields, so every instance stands for the same request.
  */
-public final class GetPhotosQuery implements GraphqlQuery {
+public final class GetPhotosQuery implements GraphqlQuery<GetPhotosData> {
 
     public static final MessageTypeMapper OPERATION_ID = new MessageTypeMapper(8, 0);
 

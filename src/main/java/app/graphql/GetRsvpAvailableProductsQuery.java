@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query with one variable, input, kept as an Optional.
  */
 public final class GetRsvpAvailableProductsQuery
-  implements Query {
+  implements Query<GetAvailableProducts> {
   // Holder of this operation's document text
   public static final OperationDocument document = new OperationDocument(9, 0);
 

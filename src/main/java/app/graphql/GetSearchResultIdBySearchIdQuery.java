@@ -14,7 +14,7 @@ import ka.e_2;
 /**
  * Query with two optional inputs, searchId and order; both decide equality.
  */
-public final class GetSearchResultIdBySearchIdQuery implements b0_2 {
+public final class GetSearchResultIdBySearchIdQuery implements b0_2<GetSearchResultIdBySearchIdData> {
     public static final OperationDocuments operation = new OperationDocuments(9, 0);
 
     public final a0_2 searchId;

@@ -12,7 +12,7 @@ import ka.JsonWriter;
 /**
  * Query with no variables. Every instance is equal to every other and has the same hash.
  */
-public final class GetSearchesQuery implements b0_2 {
+public final class GetSearchesQuery implements b0_2<GetSearchesData> {
     public static final OperationDocument documentBuilder = new OperationDocument(10,0);
     
     public GetSearchesQuery() {}

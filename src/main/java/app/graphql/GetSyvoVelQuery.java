@@ -16,7 +16,7 @@ import ka.e_2;
  * Query with two optional variables. Either may be left out, and each is written independently of
  * the other.
  */
-public final class GetSyvoVelQuery implements b0_2 {
+public final class GetSyvoVelQuery implements b0_2<SyvoVelData> {
     public static final MessageTypeMapper Companion = new MessageTypeMapper(10, 0);
     public final a0_2 includeInterest;
     public final a0_2 platformType;

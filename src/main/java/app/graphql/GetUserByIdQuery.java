@@ -13,7 +13,7 @@ import text.StringBuilders2;
 /**
  * A query with a single userId variable. Two queries for the same user are equal.
  */
-public final class GetUserByIdQuery implements b0_2 {
+public final class GetUserByIdQuery implements b0_2<GetUserByIdData> {
     public static final OperationDocument operation = new OperationDocument(11, 0);
     public final String userId;
 

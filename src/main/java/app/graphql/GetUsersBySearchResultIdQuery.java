@@ -16,7 +16,7 @@ import ka.e_2;
  * Immutable holder for the four search-result variables. Every field is compared in equals and
  * folded into hashCode.
  */
-public final class GetUsersBySearchResultIdQuery implements b0_2 {
+public final class GetUsersBySearchResultIdQuery implements b0_2<GetUsersBySearchData> {
 
     public static final OperationDocument OPERATION = new OperationDocument(12, 0);
 

@@ -17,7 +17,7 @@ import runtime.Intrinsics;
 /**
  * Equality and hashing cover offset, limit and includeBreak, in that order.
  */
-public final class GetViewedMeQuery implements GraphqlQuery {
+public final class GetViewedMeQuery implements GraphqlQuery<GetViewedMeData> {
 
     public static final MessageTypeMapper OPERATION_ID = new MessageTypeMapper(12, 0);
 

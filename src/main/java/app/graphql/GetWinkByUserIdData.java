@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Response data holding one GetWinkByUserId, which may be null; equals and hashCode both allow
  * that.
  */
-public final class GetWinkByUserIdData implements Operation.Data {
+public final class GetWinkByUserIdData implements ga.w_2 {
     public final GetWinkByUserId getWinkByUserId;
 
     public GetWinkByUserIdData(final GetWinkByUserId getWinkByUserId) {

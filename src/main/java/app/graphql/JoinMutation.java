@@ -16,7 +16,7 @@ import ka.JsonWriter;
 /**
  * Mutation whose single variable is written under "joinInput", the same label toString prints.
  */
-public final class JoinMutation implements t_2 {
+public final class JoinMutation implements t_2<JoinData> {
     public static final OperationDocument documentBuilder = new OperationDocument(14,0);
     public final a0_2 variables;
     

@@ -16,7 +16,7 @@ import ka.e_2;
  * Mutation with one optional login input. Equality and hashing depend only on that input, so two
  * instances with equal inputs are interchangeable as keys.
  */
-public final class LoginMutation implements t_2 {
+public final class LoginMutation implements t_2<LoginData> {
     /**
      * One instance is shared by every LoginMutation. c() reads the operation document from it, so
      * all instances return the same text.

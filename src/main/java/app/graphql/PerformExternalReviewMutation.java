@@ -14,7 +14,7 @@ import text.StringBuilders2;
  * Carries the two variables of the PerformExternalReview request. Instances with the same id and
  * flag are equal and hash alike.
  */
-public final class PerformExternalReviewMutation implements t_2 {
+public final class PerformExternalReviewMutation implements t_2<PerformExternalReviewData> {
     public static final OperationDocument operation = new OperationDocument(15, 0);
     public final boolean completion;
     public final String internalReviewId;

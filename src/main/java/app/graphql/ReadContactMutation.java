@@ -5,7 +5,7 @@ import app.graphql.adapter.ReadContactAdapter;
 /**
  * Mutation whose only variable is contactId. Equality and hash depend on it alone.
  */
-public final class ReadContactMutation implements ga.t_2 {
+public final class ReadContactMutation implements ga.t_2<ReadContactData> {
     public final String contactId;
     /**
      * Document is static, so c() returns the same text for every instance.

@@ -17,7 +17,7 @@ import text.StringBuilders2;
  * Immutable holder for the ReplyWink variables. Equality and hashing cover all three fields, so
  * two instances with the same variables are interchangeable.
  */
-public final class ReplyWinkMutation implements t_2 {
+public final class ReplyWinkMutation implements t_2<ReplyWinkData> {
 
     public static final OperationDocument OPERATION = new OperationDocument(16, 0);
 

@@ -16,7 +16,7 @@ import ka.e_2;
  * Holds one optional reportInput. It is written through ReportInputAdapter inside a new v_2 on
  * every call.
  */
-public final class ReportMutation implements t_2 {
+public final class ReportMutation implements t_2<ReportData> {
 
     public static final MessageTypeMapper OPERATION = new MessageTypeMapper(16, 0);
 

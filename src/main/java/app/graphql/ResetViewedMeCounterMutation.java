@@ -13,7 +13,7 @@ import runtime.Intrinsics;
 /**
  * Has no fields, so every instance stands for the same request.
  */
-public final class ResetViewedMeCounterMutation implements GraphqlOperation {
+public final class ResetViewedMeCounterMutation implements GraphqlOperation<ResetViewedMeCounterData> {
 
     public static final OperationDocument OPERATION_ID = new OperationDocument(17, 0);
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mutation with two variables, contactId and body, both supplied as present values through the
  * constructor.
  */
-public final class SendChatWithContactMutation implements Mutation {
+public final class SendChatWithContactMutation implements Mutation<SendChatWithContactData> {
     // Holder of this operation's document text
     public static final MessageTypeMapper document = new MessageTypeMapper(17, 0);
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Response data holding one SendWink result. The field may be null.
  */
-public final class SendWinkData implements Operation.Data {
+public final class SendWinkData implements ga.w_2 {
     public final SendWink sendWink;
 
     public SendWinkData(final SendWink sendWink) {

@@ -14,7 +14,7 @@ import ka.e_2;
  * Mutation with a required user id and an optional message. Both fields take part in equality and
  * hashing.
  */
-public final class SendWinkMutation implements t_2 {
+public final class SendWinkMutation implements t_2<SendWinkData> {
     public static final CollectionConstants operation = new CollectionConstants(18, 0);
     public final String winkUserId;
     public final a0_2 winkMessage;

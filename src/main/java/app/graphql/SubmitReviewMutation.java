@@ -15,7 +15,7 @@ import ka.JsonWriter;
 /**
  * Mutation whose only variable is written under "star", matching the label in toString.
  */
-public final class SubmitReviewMutation implements t_2 {
+public final class SubmitReviewMutation implements t_2<SubmitReviewData> {
     public static final DocumentHolder documentBuilder = new DocumentHolder(18,0);
     public final a0_2 variables;
     

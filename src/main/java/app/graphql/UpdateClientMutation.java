@@ -16,7 +16,7 @@ import ka.e_2;
  * Mutation with one optional input. Equality and hashing depend only on that input, so instances
  * with equal inputs compare and hash the same.
  */
-public final class UpdateClientMutation implements t_2 {
+public final class UpdateClientMutation implements t_2<UpdateClientData> {
     /**
      * One instance is shared by every UpdateClientMutation. c() reads the operation document from
      * it, so the text never varies per instance.

@@ -16,7 +16,7 @@ import ka.e_2;
  * Variables for UpdateContact. canSeeMyPrivatePhotos is held as a0_2, though the constructor only
  * accepts a z_2.
  */
-public final class UpdateContactMutation implements t_2 {
+public final class UpdateContactMutation implements t_2<UpdateContactData> {
     public static final MessageTypeMapper operation = new MessageTypeMapper(19, 0);
     public final a0_2 canSeeMyPrivatePhotos;
     public final String contactId;

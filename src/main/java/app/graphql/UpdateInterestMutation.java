@@ -6,7 +6,7 @@ import app.adapter.MediaInputAdapter;
 /**
  * Mutation with one variable, input. Equals, hashCode and toString all depend on that field alone.
  */
-public final class UpdateInterestMutation implements ga.t_2 {
+public final class UpdateInterestMutation implements ga.t_2<UpdateInterestData> {
     public final ga.a0_2 input;
     public static final OperationDocument document = new OperationDocument(20, 0);
 

@@ -7,7 +7,7 @@ import app.adapter.PasswordChangeInputAdapter;
  * Mutation with one variable, updatePasswordInput. It alone drives equality, hash and the printed
  * form.
  */
-public final class UpdatePasswordMutation implements ga.t_2 {
+public final class UpdatePasswordMutation implements ga.t_2<UpdatePasswordData> {
     public final ga.a0_2 updatePasswordInput;
     /**
      * A static document, so c() returns the same text for every instance.

@@ -16,7 +16,7 @@ import ka.e_2;
  * Holds one optional updatePhotoInput. It is written through PhotoInputAdapter2 inside a new v_2
  * on every call.
  */
-public final class UpdatePhotoMutation implements t_2 {
+public final class UpdatePhotoMutation implements t_2<UpdatePhotoData> {
 
     public static final OperationDocument OPERATION = new OperationDocument(21, 0);
 

@@ -17,7 +17,7 @@ import runtime.Intrinsics;
 /**
  * Equality and hashing depend only on updateSearchInput.
  */
-public final class UpdateSearchMutation implements GraphqlOperation {
+public final class UpdateSearchMutation implements GraphqlOperation<UpdateSearchData> {
 
     public static final MessageTypeMapper OPERATION_ID = new MessageTypeMapper(21, 0);
 

@@ -15,7 +15,7 @@ import ka.e_2;
  * Mutation with two inputs. seekingInput always starts as a z_2, while updateUserInput may be any
  * a0_2 value.
  */
-public final class UpdateSeekingMutation implements t_2 {
+public final class UpdateSeekingMutation implements t_2<UpdateData> {
     public static final CollectionConstants operation = new CollectionConstants(22, 0);
 
     public final a0_2 seekingInput;

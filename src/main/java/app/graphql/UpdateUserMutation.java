@@ -17,7 +17,7 @@ import ka.JsonWriter;
  * Mutation whose single variable is written under "updateUserInput", the same label toString
  * prints.
  */
-public final class UpdateUserMutation implements t_2 {
+public final class UpdateUserMutation implements t_2<UpdateUserData> {
     public static final DocumentHolder documentBuilder = new DocumentHolder(22,0);
     public final a0_2 variables;
     

@@ -12,13 +12,15 @@ import androidx.work.await
 import androidx.work.workDataOf
 import app.history.HistoryEntry
 import au.com.calbevel.android.rsvp.core.data.workmanager.worker.history.AddHistoryWorker
+import au.com.calbevel.android.rsvp.core.data.workmanager.worker.subscription.AcknowledgeRsvpProductPurchaseWorker
 import au.com.calbevel.android.rsvp.core.data.workmanager.worker.subscription.FinishRsvpProductPurchaseWorker
 import au.com.calbevel.android.rsvp.core.data.workmanager.worker.user.FetchLoggedInUserWorker
 import java.util.concurrent.TimeUnit
 
 /**
  * Queues the app's background work through WorkManager: history entries for the API, and a
- * completed purchase (sent to the backend, then the member fetched again so the new plan shows).
+ * completed purchase (sent to the backend, acknowledged with Google Play, then the member fetched
+ * again so the new plan shows).
  */
 class WorkScheduler(private val context: Context) {
 
@@ -52,7 +54,7 @@ class WorkScheduler(private val context: Context) {
 
     /**
      * One chain per purchase token, kept if it is already queued: finish the purchase on the
-     * backend, then fetch the member again. Finished work is pruned first.
+     * backend, acknowledge it with Google Play, then fetch the member again. Finished work is pruned first.
      */
     suspend fun enqueuePurchase(
         productId: String,
@@ -72,17 +74,23 @@ class WorkScheduler(private val context: Context) {
             "input-data-key-currency" to currency,
         )
         val finish = OneTimeWorkRequest.Builder(FinishRsvpProductPurchaseWorker::class.java)
-            .addTag(FinishRsvpProductPurchaseWorker::class.java.simpleName)
+            .addTag(FinishRsvpProductPurchaseWorker.tag())
             .setInputData(input)
             .setConstraints(online)
             .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10L, TimeUnit.SECONDS)
             .build()
+        val acknowledge = OneTimeWorkRequest.Builder(AcknowledgeRsvpProductPurchaseWorker::class.java)
+            .addTag(AcknowledgeRsvpProductPurchaseWorker.tag())
+            .setInputData(input)
+            .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10L, TimeUnit.SECONDS)
+            .build()
         val fetchUser = OneTimeWorkRequest.Builder(FetchLoggedInUserWorker::class.java)
-            .addTag(FetchLoggedInUserWorker::class.java.simpleName)
+            .addTag(FetchLoggedInUserWorker.tag())
             .setConstraints(online)
             .setBackoffCriteria(BackoffPolicy.LINEAR, 10L, TimeUnit.SECONDS)
             .build()
         manager.beginUniqueWork(purchaseToken, ExistingWorkPolicy.KEEP, finish)
+            .then(acknowledge)
             .then(fetchUser)
             .enqueue()
             .await()

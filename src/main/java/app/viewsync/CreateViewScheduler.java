@@ -1,9 +1,9 @@
 package app.viewsync;
 
-import androidx.work.j0_2;
-import androidx.work.j_2;
-import androidx.work.x_2;
-import androidx.work.y_2;
+import androidx.work.BackoffPolicy;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
 
 import app.sync.WorkScheduler;
 
@@ -35,24 +35,23 @@ public final class CreateViewScheduler {
 
         workScheduler.getClass();
 
-        j0_2 requestBuilder = new x_2(CreateViewWorker.class);
-        requestBuilder.d.add(CreateViewWorker.Companion.getTag());
+        OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(CreateViewWorker.class);
+        requestBuilder.addTag(CreateViewWorker.Companion.getTag());
 
         TimeUnit timeUnit = TimeUnit.SECONDS;
 
-        j0_2 backoffBuilder = requestBuilder.c(1, 10L, timeUnit);
+        OneTimeWorkRequest.Builder backoffBuilder = requestBuilder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10L, timeUnit);
 
         HashMap inputData = new HashMap();
         // The user id reaches the worker as input data under this key.
         inputData.put("input-data-key-user-id", userId);
 
-        j_2 data = new j_2(inputData);
-        j_2.j(data);
-        backoffBuilder.c.e = data;
+        Data data = new Data.Builder().putAll(inputData).build();
+        backoffBuilder.setInputData(data);
 
-        y_2 request = backoffBuilder.b(10L, timeUnit).a();
+        OneTimeWorkRequest request = backoffBuilder.setInitialDelay(10L, timeUnit).build();
 
         // Unique work keyed by the user id
-        workScheduler.getWorkManager().a(userId, 2, request).p();
+        workScheduler.getWorkManager().beginUniqueWork(userId, ExistingWorkPolicy.KEEP, request).enqueue();
     }
 }

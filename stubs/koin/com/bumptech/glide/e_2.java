@@ -1,4 +1,4 @@
-// A shrunk bucket; here koin-android's resolveViewModel(...), kotlinx-coroutines' retryWhen, activity-ktx's addCallback, and the app's ethnicity and movie labels with the movie tag cache; hands on to koin-android, kotlinx-coroutines-core and app.events.OptionLabels (src/main/java).
+// A shrunk bucket; here koin-android's resolveViewModel(...), kotlinx-coroutines' retryWhen, activity-ktx's addCallback, and the app's ethnicity and movie labels with the movie tag cache; hands on to koin-android, kotlinx-coroutines-core and app.events.OptionLabels (src/main/java). Also DataTransport's Logging tag and log lines (android.util.Log).
 package com.bumptech.glide;
 
 public final class e_2 {
@@ -33,5 +33,22 @@ public final class e_2 {
     public static androidx.activity.OnBackPressedCallback b(androidx.activity.OnBackPressedDispatcher dispatcher,
             androidx.lifecycle.LifecycleOwner owner, boolean enabled, kotlin.jvm.functions.Function1 onBackPressed) {
         return androidx.activity.OnBackPressedDispatcherKt.addCallback(dispatcher, owner, enabled, onBackPressed);
+    }
+
+    /** DataTransport's Logging.getTag(tag). */
+    public static String F(String tag) {
+        return "TransportRuntime." + tag;
+    }
+
+    /** DataTransport's Logging.d(tag, message, arg). */
+    public static void q(String tag, String message, Object arg) {
+        String t = F(tag);
+        if (android.util.Log.isLoggable(t, android.util.Log.DEBUG)) android.util.Log.d(t, String.format(message, arg));
+    }
+
+    /** DataTransport's Logging.e(tag, message, error). */
+    public static void s(String tag, String message, Throwable error) {
+        String t = F(tag);
+        if (android.util.Log.isLoggable(t, android.util.Log.ERROR)) android.util.Log.e(t, message, error);
     }
 }

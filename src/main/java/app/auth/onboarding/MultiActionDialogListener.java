@@ -235,7 +235,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                 FavouriteListFragment favouriteListFragment = (FavouriteListFragment) this.argument;
                 Intrinsics.checkNotNullParameter(user, "$user");
                 Intrinsics.checkNotNullParameter(favouriteListFragment, "this$0");
-                String str3 = user.userId;
+                String str3 = user.id;
                 if (str3 != null) {
                     KProperty[] interestFieldArr3 = FavouriteListFragment.bindingProperties;
                     favouriteListFragment.getFavouritesViewModel().favouriteHandler.handle(str3);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * Loads the contact [contactId] with a page of its chats and emits the result.
  */
 internal suspend fun FlowCollector<ContactViewAction>.contactLoader(
-    repository: DraftAdapter2,
+    repository: ContactRepository,
     contactId: String,
     page: Int?,
     pageSize: Int?

@@ -12,11 +12,11 @@ import mappers.apolloToDraft
  * Fetches a page of the contact's chats from the server and maps the response to a [Contact].
  */
 internal suspend fun contactMapper(
-    repository: DraftAdapter2,
+    repository: ContactRepository,
     contactId: String,
     page: Int?,
     pageSize: Int?
-): Contact = repository.client.fetchMessages(
+): Contact = repository.api.fetchMessages(
     contactId,
     page,
     pageSize

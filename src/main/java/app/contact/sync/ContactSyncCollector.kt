@@ -19,7 +19,7 @@ class ContactSyncCollector(private val repository: ContactRepository) {
       val contactsWithImagePack = contacts.map { contact ->
         contact.copy(user = contact.user?.let { user ->
           user.copy(photos = user.photos.map { photo ->
-            photo.copy(image = repository.imageRequests.newBuilder()
+            photo.copy(image = repository.imageRequest.newBuilder()
               .uri(photo.url.toUri())
               .build())
           })

@@ -8,7 +8,6 @@ import app.auth.PhotoRemoteSource;
 import app.auth.ResponseChecker;
 import app.auth.SearchRemoteDataSource;
 
-import app.contact.sync.ContactCache;
 import app.contact.sync.ContactRepository;
 import app.contact.sync.ContactRepositoryScope;
 import app.contact.sync.ContactSyncManager;
@@ -17,6 +16,7 @@ import app.contact.sync.Counts;
 import app.contact.sync.EmptyResultAction;
 import app.contact.sync.GetUserContinuation;
 import app.contact.sync.ReduceContinuation;
+import app.contact.sync.RemoveContactContinuation;
 import app.contact.sync.SearchPageLoad;
 import app.contact.sync.SearchPhotosFetch;
 import app.contact.sync.UpdateDisplayNameContinuation;
@@ -40,7 +40,6 @@ import app.photo.upload.RepositoryHolder;
 import app.photo.upload.StateHolder;
 
 import app.result.ConfigHolder;
-import app.result.WorkRepository;
 
 import app.search.LocationSearcher;
 
@@ -245,7 +244,7 @@ public final class HighRatingDialogListener extends Lambda implements Function2 
                 DefinitionParams params13 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope13, "$this$single");
                 Intrinsics.checkNotNullParameter(params13, "it");
-                return new ContactCache(
+                return new RemoveContactContinuation(
                         (ContactApi) scope13.get(ChatDraft.classOf(ContactApi.class), null, null),
                         (MediaManager) scope13.get(ChatDraft.classOf(MediaManager.class), null, null));
             case 13:
@@ -304,7 +303,7 @@ public final class HighRatingDialogListener extends Lambda implements Function2 
                 DefinitionParams params20 = (DefinitionParams) paramsArg;
                 Intrinsics.checkNotNullParameter(scope20, "$this$single");
                 Intrinsics.checkNotNullParameter(params20, "it");
-                return new WorkRepository(
+                return new app.result.StateHolder(
                         (WorkScheduler) scope20.get(ChatDraft.classOf(WorkScheduler.class), null, null));
             case 20:
                 Scope scope21 = (Scope) scopeArg;

@@ -18,11 +18,11 @@ import app.billing.PurchaseFlow;
 import app.billing.EventHolder;
 import app.billing.PendingPurchaseProcessor;
 import app.billing.ProductPair;
-import app.contact.sync.ContactMatch;
+import app.contact.sync.ContactSyncManager;
 import app.contact.sync.ContactRepositoryScope;
-import app.contact.sync.ContactSyncStore;
+import app.contact.sync.ContactSyncer;
 import app.contact.sync.Counts;
-import app.contact.sync.DraftAdapter2;
+import app.contact.sync.ContactRepository;
 import app.contact.sync.EmptyResultAction;
 import app.contact.sync.GetUserContinuation;
 import app.contact.sync.ReduceContinuation;
@@ -133,7 +133,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			// Five app.delay singletons. This group is loaded in slot 4 of module16's list.
 			case 0: {
 				r_2.q(moduleBuilder, "$this$module");
-				DefinitionFactory definition0 = DefinitionFactory.definition0;
+				HighRatingDialogListener definition0 = HighRatingDialogListener.singletonFactory0;
 				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				// All branches pass the same fp.a_2.e and a null third argument. Only the Kotlin
 				// class and the definition object vary between registrations. No class is bound
@@ -146,25 +146,25 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 				// method repeats this pairing and should keep it.
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory0);
-				DefinitionFactory definition1 = DefinitionFactory.definition1;
+				HighRatingDialogListener definition1 = HighRatingDialogListener.singletonFactory1;
 				SingleInstanceFactory factory1 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FeedRepository.class), null,
 						definition1, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory1);
-				DefinitionFactory definition2 = DefinitionFactory.definition2;
+				HighRatingDialogListener definition2 = HighRatingDialogListener.singletonFactory2;
 				SingleInstanceFactory factory2 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ArticleRepository.class), null,
 						definition2, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory2);
-				DefinitionFactory definition3 = DefinitionFactory.definition3;
+				HighRatingDialogListener definition3 = HighRatingDialogListener.singletonFactory3;
 				SingleInstanceFactory factory3 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), null,
 						definition3, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory3);
-				DefinitionFactory definition4 = DefinitionFactory.definition4;
+				HighRatingDialogListener definition4 = HighRatingDialogListener.singletonFactory4;
 				SingleInstanceFactory factory4 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(WrappedAdapter.class), null,
 						definition4, 1), moduleBuilder);
@@ -175,74 +175,74 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			// Twelve app.contact.sync singletons, the second largest group. Loaded in slot 10.
 			case 1: {
 				r_2.q(moduleBuilder, "$this$module");
-				DefinitionFactory definition0 = DefinitionFactory.definition5;
+				HighRatingDialogListener definition0 = HighRatingDialogListener.singletonFactory8;
 				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(EmptyResultAction.class), null,
 						definition0, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory0);
-				DefinitionFactory definition1 = DefinitionFactory.definition6;
+				HighRatingDialogListener definition1 = HighRatingDialogListener.singletonFactory9;
 				SingleInstanceFactory factory1 =
-					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DraftAdapter2.class), null,
+					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ContactRepository.class), null,
 						definition1, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory1);
-				DefinitionFactory definition2 = DefinitionFactory.definition7;
+				HighRatingDialogListener definition2 = HighRatingDialogListener.singletonFactory10;
 				SingleInstanceFactory factory2 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReduceContinuation.class), null,
 						definition2, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory2);
-				DefinitionFactory definition3 = DefinitionFactory.definition8;
+				HighRatingDialogListener definition3 = HighRatingDialogListener.singletonFactory11;
 				SingleInstanceFactory factory3 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ContactRepositoryScope.class), null,
 						definition3, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory3);
-				DefinitionFactory definition4 = DefinitionFactory.definition9;
+				HighRatingDialogListener definition4 = HighRatingDialogListener.singletonFactory12;
 				SingleInstanceFactory factory4 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RemoveContactContinuation.class),
 						null, definition4, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory4);
-				DefinitionFactory definition5 = DefinitionFactory.definition10;
+				HighRatingDialogListener definition5 = HighRatingDialogListener.singletonFactory13;
 				SingleInstanceFactory factory5 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SearchPageLoad.class), null,
 						definition5, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory5);
-				DefinitionFactory definition6 = DefinitionFactory.definition11;
+				HighRatingDialogListener definition6 = HighRatingDialogListener.singletonFactory14;
 				SingleInstanceFactory factory6 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(UpdateDisplayNameContinuation.class),
 						null, definition6, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory6);
-				DefinitionFactory definition7 = DefinitionFactory.definition12;
+				HighRatingDialogListener definition7 = HighRatingDialogListener.singletonFactory15;
 				SingleInstanceFactory factory7 =
-					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ContactMatch.class), null,
+					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ContactSyncManager.class), null,
 						definition7, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory7);
-				DefinitionFactory definition8 = DefinitionFactory.definition13;
+				HighRatingDialogListener definition8 = HighRatingDialogListener.singletonFactory16;
 				SingleInstanceFactory factory8 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GetUserContinuation.class), null,
 						definition8, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory8);
-				DefinitionFactory definition9 = DefinitionFactory.definition14;
+				HighRatingDialogListener definition9 = HighRatingDialogListener.singletonFactory5;
 				SingleInstanceFactory factory9 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SearchPhotosFetch.class), null,
 						definition9, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory9);
-				DefinitionFactory definition10 = DefinitionFactory.definition15;
+				HighRatingDialogListener definition10 = HighRatingDialogListener.singletonFactory6;
 				SingleInstanceFactory factory10 =
-					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ContactSyncStore.class), null,
+					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ContactSyncer.class), null,
 						definition10, 1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory10);
-				DefinitionFactory definition11 = DefinitionFactory.definition16;
+				HighRatingDialogListener definition11 = HighRatingDialogListener.singletonFactory7;
 				SingleInstanceFactory factory11 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Counts.class), null,
 						definition11, 1), moduleBuilder);
@@ -253,7 +253,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			// A single FcmTokenUpdater singleton. Loaded in slot 6.
 			case 2: {
 				r_2.q(moduleBuilder, "$this$module");
-				DefinitionFactory definition0 = DefinitionFactory.definition17;
+				HighRatingDialogListener definition0 = HighRatingDialogListener.singletonFactory17;
 				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FcmTokenUpdater.class), null, definition0,
@@ -265,14 +265,14 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			// Two app.result singletons. Loaded last, in slot 15.
 			case 3: {
 				r_2.q(moduleBuilder, "$this$module");
-				DefinitionFactory definition0 = DefinitionFactory.definition18;
+				HighRatingDialogListener definition0 = HighRatingDialogListener.singletonFactory18;
 				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, definition0,
 						1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory0);
-				DefinitionFactory definition1 = DefinitionFactory.definition19;
+				HighRatingDialogListener definition1 = HighRatingDialogListener.singletonFactory19;
 				// This is app.result.StateHolder, not the imported app.photo.upload.StateHolder
 				// bound in index 6. The fully qualified name keeps the two class keys apart.
 				SingleInstanceFactory factory1 =
@@ -285,7 +285,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			// A single LocationSearcher singleton. Loaded in slot 5.
 			case 4: {
 				r_2.q(moduleBuilder, "$this$module");
-				DefinitionFactory definition0 = DefinitionFactory.definition20;
+				HighRatingDialogListener definition0 = HighRatingDialogListener.singletonFactory20;
 				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocationSearcher.class), null, definition0,
@@ -297,20 +297,20 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			// Three app.matches2 singletons. Loaded in slot 2.
 			case 5: {
 				r_2.q(moduleBuilder, "$this$module");
-				DefinitionFactory definition0 = DefinitionFactory.definition21;
+				HighRatingDialogListener definition0 = HighRatingDialogListener.singletonFactory21;
 				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResultPair.class), null, definition0,
 						1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory0);
-				DefinitionFactory definition1 = DefinitionFactory.definition22;
+				HighRatingDialogListener definition1 = HighRatingDialogListener.singletonFactory22;
 				SingleInstanceFactory factory1 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Wrapper.class), null, definition1,
 						1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory1);
-				DefinitionFactory definition2 = DefinitionFactory.definition23;
+				HighRatingDialogListener definition2 = HighRatingDialogListener.singletonFactory23;
 				SingleInstanceFactory factory2 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Payload.class), null, definition2,
 						1), moduleBuilder);
@@ -321,32 +321,32 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			// Five app.photo.upload singletons. Loaded in slot 1.
 			case 6: {
 				r_2.q(moduleBuilder, "$this$module");
-				DefinitionFactory definition0 = DefinitionFactory.definition24;
+				HighRatingDialogListener definition0 = HighRatingDialogListener.singletonFactory24;
 				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PhotoFlow.class), null, definition0,
 						1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory0);
-				DefinitionFactory definition1 = DefinitionFactory.definition25;
+				HighRatingDialogListener definition1 = HighRatingDialogListener.singletonFactory25;
 				SingleInstanceFactory factory1 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(StateHolder.class), null, definition1,
 						1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory1);
-				DefinitionFactory definition2 = DefinitionFactory.definition26;
+				HighRatingDialogListener definition2 = HighRatingDialogListener.singletonFactory26;
 				SingleInstanceFactory factory2 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PhotoUploader.class), null, definition2,
 						1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory2);
-				DefinitionFactory definition3 = DefinitionFactory.definition27;
+				HighRatingDialogListener definition3 = HighRatingDialogListener.singletonFactory27;
 				SingleInstanceFactory factory3 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RepositoryHolder.class), null, definition3,
 						1), moduleBuilder);
 				if (moduleBuilder.a)
 					moduleBuilder.c.add(factory3);
-				DefinitionFactory definition4 = DefinitionFactory.definition28;
+				HighRatingDialogListener definition4 = HighRatingDialogListener.singletonFactory28;
 				SingleInstanceFactory factory4 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PhotoFetcher.class), null, definition4,
 						1), moduleBuilder);
@@ -357,7 +357,7 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 			// Eight singletons, mostly app.search3. Loaded in slot 8.
 			case 7: {
 				r_2.q(moduleBuilder, "$this$module");
-				DefinitionFactory definition0 = DefinitionFactory.definition29;
+				HighRatingDialogListener definition0 = HighRatingDialogListener.singletonFactory29;
 				org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
 				SingleInstanceFactory factory0 =
 					f_2.e(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocationRepositoryHolder.class), null,

@@ -55,7 +55,7 @@ public final class AlertActionClickListener implements View.OnClickListener {
                 if (user == null) {
                     return;
                 }
-                String userId = user.userId;
+                String userId = user.id;
                 if (userId == null) {
                     return;
                 }

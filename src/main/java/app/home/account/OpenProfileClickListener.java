@@ -46,7 +46,7 @@ public final class OpenProfileClickListener implements View.OnClickListener {
                 }
                 User user;
                 // A null wink, user or userId ignores the click.
-                String userId = (wink == null || (user = wink.user) == null) ? null : user.userId;
+                String userId = (wink == null || (user = wink.user) == null) ? null : user.id;
                 if (userId == null) {
                     return;
                 }
@@ -62,7 +62,7 @@ public final class OpenProfileClickListener implements View.OnClickListener {
                     return;
                 }
                 User user2;
-                String userId2 = (wink == null || (user2 = wink.user) == null) ? null : user2.userId;
+                String userId2 = (wink == null || (user2 = wink.user) == null) ? null : user2.id;
                 if (userId2 == null) {
                     return;
                 }

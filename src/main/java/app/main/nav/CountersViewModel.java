@@ -1,6 +1,6 @@
 package app.main.nav;
 
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.billing.PendingPurchaseProcessor;
 
@@ -33,7 +33,7 @@ import viewmodels.ScopeUtils;
  * Counter state for the main screen. It is seeded from the current user, then updated as the
  * user's counters change.
  */
-public final class CountersViewModel extends t1_2 {
+public final class CountersViewModel extends ViewModel {
     public final FcmTokenUpdater analytics;
     public final EventChannel countersEvents;
     public final MutableStateFlow countersState;

@@ -1,8 +1,17 @@
 package app.main.nav;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
+import app.contacts.ContactListFragment;
+import app.home.account.HomeFragment;
+import app.match.MatchesFragment;
+import app.premium.PremiumFeatureFragment;
+import app.profile.WinkListFragment;
+import app.search2.SearchFragment;
 import app.ui.events.EditFragment;
 
 import au.com.calbevel.android.rsvp.ui.main.MainFragment;
@@ -37,6 +46,33 @@ public final class MainPagerAdapter extends androidx.viewpager2.adapter.f_2 {
                 // Any variant other than 0 reports seven pages.
                 return 7;
         }
+    }
+
+    /**
+     * Variant 0: the tab pages in the bottom navigation's order (home, matches, search, winks,
+     * contacts). Variant 1: one premium feature page per position, told its index.
+     */
+    @Override
+    public final Fragment createFragment(int position) {
+        if (this.variant == 0) {
+            switch (position) {
+                case 0:
+                    return new HomeFragment();
+                case 1:
+                    return new MatchesFragment();
+                case 2:
+                    return new SearchFragment();
+                case 3:
+                    return new WinkListFragment();
+                default:
+                    return new ContactListFragment();
+            }
+        }
+        PremiumFeatureFragment page = new PremiumFeatureFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("arg-input-feature-index", position);
+        page.setArguments(arguments);
+        return page;
     }
 
     public MainPagerAdapter(RsvpPremiumSubscriptionFragment subscriptionFragment, FragmentManager fragmentManager, Lifecycle lifecycle) {

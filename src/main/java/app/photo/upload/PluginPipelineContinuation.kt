@@ -69,7 +69,7 @@ class PluginPipelineContinuation(private val kind: Int, private val delegate: An
 			}
 			else    {
 				if ((event is ra.b_2)) {
-					val name = (((delegate as r2.l0_2).b as ga.x_2).d())
+					val name = (((delegate as r2.l0_2).b as ga.x_2<*>).d())
 					println("Received general error while executing operation $name: null")
 					return true
 				}

@@ -34,7 +34,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Only a flag equal to TRUE takes the phone path. A null or false flag falls
                     // through to the email path below.
                     if (r_2.g(user.isPhoneContact, bool)) {
-                        String str2 = user.userId;
+                        String str2 = user.id;
                         if (str2 != null) {
                             Function1 function12 = this.holder.onPhoneClick;
                             if (function12 != null) {
@@ -48,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 if (user != null) {
-                    String str = user.userId;
+                    String str = user.id;
                     if (str != null) {
                         // Both contact callbacks receive the userId string rather than the User.
                         Function1 function1 = this.holder.onEmailClick;

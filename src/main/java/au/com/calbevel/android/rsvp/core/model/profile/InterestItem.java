@@ -255,6 +255,10 @@ public final class InterestItem implements Parcelable {
         out.writeStringList(this.types);
     }
 
+    public final String getQ1() { return question1; }
+    public final String getQ2() { return question2; }
+    public final String getQ3() { return question3; }
+
     /**
      * types must be non-null; the strings may be null.
      */

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import au.com.calbevel.android.rsvp.core.data.workmanager.worker.WorkerCompanion
 import app.error.RateLimitException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ class CreateChatDraftWorker(
 
     private val profileRepository: ProfileRepository by inject()
 
-    companion object
+    companion object : WorkerCompanion(CreateChatDraftWorker::class.java)
 
     override suspend fun doWork(): Result {
         // A missing value throws here, before the try block, so it is not caught by the handlers

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import au.com.calbevel.android.rsvp.core.data.workmanager.worker.WorkerCompanion
 import account.AccountException
 import au.com.calbevel.android.rsvp.core.model.client.Client
 import api.requireSuccess
@@ -21,7 +22,7 @@ class UpdateClientWorker(
     private val clientRepository: ClientListingFetcher by inject()
     private val sessionProvider: PreferencesHolder by inject()
 
-    companion object {
+    companion object : WorkerCompanion(UpdateClientWorker::class.java) {
         private const val MAX_RETRY_ATTEMPTS = 3
     }
 

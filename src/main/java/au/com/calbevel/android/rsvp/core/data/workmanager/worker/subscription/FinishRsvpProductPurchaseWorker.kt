@@ -3,6 +3,7 @@ package au.com.calbevel.android.rsvp.core.data.workmanager.worker.subscription
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import au.com.calbevel.android.rsvp.core.data.workmanager.worker.WorkerCompanion
 import androidx.work.workDataOf
 import api.UserService
 import au.com.calbevel.android.rsvp.core.network.model.product.FinishGoogleProductPurchaseResponse
@@ -31,7 +32,7 @@ class FinishRsvpProductPurchaseWorker constructor(
     params: WorkerParameters,
 ) : CoroutineWorker(context, params), DependencyComponent {
 
-    companion object {
+    companion object : WorkerCompanion(FinishRsvpProductPurchaseWorker::class.java) {
         private const val TAG = "FinishRsvpProductPurchaseWorker"
     }
 

@@ -3,6 +3,7 @@ package au.com.calbevel.android.rsvp.core.data.workmanager.worker.user
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import au.com.calbevel.android.rsvp.core.data.workmanager.worker.WorkerCompanion
 import account.AccountException
 import api.UserService
 import app.worker.FetchUserBlock
@@ -30,7 +31,7 @@ class FetchLoggedInUserWorker constructor(
     params: WorkerParameters,
 ) : CoroutineWorker(context, params), DependencyComponent {
 
-    companion object
+    companion object : WorkerCompanion(FetchLoggedInUserWorker::class.java)
 
     private val WorkUserService: UserService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getDependencies().get<UserService>()

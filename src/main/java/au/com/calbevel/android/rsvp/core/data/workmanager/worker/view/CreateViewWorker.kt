@@ -3,6 +3,7 @@ package au.com.calbevel.android.rsvp.core.data.workmanager.worker.view
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import au.com.calbevel.android.rsvp.core.data.workmanager.worker.WorkerCompanion
 import account.AccountException
 import api.User2Service
 import app.workers.WorkerResultAction
@@ -26,7 +27,7 @@ class CreateViewWorker constructor(
     params: WorkerParameters,
 ) : CoroutineWorker(context, params), DependencyComponent {
 
-    companion object
+    companion object : WorkerCompanion(CreateViewWorker::class.java)
 
     private val lazyService: User2Service by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getDependencies().get<User2Service>()

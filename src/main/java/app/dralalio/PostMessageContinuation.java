@@ -1,0 +1,46 @@
+package app.dralalio;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The sent-wink next page: fetches from the loaded count on, appending to the list shown.
+ */
+public final class PostMessageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+  public final DralaLioViewModel viewModel;
+  public int label;
+
+  public PostMessageContinuation(DralaLioViewModel viewModel, Continuation continuation) {
+    super(2, continuation);
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation continuation) {
+    return new PostMessageContinuation(viewModel, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    return ((PostMessageContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    if (label == 0) {
+      ResultKt.throwOnFailure(result);
+      label = 1;
+      if (DralaLioViewModel.fetch(viewModel, viewModel.loadedCount, this) == suspended) {
+        return suspended;
+      }
+    } else {
+      ResultKt.throwOnFailure(result);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,6 @@
+// Stands in for DataTransport's SynchronizationGuard.CriticalSection (stand-in interface).
+package guards;
+
+public interface GuardedWork {
+    Object runDatabaseQuery();
+}
