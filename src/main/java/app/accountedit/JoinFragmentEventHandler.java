@@ -10,7 +10,7 @@ import au.com.calbevel.android.rsvp.ui.main.search.edit.EditSavedSearchFilterFra
 
 import app.search.Failure;
 
-import filter.FilterFragmentCompanion;
+import navigation.FragmentCompanion;
 
 import app.ui.flow.EditSavedSearchState;
 import app.ui.flow.EditSavedSearchViewModel;
@@ -104,13 +104,13 @@ public final class JoinFragmentEventHandler extends zm.a_2 implements kotlin.jvm
             if (variant != 2) {
                 if (variant != 3) {
                     EditSavedSearchState editSavedSearchState = (EditSavedSearchState) obj;
-                    FilterFragmentCompanion companion = EditSavedSearchFilterFragment.companion;
+                    FragmentCompanion companion = EditSavedSearchFilterFragment.companion;
                     EditSavedSearchViewModel editSavedSearchViewModel = editSavedSearchState.state;
                     editSavedSearchViewModel.viewState.k(EditSavedSearchViewState.copy((EditSavedSearchViewState) editSavedSearchViewModel.viewState.getValue(), false, null, null, null, null, null, null, null, null, false, value, null, null, null, null, null, null, null, null, null, null, 4192255));
                     return unit;
                 }
                 EditSavedSearchState editSavedSearchState = (EditSavedSearchState) obj;
-                FilterFragmentCompanion companion = EditSavedSearchFilterFragment.companion;
+                FragmentCompanion companion = EditSavedSearchFilterFragment.companion;
                 EditSavedSearchViewModel editSavedSearchViewModel = editSavedSearchState.state;
                 editSavedSearchViewModel.viewState.k(EditSavedSearchViewState.copy((EditSavedSearchViewState) editSavedSearchViewModel.viewState.getValue(), false, null, null, null, null, null, null, null, null, value, false, null, null, null, null, null, null, null, null, null, null, 4193279));
                 return unit;

@@ -6,16 +6,16 @@ import app.error2.AppException
 import app.errors2.ErrorWithMessage
 import app.errors2.FailureWithMessage
 import app.graphql.DeleteWinkMutation
-import app.graphql.GetWinkByUserIdQuery
+import app.graphql.GetFendazoByUserIdQuery as GetWinkByUserIdQuery
 import app.graphql.GetFendazoByTypeQuery
 import app.graphql.ReplyWinkMutation
 import app.graphql.SendWinkMutation
 import app.graphql2.WinkFragment
 import app.graphql2.FendazoFragment
 import app.input.LongValue as GetFendazoType
-import app.graphql.OperationDocument
+import app.input.WinkCategoryData as OperationDocument
 import app.request.RequestCall
-import app.util.wrapNullable
+import apiutil.wrapNullable
 import wink.PostalType
 import wink.ReplySentiment
 

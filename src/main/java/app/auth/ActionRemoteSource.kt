@@ -4,13 +4,13 @@ import app.request.RequestCall as k_2
 import app.error.RateLimitException
 import app.error2.AppException
 import fa.a_2
-import fragment.UsersFragment
+import app.graphql2.UsersFragment
 import ga.z_2
 import app.graphql.CreateActionMutation
 import app.graphql.DeleteActionMutation
 import app.graphql.GetActionUsersQuery
-import input.ActionType
-import app.support.GlideComponent
+import app.input.ActionType
+import apiutil.wrapNullable
 
 class ActionRemoteSource(client: a_2) {
     val client = client
@@ -18,7 +18,7 @@ class ActionRemoteSource(client: a_2) {
     suspend fun blockUser(userId: String) {
         val queryString = CreateActionMutation(ActionType.Block, userId)
         val response = k_2(client, queryString).e()
-        val data: CreateActionMutation.Data? = response.c
+        val data: app.graphql.CreateActionData? = response.c
         // Success needs both data and createAction present with a() false; anything else throws.
         if (data != null && (data.createAction != null) && !response.a()) {
             Unit
@@ -34,7 +34,7 @@ class ActionRemoteSource(client: a_2) {
     suspend fun addFavorite(userId: String) {
         val queryString = CreateActionMutation(ActionType.Favorite, userId)
         val response = k_2(client, queryString).e()
-        val data: CreateActionMutation.Data? = response.c
+        val data: app.graphql.CreateActionData? = response.c
         if (data != null && (data.createAction != null) && !response.a()) {
             Unit
         } else {
@@ -47,9 +47,9 @@ class ActionRemoteSource(client: a_2) {
     }
 
     suspend fun removeFavorite(userId: String) {
-        val queryString = DeleteActionMutation(userId, ActionType.Favorite)
+        val queryString = DeleteActionMutation(userId)
         val response = k_2(client, queryString).e()
-        val data: DeleteActionMutation.Data? = response.c
+        val data: app.graphql.DeleteActionData? = response.c
         // Unlike the create mutations, success here checks only that data is non-null, not any
         // field inside it.
         if (data != null && !response.a()) {
@@ -62,9 +62,9 @@ class ActionRemoteSource(client: a_2) {
     }
 
     suspend fun fetchFavorites(offset: Int, limit: Int, includeBreak: Boolean): UsersFragment {
-        val queryString = GetActionUsersQuery(z_2(offset), z_2(limit), ActionType.Favorite, GlideComponent.wrapNullable(includeBreak))
+        val queryString = GetActionUsersQuery(z_2(offset), z_2(limit), includeBreak.wrapNullable())
         val response = k_2(client, queryString).e()
-        val users: GetActionUsersQuery.GetActionUsers? = response.c?.getActionUsers
+        val users: app.graphql.GetActionUsers? = response.c?.getActionUsers
         // Returns usersFragment only when getActionUsers is present and a() is false.
         if (users != null && !response.a()) return users.usersFragment
         val it = response.d?.firstOrNull()

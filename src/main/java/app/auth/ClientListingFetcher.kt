@@ -8,6 +8,7 @@ import app.input.UpdateClientInput
 import app.request.RequestCall as k_2
 import fa.a_2
 import ga.z_2
+import api.ApiValue
 
 class ClientListingFetcher(private val api: a_2) {
 
@@ -19,15 +20,15 @@ class ClientListingFetcher(private val api: a_2) {
         // A null platform, or one whose rawValue matches no Location2 entry, is sent as null
         // rather than failing.
         val clientInput = UpdateClientInput(
-            platform = z_2(Location2.entries.find { it.rawValue == client.platform?.rawValue }),
-            version = z_2(client.version?.toDouble()),
-            deviceName = z_2(client.deviceName),
-            deviceId = z_2(client.deviceId),
-            deviceModel = z_2(client.deviceModel),
-            deviceToken = z_2(client.deviceToken),
+            ApiValue(Location2.entries.find { it.rawValue == client.platformType?.name?.lowercase() }),
+            ApiValue(client.timezoneOffset?.toDouble()),
+            ApiValue(client.appVersion),
+            ApiValue(client.appOS),
+            ApiValue(client.cloudMessagingId),
+            ApiValue(client.languageCode),
         )
         return UpdateClientMutation(
-            clientInput = z_2(clientInput)
+            z_2(clientInput)
         ).let { k_2(api, it).e() }.let { response ->
             response.c?.updateClient?.clientFragment?.takeUnless { response.a() } ?: run {
                 val error = response.d?.firstOrNull()

@@ -9,7 +9,8 @@ import app.request.RequestCall as k_2
 import customtype.HistoryDetails
 import errors2.ChatFailure
 import fa.a_2
-import ga.z_2
+import ga.ApiValue
+import app.graphql2.HistoryFragment as ChatWithFriend
 
 class ContactFetcher(private val api: a_2) {
 
@@ -19,29 +20,29 @@ class ContactFetcher(private val api: a_2) {
      */
     suspend fun fetchContact(historyEntry: HistoryEntry): ChatWithFriend? {
         return AddHistoryMutation(
-            input = z_2(
+            com.apollographql.apollo3.api.Optional.Present(
                 AddHistoryInput(
-                    level = z_2(HistoryLevel.entries.find { it.rawValue == historyEntry.level?.rawValue }),
-                    platform = z_2(Location2.android),
-                    action = z_2(historyEntry.action),
-                    details = z_2(historyEntry.details?.let { details ->
+                    ApiValue(HistoryLevel.entries.find { it.rawValue == historyEntry.level?.rawValue }),
+                    ApiValue(Location2.android),
+                    ApiValue(historyEntry.action),
+                    ApiValue(historyEntry.details?.let { details ->
                         HistoryDetails(
-                            action = details.action,
-                            username = details.username,
-                            props = details.props,
+                            details.action,
+                            details.username,
+                            details.props,
                         )
                     })
                 )
             )
         ).let { k_2(api, it).e() }.let { response ->
             if (response.c?.addHistory != null && !response.a()) {
-                response.c?.addHistory?.chatFragment!!
+                response.c?.addHistory?.historyFragment!!
             } else {
                 val error = response.d?.firstOrNull()
                 val code = error?.d?.get("code") as? String
                 // statusCode is always 0 here. The reason comes only from the first error entry
                 // and may be null.
-                throw ChatFailure(reason = error?.a, statusCode = 0)
+                throw ChatFailure(0, error?.a)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.auth
 
+import api.ApiValue
 import app.graphql.GetRsvpAvailableProductsQuery
 import app.graphql2.RsvpAvailableProductFragment
 import app.input.Location2
@@ -11,7 +12,7 @@ import ga.z_2
 class FeedRemoteSource(private val api: a_2) {
     suspend fun fetchFeed(): List<RsvpAvailableProductFragment> {
         // The product input is always built with Location2.android.
-        val result = k_2(api, GetRsvpAvailableProductsQuery(z_2(ProductInput(z_2(Location2.android))))).e()
+        val result = k_2(api, GetRsvpAvailableProductsQuery(com.apollographql.apollo3.api.Optional.Present(ProductInput(ApiValue(Location2.android))))).e()
         val subProducts = result.c?.getAvailableSubProducts
         val stampProducts = result.c?.getAvailableStampProducts
         // Both lists must be present; if either is null the call throws, even when the other holds

@@ -27,7 +27,7 @@ class PhotoRemoteSource(private val api: a_2) {
     ): PhotoFragment {
         // The optional arguments go into CreatePhotoInput in the order upload, primary, position,
         // caption, which differs from this method's parameter order.
-        val result = k_2(api, CreatePhotoMutation(z_2(CreatePhotoInput(upload,z_2(primary),z_2(position), z_2(caption))))).e()
+        val result = k_2(api, CreatePhotoMutation(z_2(CreatePhotoInput(upload,ga.ApiValue(primary),ga.ApiValue(position), ga.ApiValue(caption))))).e()
         val data = result.c?.createPhoto
         // A non-null createPhoto is still treated as a failure when result.a() is true, so both
         // checks must pass.

@@ -17,7 +17,7 @@ class ResponseChecker(client: a_2) {
     suspend fun fetchStatus(matchId: String): Boolean {
         val queryString = DeleteMatchMutation(matchId)
         val response = k_2(client, queryString).e()
-        val data: DeleteMatchMutation.Data? = response.c
+        val data: app.graphql.DeleteMatchData? = response.c
         val deleteMatch = data?.deleteMatch
         if (deleteMatch != null && !response.a()) return deleteMatch
         val it = response.d?.firstOrNull()
@@ -29,7 +29,7 @@ class ResponseChecker(client: a_2) {
     suspend fun fetchRange(offset: Int, limit: Int): MatchesFragment {
         val queryString = GetMatchesQuery(z_2(offset), z_2(limit))
         val response = k_2(client, queryString).e()
-        val matches: GetMatchesQuery.GetMatches? = response.c?.getMatches
+        val matches: app.graphql.GetMatchesItem? = response.c?.getMatches
         val matchesFragment = matches?.matchesFragment
         // The same success rule applies here: matchesFragment must be present and a() false.
         if (matchesFragment != null && !response.a()) return matchesFragment

@@ -17,8 +17,8 @@ class SettingsFetcher (private val api: a_2) {
      */
     suspend fun checkFlag(siteAlertType: String, closeSiteAlertId: String): Boolean? {
         return CloseSiteAlertMutation(
-            siteAlertType = c_2.r(siteAlertType),
-            closeSiteAlertId = c_2.r(closeSiteAlertId)
+            c_2.r(siteAlertType),
+            c_2.r(closeSiteAlertId)
         ).let { k_2(api, it).e() }.let { response ->
             response.c?.closeSiteAlert?.takeUnless { response.a() } ?: run {
                 val error = response.d?.firstOrNull()
@@ -34,10 +34,10 @@ class SettingsFetcher (private val api: a_2) {
      */
     suspend fun fetchItems(includeInterest: Boolean): List<SiteAlertFragment> {
         return GetSyvoVelQuery(
-            includeInterest = z_2(includeInterest),
-            platform = z_2(Location2.android),
+            z_2(includeInterest),
+            z_2(Location2.android),
         ).let { k_2(api, it).e() }.let { response ->
-            response.c?.syvoVel?.takeUnless { response.a() }?.let { list -> list.mapNotNull { it?.siteAlertFragment } } ?: run {
+            response.c?.getSyvoVel?.takeUnless { response.a() }?.let { list -> list.mapNotNull { it?.siteAlertFragment } } ?: run {
                 val error = response.d?.firstOrNull()
                 val code = error?.d?.get("code") as? String
                 throw Throwable(message = error?.a)

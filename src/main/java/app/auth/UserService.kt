@@ -5,16 +5,17 @@ import app.client.ApiClient
 import app.graphql.CreateLoginUserTicketMutation
 import app.input.UserTicketInput
 import app.request.RequestCall
+import com.apollographql.apollo3.api.Optional
 
 class UserService(private val gateway: ApiClient) {
 
     /**
      * Returns the new ticket's id, never null once the check below passes.
      */
-    suspend fun registerUser(name: String, emailAddress: String, phoneNumber: String, message: String): TicketId? {
+    suspend fun registerUser(name: String, emailAddress: String, phoneNumber: String, message: String): String? {
 
         val response = RequestCall(gateway, CreateLoginUserTicketMutation(
-            ApiValue(
+            Optional.Present(
                 UserTicketInput(
 					ApiValue(name),
 					ApiValue(emailAddress),

@@ -141,7 +141,7 @@ import app.home.account.NavigationEvent;
 import app.seeking3.ConfirmAction;
 import app.seeking3.DiscardChanges;
 import app.seeking3.DismissAction;
-import app.seeking3.FragmentCompanion;
+import navigation.FragmentCompanion;
 import app.seeking3.ResetAction;
 import app.seeking3.SeekingEvent;
 import app.premium.ErrorFetchProducts;
@@ -387,7 +387,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     CountersState state = (CountersState) input;
                     Continuation cont = (Continuation) continuation;
                     MainFragment fragment = (MainFragment) receiver;
-                    InterestSelectionArgs companion = MainFragment.companion;
+                    InterestSelectionArgs companion = MainFragment.Companion;
                     fragment.getClass();
                     Logger2.debug("render() -> viewState = " + state);
                     int newMatchesCount = state.newMatchesCount;
@@ -473,7 +473,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     CollectionExtensions.requireNonNull(input);
                     Continuation cont = (Continuation) continuation;
                     MainFragment fragment = (MainFragment) receiver;
-                    InterestSelectionArgs companion = MainFragment.companion;
+                    InterestSelectionArgs companion = MainFragment.Companion;
                     fragment.getClass();
                     Logger2.debug("takeSingleEvent() -> event = null");
                     return unit;
@@ -990,7 +990,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         NavDestination destination = fragment.getNavController().getCurrentDestination();
                         if (destination != null && destination.getId() == R.id.mainFragment) {
                             NavController navController = fragment.getNavController();
-                            ScreenArgs screenArgs = ChatWithUserFragment.companion;
+                            ScreenArgs screenArgs = ChatWithUserFragment.Companion;
                             User user = ((app.binding.NavigateToChatWithUser) event).user;
                             screenArgs.getClass();
                             navController.navigate(R.id.action_mainFragment_to_chatWithUserFragment, ScreenArgs.userArgs(user), null);
@@ -1139,7 +1139,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                             NavDestination destination = fragment.getNavController().getCurrentDestination();
                             if (destination != null && destination.getId() == R.id.mainFragment) {
                                 NavController navController = fragment.getNavController();
-                                ChatWithUserFragment.companion.getClass();
+                                ChatWithUserFragment.Companion.getClass();
                                 navController.navigate(R.id.action_mainFragment_to_chatWithUserFragment, ScreenArgs.userArgs(user), null);
                             }
                         }

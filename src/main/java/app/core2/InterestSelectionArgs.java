@@ -11,7 +11,7 @@ import java.util.List;
  * share this one class). It holds no state; the static methods build the arguments the full
  * profile and profile photos screens read.
  */
-public final class InterestSelectionArgs {
+public final class InterestSelectionArgs extends navigation.FragmentCompanion {
 
     /** Arguments of FullProfileDetailFragment: the member to show. */
     public static Bundle profileArgs(String userId) {

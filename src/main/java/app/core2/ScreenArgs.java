@@ -14,7 +14,7 @@ import runtime.LangHelpers;
 /**
  * Builds argument bundles for screens and maps raw strings to enum constants.
  */
-public final class ScreenArgs {
+public final class ScreenArgs extends navigation.FragmentCompanion {
     public static Bundle userArgs(final User withUser) {
         LangHelpers.checkParameterNotNull(withUser, "withUser");
         return ArgsBuilder.bundleOf(new ArgPair("arg-input-with-user", withUser));

@@ -4,17 +4,17 @@ import java.util.List;
 
 import graphqlapi.GraphqlData;
 import runtime.Intrinsics;
-import work.StringBuilders;
+import strings.StringBuilders2;
 
 public final class GetAvailableProducts implements GraphqlData {
 
-    public final List getAvailableSubProducts;
-    public final List getAvailableStampProducts;
+    public final List<GetAvailableSubProduct> getAvailableSubProducts;
+    public final List<GetAvailableStampProduct> getAvailableStampProducts;
 
     /**
      * Either list may be null; a null list and an empty list are not equal.
      */
-    public GetAvailableProducts(final List getAvailableSubProducts, final List getAvailableStampProducts) {
+    public GetAvailableProducts(final List<GetAvailableSubProduct> getAvailableSubProducts, final List<GetAvailableStampProduct> getAvailableStampProducts) {
         this.getAvailableSubProducts = getAvailableSubProducts;
         this.getAvailableStampProducts = getAvailableStampProducts;
     }
@@ -51,7 +51,7 @@ public final class GetAvailableProducts implements GraphqlData {
     @Override
     public final String toString() {
         // Prints both lists in declaration order, closed by ')'.
-        return StringBuilders.appendAndClose(new StringBuilder("Data(getAvailableSubProducts=").append(this.getAvailableSubProducts)
+        return StringBuilders2.appendAndClose(new StringBuilder("Data(getAvailableSubProducts=").append(this.getAvailableSubProducts)
                 .append(", getAvailableStampProducts="), this.getAvailableStampProducts, ')');
     }
 

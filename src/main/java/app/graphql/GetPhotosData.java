@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class GetPhotosData implements w_2 {
 
-    public final List getPhotos;
+    public final List<GetPhoto> getPhotos;
 
-    public GetPhotosData(List getPhotos) {
+    public GetPhotosData(List<GetPhoto> getPhotos) {
         this.getPhotos = getPhotos;
     }
 

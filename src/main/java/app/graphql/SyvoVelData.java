@@ -10,9 +10,9 @@ import work.CollectionExtensions;
  * name, so logs tell these classes apart only by field name.
  */
 public final class SyvoVelData implements w_2 {
-    public final List getSyvoVel;
+    public final List<SiteAlert> getSyvoVel;
 
-    public SyvoVelData(List list) {
+    public SyvoVelData(List<SiteAlert> list) {
         this.getSyvoVel = list;
     }
 

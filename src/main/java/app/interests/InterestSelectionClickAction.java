@@ -2,7 +2,7 @@ package app.interests;
 
 import androidx.activity.OnBackPressedCallback;
 
-import app.core2.FragmentCompanion;
+import navigation.FragmentCompanion;
 
 import au.com.calbevel.android.rsvp.ui.editmyinterests.selection.InterestSelectionFragment;
 

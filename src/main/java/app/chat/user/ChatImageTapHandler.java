@@ -5,7 +5,7 @@ import au.com.calbevel.android.rsvp.ui.chat.ChatWithUserFragment;
 import a2.CollectionExtensions;
 import eg.Intrinsics;
 import hn.StringUtils;
-import app.core2.FragmentCompanion;
+import navigation.FragmentCompanion;
 import kotlin.Unit;
 import app.support2.LifecycleUtils;
 import mm.CollectionUtils;

@@ -1,7 +1,7 @@
 package app.chat.user;
 
 import au.com.calbevel.android.rsvp.ui.chat.ChatWithUserFragment;
-import app.core2.FragmentCompanion;
+import navigation.FragmentCompanion;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -6,7 +6,7 @@ import au.com.calbevel.android.rsvp.ui.main.MainFragment;
 
 import kotlin.Unit;
 
-import companions.FragmentCompanion;
+import navigation.FragmentCompanion;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

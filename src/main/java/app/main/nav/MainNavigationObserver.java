@@ -14,7 +14,7 @@ import au.com.calbevel.android.rsvp.ui.main.MainFragment;
 
 import kotlin.Unit;
 
-import companions.FragmentCompanion;
+import navigation.FragmentCompanion;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.profile.state;
 
-import app.fragment.FragmentCompanion;
+import navigation.FragmentCompanion;
 import app.parcel.ConnectionState;
 import session.UserSession;
 import au.com.calbevel.android.rsvp.core.model.user.User;

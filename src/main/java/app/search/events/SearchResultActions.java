@@ -13,7 +13,7 @@ import au.com.calbevel.android.rsvp.ui.main.search.results.SearchUserResultsFrag
 import app.profile.enumerations.Gender;
 import app.reply.PositiveReplyState;
 import app.reply.SendWinkAction;
-import app.seeking3.FragmentCompanion;
+import navigation.FragmentCompanion;
 
 import session.UserSession;
 

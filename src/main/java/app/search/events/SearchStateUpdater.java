@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.seeking3.FragmentCompanion;
+import navigation.FragmentCompanion;
 import au.com.calbevel.android.rsvp.core.model.user.User;
 import au.com.calbevel.android.rsvp.core.model.wink.Wink;
 import norsato.SearchSort;

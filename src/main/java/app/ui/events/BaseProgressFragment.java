@@ -2,7 +2,7 @@ package app.ui.events;
 
 import android.os.Bundle;
 
-import androidx.activity.t_2;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.s_2;
 
@@ -10,7 +10,7 @@ import app.callback2.SwitchLambda;
 import app.checkable.ProgressDialogFragment;
 import app.core2.ProgressDialogFactory;
 import app.intrinsics.Intrinsics;
-import app.lang.Formatter;
+import lazyvalue.Formatter;
 import app.logging.Logger2;
 import androidx.navigation.NavController;
 import au.com.calbevel.android.rsvp.ui.main.home.popupnewinterestfeature.NewInterestFeaturePopupDialogFragment;
@@ -25,7 +25,7 @@ public class BaseProgressFragment extends s_2 {
          */
         public static void showProgress(BaseProgressFragment editFragment, boolean z, String str) {
             Logger2.debug("renderProgressIndicator() -> inProgress[\"" + str + "\"] = " + z);
-            Fragment fragment = editFragment.getChildFragmentManager().C(str);
+            Fragment fragment = editFragment.getChildFragmentManager().findFragmentByTag(str);
             ProgressDialogFragment progressDialogFragment = null;
             if ((fragment instanceof ProgressDialogFragment ? (ProgressDialogFragment) fragment : null) != null) {
                 progressDialogFragment = (ProgressDialogFragment) fragment;
@@ -65,11 +65,15 @@ public class BaseProgressFragment extends s_2 {
         return (NavController) this.viewModel.getValue();
     }
 
+    public final NavController requireNavController() {
+        return getNavController();
+    }
+
     @Override
     public final void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         // requireActivity throws if the fragment is not attached at this point.
-        t_2 onBackPressedDispatcher = requireActivity().q;
+        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
         // The back action is ProfileUiState.dismissed, which only null-checks its argument. The
         // flag is true only for NewInterestFeaturePopupDialogFragment.

@@ -32,7 +32,7 @@ import com.canhub.cropper.CropImageActivity;
 
 import app.core2.ProfileFetchCallback;
 import app.imageload.ImageSource;
-import app.seeking3.Companion;
+import navigation.FragmentCompanion;
 import dialogs.ViewBuildingFragment;
 import dialogs.ViewBuildingState;
 import kotlin.jvm.functions.Function1;
@@ -160,7 +160,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 10:
                 EditSavedSearchFilterFragment savedSearchFragment = (EditSavedSearchFilterFragment) obj;
-                Companion savedSearchCompanion = EditSavedSearchFilterFragment.Companion;
+                FragmentCompanion savedSearchCompanion = EditSavedSearchFilterFragment.companion;
                 Intrinsics.checkNotNullParameter(savedSearchFragment, "this$0");
                 dialogInterface.dismiss();
                 savedSearchFragment.getNavController().navigateUp();

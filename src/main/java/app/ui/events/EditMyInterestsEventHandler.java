@@ -368,7 +368,7 @@ public final class EditMyInterestsEventHandler extends Lambda implements Functio
             }
             oc.g_2.x(fragment).getOrCreateScope("sessionID", gi.l_2.o("session"), null);
             controller.navigate(R.id.action_loginFragment_to_mainFragment,
-                    MainFragmentCompanion.createArguments(MainFragment.companion, new HomeRoute(null), false, 2), null);
+                    MainFragmentCompanion.createArguments(MainFragment.Companion, new HomeRoute(null), false, 2), null);
         } else if (event instanceof ErrorLoginState) {
             AuthError error = ((ErrorLoginState) event).error;
             if (error instanceof QuarantinedAccount) {

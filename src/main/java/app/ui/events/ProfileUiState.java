@@ -87,7 +87,7 @@ public final class ProfileUiState extends Lambda implements Function1 {
             // Handles kind 3 and any other out-of-range kind, returning the entry's key or null.
             default: {
                 NavBackStackEntry entry = (NavBackStackEntry) input;
-                return entry != null ? entry.getKey() : obj;
+                return entry != null ? entry.getId() : obj;
             }
         }
     }

@@ -59,7 +59,7 @@ public final class AgeRangeNavigationLambda extends SuspendLambda implements Fun
         // Navigate only while the filter screen is still the current destination
         if (currentDestination != null && currentDestination.getId() == R.id.editSavedSearchFilterFragment) {
             NavController viewModel = editFragment.getNavController();
-            FragmentCompanion ageRangeCompanion = AgeRangeSelectionFragment.companion;
+            FragmentCompanion ageRangeCompanion = AgeRangeSelectionFragment.Companion;
             en.d_2 ageRange = this.viewState.ageRange;
             Integer ageTo = null;
             // A null ageRange leaves both bounds null. Otherwise k is passed as the start and l as

@@ -247,7 +247,7 @@ public final class MainActivity extends p_2 {
                                 }
                             }
                             navController().navigate(R.id.action_loginFragment_to_mainFragment,
-                                    MainFragmentCompanion.createArguments(MainFragment.companion, new HomeRoute(null), false, 2), null);
+                                    MainFragmentCompanion.createArguments(MainFragment.Companion, new HomeRoute(null), false, 2), null);
                         }
                     }
                 }

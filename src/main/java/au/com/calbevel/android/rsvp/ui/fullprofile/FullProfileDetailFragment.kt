@@ -89,7 +89,7 @@ class FullProfileDetailFragment : EditFragment() {
     private var saveInterestJob: Job? = null
     private var notInterestedJob: Job? = null
 
-    companion object {
+    companion object : navigation.FragmentCompanion() {
         // Shows a profile field row only when it has text; matched fields get the match icon and bold text.
         @JvmStatic
         fun setCompanionStateOf(binding: LayoutProfileFieldBinding, text: String?, bold: Boolean, @DrawableRes resId: Int) {

@@ -100,7 +100,7 @@ public final class MainFragment extends EditFragment {
    public MainPagerAdapter pagerAdapter;
    public MainFragmentHolder onItemSelectedListener;
    public MainFragmentHolder onItemReselectedListener;
-   public static final InterestSelectionArgs companion = new InterestSelectionArgs();
+   public static final InterestSelectionArgs Companion = new InterestSelectionArgs();
 
    public MainFragment() {
       FragmentProvider fragmentProvider = new FragmentProvider(this, 8);

@@ -22,7 +22,7 @@ import app.ui.binding.SearchScreenBinding;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.f_2;
 
-import companions.FragmentCompanion;
+import navigation.FragmentCompanion;
 
 import flows.CollectionJob;
 import flows.LifecycleFlow;

@@ -29,7 +29,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.support2.CommonUtils;
 
-import companion.FilterCompanion;
+import navigation.FragmentCompanion;
 
 import coroutines.CollectionJob;
 import kotlinx.coroutines.Job;
@@ -94,7 +94,7 @@ import viewmodelfactory.LazyFactory;
  */
 public final class EditSavedSearchFilterFragment extends EditFragment {
     public static final KProperty[] $$delegatedProperties;
-    public static final FilterCompanion Companion;
+    public static final FragmentCompanion companion;
     /**
      * Each job kept here is cancelled and set to null in onDestroyView. Assign these only while a
      * view exists, because observeClicks needs getViewLifecycleOwner, which throws when there is
@@ -124,7 +124,7 @@ public final class EditSavedSearchFilterFragment extends EditFragment {
         ReflectionFactory.factory.getClass();
         properties[0] = property;
         $$delegatedProperties = properties;
-        Companion = new FilterCompanion(9, 0);
+        companion = new FragmentCompanion(9, 0);
     }
 
     @Override
