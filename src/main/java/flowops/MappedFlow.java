@@ -30,7 +30,9 @@ public final class MappedFlow implements Flow {
         switch (this.kind) {
             case 18:
             case 19:
-                // the location and nationality fields' text changes, as query strings
+            case 20:
+                // the location and nationality fields' text changes as query strings; the
+                // username and password fields' (login) as strings
                 return value.toString();
             default:
                 throw new IllegalStateException("MappedFlow: no case " + this.kind);

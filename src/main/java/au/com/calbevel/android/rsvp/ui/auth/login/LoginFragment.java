@@ -61,7 +61,7 @@ import reactivecircus.flowbinding.android.view.ViewClickedFlowKt;
 import reactivecircus.flowbinding.android.widget.TextViewTextChangeFlowKt;
 
 import app.callback2.LambdaDispatcher;
-import callbacks.MappedFlow;
+import flowops.MappedFlow;
 
 import app.rsvp.actions.FlowAdapter;
 
