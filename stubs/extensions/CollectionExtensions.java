@@ -1,4 +1,4 @@
-// Stands for shrunk Kotlin data-class hashCode/toString and string-template helpers under a made-up name; hands on to the JDK; buffered/throttled are catch/retryWhen steps (app.flow.FlowSteps). (fail is not here.)
+// Stands for shrunk Kotlin data-class hashCode/toString and string-template helpers under a made-up name; hands on to the JDK; buffered/throttled are catch/retryWhen steps (app.flow.FlowSteps); fail is Kotlin's error(message).
 package extensions;
 
 public final class CollectionExtensions {
@@ -71,5 +71,10 @@ public final class CollectionExtensions {
     /** flow.retryWhen(step lambda case index): up to 3 retries after attempt * 2 s. */
     public static mn.a0_2 throttled(int index, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.Flow flow) {
         return app.flow.FlowSteps.retrying(2, index, continuation, flow);
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException with the message's text. */
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 }

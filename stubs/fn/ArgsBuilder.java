@@ -32,6 +32,11 @@ public final class ArgsBuilder {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 
+    /** The plugin's enum serializer: serial name, the constants, their serial names and annotations. */
+    public static KSerializer createEnumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, annotations);
+    }
+
     /** The plugin's enum serializer with class annotations. */
     public static KSerializer createEnumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations, java.lang.annotation.Annotation[] classAnnotations) {
         return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, annotations, classAnnotations);

@@ -1,4 +1,4 @@
-// Stands for kotlin.text's StringsKt under its shrunk name (trim, substring by range); hands on to kotlin-stdlib.
+// Stands for kotlin.text's StringsKt under its shrunk name (trim, substring by range, replace, split); hands on to kotlin-stdlib.
 package hn;
 
 import kotlin.ranges.IntRange;
@@ -11,6 +11,16 @@ public final class o_2 {
     /** trim(). */
     public static CharSequence l0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** replace(old, new) with ignoreCase false. */
+    public static String X(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** split(*delimiters) with ignoreCase false and no limit (the default mask). */
+    public static java.util.List c0(CharSequence text, String[] delimiters, int unused, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
     /** substring(range). */

@@ -13,6 +13,10 @@ public final class StringBuilders2 {
         return sb.append(value).append(close).toString();
     }
 
+    public static String appendBoolean(StringBuilder sb, boolean value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
     public static String appendValue(StringBuilder sb, Object value, char close) {
         return sb.append(value).append(close).toString();
     }

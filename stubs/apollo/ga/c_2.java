@@ -29,6 +29,16 @@ public class c_2 implements a_2 {
         }
     }
 
+    /** ListAdapter.fromJson: the list it reads (an ArrayList). */
+    public final java.util.ArrayList c(ka.d_2 reader, j_2 customScalarAdapters) {
+        return new java.util.ArrayList((java.util.List) a(reader, customScalarAdapters));
+    }
+
+    /** ListAdapter.toJson */
+    public final void e(ka.e_2 writer, j_2 customScalarAdapters, java.util.List value) {
+        b(writer, customScalarAdapters, value);
+    }
+
     @Override
     public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         return adapter.fromJson(reader, customScalarAdapters);

@@ -11,6 +11,8 @@ import java.io.IOException;
 public final class d_2 {
     /** StringAdapter */
     public static final c_2 a = new c_2(Adapters.StringAdapter);
+    /** BooleanAdapter */
+    public static final c_2 f = new c_2(Adapters.BooleanAdapter);
     /** AnyAdapter */
     public static final c_2 g = new c_2(Adapters.AnyAdapter);
     /** NullableStringAdapter */

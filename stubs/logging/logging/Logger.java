@@ -22,6 +22,25 @@ public final class Logger {
         Timber.Forest.e(t, message, args);
     }
 
+    /** Timber.tag(tag), whose info is Timber's i. */
+    public static Tagged forTag(String tag) {
+        return new Tagged(tag);
+    }
+
+    /** The tree Timber.tag(tag) gives. */
+    public static final class Tagged {
+        private final String tag;
+
+        Tagged(String tag) {
+            this.tag = tag;
+        }
+
+        /** Timber.tag(tag).i(message, args). */
+        public void info(String message, Object... args) {
+            Timber.Forest.tag(tag).i(message, args);
+        }
+    }
+
     /** Timber.d(message, args). */
     public static void log(String message, Object... args) {
         Timber.Forest.d(message, args);

@@ -12,6 +12,16 @@ public final class Logger2 {
         Timber.Forest.d(message, args);
     }
 
+    /** Timber.v(message, args). */
+    public static void trace(String message, Object... args) {
+        Timber.Forest.v(message, args);
+    }
+
+    /** Timber.e(t). */
+    public static void report(Throwable t) {
+        Timber.Forest.e(t);
+    }
+
     /** Timber.e(message, args). */
     public static void error(String message, Object... args) {
         Timber.Forest.e(message, args);

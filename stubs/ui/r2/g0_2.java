@@ -1,4 +1,4 @@
-// Stands in for a shrunk bucket: lifecycle-viewmodel-ktx's viewModelScope (androidx.lifecycle.ViewModelKt) and Kotlin's checkRadix.
+// Stands in for a shrunk bucket: lifecycle-viewmodel-ktx's viewModelScope (androidx.lifecycle.ViewModelKt) and Kotlin's checkRadix; g is Glide's registry build (stand-in).
 package r2;
 
 import androidx.lifecycle.ViewModel;
@@ -17,5 +17,10 @@ public final class g0_2 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
         }
         return radix;
+    }
+
+    /** Glide's registry built from the app and library modules (stand-in: no Glide registry here). */
+    public static Object g(com.bumptech.glide.b_2 glide, java.util.List modules) {
+        throw new UnsupportedOperationException("no Glide registry here");
     }
 }

@@ -12,4 +12,9 @@ public abstract class AccountException extends Throwable {
         super(message);
         this.code = code;
     }
+
+    // The companion's check, called on the class as the Kotlin callers write it.
+    public static boolean isBlockingCode(String code) {
+        return AccountErrorsKt.isBlockingCode(code);
+    }
 }

@@ -1,6 +1,7 @@
 package billing
 
 import au.com.calbevel.android.rsvp.core.data.workmanager.worker.subscription.FinishRsvpProductPurchaseWorker
+import au.com.calbevel.android.rsvp.core.network.model.product.FinishGoogleProductPurchaseResponse
 import com.android.billingclient.api.BillingClient
 import subscription.SubscriptionTier
 
@@ -11,13 +12,13 @@ internal class FinishPurchaseCoroutine(
     private val productId: String,
 ) {
 
-    suspend fun run(): Any? {
+    suspend fun run(): FinishGoogleProductPurchaseResponse {
         val service = worker.placeholderService.value
         // SUBS maps to Premium, and every other product type, including in-app products, maps to
         // Stamps.
         return service.finishPurchase(
-            customerId = userId,
-            tier = if (subscriptionType == BillingClient.ProductType.SUBS) SubscriptionTier.Premium else SubscriptionTier.Stamps,
+            userId = userId,
+            subscriptionTier = if (subscriptionType == BillingClient.ProductType.SUBS) SubscriptionTier.Premium else SubscriptionTier.Stamps,
             purchaseToken = productId,
         )
     }

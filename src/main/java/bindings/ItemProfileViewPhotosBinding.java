@@ -37,6 +37,13 @@ public final class ItemProfileViewPhotosBinding implements a_2 {
     @NonNull
     public final AppCompatTextView tvPhotoUnavailable;
 
+    // acivPhoto and tvLoading under the names other callers read.
+    @NonNull
+    public final AppCompatImageView image;
+
+    @NonNull
+    public final AppCompatTextView label;
+
     public ItemProfileViewPhotosBinding(@NonNull ConstraintLayout root, @NonNull AppCompatImageView acivPhoto, @NonNull AppCompatTextView actvCaption, @NonNull ClipRectangleGroupView clipPhotoContainer, @NonNull AppCompatTextView tvLoading, @NonNull AppCompatTextView tvPhotoUnavailable) {
         this.root = root;
         this.acivPhoto = acivPhoto;
@@ -44,6 +51,8 @@ public final class ItemProfileViewPhotosBinding implements a_2 {
         this.clipPhotoContainer = clipPhotoContainer;
         this.tvLoading = tvLoading;
         this.tvPhotoUnavailable = tvPhotoUnavailable;
+        this.image = acivPhoto;
+        this.label = tvLoading;
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class CloudinaryUploadResponseCompanionSerializer {
      * Hands back the shared serializer instance instead of creating one per call.
      */
     public final KSerializer serializer() {
-        return CloudinaryUploadResponseSerializerInstance.serializer;
+        return CloudinaryUploadResponseSerializer.INSTANCE;
     }
 }

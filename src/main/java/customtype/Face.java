@@ -19,7 +19,7 @@ public final class Face {
      * Entries line up with property order. Only indexes 0 and 4, emotions and landmarks, hold
      * serializers, and the rest are null.
      */
-    public static final KSerializer[] childSerializers = {new xn.d_2(CloudinaryUploadResponseSerializerInstance.INSTANCE, 0), null, null, null, new xn.d_2(EmotionSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = {new xn.d_2(EmotionSerializer.INSTANCE, 0), null, null, null, new xn.d_2(LandmarkSerializer.INSTANCE, 0), null, null};
     public final List emotions;
     public final BoundingBox boundingBox;
     public final Pose pose;

@@ -46,7 +46,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Future;
 
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import json.NetworkStateProvider;
 
 import kinds.ClassKind;

@@ -19,4 +19,7 @@ public final class MessageException extends Throwable {
         return this.message;
     }
 
+    /** The companion object; it has no members. */
+    public static final class Companion {
+    }
 }

@@ -54,7 +54,7 @@ public abstract class ChatMappers {
                         BodyType next = (BodyType) it.next();
                         // Matching is on rawValue strings. The first match wins, and no match
                         // leaves the body type null.
-                        if (Intrinsics.areEqual(next.rawValue, messageType2.rawValue)) {
+                        if (Intrinsics.areEqual(next.value, messageType2.rawValue)) {
                             bodyType = next;
                             break;
                         }
@@ -76,7 +76,7 @@ public abstract class ChatMappers {
                     break;
                 }
                 Direction next2 = (Direction) it2.next();
-                if (Intrinsics.areEqual(next2.rawValue, latestDirection.rawValue)) {
+                if (Intrinsics.areEqual(next2.value, latestDirection.rawValue)) {
                     direction = next2;
                     break;
                 }

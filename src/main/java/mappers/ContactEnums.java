@@ -1,7 +1,7 @@
 package mappers;
 
 import app.model.enums.BodyType;
-import enums.ContactStatus;
+import app.model.enums.ContactStatus;
 import app.model.enums.Direction;
 import app.parcel.UserStatus;
 import app.profile.enumerations.Gender;

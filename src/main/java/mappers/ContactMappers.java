@@ -13,7 +13,7 @@ import app.input.GenderType;
 import app.input.LatestDirection;
 import app.input.MessageType2;
 import app.model.enums.BodyType;
-import enums.ContactStatus;
+import app.model.enums.ContactStatus;
 import app.model.enums.Direction;
 import app.parcel.UserStatus;
 import app.profile.enumerations.Gender;

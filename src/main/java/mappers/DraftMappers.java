@@ -54,7 +54,7 @@ public abstract class DraftMappers {
                         break;
                     }
                     BodyType next = (BodyType) it.next();
-                    String str4 = next.rawValue;
+                    String str4 = next.value;
                     MessageType2 messageType2 = body.type;
                     // A null body type is compared as null, so it matches only an entry whose
                     // rawValue is null. Otherwise bodyType stays null.

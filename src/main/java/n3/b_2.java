@@ -2,13 +2,14 @@ package n3;
 
 import android.content.Context;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.apollo.ApolloConstants;
 import app.auth.FeedRemoteSource;
 import app.billing2.BillingClientHolder;
 import app.core2.AnalyticsTracker;
 import app.core2.LogoutDependencies;
+import app.core2.ScreenArgs;
 import app.core2.SearchRemote;
 import app.core2.WorkQueryLauncher;
 import app.status.NetworkStatusChecker;
@@ -25,7 +26,7 @@ import preferences.PreferencesHolder;
 /**
  * Single definitions of the app module (LambdaDispatcher case 6), one instance per kind: y the
  * work scheduler, z analytics, A the billing client holder, B what the forced logout needs, p the
- * purchase work watcher.
+ * purchase work watcher, n the screen argument builders (a factory), o a deep link builder.
  */
 public final class b_2 extends Lambda implements Function2 {
     public static final b_2 y = new b_2(0);
@@ -33,6 +34,8 @@ public final class b_2 extends Lambda implements Function2 {
     public static final b_2 A = new b_2(2);
     public static final b_2 B = new b_2(3);
     public static final b_2 p = new b_2(4);
+    public static final b_2 n = new b_2(5);
+    public static final b_2 o = new b_2(6);
 
     public final int kind;
 
@@ -59,11 +62,15 @@ public final class b_2 extends Lambda implements Function2 {
                 NetworkStatusChecker source = (NetworkStatusChecker) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatusChecker.class),
                         gi.l_2.o(ApolloConstants.apolloGlobalErrorInterceptorKey), null);
                 return new LogoutDependencies(source, (PreferencesHolder) scope.get(Reflection.getOrCreateKotlinClass(PreferencesHolder.class), null, null));
+            case 5:
+                return new ScreenArgs();
+            case 6:
+                return new k3.b_2(context(scope));
             default:
                 return new WorkQueryLauncher((FeedRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(FeedRemoteSource.class), null, null),
                         (BillingClientHolder) scope.get(Reflection.getOrCreateKotlinClass(BillingClientHolder.class), null, null),
                         (SearchRemote) scope.get(Reflection.getOrCreateKotlinClass(SearchRemote.class), null, null),
-                        (g0_2) scope.get(Reflection.getOrCreateKotlinClass(g0_2.class), null, null),
+                        (FragmentActivity) scope.get(Reflection.getOrCreateKotlinClass(FragmentActivity.class), null, null),
                         (WorkScheduler) scope.get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null));
         }
     }

@@ -23,4 +23,9 @@ public interface PreferencesHolder {
     Flow userFlow();
 
     Flow userChanges();
+
+    // Stores the member and the session token (account-state flows save them after a login).
+    void saveUser(User user);
+
+    void saveToken(String token);
 }

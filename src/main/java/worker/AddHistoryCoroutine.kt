@@ -2,14 +2,15 @@ package worker
 
 import au.com.calbevel.android.rsvp.core.data.workmanager.worker.history.AddHistoryWorker
 import app.history.HistoryEntry
-import lookup.KnownValues
+import app.history.HistoryLevel
+import platform.PlatformType
 
 /**
- * A null or unknown level or platform key gives a null field; if keys repeat, the first listed
- * entry wins.
+ * A null or unknown level or platform value gives a null field; platforms match by their
+ * lower-case name, as the API names them.
  */
 suspend fun addHistoryCoroutine(worker: AddHistoryWorker, request: HistoryEntry): HistoryEntry {
     val fetcher = worker.historyStore.value
-    val fragment = fetcher.fetchContact(request)
-    return HistoryEntry(fragment.id, KnownValues.historyTypes.firstOrNull { it.key == fragment.level?.rawValue }, KnownValues.platforms.firstOrNull { it.key == fragment.platformType?.rawValue }, fragment.userId, fragment.action)
+    val fragment = fetcher.fetchContact(request)!!
+    return HistoryEntry(fragment.id, HistoryLevel.entries.firstOrNull { it.rawValue == fragment.level?.rawValue }, PlatformType.entries.firstOrNull { it.name.lowercase() == fragment.platformType?.rawValue }, fragment.userId, fragment.action, null)
 }

@@ -15,6 +15,13 @@ public final class c_2 {
         app.ui.events.ActionResults.deliver(fragment, result, entries);
     }
 
+    /** The same delivery, where the graph stands for its own back stack entry (skipped when not on the back stack). */
+    public static void w(androidx.fragment.app.Fragment fragment, app.ui.events.Action result, androidx.navigation.NavGraph graph, androidx.navigation.NavBackStackEntry... entries) {
+        androidx.navigation.NavBackStackEntry graphEntry = app.ui.events.ActionResults.entryOrNull(androidx.navigation.fragment.NavHostFragment.findNavController(fragment), graph.getId());
+        app.ui.events.ActionResults.deliver(fragment, result, graphEntry);
+        app.ui.events.ActionResults.deliver(fragment, result, entries);
+    }
+
     /** The back stack entry of a destination, or null when it is not on the back stack. */
     public static androidx.navigation.NavBackStackEntry o(androidx.navigation.NavController controller, int destinationId) {
         return app.ui.events.ActionResults.entryOrNull(controller, destinationId);

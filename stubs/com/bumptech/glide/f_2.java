@@ -1,4 +1,4 @@
-// Stands for a shrunk bucket of Kotlin Result/lazy helpers, lifecycle's flowWithLifecycle, in-app-messaging log lines, Branch's preinstall reads (stand-ins, no preinstall data here), one of the app's own caches and two of its option labels; hands on to kotlin-stdlib, lifecycle-runtime-ktx, android.util.Log and app.events.OptionLabels (src/main/java).
+// Stands for a shrunk bucket of Kotlin Result/lazy helpers, lifecycle's flowWithLifecycle, in-app-messaging log lines, Branch's preinstall reads (stand-ins, no preinstall data here), one of the app's own caches and two of its option labels, and s1, a merged library's load runner (stand-in); hands on to kotlin-stdlib, lifecycle-runtime-ktx, android.util.Log and app.events.OptionLabels (src/main/java).
 package com.bumptech.glide;
 
 import android.util.Log;
@@ -73,5 +73,10 @@ public final class f_2 {
     /** The app's music tag label for a raw value (app.events.OptionLabels). */
     public static String C0(android.content.Context context, String rawValue) {
         return app.events.OptionLabels.label(context, au.com.calbevel.android.rsvp.R.string.interestsMusicTagTypes, rawValue);
+    }
+
+    /** A merged library's run of a load step on a transform (stand-in: nothing here runs it). */
+    public static coroutines.SuspendRun s1(Object context, Object receiver, boolean flag, Object step) {
+        throw new UnsupportedOperationException("no merged load runner here");
     }
 }

@@ -297,7 +297,7 @@ public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 options.j = -1;
                 androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) target;
                 if (destination instanceof androidx.navigation.NavGraph) {
-                    int destinationFlag = androidx.navigation.NavDestination.t;
+                    Object destinationFlag = androidx.navigation.NavDestination.Companion;
                     eg.r_2.q(destination, "<this>");
                     gn.k_2 hierarchy = gn.o_2.V(destination, n1.b_2.s);
                     androidx.navigation.NavController controller = (androidx.navigation.NavController) payload;
@@ -309,8 +309,8 @@ public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     // when none match are popUpTo and the start id set.
                     do {
                         if (!iterator.hasNext()) {
-                            int graphFlag = androidx.navigation.NavGraph.y;
-                            int startId = zg.e_2.h(controller.getGraph()).r;
+                            Object graphFlag = androidx.navigation.NavGraph.Companion;
+                            int startId = zg.e_2.h(controller.getGraph()).getId();
                             n1.b_2 popUpToInit = n1.b_2.r;
                             builder.d = startId;
                             n1.a1_2 popUpTo = new n1.a1_2();
@@ -360,7 +360,7 @@ public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 if (resultCode == -1) {
                     ((jd.v_2) target).h().i(FacebookSdk.getCallbackRequestCodeOffset(), resultCode, result.l);
                 } else {
-                    ((androidx.fragment.app.g0_2) payload).finish();
+                    ((androidx.fragment.app.FragmentActivity) payload).finish();
                 }
                 return unit;
             }

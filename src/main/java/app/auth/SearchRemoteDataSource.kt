@@ -22,6 +22,7 @@ import app.input.SearchFieldsInput
 import app.input.SortField as SearchSortInput
 import app.input.SearchType as SearchTypeInput
 import app.input.UpdateSearchInput
+import api.ApiValue as InputValue
 import norsato.SearchScope
 import norsato.SearchSort
 import au.com.calbevel.android.rsvp.core.model.location.Location
@@ -40,7 +41,7 @@ class SearchRemoteDataSource(
     private inline fun <T : Any> resultOrThrow(
         result: T?,
         hasErrors: () -> Boolean,
-        errors: List<ga.o_2>?,
+        errors: List<app.request.RequestCall.Failure>?,
         toError: (code: String?, message: String?) -> Throwable = { _, message -> Throwable(message) }
     ): T {
         // Both checks must pass: a result that arrives together with errors still throws, and a
@@ -129,41 +130,41 @@ class SearchRemoteDataSource(
             CreateSearchMutation(
                 ga.z_2(
                     CreateSearchInput(
-                        searchName = searchName.toOptional(),
-                        searchType = SearchTypeInput.safeValueOf(searchScope.rawValue),
-                        fields = ga.z_2(
+                        searchName.toOptional(),
+                        SearchTypeInput.values()[searchScope.ordinal],
+                        ga.ApiValue(
                             SearchFieldsInput(
-                                genderTypes = ga.z_2(searchFields.genderTypes.map { GenderType.safeValueOf(it.rawValue) }),
-                                photoRequired = ga.z_2(searchFields.photoRequired),
-                                commonInterestRequired = ga.z_2(searchFields.commonInterestRequired),
-                                ageFrom = ga.z_2(searchFields.ageFrom),
-                                ageTo = ga.z_2(searchFields.ageTo),
-                                heightFrom = ga.z_2(searchFields.heightFrom),
-                                heightTo = ga.z_2(searchFields.heightTo),
-                                bodyTypes = ga.z_2(searchFields.bodyTypes),
-                                exerciseTypes = ga.z_2(searchFields.exerciseTypes),
-                                maritalTypes = ga.z_2(searchFields.maritalTypes),
-                                educationTypes = ga.z_2(searchFields.educationTypes),
-                                petsTypes = ga.z_2(searchFields.petsTypes),
-                                ethnicityTypes = ga.z_2(searchFields.ethnicityTypes),
-                                smokerTypes = ga.z_2(searchFields.smokerTypes),
-                                wantChildrenTypes = ga.z_2(searchFields.wantChildrenTypes),
-                                haveChildrenTypes = ga.z_2(searchFields.haveChildrenTypes),
-                                dietTypes = ga.z_2(searchFields.dietTypes),
-                                drinkTypes = ga.z_2(searchFields.drinkTypes),
-                                religionTypes = ga.z_2(searchFields.religionTypes),
-                                politicsTypes = ga.z_2(searchFields.politicsTypes),
-                                distance = ga.z_2(searchFields.distance),
-                                username = searchFields.username.toOptional(),
+                                ga.z_2(searchFields.genderTypes.map { GenderType.safeValueOf((it as app.profile.enumerations.Gender).value) }),
+                                ga.z_2(searchFields.photoRequired),
+                                ga.z_2(searchFields.commonInterestRequired),
+                                ga.z_2(searchFields.ageFrom),
+                                ga.z_2(searchFields.ageTo),
+                                ga.z_2(searchFields.heightFrom),
+                                ga.z_2(searchFields.heightTo),
+                                ga.z_2(searchFields.bodyTypes),
+                                ga.z_2(searchFields.exerciseTypes),
+                                ga.z_2(searchFields.maritalTypes),
+                                ga.z_2(searchFields.educationTypes),
+                                ga.z_2(searchFields.petsTypes),
+                                ga.z_2(searchFields.ethnicityTypes),
+                                ga.z_2(searchFields.smokerTypes),
+                                ga.z_2(searchFields.wantChildrenTypes),
+                                ga.z_2(searchFields.haveChildrenTypes),
+                                ga.z_2(searchFields.dietTypes),
+                                ga.z_2(searchFields.drinkTypes),
+                                ga.z_2(searchFields.religionTypes),
+                                ga.z_2(searchFields.politicsTypes),
+                                ga.z_2(searchFields.distance),
+                                searchFields.username.toOptional(),
                             )
                         ),
-                        location = ga.z_2(
+                        ga.ApiValue(
                             LocationInput(
-                                countryName = ga.z_2(searchLocation?.countryName),
-                                regionName = ga.z_2(searchLocation?.regionName),
-                                placeName = ga.z_2(searchLocation?.placeName),
-                                longitude = ga.z_2(searchLocation?.longitude?.toDouble()),
-                                latitude = ga.z_2(searchLocation?.latitude?.toDouble())
+                                InputValue(searchLocation?.countryName),
+                                InputValue(searchLocation?.regionName),
+                                InputValue(searchLocation?.placeName),
+                                InputValue(searchLocation?.longitude?.toDouble()),
+                                InputValue(searchLocation?.latitude?.toDouble())
                             )
                         )
                     )
@@ -190,43 +191,43 @@ class SearchRemoteDataSource(
         val response = app.request.RequestCall(
             api,
             UpdateSearchMutation(
-                ga.z_2(
+                graphqlapi.ApiValue(
                     UpdateSearchInput(
-                        id = id,
-                        searchName = searchName.toOptional(),
-                        fields = ga.z_2(
+                        id,
+                        searchName.toOptional(),
+                        InputValue(
                             SearchFieldsInput(
-                                genderTypes = ga.z_2(searchFields.genderTypes.map { GenderType.safeValueOf(it.rawValue) }),
-                                photoRequired = ga.z_2(searchFields.photoRequired),
-                                commonInterestRequired = ga.z_2(searchFields.commonInterestRequired),
-                                ageFrom = ga.z_2(searchFields.ageFrom),
-                                ageTo = ga.z_2(searchFields.ageTo),
-                                heightFrom = ga.z_2(searchFields.heightFrom),
-                                heightTo = ga.z_2(searchFields.heightTo),
-                                bodyTypes = ga.z_2(searchFields.bodyTypes),
-                                exerciseTypes = ga.z_2(searchFields.exerciseTypes),
-                                maritalTypes = ga.z_2(searchFields.maritalTypes),
-                                educationTypes = ga.z_2(searchFields.educationTypes),
-                                petsTypes = ga.z_2(searchFields.petsTypes),
-                                ethnicityTypes = ga.z_2(searchFields.ethnicityTypes),
-                                smokerTypes = ga.z_2(searchFields.smokerTypes),
-                                wantChildrenTypes = ga.z_2(searchFields.wantChildrenTypes),
-                                haveChildrenTypes = ga.z_2(searchFields.haveChildrenTypes),
-                                dietTypes = ga.z_2(searchFields.dietTypes),
-                                drinkTypes = ga.z_2(searchFields.drinkTypes),
-                                religionTypes = ga.z_2(searchFields.religionTypes),
-                                politicsTypes = ga.z_2(searchFields.politicsTypes),
-                                distance = ga.z_2(searchFields.distance),
-                                username = ga.y_2
+                                ga.z_2(searchFields.genderTypes.map { GenderType.safeValueOf((it as app.profile.enumerations.Gender).value) }),
+                                ga.z_2(searchFields.photoRequired),
+                                ga.z_2(searchFields.commonInterestRequired),
+                                ga.z_2(searchFields.ageFrom),
+                                ga.z_2(searchFields.ageTo),
+                                ga.z_2(searchFields.heightFrom),
+                                ga.z_2(searchFields.heightTo),
+                                ga.z_2(searchFields.bodyTypes),
+                                ga.z_2(searchFields.exerciseTypes),
+                                ga.z_2(searchFields.maritalTypes),
+                                ga.z_2(searchFields.educationTypes),
+                                ga.z_2(searchFields.petsTypes),
+                                ga.z_2(searchFields.ethnicityTypes),
+                                ga.z_2(searchFields.smokerTypes),
+                                ga.z_2(searchFields.wantChildrenTypes),
+                                ga.z_2(searchFields.haveChildrenTypes),
+                                ga.z_2(searchFields.dietTypes),
+                                ga.z_2(searchFields.drinkTypes),
+                                ga.z_2(searchFields.religionTypes),
+                                ga.z_2(searchFields.politicsTypes),
+                                ga.z_2(searchFields.distance),
+                                ga.y_2.a
                             )
                         ),
-                        location = ga.z_2(
+                        InputValue(
                             LocationInput(
-                                countryName = ga.z_2(searchLocation?.countryName),
-                                regionName = ga.z_2(searchLocation?.regionName),
-                                placeName = ga.z_2(searchLocation?.placeName),
-                                longitude = ga.z_2(searchLocation?.longitude?.toDouble()),
-                                latitude = ga.z_2(searchLocation?.latitude?.toDouble())
+                                InputValue(searchLocation?.countryName),
+                                InputValue(searchLocation?.regionName),
+                                InputValue(searchLocation?.placeName),
+                                InputValue(searchLocation?.longitude?.toDouble()),
+                                InputValue(searchLocation?.latitude?.toDouble())
                             )
                         )
                     )
@@ -249,26 +250,26 @@ class SearchRemoteDataSource(
         // An empty category list becomes null before toOptional, so an empty list is never wrapped
         // in an InterestsSearchItemInput.
         val filter = InterestsSearchInput(
-            activities = activitiesFilter.takeIf { it.isNotEmpty() }?.let {
+            movieFilter.takeIf { it.isNotEmpty() }?.let {
+                InterestsSearchItemInput(InputValue(movieFilter))
+            }.toOptional(),
+            activitiesFilter.takeIf { it.isNotEmpty() }?.let {
                 // This uses the outer activitiesFilter, which is the same list as it once takeIf
                 // has passed.
-                InterestsSearchItemInput(ga.z_2(activitiesFilter))
+                InterestsSearchItemInput(InputValue(activitiesFilter))
             }.toOptional(),
-            music = musicFilter.takeIf { it.isNotEmpty() }?.let {
-                InterestsSearchItemInput(ga.z_2(musicFilter))
+            musicFilter.takeIf { it.isNotEmpty() }?.let {
+                InterestsSearchItemInput(InputValue(musicFilter))
             }.toOptional(),
-            movies = movieFilter.takeIf { it.isNotEmpty() }?.let {
-                InterestsSearchItemInput(ga.z_2(movieFilter))
+            readingFilter.takeIf { it.isNotEmpty() }?.let {
+                InterestsSearchItemInput(InputValue(readingFilter))
             }.toOptional(),
-            sports = sportsFilter.takeIf { it.isNotEmpty() }?.let {
-                InterestsSearchItemInput(ga.z_2(sportsFilter))
-            }.toOptional(),
-            reading = readingFilter.takeIf { it.isNotEmpty() }?.let {
-                InterestsSearchItemInput(ga.z_2(readingFilter))
+            sportsFilter.takeIf { it.isNotEmpty() }?.let {
+                InterestsSearchItemInput(InputValue(sportsFilter))
             }.toOptional()
         )
 
-        val response = app.request.RequestCall(api, CreateQuaveRioSearchMutation(ga.z_2(filter))).e()
+        val response = app.request.RequestCall(api, CreateQuaveRioSearchMutation(graphqlapi.ApiValue(filter))).e()
         // There is no error-code mapping here. Any failure, including a missing searchFragment, is
         // a plain Throwable.
         return resultOrThrow(response.c?.createQuaveRioSearch?.searchFragment, { response.a() }, response.d)

@@ -13,7 +13,7 @@ import app.seeking.SeekingWithGender
 import app.request.RequestCall as k_2
 import eg.r_2
 import fa.a_2
-import ga.z_2
+import api.ApiValue as z_2
 import app.support.c_2
 import mm.n_2
 
@@ -25,46 +25,46 @@ class SeekingRequestFetcher(private val api: a_2) {
      */
     suspend fun fetchSeeking(fields: SeekingFields, gender: Gender?): SeekingWithGender {
         val seekingInput = SeekingInput(
-            fields = SeekingFieldsInput(
-                photoRequired = z_2(fields.photoRequired),
-                ageFrom = z_2(fields.ageFrom),
-                ageTo = z_2(fields.ageTo),
-                heightFrom = z_2(fields.heightFrom),
-                heightTo = z_2(fields.heightTo),
-                bodyTypes = z_2(fields.bodyTypes),
-                exerciseTypes = z_2(fields.exerciseTypes),
-                maritalTypes = z_2(fields.maritalTypes),
-                educationTypes = z_2(fields.educationTypes),
-                petsTypes = z_2(fields.petsTypes),
-                ethnicityTypes = z_2(fields.ethnicityTypes),
-                smokerTypes = z_2(fields.smokerTypes),
-                wantChildrenTypes = z_2(fields.wantChildrenTypes),
-                haveChildrenTypes = z_2(fields.haveChildrenTypes),
-                dietTypes = z_2(fields.dietTypes),
-                drinkTypes = z_2(fields.drinkTypes),
-                religionTypes = z_2(fields.religionTypes),
-                politicsTypes = z_2(fields.politicsTypes),
-                distance = z_2(fields.distance),
+            SeekingFieldsInput(
+                z_2(fields.photoRequired),
+                z_2(fields.ageFrom),
+                z_2(fields.ageTo),
+                z_2(fields.heightFrom),
+                z_2(fields.heightTo),
+                z_2(fields.bodyTypes),
+                z_2(fields.exerciseTypes),
+                z_2(fields.maritalTypes),
+                z_2(fields.educationTypes),
+                z_2(fields.petsTypes),
+                z_2(fields.ethnicityTypes),
+                z_2(fields.smokerTypes),
+                z_2(fields.wantChildrenTypes),
+                z_2(fields.haveChildrenTypes),
+                z_2(fields.dietTypes),
+                z_2(fields.drinkTypes),
+                z_2(fields.religionTypes),
+                z_2(fields.politicsTypes),
+                z_2(fields.distance),
             )
         )
         // With no gender, userInput is null and no profile fields are built. A gender whose
         // rawValue matches no GenderType entry gives a null genderType rather than failing.
-        val userInput = if (gender != null) UserInput(
-            profile = z_2(ProfileInput(c_2.r(ProfileFieldsInput(genderType = c_2.r(r_2.R(GenderType.entries.find { it.rawValue == gender.rawValue }))))))
+        val userInput = if (gender != null) UserInput(null, null, null, null,
+            z_2(ProfileInput(null, c_2.r(ProfileFieldsInput(ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, c_2.r(r_2.R(GenderType.entries.find { it.rawValue == gender.value })), ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a)), null, 11)), 63
         ) else null
         // Only the seeking fragment decides success. The gender list is read from updateUser in
         // the same response whenever it is there.
         return UpdateSeekingMutation(
-            seekingInput = z_2(seekingInput),
-            userInput = c_2.r(userInput),
+            z_2(seekingInput),
+            c_2.r(userInput),
         ).let { k_2(api, it).e() }
             .let { response ->
                 response.c?.updateSeeking?.seekingFragment?.takeUnless { response.a() }
                     ?.let { fragment ->
                         SeekingWithGender(
-                            seeking = fragment,
-                            seekingGenderTypes = response.c?.updateUser?.profile?.fields?.seekingGenderTypes?.let { n_2.O0(it) }
-                                ?: listOf()
+                            fragment,
+                            response.c?.updateUser?.profile?.fields?.seekingGenderTypes?.let { n_2.O0(it) }
+                                ?: listOf<Any>()
                         )
                     } ?: run {
                         // Only the first error entry supplies the message. With no entries, the

@@ -8,9 +8,9 @@ public final class ProductPair {
     public final FeedRemoteSource repository;
 
     /**
-     * The parameter order differs from the field order: repository comes first, then service.
+     * The billing client holder comes first, then the repository, as the DI module passes them.
      */
-    public ProductPair(FeedRemoteSource userPreferences, BillingClientHolder billingClientHolder) {
+    public ProductPair(BillingClientHolder billingClientHolder, FeedRemoteSource userPreferences) {
         this.repository = userPreferences;
         this.service = billingClientHolder;
     }

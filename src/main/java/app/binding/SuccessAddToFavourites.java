@@ -2,7 +2,7 @@ package app.binding;
 
 import checks.Intrinsics;
 
-import stringformat.StringBuilders2;
+import strings.StringBuilders2;
 
 /**
  * Effect reporting that the member with this id was added to favourites.

@@ -2,7 +2,7 @@ package app.binding;
 
 import java.util.List;
 
-import listformat.CollectionExtensions;
+import strings.CollectionExtensions;
 
 import checks.Intrinsics;
 

@@ -35,7 +35,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sidesheets.SideSheetBehavior;
 import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 

@@ -2,6 +2,8 @@ package app.callback2;
 
 import app.accountedit.SignUpViewModel;
 
+import au.com.calbevel.android.rsvp.core.model.user.User;
+
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
@@ -10,7 +12,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Emits each value of upstream mapped by the step that kind picks (the sign-up form's checks).
+ * Emits each value of upstream mapped by the step that kind picks (the sign-up form's checks, the
+ * signed-in user's counters).
  */
 public final class FlowMapper implements Flow {
     public final Flow upstream;
@@ -26,7 +29,12 @@ public final class FlowMapper implements Flow {
         return this.upstream.collect(new FlowCollector() {
             @Override
             public Object emit(Object value, Continuation emitContinuation) {
-                return collector.emit(map(value), emitContinuation);
+                Object mapped = map(value);
+                // Kind 27 skips a missing user or counters, so the collector always gets counters.
+                if (mapped == null && kind == 27) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                return collector.emit(mapped, emitContinuation);
             }
         }, continuation);
     }
@@ -48,6 +56,10 @@ public final class FlowMapper implements Flow {
                 return Boolean.valueOf(SignUpViewModel.usernamePattern.matches((String) value));
             case 18:
                 return Boolean.valueOf(SignUpViewModel.emailPattern.matches((String) value));
+            case 27:
+                // the user's counters (CountersViewModel)
+                User user = (User) value;
+                return user != null ? user.counters : null;
             default:
                 throw new IllegalStateException("FlowMapper: no case " + this.kind);
         }

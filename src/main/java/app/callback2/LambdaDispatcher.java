@@ -141,7 +141,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             case 17: {
                 eg.r_2.q(callback, "$this$null");
-                ((EditMyInterestsFragment) target).backPressedEvents.e(new Object());
+                ((EditMyInterestsFragment) target).events.e(new Object());
                 return;
             }
             case 18: {
@@ -191,7 +191,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 eg.r_2.q(callback, "$this$null");
                 EditMyProfileSingleLineTextInputFragment fragment = (EditMyProfileSingleLineTextInputFragment) target;
                 String inputText = "";
-                Editable text = fragment.getBinding().input.getText();
+                Editable text = fragment.getBinding16().editText.getText();
                 if (text != null) {
                     String raw = text.toString();
                     if (raw != null) {
@@ -246,7 +246,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             case 24: {
                 eg.r_2.q(callback, "$this$null");
-                ((BrireZaFragment) target).backPressedEvents.e(new Object());
+                ((BrireZaFragment) target).refreshSignal.e(new Object());
                 return;
             }
             case 25: {
@@ -256,7 +256,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             case 26: {
                 eg.r_2.q(callback, "$this$null");
-                ((EditSavedSearchFilterFragment) target).backPressedEvents.e(new Object());
+                ((EditSavedSearchFilterFragment) target).events.e(new Object());
                 return;
             }
             case 27: {
@@ -456,7 +456,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 eg.r_2.q(module, "$this$module");
                 InterestLambda definition = new InterestLambda((MainActivity) obj, 0);
                 org.koin.core.qualifier.Qualifier rootQualifier = fp.a_2.e;
-                ap.d_2 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(androidx.fragment.app.g0_2.class), null, definition, 1), module);
+                ap.d_2 factory = qb.f_2.e(new zo.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(androidx.fragment.app.FragmentActivity.class), null, definition, 1), module);
                 if (module.a) {
                     module.c.add(factory);
                 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.model.Credentials
-import app.rsvp.actions.CategoryResultCollector
+import app.search3.flow
 
 internal class CategoryViewModel(
     private val repository: SearchRepositoryHolder,
@@ -19,10 +19,10 @@ internal class CategoryViewModel(
      * Options start unselected, in map order by category and sorted by id within each; both flags
      * start false.
      */
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         ViewState(
             options.flatMap { (type, values) ->
-                values.sortedBy { it.id }.map { QuaveRioOption(it, type, false) }
+                values.sortedBy { it.key }.map { QuaveRioOption(it, type, false) }
             }.toList(),
             false,
             false
@@ -34,7 +34,7 @@ internal class CategoryViewModel(
     /**
      * Up to four actions can wait for slow collectors before emit suspends.
      */
-    private val _action = MutableSharedFlow<Action>(extraBufferCapacity = 4)
+    internal val _action = MutableSharedFlow<ErrorEvent>(extraBufferCapacity = 4)
     val action = _action.asSharedFlow()
     @JvmField val eventSender = action
 
@@ -44,7 +44,7 @@ internal class CategoryViewModel(
         // Only the first selected option is saved; with none selected, nothing is sent.
         val selectedOption = _state.value.options.firstOrNull { it.isSelected } ?: return
 
-        val option = selectedOption.value.id
+        val option = selectedOption.value.key
         val type = selectedOption.type
 
         // Only the list matching the selected option's category carries its id; the others stay empty.
@@ -57,6 +57,6 @@ internal class CategoryViewModel(
             listOfNotNull(if (type == Attachment.Reading) option else null),
             listOfNotNull(if (type != Attachment.Sports) null else option)
         )
-            .collect(CategoryResultCollector(7, this, selectedOption))
+            .collect(CategoryResultCollector(this, selectedOption))
     }
 }

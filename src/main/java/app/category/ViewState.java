@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class ViewState {
     public final boolean createQuaveRioSearchInProgress;
-    public final List options;
+    public final List<QuaveRioOption> options;
     public final boolean enableSearchAction;
 
     /**

@@ -27,7 +27,6 @@ import compat.ContextColors;
 import compat.ContextDrawables;
 
 import app.contacts.ContactItem;
-import contactmodels.ContactItemCallback;
 import app.contacts.FemaleGender;
 import app.contacts.Hidden;
 import app.contacts.MaleGender;
@@ -39,11 +38,10 @@ import app.contacts.SharePrivatePhotoMessage;
 import app.contacts.TextMessage;
 import app.contacts.UnsharePrivatePhotoMessage;
 
-import dates.DateFormats;
+import app.util.lookup.DateFormats;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import formatting.Formatter;
 
 import kotlin.jvm.functions.Function1;
 
@@ -57,11 +55,11 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import photos.ThumbnailPhoto;
+import thumbnail.EnumEntriesFactory;
 
 import app.chat.adapter.PlaceholderViewHolder;
 
-import presence.OnlineIndicator;
+import badge.EthnicityText;
 
 import app.parcel.ConnectionState;
 
@@ -100,7 +98,7 @@ public final class ContactListAdapter extends BaseListAdapter {
      * The argument order (chat, photo, more) is kept through to every ContactViewHolder built
      * here.
      */
-    public ContactListAdapter(ContactItemCallback onChatClick, ContactItemCallback onPhotoClick, ContactItemCallback onMoreClick) {
+    public ContactListAdapter(Function1 onChatClick, Function1 onPhotoClick, Function1 onMoreClick) {
         this.onChatClick = onChatClick;
         this.onPhotoClick = onPhotoClick;
         this.onMoreClick = onMoreClick;
@@ -136,7 +134,7 @@ public final class ContactListAdapter extends BaseListAdapter {
             Context context = contactViewHolder.itemView.getContext();
             boolean isActive = false;
             int resId = 1;
-            OnlineIndicator onlineIndicator = contactItem.onlineIndicator;
+            EthnicityText onlineIndicator = contactItem.onlineIndicator;
             // An OnlineBadge shows the dot, green when online and grey when offline. A NoneBadge
             // hides it with GONE (8). Any other indicator leaves the dot as the recycled holder
             // had it.
@@ -180,7 +178,7 @@ public final class ContactListAdapter extends BaseListAdapter {
                 isActive = true;
             }
             if (isActive) {
-                ThumbnailPhoto thumbnailPhoto = contactItem.thumbnailPhoto;
+                EnumEntriesFactory thumbnailPhoto = contactItem.thumbnailPhoto;
                 if (thumbnailPhoto instanceof PrimaryPhoto) {
                     Photo photo = ((PrimaryPhoto) thumbnailPhoto).photo;
                     // Loads the photo only when it has a URL and its available flag is exactly
@@ -189,7 +187,7 @@ public final class ContactListAdapter extends BaseListAdapter {
                     if (photo.url != null) {
                         hasUrl = true;
                     }
-                    if (!hasUrl || !Intrinsics.areEqual(photo.available, Boolean.TRUE)) {
+                    if (!hasUrl || !Intrinsics.areEqual(photo.photoVisible, Boolean.TRUE)) {
                         contactViewHolder.binding.civProfilePhoto.setImageResource(R.drawable.ic_nav_account);
                     } else {
                         // Requests the small resized URL and shows the account icon while it
@@ -208,10 +206,9 @@ public final class ContactListAdapter extends BaseListAdapter {
                     contactViewHolder.binding.civProfilePhoto.setImageResource(R.drawable.ic_nav_account);
                 }
                 AppCompatTextView appCompatTextView2 = contactViewHolder.binding.actvDateTime;
-                Formatter formatter = DateFormats.formatter;
                 Intrinsics.checkNotNull(context);
                 // messageDate is read as epoch milliseconds by the Date constructor.
-                appCompatTextView2.setText(DateFormats.format(context, new Date(contactItem.messageDate)));
+                appCompatTextView2.setText(DateFormats.formatDate(context, new Date(contactItem.messageDate)));
                 // Expired status takes precedence over content type. An expired conversation shows
                 // the expired title, or the draft indicator if its content is Hidden.
                 if (contactItem.status == ContactStatus.Expired) {

@@ -3,7 +3,7 @@ package app.contacts;
 import app.model.enums.ContactStatus;
 import app.parcel.ConnectionState;
 import eg.r_2;
-import id.EthnicityText;
+import badge.EthnicityText;
 import message.ReligionText;
 import subscription.SubscriptionLevel;
 import thumbnail.EnumEntriesFactory;

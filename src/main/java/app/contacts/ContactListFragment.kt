@@ -27,6 +27,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import reactivecircus.flowbinding.swiperefreshlayout.refreshes
+import logging.Logger2 as NotificationLog
+import androidx.core.os.bundleOf
+import app.chat.adapter.DiffUpdateTask
+import app.core2.InterestSelectionArgs
+import util.updateRefreshing
 
 class ContactListFragment : EditFragment() {
 
@@ -93,12 +98,12 @@ class ContactListFragment : EditFragment() {
         // view's scope.
         binding.swipeRefresh.refreshes()
             .throttleFirst(1000L)
-            .onEach { viewModel.callbacks.refresh() }
+            .onEach { viewModel.callbacks.launchRefresh() }
             .launchIn(viewLifecycleOwner.lifecycleScope)
         adapter = ContactListAdapter(
-            onContactClick = { viewModel.callbacks.handleEvent(ItemState.ContactClick(it)) },
-            onRefreshClick = { viewModel.callbacks.handleEvent(ItemState.RefreshClick) },
-            onOpenStoreClick = { viewModel.callbacks.handleEvent(ItemState.OpenContactsClick) },
+            ContactItemClickHandler(this, 0),
+            ContactItemClickHandler(this, 1),
+            ContactItemClickHandler(this, 2),
         )
         binding.contactList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.contactList.adapter = adapter
@@ -132,7 +137,7 @@ class ContactListFragment : EditFragment() {
                 val update = viewState.contacts
                 // The version is bumped on every non-empty render, including the direct-assignment
                 // branches below.
-                contactAdapter.dataVersion++
+                contactAdapter.loadState++
                 if (contactAdapter.items.isEmpty()) {
                     // On the first fill there is nothing to diff against, so a full rebind is
                     // used.
@@ -142,11 +147,11 @@ class ContactListFragment : EditFragment() {
                     // The size is read before clearing so the range covers every old row. For
                     // example, 7 rows gives notifyItemRangeRemoved(0, 7).
                     val size = contactAdapter.items.size
-                    contactAdapter.items = emptyList()
+                    contactAdapter.items = emptyList<ContactItem>()
                     contactAdapter.notifyItemRangeRemoved(0, size)
                 } else {
                     // Diff the old and new lists off the main thread, tagged with the current data version
-                    val dataVersion = contactAdapter.dataVersion
+                    val dataVersion = contactAdapter.loadState
                     // This copy gives the diff a fixed snapshot even if items is reassigned
                     // afterwards.
                     val oldItems = ArrayList(contactAdapter.items)
@@ -179,7 +184,7 @@ class ContactListFragment : EditFragment() {
             // loadAd again with the same request.
             if (!::adRequest.isInitialized) {
                 adRequest = AdManagerAdRequest.Builder().build()
-                headerAds.setAdListener(ContactListAdListener(0))
+                headerAds.setAdListener(RenderAdListener(0))
             }
             headerAds.loadAd(adRequest)
             // Playback starts unless it is already playing.
@@ -194,6 +199,26 @@ class ContactListFragment : EditFragment() {
             }
 
             binding.adContainer.root.isVisible = false
+        }
+    }
+
+    /**
+     * The chat and the profile open from the main screen only; a failed load or removal shows the
+     * error bar.
+     */
+    private fun handleEvents(event: ContactListEvent) {
+        NotificationLog.log("handleEvents() -> event = $event")
+        when (event) {
+            is NavigateToChatWithUser -> if (navController.currentDestination?.id == R.id.mainFragment) {
+                navController.navigate(R.id.action_mainFragment_to_chatWithUserFragment, bundleOf("arg-input-with-user" to event.user))
+            }
+            is NavigateToFullProfile -> event.user.id?.let { userId ->
+                if (navController.currentDestination?.id == R.id.mainFragment) {
+                    navController.navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, InterestSelectionArgs.profileArgs(userId))
+                }
+            }
+            is ErrorGetContacts, is ErrorRemoveFromContacts -> snackbar?.show(getString(R.string.somethingWentWrongText))
+            else -> Unit
         }
     }
 

@@ -18,17 +18,33 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.contact.sync.ContactRemoved
+import app.contact.sync.Counts
+import app.contact.sync.EmptyResultAction
+import app.contact.sync.ReduceContinuation
+import app.contact.sync.RemoveContactError
+import app.contact.sync.ResultError
+import app.contact.sync.ResultSuccess
+import app.contact.sync.asResult
+import app.contact.sync.fetch
+import app.contact.sync.retryOnFailure
+import app.contact.sync.sync
+import au.com.calbevel.android.rsvp.core.model.user.User
+import kotlinx.coroutines.flow.Flow
+import preferences.PreferencesHolder
+import session.UserSession
+import subscription.PromotionType
 
 class ContactListViewModel(
-    private val repository: ContactRepository,
+    private val repository: EmptyResultAction,
     featureFlags: Counts,
-    private val userRepository: UserRepository,
+    private val userRepository: ReduceContinuation,
     private val preferences: PreferencesHolder,
 ) : ViewModel() {
 
-    private var contacts: List<Contact> = emptyList()
+    @JvmField var contacts: List<Contact> = emptyList()
 
-    private val uiState: MutableStateFlow<ViewState>
+    @JvmField val uiState: MutableStateFlow<ViewState>
 
     val state: StateFlow<ViewState>
 
@@ -36,26 +52,11 @@ class ContactListViewModel(
      * The extra buffer of 32 lets tryEmit succeed while subscribers lag. With no subscriber,
      * emissions are dropped.
      */
-    private val events = MutableSharedFlow<ItemState>(extraBufferCapacity = 32)
+    @JvmField val events = MutableSharedFlow<ContactListEvent>(extraBufferCapacity = 32)
 
-    val eventsFlow: SharedFlow<ItemState> = events.asSharedFlow()
+    val eventsFlow: SharedFlow<ContactListEvent> = events.asSharedFlow()
 
-    val callbacks = object : ContactsLauncher {
-
-        override fun refresh() {
-            viewModelScope.launch { reloadCoroutine(this@ContactListViewModel) }
-        }
-
-        override fun handleEvent(event: ItemState) {
-            when (event) {
-                is ItemState.ContactClick -> viewModelScope.launch {
-                    contactSelectCoroutine(this@ContactListViewModel, event.contact)
-                }
-                is ItemState.RefreshClick -> refresh()
-                else -> events.tryEmit(event)
-            }
-        }
-    }
+    @JvmField val callbacks = ContactsLauncher(this)
 
     init {
         // preferences must also be a UserSession, or construction throws ClassCastException.
@@ -64,57 +65,51 @@ class ContactListViewModel(
         // subscription means ads.
         val displayAds = session.currentUser()
             ?.subscription
-            ?.resolveAccessState()
-            ?.isActive()
+            ?.subscriptionStatus
+            ?.let { it == PromotionType.Active }
             ?.not()
             ?: true
         uiState = MutableStateFlow(
             ViewState(
-                contacts = emptyList(),
-                isLoading = true,
-                closeContactInProgress = false,
-                isEmpty = false,
-                displayAds = displayAds,
+                emptyList<ContactItem>(),
+                true,
+                false,
+                false,
+                displayAds,
             )
         )
         // displayAds is recomputed from the live subscription and overrides uiState's value.
         // Eagerly keeps it current even with no collector.
         state = combine(
             uiState,
-            session.userFlow().map { it?.subscription }.distinctUntilChanged(),
+            (session.userFlow() as Flow<User?>).map { it?.subscription }.distinctUntilChanged(),
         ) { viewState, subscription ->
-            viewState.copy(displayAds = subscription?.resolveAccessState()?.isActive() != true)
+            viewState.copy(displayAds = subscription?.subscriptionStatus != PromotionType.Active)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, uiState.value)
 
         viewModelScope.launch { startupLoadCoroutine(this@ContactListViewModel) }
-        // Only the LONG_TERM_SYNC_CONTACTS flag matters, and only turning it on triggers a
-        // refresh.
-        featureFlags.source.updates
-            .asSharedFlow()
-            .filter { it.key == Features.LONG_TERM_SYNC_CONTACTS }
-            .onEach {
-                if (it.value) {
-                    callbacks.refresh()
-                }
-            }.launchIn(viewModelScope)
+        // Every contact update pushed over the socket reloads the list.
+        featureFlags.source.contactUpdates.f
+            .onEach { callbacks.launchRefresh() }
+            .launchIn(viewModelScope)
     }
 
     /**
-     * Loads the user behind the contact and reports the selection as an event.
+     * Removes the contact from the member's contacts and reloads the list.
      */
     internal suspend fun selectContact(contact: Contact) {
         // Contacts without an id are ignored.
         val uid = contact.id ?: return
         // This suspends until observe() completes, handling every result it emits.
-        userRepository.observe(uid).collect { result ->
+        userRepository.fetch(uid).collect { result ->
             when (result) {
-                is ResultError -> events.emit(ItemState.ContactReselect(contact))
-                is ResultSuccess -> {
+                is RemoveContactError -> events.emit(ErrorRemoveFromContacts(result)).also { uiState.update { it.copy(closeContactInProgress = false) } }
+                is ContactRemoved -> {
                     uiState.update { currentState -> currentState.copy(closeContactInProgress = false) }
-                    events.emit(ItemState.ContactSelected(contact, result.value))
+                    callbacks.launchRefresh()
                 }
                 else -> {
-                    // Any result other than success or error counts as in progress and raises the
+                    // Any result other than removed or failed counts as in progress and raises the
                     // close-contact progress.
                     uiState.update { currentState -> currentState.copy(closeContactInProgress = true) }
                 }
@@ -132,12 +127,13 @@ class ContactListViewModel(
                         is ResultSuccess -> {
                             // Loading stops on either outcome. An error is also sent to the
                             // fragment as a SyncError event.
-                            currentState.copy(isLoading = false, contacts = result.value)
+                            contacts = result.value
+                            currentState.copy(isLoading = false, contacts = result.value.map(::contactItemOf), isEmpty = result.value.isEmpty())
                         }
 
                         is ResultError -> {
-                            events.tryEmit(ItemState.SyncError(result.throwable))
-                            currentState.copy(isLoading = false, contacts = contacts)
+                            events.tryEmit(ErrorGetContacts(result))
+                            currentState.copy(isLoading = false)
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package app.contacts;
 
-import app.contact.sync.ContactError;
+import app.contact.sync.RemoveContactError;
 
 import eg.r_2;
 
@@ -10,9 +10,9 @@ import eg.r_2;
  */
 public final class ErrorRemoveFromContacts extends ContactListEvent {
 
-    public final ContactError error;
+    public final RemoveContactError error;
 
-    public ErrorRemoveFromContacts(ContactError err) {
+    public ErrorRemoveFromContacts(RemoveContactError err) {
         super();
         r_2.q(err, "err");
         this.error = err;

@@ -1,6 +1,6 @@
 package app.contacts;
 
-import id.EthnicityText;
+import badge.EthnicityText;
 
 /**
  * Has no fields, so INSTANCE serves everywhere and every NoneBadge is equal.

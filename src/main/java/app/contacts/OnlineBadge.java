@@ -1,6 +1,6 @@
 package app.contacts;
 
-import id.EthnicityText;
+import badge.EthnicityText;
 
 /**
  * Equality and hashing depend only on isOnline.

@@ -7,5 +7,5 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun refreshDelayCoroutine(fragment: ContactListFragment) {
     delay(100)
-    fragment.viewModel.callbacks.refresh()
+    fragment.viewModel.callbacks.launchRefresh()
 }

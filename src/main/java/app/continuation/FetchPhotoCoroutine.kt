@@ -1,7 +1,7 @@
 package app.continuation
 
-import app.flow.adaptFlow
-import app.flow.wrapFlow
+import a2.b_2.v as adaptFlow
+import a2.b_2.u as wrapFlow
 import app.photo.upload.PhotoFetchFlow
 import app.rsvp.actions.ActionHandler
 import app.rsvp.actions.FlowAdapter
@@ -11,7 +11,7 @@ suspend fun fetchPhoto(
     viewModel: EditMkPhotosViewModel,
     photo: Photo
 ) {
-    val url = photo.url ?: return
+    val url = photo.id ?: return
     val flow = PhotoFetchFlow(viewModel.photoService, url, null)
     // adaptFlow is applied to the raw fetch flow first, then wrapFlow to its result.
     val mappedFlow = wrapFlow(17, null, adaptFlow(13, null, FlowAdapter(flow)))

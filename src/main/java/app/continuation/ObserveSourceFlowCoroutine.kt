@@ -9,3 +9,7 @@ suspend fun observeSourceFlow(
     // Suspends until the source flow completes or the caller is cancelled.
     source.collect(UploadPhotoEffectHandler(viewModel, 2))
 }
+
+class ObserveSourceFlowCoroutine(private val viewModel: EditMyPhotosViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = observeSourceFlow(viewModel)
+}

@@ -20,12 +20,12 @@ class PhotoFlagSetter(
     suspend fun updatePhotoFlag(
         it: PhotoDetailState
     ) {
-        val currentState = viewModel.viewState.value
-        val updateState = viewModel.viewState
+        val currentState = viewModel.state
+        val updateState = viewModel.stateFlow
         val newState = when (it) {
             is PhotoDetailFailure -> {
                 val state = currentState.copy(isLoadingPhotos = false)
-                viewModel.eventChannel.emit(ErrorUpdatePhoto(it))
+                viewModel.eventFlow.emit(ErrorUpdatePhoto(it))
                 state
             }
             is PhotoDetailIdle -> {
@@ -34,14 +34,14 @@ class PhotoFlagSetter(
             }
             is PhotoDetailLoaded -> {
                 val photosList =
-                    ArrayList(currentState.galleryPhotos)
+                    ArrayList(currentState.galleryPhotos as List<au.com.calbevel.android.rsvp.core.model.photo.Photo>)
                 // Only the first photo with photoId changes isSubscriber; if none matches, the
                 // copied list is unchanged and PhotoUpdatedEvent is still sent.
                 val idx = photosList.indexOfFirst { it.id == photoId }
                 if (idx >= 0) photosList[idx] =
-                    photosList[idx].copy(isSubscriber = isSubscriber)
+                    photosList[idx].copy(photoPrivate = isSubscriber)
                 val state = currentState.copy(isLoadingPhotos = false, galleryPhotos = photosList)
-                viewModel.eventChannel.emit(PhotoUpdatedEvent)
+                viewModel.eventFlow.emit(PhotoUpdatedEvent)
                 state
             }
         }

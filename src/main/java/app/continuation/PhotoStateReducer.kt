@@ -199,27 +199,27 @@ class PhotoStateReducer : FlowCollector<Any?> {
 
     suspend fun updatePhotos(it: PhotoDetailState) {
         val vm = target as EditMyPhotosViewModel
-        val currentState = vm.viewState.value
-        val updateState = vm.viewState
+        val currentState = vm.state
+        val updateState = vm.stateFlow
         when (kind) {
             // Makes the given photo the primary one
             0 -> {
                 val newState = when (it) {
                     is PhotoDetailFailure -> {
-                        val state = currentState.copy(isSelectingPrimary = false, isLoadingPhotos = false)
-                        vm.eventChannel.emit(ErrorUpdatePhoto(it))
+                        val state = currentState.copy(promotePhotoToPrimaryInProgress = false, isLoadingPhotos = false)
+                        vm.eventFlow.emit(ErrorUpdatePhoto(it))
                         state
                     }
                     is PhotoDetailIdle -> {
                         // Idle marks the request as running: loading on, primary selection off.
-                        currentState.copy(isSelectingPrimary = false, isLoadingPhotos = true)
+                        currentState.copy(promotePhotoToPrimaryInProgress = false, isLoadingPhotos = true)
                     }
                     is PhotoDetailLoaded -> {
                         // Every gallery photo is reset to Gallery first, so at most one ends up
                         // Primary. Example: [A Primary, B Gallery] with photoId B becomes [A
                         // Gallery, B Primary].
                         val photosList =
-                            ArrayList(currentState.galleryPhotos.map { it.copy(type = PhotoType.Gallery) })
+                            ArrayList((currentState.galleryPhotos as List<Photo>).map { it.copy(type = PhotoType.Gallery) })
                         val photo = payload as Photo
                         val photoId = key as String
                         val idx = photosList.indexOfFirst { it.id == photoId }
@@ -227,11 +227,11 @@ class PhotoStateReducer : FlowCollector<Any?> {
                         // entry; if photoId is absent, no photo stays Primary.
                         if (idx >= 0) photosList[idx] = photo.copy(type = PhotoType.Primary)
                         val state = currentState.copy(
-                            isSelectingPrimary = false,
+                            promotePhotoToPrimaryInProgress = false,
                             isLoadingPhotos = false,
                             galleryPhotos = photosList
                         )
-                        vm.eventChannel.emit(PhotoUpdatedEvent)
+                        vm.eventFlow.emit(PhotoUpdatedEvent)
                         state
                     }
                 }
@@ -242,7 +242,7 @@ class PhotoStateReducer : FlowCollector<Any?> {
                 val newState = when (it) {
                     is PhotoDetailFailure -> {
                         val state = currentState.copy(isLoadingPhotos = false)
-                        vm.eventChannel.emit(ErrorUpdatePhoto(it))
+                        vm.eventFlow.emit(ErrorUpdatePhoto(it))
                         state
                     }
                     is PhotoDetailIdle -> {
@@ -251,7 +251,7 @@ class PhotoStateReducer : FlowCollector<Any?> {
                         currentState.copy(isLoadingPhotos = true)
                     }
                     is PhotoDetailLoaded -> {
-                        val photosList = ArrayList(currentState.galleryPhotos)
+                        val photosList = ArrayList(currentState.galleryPhotos as List<Photo>)
                         val caption = key as String
                         val photoId = payload as String
                         // Only the first photo with photoId gets the caption; an unknown id leaves
@@ -259,7 +259,7 @@ class PhotoStateReducer : FlowCollector<Any?> {
                         val idx = photosList.indexOfFirst { it.id == photoId }
                         if (idx >= 0) photosList[idx] = photosList[idx].copy(caption = caption)
                         val state = currentState.copy(isLoadingPhotos = false, galleryPhotos = photosList)
-                        vm.eventChannel.emit(PhotoUpdatedEvent)
+                        vm.eventFlow.emit(PhotoUpdatedEvent)
                         state
                     }
                 }

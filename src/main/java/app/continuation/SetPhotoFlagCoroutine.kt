@@ -7,7 +7,11 @@ suspend fun setPhotoFlag(
 ) {
     // The flag goes both to the fetch and to the collector.
     viewModel.photoCache.fetchPhoto(url, flag = flag).collect(
-        LoadInitialCoroutine(
+        PhotoFlagSetter(
         viewModel, flag, url
     ))
+}
+
+class SetPhotoFlagCoroutine(private val viewModel: EditMyPhotosViewModel, private val url: String, private val flag: Boolean, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = setPhotoFlag(viewModel, url, flag)
 }

@@ -9,11 +9,11 @@ class HideKeyboardAction(private val fragment: DateOfBirthFieldSelectionFragment
 
     suspend fun run() {
         (fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
-            ?.hideSoftInputFromWindow(fragment.binding().rootView.windowToken, 0)
+            ?.hideSoftInputFromWindow(fragment.binding().root.windowToken, 0)
         // onKeyboardHidden waits for this pause rather than firing as soon as the hide request is
         // made.
-        ViewUtils2.delay(HIDE_KEYBOARD_DELAY)
-        fragment.viewModel().onKeyboardHidden()
+        kotlinx.coroutines.delay(HIDE_KEYBOARD_DELAY)
+        fragment.navController.popBackStack()
     }
 
     companion object {

@@ -10,7 +10,7 @@ import qb.f_2;
 
 import kotlin.jvm.functions.Function1;
 
-import yn.g_2;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.jvm.internal.Lambda;
 import zm.w_2;
@@ -37,7 +37,7 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
             case 0:
                 cp.a_2 module = (cp.a_2) obj;
                 r_2.q(module, "$this$module");
-                d_2 factory = f_2.e(new zo.b_2(fp.a_2.e, w_2.a(yn.b_2.class), null, ServiceFactory.INSTANCE, 1), module);
+                d_2 factory = f_2.e(new zo.b_2(fp.a_2.e, w_2.a(kotlinx.serialization.json.Json.class), null, ServiceFactory.INSTANCE, 1), module);
                 // The factory joins module.c only when module.a is set. Otherwise it is not added
                 // to that list.
                 if (module.a) {
@@ -45,11 +45,11 @@ public final class ModuleConfigurator extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                g_2 builder = (g_2) obj;
+                JsonBuilder builder = (JsonBuilder) obj;
                 r_2.q(builder, "$this$Json");
-                builder.f = true;
-                builder.d = true;
-                builder.c = true;
+                builder.setPrettyPrint(true);
+                builder.setLenient(true);
+                builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
         }
     }

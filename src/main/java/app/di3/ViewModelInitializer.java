@@ -12,11 +12,11 @@ import au.com.calbevel.android.rsvp.core.model.user.User;
 import app.callback.Analytics;
 
 import app.contact.sync.ContactRepositoryScope;
-import app.contact.sync.ContactSyncRequest;
-import app.contact.sync.ContactSyncState;
+import app.contact.sync.ContactSyncManager;
+import app.contact.sync.ContactSyncer;
 import app.contact.sync.Counts;
 import app.contact.sync.EmptyResultAction;
-import app.contact.sync.ErrorEvent;
+import app.contact.sync.RemoveContactContinuation;
 import app.contact.sync.GetUserContinuation;
 import app.contact.sync.ReduceContinuation;
 import app.contact.sync.SearchPageLoad;
@@ -223,20 +223,20 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
                 UserFetcher userFetcher = (UserFetcher) scope.get(ClassReferences.of(UserFetcher.class), null, null);
                 app.contact.sync.ContactRepository draftAdapter = (app.contact.sync.ContactRepository) scope.get(ClassReferences.of(app.contact.sync.ContactRepository.class), null, null);
                 SearchPhotosFetch searchPhotosFetch = (SearchPhotosFetch) scope.get(ClassReferences.of(SearchPhotosFetch.class), null, null);
-                ContactSyncRequest contactSyncRequest = (ContactSyncRequest) scope.get(ClassReferences.of(ContactSyncRequest.class), null, null);
-                ErrorEvent errorEvent = (ErrorEvent) scope.get(ClassReferences.of(ErrorEvent.class), null, null);
+                ContactSyncer contactSyncRequest = (ContactSyncer) scope.get(ClassReferences.of(ContactSyncer.class), null, null);
+                ContactSyncManager errorEvent = (ContactSyncManager) scope.get(ClassReferences.of(ContactSyncManager.class), null, null);
 
                 GetUserContinuation getUserContinuation = (GetUserContinuation) scope.get(ClassReferences.of(GetUserContinuation.class), null, null);
                 UpdateDisplayNameContinuation updateDisplayNameContinuation = (UpdateDisplayNameContinuation) scope.get(ClassReferences.of(UpdateDisplayNameContinuation.class), null, null);
                 ReduceContinuation reduceContinuation = (ReduceContinuation) scope.get(ClassReferences.of(ReduceContinuation.class), null, null);
                 UserRepository userRepository = (UserRepository) scope.get(ClassReferences.of(UserRepository.class), null, null);
 
-                ContactSyncState contactSyncState = (ContactSyncState) scope.get(ClassReferences.of(ContactSyncState.class), null, null);
+                RemoveContactContinuation contactSyncState = (RemoveContactContinuation) scope.get(ClassReferences.of(RemoveContactContinuation.class), null, null);
                 ContactRepositoryScope contactRepositoryScope = (ContactRepositoryScope) scope.get(ClassReferences.of(ContactRepositoryScope.class), null, null);
                 PreferencesHolder preferences = (PreferencesHolder) scope.get(ClassReferences.of(PreferencesHolder.class), null, null);
 
-                return new ChatWithUserViewModel(user, userFetcher, draftAdapter, searchPhotosFetch, contactSyncRequest, errorEvent,
-                    getUserContinuation, updateDisplayNameContinuation, reduceContinuation, userRepository, contactSyncState, contactRepositoryScope, preferences);
+                return new ChatWithUserViewModel(user, userFetcher, draftAdapter, searchPhotosFetch, contactSyncRequest, getUserContinuation,
+                    errorEvent, updateDisplayNameContinuation, reduceContinuation, userRepository, contactSyncState, contactRepositoryScope, preferences);
             }
             case 2: {
                 Scope scope = (Scope) viewModelScope;

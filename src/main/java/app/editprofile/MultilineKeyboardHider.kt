@@ -16,6 +16,6 @@ class MultilineKeyboardHider(
         // Waits 250 ms after the hide request before notifying the view model, even when no
         // InputMethodManager was found.
         delay(250)
-        fragment.viewModel.onKeyboardHidden()
+        fragment.navController.popBackStack()
     }
 }

@@ -3,7 +3,8 @@ package app.editprofile
 import kotlinx.coroutines.CoroutineScope
 
 class ProfileCollectLoop(
-    private val owner: EditMyProfileViewModel
+    private val owner: EditMyProfileViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

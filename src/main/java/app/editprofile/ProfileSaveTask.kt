@@ -6,7 +6,8 @@ import au.com.calbevel.android.rsvp.core.model.user.User
 import kotlinx.coroutines.CoroutineScope
 
 class ProfileSaveTask(
-    private val owner: EditMyProfileViewModel
+    private val owner: EditMyProfileViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

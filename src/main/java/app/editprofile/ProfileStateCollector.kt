@@ -1,6 +1,6 @@
 package app.editprofile
 
-import app.account.state.DisplayEvent
+import app.account.state.PasswordResetState as DisplayEvent
 import app.account.state.PasswordResetError
 import app.account.state.PasswordResetLoading
 import app.account.state.PasswordResetSuccess
@@ -86,7 +86,7 @@ class ProfileStateCollector(
                 newState = state.copy(updateInProgress = false)
                 // Success is signalled by EmptyProfileAction, after updateInProgress is set in the
                 // local copy but before publishing.
-                owner.eventChannel.emit(EmptyProfileAction)
+                owner.eventChannel.emit(EmptyProfileAction.instance)
             }
             is PasswordResetError -> {
                 newState = state.copy(updateInProgress = false)

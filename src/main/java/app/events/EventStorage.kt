@@ -36,9 +36,9 @@ import texts.ClickFlowUtils
 import callbacks.ResponseCallback
 
 abstract class EventStorage {
-    abstract fun onError(error: Throwable)
+    open fun onError(error: Throwable) {}
 
-    abstract fun onSuccess(callback: ResponseCallback)
+    open fun onSuccess(callback: ResponseCallback) {}
 
     companion object {
         lateinit var haveChildrenTypes: List<LocalizedText>
@@ -218,6 +218,7 @@ abstract class EventStorage {
         }
 
         // Mutates the given calendar to midnight of its current date, in its own time zone.
+        @JvmStatic
         fun truncateToDay(calendar: Calendar) {
             calendar[Calendar.HOUR_OF_DAY] = 0
             calendar[Calendar.MINUTE] = 0

@@ -30,19 +30,20 @@ class ResultCollector(
         // The event in each also block is emitted before state.value takes the new copy, because
         // the right side is fully evaluated first.
         draft.state.value = when (it) {
-            is DefaultState -> draft.state.value.copy(
+            is DefaultState -> (draft.state.value as ViewState).copy(
                 createTicketInProgress = true,
             )
-            is ErrorState -> draft.state.value.copy(
+            is ErrorState -> (draft.state.value as ViewState).copy(
                 createTicketInProgress = false,
             ).also { _ ->
                 draft.events.emit(CreateTicketError(it.error))
             }
-            is LabelState -> draft.state.value.copy(
+            is LabelState -> (draft.state.value as ViewState).copy(
                 createTicketInProgress = false,
             ).also { _ ->
-                draft.events.emit(CreateTicketSuccess(it))
+                draft.events.emit(CreateTicketSuccess(it.label))
             }
+            else -> draft.state.value
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Response data holding the getSearches list. The list may be null, as hashCode guards against it.
  */
 public final class GetSearchesData implements w_2 {
-    public final List searches;
+    public final List<GetSearch> searches;
     
     public GetSearchesData(List list) {
         searches = list;

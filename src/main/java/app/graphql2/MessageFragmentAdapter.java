@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Holds only static fromJson and toJson methods for WinkFragment.
  */
-public abstract class MessageFragmentAdapter implements Adapter2 {
+public abstract class MessageFragmentAdapter {
     /**
      * The case numbers in fromJson are positions in this list. Inserting, removing or reordering a
      * name shifts every later case. toJson writes its keys in this same order.

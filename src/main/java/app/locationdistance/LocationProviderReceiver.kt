@@ -37,7 +37,7 @@ class LocationProviderReceiver(
 
             "locationSrvcChangeReceiver -> onReceive() -> isLocationEnabled = $isLocationEnabled".logd()
 
-            fragment.viewModel.stateUpdater.onLocationEnabledChanged(isLocationEnabled)
+            fragment.viewModel.stateUpdater.setShowLocationAction(isLocationEnabled)
         }
     }
 }

@@ -1,12 +1,16 @@
 package app.photoupload
 
-import app.log.Logger
+import app.logging.Logger
 import au.com.calbevel.android.rsvp.ui.photoupload.UploadImageFragment
 import c0.g_2
 
 class TakeGalleryPermissionsLambda(
     private val fragment: UploadImageFragment
-) {
+) : suspend (Any?) -> Unit {
+    constructor(fragment: UploadImageFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(value: Any?) = invoke()
+
     operator fun invoke() {
         Logger.log("takeHandlePermissionsGallery()")
         val requiredPermissions = UploadImageFragment.requiredPermissions
@@ -21,6 +25,6 @@ class TakeGalleryPermissionsLambda(
             }
         }
         Logger.log("takeHandlePermissionsGallery() -> permission granted")
-        fragment.takeLaunchGallery()
+        fragment.launchGallery()
     }
 }

@@ -9,14 +9,15 @@ import kotlinx.coroutines.CoroutineScope
 class UploadFlowCollectLambda(
     private val viewModel: UploadImageViewModel,
     private val imageBytes: ByteArray,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // This throws ClassCastException unless the current state is ContactSaved. That state is
         // captured once, before the upload, and handed to the result handler.
-        val currentState = viewModel.stateFlow.value as ContactSaved
-        val sourceType = viewModel.sourceType
+        val currentState = viewModel.mutableState.value as ContactSaved
+        val sourceType = viewModel.id
 
-        viewModel.repository.uploadImage(
+        viewModel.photoUploader.upload(
             imageBytes,
             sourceType,
             sourceType == 1

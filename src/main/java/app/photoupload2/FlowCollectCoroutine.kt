@@ -12,7 +12,7 @@ internal class FlowCollectCoroutine(
         val requestCode = receiver.requestCode
         val isProfile = requestCode
         // The upload waits a random time only when the request code is 1.
-        val flow = receiver.imageSource.upload(imageBytes = imageBytes, requestCode = requestCode, waitRandom = isProfile == 1)
+        val flow = receiver.imageSource.upload(imageBytes, requestCode, isProfile == 1)
         // The handler gets the state captured before the upload began.
         val collector = ActionHandler(15, receiver, oldState)
         flow.collect(collector)

@@ -1,6 +1,6 @@
 package app.photoupload2;
 
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModel;
 
 import mn.d2_2;
 import mn.e2_2;
@@ -14,7 +14,7 @@ import app.photo.upload.PhotoUploader;
 /**
  * Keeps the image being uploaded and exposes its view state and a stream of one-off events.
  */
-public final class PhotoUploadViewModel extends t1_2 {
+public final class PhotoUploadViewModel extends ViewModel {
     public final d2_2 viewState;
     public final l1_2 viewStateReader;
     public final p1_2 eventChannel;

@@ -68,7 +68,7 @@ public final class StampsInfoDialog extends SuspendLambda implements Function2<O
         AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(fragment.requireContext(), R.style.AlertDialogTheme);
         alertDialogBuilder.setTitle(valueOf);
         alertDialogBuilder.setMessage(fromHtmlCompat);
-        alertDialogBuilder.setCancelable();
+        alertDialogBuilder.setCancelable(true);
         alertDialogBuilder.setPositiveButton(R.string.okButton, new DialogClickListener(7));
         alertDialogBuilder.show();
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.premium
 
-import app.billing.ErrorState
+import app.billing.PromoState
 import app.billing.SubscriptionProduct
 import kotlinx.coroutines.TimeoutCancellationException
 
@@ -8,6 +8,6 @@ internal suspend fun SubscriptionViewModel.TimedPurchaseFetch(product: Subscript
     try {
         purchaseRepository.launchPurchase(product)
     } catch (e: TimeoutCancellationException) {
-        eventChannel.emit(ErrorPurchaseProduct(ErrorState()))
+        eventChannel.emit(ErrorPurchaseProduct(PromoState()))
     }
 }

@@ -1,6 +1,6 @@
 package app.premium
 
-import app.billing.ErrorState
+import app.billing.PromoState
 import app.billing.StampProduct
 import kotlinx.coroutines.TimeoutCancellationException
 
@@ -8,6 +8,6 @@ internal suspend fun SubscriptionViewModel.TimedSubscriptionFetch(product: Stamp
     try {
         purchaseRepository.launchPurchase(product)
     } catch (e: TimeoutCancellationException) {
-        eventChannel.emit(ErrorPurchaseProduct(ErrorState()))
+        eventChannel.emit(ErrorPurchaseProduct(PromoState()))
     }
 }

@@ -1,6 +1,6 @@
 package app.result
 
-import app.compat.g0_2
+import app.compat.CompatUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -13,12 +13,12 @@ class ReviewLoadFlow(
     private val pageIndex: Int
 ) : suspend (FlowCollector<Result>) -> Unit {
     override suspend operator fun invoke(collector: FlowCollector<Result>) {
-        collector.emit(LoadingState)
+        collector.emit(Idle.INSTANCE)
         // Loading is emitted first; fetch and mapping run on IO, and Success is emitted only if
         // neither throws.
         val review = withContext(Dispatchers.IO) {
             val serverModel = config.service.getItem(pageIndex)
-            g0_2.f0(serverModel)
+            CompatUtils.toInternalReview(serverModel!!)
         }
         collector.emit(Success(review))
     }

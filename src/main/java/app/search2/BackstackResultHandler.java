@@ -32,7 +32,7 @@ import app.search.events.SearchType;
 import app.search.events.Temporary;
 import norsato.SearchScope;
 import app.model.LocalizedText;
-import ranges.IntProgression;
+import en.IntProgression;
 import kotlin.Unit;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -107,7 +107,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                // Each subtype below replaces only its own fields of the current SearchInputState
+                // Each subtype below replaces only its own fields of the current ViewState
                 // and carries every other field over through the mask. A field's argument position
                 // and its mask bit must change together.
                 ProfileFieldValueSelectedBase profileFieldValueSelectedBase = (ProfileFieldValueSelectedBase) obj;
@@ -125,10 +125,10 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     // written.
                     SearchViewModel viewModel = searchSubmitter.viewModel;
                     // the last argument marks which fields keep their current values
-                    SearchInputState searchInputState = SearchInputState.copy((SearchInputState) viewModel.state.getValue(), false, false, false, false, false, null, ageRange, null,
+                    ViewState searchInputState = ViewState.copy((ViewState) viewModel.uiState.getValue(), false, false, false, false, false, null, ageRange, null,
                             null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                             null, null, null, null, null, null, false, 536870847);
-                    viewModel.state.setValue(searchInputState);
+                    viewModel.uiState.setValue(searchInputState);
                 } else if (profileFieldValueSelectedBase instanceof LocationDistance) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.LocationDistance -> result = ",
                             profileFieldValueSelectedBase));
@@ -141,10 +141,10 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     // 536870143 is 536870911 minus 256 + 512, clearing bits 8 and 9. Location and
                     // distance are therefore both written, and a null distance replaces the
                     // current one rather than being kept.
-                    SearchInputState searchInputState2 = SearchInputState.copy((SearchInputState) viewModel2.state.getValue(), false, false, false, false, false, null, null, null,
+                    ViewState searchInputState2 = ViewState.copy((ViewState) viewModel2.uiState.getValue(), false, false, false, false, false, null, null, null,
                             location, distance, null, null, null, null, null, false, false, null, null, null, null, null, null,
                             null, null, null, null, null, false, 536870143);
-                    viewModel2.state.setValue(searchInputState2);
+                    viewModel2.uiState.setValue(searchInputState2);
                 } else if (profileFieldValueSelectedBase instanceof HeightRange) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.HeightRange -> result = ",
                             profileFieldValueSelectedBase));
@@ -153,10 +153,10 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     SearchViewModel viewModel3 = ((SearchInputFragment) editFragment).getViewModel().submitter.viewModel;
                     // 536867839 is 536870911 minus 1024 + 2048, clearing bits 10 and 11, so the
                     // lower and upper height are replaced together from the same result.
-                    SearchInputState searchInputState3 = SearchInputState.copy((SearchInputState) viewModel3.state.getValue(), false, false, false, false, false, null, null, null,
+                    ViewState searchInputState3 = ViewState.copy((ViewState) viewModel3.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, from, heightRange.to, null, null, null, false, false, null, null, null, null, null,
                             null, null, null, null, null, null, false, 536867839);
-                    viewModel3.state.setValue(searchInputState3);
+                    viewModel3.uiState.setValue(searchInputState3);
                 } else if (profileFieldValueSelectedBase instanceof BodyValue) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.BodyValue -> result = ",
                             profileFieldValueSelectedBase));
@@ -179,10 +179,10 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     SearchViewModel viewModel4 = searchSubmitter3.viewModel;
                     // 536866815 is 536870911 minus 4096, clearing bit 12, so only the body type
                     // set is written.
-                    SearchInputState searchInputState4 = SearchInputState.copy((SearchInputState) viewModel4.state.getValue(), false, false, false, false, false, null, null, null,
+                    ViewState searchInputState4 = ViewState.copy((ViewState) viewModel4.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, ArrayUtils.toSet(bodyType), null, null, false, false, null, null, null, null,
                             null, null, null, null, null, null, null, false, 536866815);
-                    viewModel4.state.setValue(searchInputState4);
+                    viewModel4.uiState.setValue(searchInputState4);
                 } else if (profileFieldValueSelectedBase instanceof EducationSelection) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.EducationValue -> result = ",
                             profileFieldValueSelectedBase));
@@ -198,10 +198,10 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     SearchViewModel viewModel5 = searchSubmitter4.viewModel;
                     // 536862719 is 536870911 minus 8192, clearing bit 13, so only the education
                     // set is written.
-                    SearchInputState searchInputState5 = SearchInputState.copy((SearchInputState) viewModel5.state.getValue(), false, false, false, false, false, null, null, null,
+                    ViewState searchInputState5 = ViewState.copy((ViewState) viewModel5.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, null, ArrayUtils.toSet(education), null, false, false, null, null, null, null,
                             null, null, null, null, null, null, null, false, 536862719);
-                    viewModel5.state.setValue(searchInputState5);
+                    viewModel5.uiState.setValue(searchInputState5);
                 } else if (profileFieldValueSelectedBase instanceof MaritalValue) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.MaritalValue -> result = ",
                             profileFieldValueSelectedBase));
@@ -217,10 +217,10 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     SearchViewModel viewModel6 = searchSubmitter5.viewModel;
                     // 536854527 is 536870911 minus 16384, clearing bit 14, so only the
                     // relationship status set is written.
-                    SearchInputState searchInputState6 = SearchInputState.copy((SearchInputState) viewModel6.state.getValue(), false, false, false, false, false, null, null, null,
+                    ViewState searchInputState6 = ViewState.copy((ViewState) viewModel6.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, null, null, ArrayUtils.toSet(relationshipStatus), false, false, null, null, null, null,
                             null, null, null, null, null, null, null, false, 536854527);
-                    viewModel6.state.setValue(searchInputState6);
+                    viewModel6.uiState.setValue(searchInputState6);
                 } else if (profileFieldValueSelectedBase instanceof ExerciseSelection) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.ExerciseValue -> result = ",
                             profileFieldValueSelectedBase));
@@ -236,10 +236,10 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     SearchViewModel viewModel7 = searchSubmitter6.viewModel;
                     // 532676607 is 536870911 minus 4194304, clearing bit 22, so only the exercise
                     // set is written.
-                    SearchInputState searchInputState7 = SearchInputState.copy((SearchInputState) viewModel7.state.getValue(), false, false, false, false, false, null, null, null,
+                    ViewState searchInputState7 = ViewState.copy((ViewState) viewModel7.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                             ArrayUtils.toSet(exercise), null, null, null, null, null, false, 532676607);
-                    viewModel7.state.setValue(searchInputState7);
+                    viewModel7.uiState.setValue(searchInputState7);
                 } else if (profileFieldValueSelectedBase instanceof PetsValue) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.PetsValue -> result = ",
                             profileFieldValueSelectedBase));
@@ -255,10 +255,10 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     SearchViewModel viewModel8 = searchSubmitter7.viewModel;
                     // 528482303 is 536870911 minus 8388608, clearing bit 23, so only the pets set
                     // is written.
-                    SearchInputState searchInputState8 = SearchInputState.copy((SearchInputState) viewModel8.state.getValue(), false, false, false, false, false, null, null, null,
+                    ViewState searchInputState8 = ViewState.copy((ViewState) viewModel8.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                             null, ArrayUtils.toSet(pets), null, null, null, null, false, 528482303);
-                    viewModel8.state.setValue(searchInputState8);
+                    viewModel8.uiState.setValue(searchInputState8);
                 } else if (profileFieldValueSelectedBase instanceof EthnicitySelection) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.EthnicityValue -> result = ",
                             profileFieldValueSelectedBase));
@@ -274,10 +274,10 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     SearchViewModel viewModel9 = searchSubmitter8.viewModel;
                     // 520093695 is 536870911 minus 16777216, clearing bit 24, so only the
                     // ethnicity set is written.
-                    SearchInputState searchInputState9 = SearchInputState.copy((SearchInputState) viewModel9.state.getValue(), false, false, false, false, false, null, null, null,
+                    ViewState searchInputState9 = ViewState.copy((ViewState) viewModel9.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                             null, null, ArrayUtils.toSet(ethnicity), null, null, null, false, 520093695);
-                    viewModel9.state.setValue(searchInputState9);
+                    viewModel9.uiState.setValue(searchInputState9);
                 } else if (profileFieldValueSelectedBase instanceof SmokerValue) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.SmokerValue -> result = ",
                             profileFieldValueSelectedBase));
@@ -293,10 +293,10 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     SearchViewModel viewModel10 = searchSubmitter9.viewModel;
                     // 536346623 is 536870911 minus 524288, clearing bit 19, so only the smoking
                     // set is written.
-                    SearchInputState searchInputState10 = SearchInputState.copy((SearchInputState) viewModel10.state.getValue(), false, false, false, false, false, null, null, null,
+                    ViewState searchInputState10 = ViewState.copy((ViewState) viewModel10.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, null, ArrayUtils.toSet(smoking), null,
                             null, null, null, null, null, null, null, false, 536346623);
-                    viewModel10.state.setValue(searchInputState10);
+                    viewModel10.uiState.setValue(searchInputState10);
                 } else if (profileFieldValueSelectedBase instanceof WantChildrenValue) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.WantChildrenValue -> result = ",
                             profileFieldValueSelectedBase));
@@ -312,10 +312,10 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     SearchViewModel viewModel11 = searchSubmitter10.viewModel;
                     // 536608767 is 536870911 minus 262144, clearing bit 18, so only the
                     // want-children set is written.
-                    SearchInputState searchInputState11 = SearchInputState.copy((SearchInputState) viewModel11.state.getValue(), false, false, false, false, false, null, null, null,
+                    ViewState searchInputState11 = ViewState.copy((ViewState) viewModel11.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, ArrayUtils.toSet(wantChildren), null, null,
                             null, null, null, null, null, null, null, false, 536608767);
-                    viewModel11.state.setValue(searchInputState11);
+                    viewModel11.uiState.setValue(searchInputState11);
                 } else if (profileFieldValueSelectedBase instanceof HaveChildrenValue) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.HaveChildrenValue -> result = ",
                             profileFieldValueSelectedBase));
@@ -331,10 +331,10 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     SearchViewModel viewModel12 = searchSubmitter11.viewModel;
                     // 536739839 is 536870911 minus 131072, clearing bit 17, so only the
                     // have-children set is written.
-                    SearchInputState searchInputState12 = SearchInputState.copy((SearchInputState) viewModel12.state.getValue(), false, false, false, false, false, null, null, null,
+                    ViewState searchInputState12 = ViewState.copy((ViewState) viewModel12.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, null, null, null, false, false, ArrayUtils.toSet(haveChildren), null, null, null,
                             null, null, null, null, null, null, null, false, 536739839);
-                    viewModel12.state.setValue(searchInputState12);
+                    viewModel12.uiState.setValue(searchInputState12);
                 } else if (profileFieldValueSelectedBase instanceof DietValue) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.DietValue -> result = ",
                             profileFieldValueSelectedBase));
@@ -350,10 +350,10 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     SearchViewModel viewModel13 = searchSubmitter12.viewModel;
                     // 534773759 is 536870911 minus 2097152, clearing bit 21, so only the diet set
                     // is written.
-                    SearchInputState searchInputState13 = SearchInputState.copy((SearchInputState) viewModel13.state.getValue(), false, false, false, false, false, null, null, null,
+                    ViewState searchInputState13 = ViewState.copy((ViewState) viewModel13.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, null, null, null,
                             ArrayUtils.toSet(diet), null, null, null, null, null, null, false, 534773759);
-                    viewModel13.state.setValue(searchInputState13);
+                    viewModel13.uiState.setValue(searchInputState13);
                 } else if (profileFieldValueSelectedBase instanceof DrinkValue) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.DrinkValue -> result = ",
                             profileFieldValueSelectedBase));
@@ -369,10 +369,10 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     SearchViewModel viewModel14 = searchSubmitter13.viewModel;
                     // 535822335 is 536870911 minus 1048576, clearing bit 20, so only the drinking
                     // set is written.
-                    SearchInputState searchInputState14 = SearchInputState.copy((SearchInputState) viewModel14.state.getValue(), false, false, false, false, false, null, null, null,
+                    ViewState searchInputState14 = ViewState.copy((ViewState) viewModel14.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, null, null, ArrayUtils.toSet(drinking),
                             null, null, null, null, null, null, null, false, 535822335);
-                    viewModel14.state.setValue(searchInputState14);
+                    viewModel14.uiState.setValue(searchInputState14);
                 } else if (profileFieldValueSelectedBase instanceof ReligionValue) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.ReligionValue -> result = ",
                             profileFieldValueSelectedBase));
@@ -388,10 +388,10 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     SearchViewModel viewModel15 = searchSubmitter14.viewModel;
                     // 503316479 is 536870911 minus 33554432, clearing bit 25, so only the religion
                     // set is written.
-                    SearchInputState searchInputState15 = SearchInputState.copy((SearchInputState) viewModel15.state.getValue(), false, false, false, false, false, null, null, null,
+                    ViewState searchInputState15 = ViewState.copy((ViewState) viewModel15.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                             null, null, null, ArrayUtils.toSet(religion), null, null, false, 503316479);
-                    viewModel15.state.setValue(searchInputState15);
+                    viewModel15.uiState.setValue(searchInputState15);
                 } else if (profileFieldValueSelectedBase instanceof PoliticsValue) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.PoliticsValue -> result = ",
                             profileFieldValueSelectedBase));
@@ -407,10 +407,10 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     SearchViewModel viewModel16 = searchSubmitter15.viewModel;
                     // 469762047 is 536870911 minus 67108864, clearing bit 26, so only the
                     // political view set is written.
-                    SearchInputState searchInputState16 = SearchInputState.copy((SearchInputState) viewModel16.state.getValue(), false, false, false, false, false, null, null, null,
+                    ViewState searchInputState16 = ViewState.copy((ViewState) viewModel16.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                             null, null, null, null, ArrayUtils.toSet(politicalView), null, false, 469762047);
-                    viewModel16.state.setValue(searchInputState16);
+                    viewModel16.uiState.setValue(searchInputState16);
                 } else {
                     // Any other subtype is only logged and leaves the state unchanged, yet its key
                     // is still removed below, so such a result is dropped.

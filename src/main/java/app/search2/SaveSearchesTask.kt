@@ -1,47 +1,50 @@
 package app.search2
 
-import app.results.SearchSaveCollector
 import au.com.calbevel.android.rsvp.core.model.search.SearchFields
+import kotlinx.coroutines.CoroutineScope
 import norsato.SearchScope
 
 class SaveSearchesTask(
     private val viewModel: SearchViewModel,
     private val searchState: ViewState,
     private val notify: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SearchViewModel, searchState: ViewState, notify: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, searchState, notify)
+
     /**
      * A null ageRange sends both ageMin and ageMax as null.
      */
-    suspend operator fun invoke() {
-        // searchState.notify goes into the saved fields, while the constructor's notify only
-        // drives the collector.
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // The saved fields are the form's filters; the constructor's notify is the dialog's alerts
+        // choice.
         viewModel.userRepository.search(
             SearchFields(
-                ageMin = searchState.ageRange?.first,
-                ageMax = searchState.ageRange?.last,
-                notify = searchState.notify,
-                profileKey = searchState.profileKey,
-                travelRegions = searchState.travelRegions,
-                proximity = searchState.proximity,
-                marital = searchState.marital,
-                genders = searchState.genderFilters,
-                locationEntitiesForSearch = searchState.locationEntitiesForSearch,
-                bustType = searchState.genders,
-                labelIds = searchState.labelIds,
-                educations = searchState.educations,
-                employments = searchState.employments,
-                ethnicities = searchState.ethnicities,
-                countries = searchState.countries,
-                languages = searchState.languages,
-                defaultSearch = searchState.defaultSearch,
-                exclude = searchState.exclude,
-                hideSearch = searchState.hideSearch,
-                lookingFor = searchState.lookingFor
+                ageFrom = searchState.ageRange?.first,
+                ageTo = searchState.ageRange?.last,
+                bodyTypes = searchState.bodyType,
+                commonInterestRequired = searchState.commonInterestRequired,
+                dietTypes = searchState.diet,
+                distance = searchState.distance,
+                drinkTypes = searchState.drinking,
+                educationTypes = searchState.education,
+                ethnicityTypes = searchState.ethnicBackground,
+                exerciseTypes = searchState.exercise,
+                genderTypes = searchState.gender,
+                haveChildrenTypes = searchState.haveChildren,
+                heightFrom = searchState.heightFrom,
+                heightTo = searchState.heightTo,
+                maritalTypes = searchState.relationshipStatus,
+                petsTypes = searchState.pets,
+                photoRequired = searchState.photoRequired,
+                politicsTypes = searchState.politicalView,
+                religionTypes = searchState.religion,
+                smokerTypes = searchState.smoking,
+                wantChildrenTypes = searchState.wantChildren
             ),
             searchState.location,
             viewModel.queryText,
             SearchScope.Saved
         )
-            .collect(SearchSaveCollector(viewModel, notify, 1))
+            .collect(SearchActionHandler(viewModel, 2))
     }
 }

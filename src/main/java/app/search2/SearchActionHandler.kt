@@ -12,6 +12,7 @@ import app.search3.SearchFailure
 import app.search3.SearchInitial
 import app.search3.SearchResult
 import app.search3.SearchResultsSuccess
+import au.com.calbevel.android.rsvp.core.model.search.Search
 import norsato.SearchScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -31,23 +32,24 @@ internal class SearchActionHandler(
     private suspend fun handleUiEvent(value: SearchResult) {
         val state = viewModel.uiState.value
         val newState = when (value) {
-            is SearchEmpty -> state.copy(showEmpty = true)
+            is SearchEmpty -> state.copy(createSearchInProgress = true)
             is SearchDataSuccess -> {
                 // Only action 2 opens results; any other action reaching here reports the search
                 // as a login error.
                 val effect = when (action) {
-                    2 -> OpenSearchResults(value.search)
-                    else -> LoginError(value.search)
+                    2 -> PerformSearch(value.search)
+                    else -> PerformSearchByUsername(value.search)
                 }
                 // The effect is emitted before uiState is written, so a listener reacting to it
                 // still reads the previous state.
                 viewModel.eventChannel.emit(effect)
-                state.copy(showEmpty = false)
+                state.copy(createSearchInProgress = false)
             }
             is SearchFailure -> {
-                viewModel.eventChannel.emit(ProfileError(value))
-                state.copy(showEmpty = false)
+                viewModel.eventChannel.emit(CreateSearchError(value))
+                state.copy(createSearchInProgress = false)
             }
+            else -> state
         }
         viewModel.uiState.value = newState
     }
@@ -56,20 +58,20 @@ internal class SearchActionHandler(
     private suspend fun handleSearchAction(value: PurchaseEvent) {
         val state = viewModel.uiState.value
         val newState = when (value) {
-            is SearchInitial -> state.copy(isProgressLoading = true)
+            is SearchInitial -> state.copy(isLoadingMySavedSearches = true)
             is SearchResultsSuccess -> {
                 val searches = value.searches
                 // isSavedSearches and savedSearches share one filter, so the flag is true exactly
                 // when the list is non-empty.
                 state.copy(
-                    isProgressLoading = false,
-                    isSavedSearches = searches.any { it.scope == SearchScope.Saved },
-                    savedSearches = searches.filter { it.scope == SearchScope.Saved }
+                    isLoadingMySavedSearches = false,
+                    displayMySavedSearches = searches.any { (it as Search).searchType == SearchScope.Saved },
+                    mySavedSearches = searches.filter { (it as Search).searchType == SearchScope.Saved }
                 )
             }
             is SearchError -> {
-                viewModel.eventChannel.emit(DefaultError(value))
-                state.copy(isProgressLoading = false)
+                viewModel.eventChannel.emit(GetMySavedSearchesError(value))
+                state.copy(isLoadingMySavedSearches = false)
             }
         }
         viewModel.uiState.value = newState
@@ -78,28 +80,29 @@ internal class SearchActionHandler(
     private suspend fun handleSeekingAction(value: ProfileLoadState) {
         val state = viewModel.uiState.value
         val newState = when (value) {
-            is ProfileLoadIdle -> state.copy(isProfileLoading = true)
+            is ProfileLoadIdle -> state.copy(isLoadingMySeeking = true)
             is ProfileLoaded -> {
                 val user = value.user
                 val seeking = user.seeking
                 // The age range is set only when both bounds exist; min 25 and max 40 give 25..40.
-                val min = seeking?.fields?.ageMin
-                val max = seeking?.fields?.ageMax
+                val min = seeking?.fields?.ageFrom
+                val max = seeking?.fields?.ageTo
                 val loadedState = state.copy(
-                    isProfileLoading = false,
-                    ageRange = if (min == null || max == null) null else IntRange(min, max),
-                    genders = user.profile?.fields?.genders?.filterNotNull() ?: emptyList(),
+                    isLoadingMySeeking = false,
+                    ageRange = if (min == null || max == null) null else en.f_2(min, max, 1),
+                    gender = user.profile?.fields?.seekingGenderTypes?.filterNotNull() ?: emptyList<Any>(),
                     location = user.profile?.location,
-                    proximity = seeking?.fields?.proximity?.takeIf { it >= 5 } ?: 5
+                    distance = seeking?.fields?.distance?.takeIf { it >= 5 } ?: 5
                 )
                 // currentUser is assigned before uiState is published with the loaded values.
-                viewModel.currentUser = user
+                viewModel.user = user
                 loadedState
             }
             is ProfileLoadFailure -> {
-                viewModel.eventChannel.emit(DefaultBottomSheetError(value))
-                state.copy(isProfileLoading = false)
+                viewModel.eventChannel.emit(GetLoggedInUserError(value))
+                state.copy(isLoadingMySeeking = false)
             }
+            else -> state
         }
         viewModel.uiState.value = newState
     }

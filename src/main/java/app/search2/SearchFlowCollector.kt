@@ -6,7 +6,7 @@ class SearchFlowCollector(
     suspend operator fun invoke() {
         // loadUser runs only after the profileState flow completes, because collect suspends until
         // then.
-        viewModel.sessionRepository.profileState()
+        viewModel.sessionRepository.loadPhotos()
             .collect(SearchActionHandler(viewModel, 1))
 
         viewModel.loadUser()

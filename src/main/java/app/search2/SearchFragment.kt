@@ -17,7 +17,9 @@ import au.com.calbevel.android.rsvp.databinding.FragmentSearchBinding
 import au.com.calbevel.android.rsvp.ui.main.search.results.SearchUserResultsFragment
 import app.brireza.BrireZaRenderer
 import app.logging.Logger
-import app.search.events.SearchType
+import app.search.events.ByUsername
+import app.search.events.Saved
+import app.search.events.Temporary
 import app.ui.events.EditFragment
 import app.ui.events.DestinationChangeListener
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -45,7 +47,7 @@ class SearchFragment : EditFragment() {
         activity?.finish()
     }
 
-    override val shouldAllowBackNavigationThroughToolbar: Boolean
+    val shouldAllowBackNavigationThroughToolbar: Boolean
         get() = true
 
     /**
@@ -63,14 +65,14 @@ class SearchFragment : EditFragment() {
                         navController.navigate(
                             R.id.action_searchInputFragment_to_searchUserResultsFragment,
                             SearchUserResultsFragment.argsWithSearchResultsType(
-                                when (searchItem.scope) {
+                                when (searchItem.searchType) {
                                     // Username-scoped searches open results as Saved. Every other
                                     // scope opens them as Temporary.
                                     SearchScope.Username -> {
-                                        SearchType.Saved(searchItem)
+                                        Saved(searchItem)
                                     }
                                     else -> {
-                                        SearchType.Temporary(searchItem)
+                                        Temporary(searchItem)
                                     }
                                 }
                             ),
@@ -80,12 +82,12 @@ class SearchFragment : EditFragment() {
                         navController.navigate(
                             R.id.action_mySavedSearchesFragment_to_searchUserResultsFragment,
                             SearchUserResultsFragment.argsWithSearchResultsType(
-                                when (searchItem.scope) {
+                                when (searchItem.searchType) {
                                     SearchScope.Username -> {
-                                        SearchType.Saved(searchItem)
+                                        Saved(searchItem)
                                     }
                                     else -> {
-                                        SearchType.Temporary(searchItem)
+                                        Temporary(searchItem)
                                     }
                                 }
                             ),
@@ -107,7 +109,7 @@ class SearchFragment : EditFragment() {
                     navController.navigate(
                         R.id.action_searchInputFragment_to_searchUserResultsFragment,
                         SearchUserResultsFragment.argsWithSearchResultsType(
-                            SearchType.ByUsername(search)
+                            ByUsername(search)
                         ),
                     )
                 }
@@ -115,14 +117,14 @@ class SearchFragment : EditFragment() {
             is NavigateToEditSavedSearch -> {
                 // Uses the outer navigation graph. It navigates only while mainFragment is
                 // current, so a repeated event cannot stack a second editor.
-                mainNavController().currentDestination
+                requireNavController().currentDestination
                     ?.takeIf {
                         it.id == R.id.mainFragment
                     }
                     ?.run {
                         val searchItem = action.item
 
-                        mainNavController().navigate(
+                        requireNavController().navigate(
                             R.id.action_mainFragment_to_edit_saved_search_filter,
                             bundleOf("arg-input-saved-search-item" to searchItem),
                             null,
@@ -136,10 +138,10 @@ class SearchFragment : EditFragment() {
         super.onActivityCreated(savedInstanceState)
         // The editor's result arrives through the main back stack entry's saved state.
         // viewLifecycleOwner is usable here because the view already exists by this callback.
-        mainNavController().currentBackStackEntry?.savedStateHandle?.run {
+        requireNavController().currentBackStackEntry?.savedStateHandle?.run {
             getLiveData<String?>("key-edit-saved-search").observe(
                 viewLifecycleOwner,
-                Observer(BackstackResultHandler(this@SearchFragment, this, 0)),
+                Observer<String?> { BackstackResultHandler(this@SearchFragment, this, 0).invoke(it) },
             )
         }
     }
@@ -176,7 +178,7 @@ class SearchFragment : EditFragment() {
         viewModel
             .stateFlow
             .flowWithLifecycle(viewLifecycleOwner.lifecycle)
-            .onEach(BrireZaRenderer(this)::onNewState)
+            .onEach(BrireZaRenderer(this, 26))
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // eventFlow has no replay. Events emitted while this collector is paused are not delivered

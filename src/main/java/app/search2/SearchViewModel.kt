@@ -3,7 +3,8 @@ package app.search2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.state.PhotoFetcher
-import app.flow.SavedSearchResultCollector
+import app.search3.fetchAllAndEmitCoroutine
+import app.search3.fetchOne
 import preferences.PreferencesHolder
 import app.search3.LocationRepositoryHolder
 import app.search3.SearchDataSourceWrapper
@@ -31,35 +32,35 @@ class SearchViewModel(
     /**
      * The final argument is true when there is no user or the subscription is not active.
      */
-    internal val uiState = MutableStateFlow(
+    @JvmField internal val uiState = MutableStateFlow(
         ViewState(
             true,
             true,
             false,
             false,
             false,
-            emptyList(),
+            emptyList<Any>(),
             null,
-            emptyList(),
-            null,
-            null,
+            emptyList<Any>(),
             null,
             null,
-            emptyList(),
-            emptyList(),
-            emptyList(),
+            null,
+            null,
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
             false,
             false,
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
-            emptyList(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
             null,
             preferences.user?.subscription?.resolveAccessState()?.isActive() != true,
         )
@@ -73,9 +74,9 @@ class SearchViewModel(
     internal val stateFlow = combine(
         uiState,
         preferences.userFlow
-            .map { user -> user?.subscription?.resolveAccessState()?.isActive() != true }
+            .map { user -> (user as User?)?.subscription?.resolveAccessState()?.isActive() != true }
             .distinctUntilChanged(),
-    ) { state, isConnected -> state.copy(isConnected = isConnected) }
+    ) { state, isConnected -> state.copy(displayAds = isConnected) }
         .stateIn(
             viewModelScope,
             SharingStarted.Lazily,
@@ -86,7 +87,7 @@ class SearchViewModel(
      * The 32 extra slots let emit buffer events for a slow collector without suspending. With no
      * collector, emitted events are dropped.
      */
-    internal val eventChannel = MutableSharedFlow<SearchAction>(extraBufferCapacity = 32)
+    @JvmField internal val eventChannel = MutableSharedFlow<SearchAction>(extraBufferCapacity = 32)
 
     val eventFlow = eventChannel
         .asSharedFlow()
@@ -100,7 +101,7 @@ class SearchViewModel(
     var username: String? = null
         internal set
 
-    internal val storeListener = SearchSubmitter(this)
+    @JvmField internal val submitter = SearchSubmitter(this)
 
     /**
      * Loading starts as soon as the ViewModel is created and is cancelled when it is cleared.
@@ -121,6 +122,6 @@ class SearchViewModel(
 
         searchRepository
             .fetchOne(suburb)
-            .collect(SavedSearchResultCollector(11, this, event))
+            .collect(DeleteSearchCollector(this, event))
     }
 }

@@ -1,43 +1,46 @@
 package app.search2
 
 import au.com.calbevel.android.rsvp.core.model.search.SearchFields
+import kotlinx.coroutines.CoroutineScope
 import norsato.SearchScope
 
 class TemporarySearchTask(
     private val viewModel: SearchViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SearchViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Fields are read once from the current uiState, so later edits do not affect this search.
         viewModel.uiState.value.run {
             // A temporary search sends no query text and is not saved.
             viewModel.userRepository.search(
                 SearchFields(
-                        ageMin = ageRange?.first,
-                        ageMax = ageRange?.last,
-                        notify = notify,
-                        profileKey = profileKey,
-                        travelRegions = travelRegions,
-                        proximity = proximity,
-                        marital = marital,
-                        genders = genderFilters,
-                        locationEntitiesForSearch = locationEntitiesForSearch,
-                        searchFilter,
-                        bustType = genders,
-                        labelIds = labelIds,
-                        educations = educations,
-                        employments = employments,
-                        ethnicities = ethnicities,
-                        countries = countries,
-                        languages = languages,
-                        defaultSearch = defaultSearch,
-                        exclude = exclude,
-                        hideSearch = hideSearch,
-                        lookingFor = lookingFor
+                        ageFrom = ageRange?.first,
+                        ageTo = ageRange?.last,
+                        bodyTypes = bodyType,
+                        commonInterestRequired = commonInterestRequired,
+                        dietTypes = diet,
+                        distance = distance,
+                        drinkTypes = drinking,
+                        educationTypes = education,
+                        ethnicityTypes = ethnicBackground,
+                        exerciseTypes = exercise,
+                        genderTypes = gender,
+                        haveChildrenTypes = haveChildren,
+                        heightFrom = heightFrom,
+                        heightTo = heightTo,
+                        maritalTypes = relationshipStatus,
+                        petsTypes = pets,
+                        photoRequired = photoRequired,
+                        politicsTypes = politicalView,
+                        religionTypes = religion,
+                        smokerTypes = smoking,
+                        wantChildrenTypes = wantChildren
                     ), location,
                     null,
-                    scope = SearchScope.Temporary
+                    SearchScope.Temporary
                 )
-                .collect(SearchActionHandler(viewModel, action = 2))
+                .collect(SearchActionHandler(viewModel, 2))
         }
     }
 }

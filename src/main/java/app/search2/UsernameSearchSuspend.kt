@@ -1,12 +1,16 @@
 package app.search2
 
 import au.com.calbevel.android.rsvp.core.model.search.SearchFields
+import kotlinx.coroutines.CoroutineScope
 import norsato.SearchScope
 
 /**
  * Only the username field is set. Every emission is passed to SearchActionHandler.
  */
-internal suspend fun UsernameSearchSuspend(viewModel: SearchViewModel, username: String) {
+internal class UsernameSearchSuspend(private val viewModel: SearchViewModel, private val username: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SearchViewModel, username: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, username)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     viewModel
         .userRepository
         .search(
@@ -18,4 +22,5 @@ internal suspend fun UsernameSearchSuspend(viewModel: SearchViewModel, username:
             SearchScope.Username,
         )
         .collect(SearchActionHandler(viewModel, 3))
+}
 }

@@ -6,15 +6,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 class FetchAllAndEmitCoroutine(
-    private val source: RecentSearchesUseCase,
+    private val source: LocationRepositoryHolder,
 ) : suspend (FlowCollector<Any>) -> Unit {
     /**
      * The loaded state carries the whole list, even when empty. Fetch errors surface after the
      * loading state.
      */
     override suspend fun invoke(collector: FlowCollector<Any>) {
-        collector.emit(RecentSearchesLoading)
+        collector.emit(SearchInitial.INSTANCE)
         val recentSearches: List<Search> = withContext(Dispatchers.IO, FetchAllCoroutine(source))
-        collector.emit(RecentSearchesLoaded(recentSearches))
+        collector.emit(SearchResultsSuccess(recentSearches))
     }
 }

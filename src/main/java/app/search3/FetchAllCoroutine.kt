@@ -4,12 +4,12 @@ import au.com.calbevel.android.rsvp.core.model.search.Search
 import kotlinx.coroutines.CoroutineScope
 
 class FetchAllCoroutine(
-    private val source: RecentSearchesUseCase,
+    private val source: LocationRepositoryHolder,
 ) : suspend (CoroutineScope) -> List<Search> {
     /**
      * Results keep the repository's order, and an empty result gives an empty list.
      */
     override suspend fun invoke(scope: CoroutineScope): List<Search> {
-        return source.repository.fetchRecentSearches().map { app.lookup.FragmentMappers.toSearch(it) }
+        return source.dataSource.fetchRecentSearches().map { app.lookup.FragmentMappers.toSearch(it) }
     }
 }

@@ -9,13 +9,13 @@ import com.facebook.imagepipeline.nativecode.b_2
  * Arguments go to saveSearch in the same order; request and pageToken may be null.
  */
 internal suspend fun locationSearchFetch(
-    repository: DataSourceType,
+    repository: SearchRepositoryHolder,
     criteria: String,
-    request: SearchFields?,
+    request: SearchFields,
     pageToken: Location?,
     filters: String
 ): Search = app.lookup.FragmentMappers.toSearch(
-    repository.const.saveSearch(
+    repository.dataSource.saveSearch(
         criteria,
         request,
         pageToken,

@@ -4,7 +4,7 @@ import au.com.calbevel.android.rsvp.core.model.search.Search;
 
 import eg.r_2;
 
-public final class SearchDataSuccess extends FetchContactsContinuation {
+public final class SearchDataSuccess extends SearchResult {
     public final Search search;
 
     public SearchDataSuccess(Search search) {

@@ -10,11 +10,11 @@ import kotlinx.coroutines.withContext
  * Cleared goes out first, so the old search is dropped before the lookup on the IO dispatcher
  * finishes.
  */
-internal suspend fun searchFlow(collector: FlowCollector<Outcome>, repository: WrapperType, criteria: String) {
-    collector.emit(Cleared)
+internal suspend fun searchFlow(collector: FlowCollector<Any>, repository: SearchDataSourceWrapper, criteria: String) {
+    collector.emit(SearchCleared.INSTANCE)
 
     val search: Search = withContext(Dispatchers.IO) {
-        app.lookup.FragmentMappers.toSearch(repository.const.getSearchById(criteria))
+        app.lookup.FragmentMappers.toSearch(repository.dataSource.getSearchById(criteria))
     }
-    collector.emit(Updated(search))
+    collector.emit(SearchUpdated(search))
 }

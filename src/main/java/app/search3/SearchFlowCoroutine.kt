@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * A failure in the fetch leaves FilterSearchLoading as the last state and throws to the collector.
  */
 class SearchFlowCoroutine(
-    private val source: FilterSearchUseCase,
+    private val source: SearchRepositoryHolder,
     private val ids: List<*>,
     private val names: List<*>,
     private val tags: List<*>,
@@ -19,12 +19,12 @@ class SearchFlowCoroutine(
     private val extras: List<*>,
 ) : suspend (FlowCollector<Any>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any>) {
-        collector.emit(FilterSearchLoading)
+        collector.emit(SearchEmpty.INSTANCE)
         val search: Search = withContext(
             Dispatchers.IO,
             FetchSearchResultsCoroutine(source, ids, names, tags, types, sortKeys, filters, extras)
         )
-        collector.emit(FilterSearchLoaded(search))
+        collector.emit(SearchDataSuccess(search))
     }
 
 }

@@ -12,19 +12,18 @@ import kotlinx.coroutines.withContext
  * a loaded state.
  */
 class SearchLocationCoroutine(
-    private val repository: QuerySearchUseCase,
+    private val repository: SearchRepositoryHolder,
     private val query: String,
     private val fields: SearchFields,
-    private val location: Location,
+    private val location: Location?,
     private val sortKey: String,
 ) : suspend (FlowCollector<Any>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any>) {
-        collector.emit(QuerySearchLoading)
+        collector.emit(SearchLoading.INSTANCE)
         // Only the search runs on the IO dispatcher; both emits stay in the collector's context.
-        val search: Search = withContext(
-            Dispatchers.IO,
-            QuerySearchTask(repository, query, fields, location, sortKey)
-        )
-        collector.emit(QuerySearchLoaded(search))
+        val search: Search = withContext(Dispatchers.IO) {
+            locationSearchFetch(repository, query, fields, location, sortKey)
+        }
+        collector.emit(SearchSuccess(search))
     }
 }

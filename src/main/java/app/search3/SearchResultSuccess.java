@@ -4,7 +4,7 @@ import au.com.calbevel.android.rsvp.core.model.search.SearchResultId;
 
 import eg.r_2;
 
-public final class SearchResultSuccess extends CollectionConstants {
+public final class SearchResultSuccess extends SearchResultIdState {
     public final SearchResultId resultId;
 
     public SearchResultSuccess(SearchResultId searchResultId) {

@@ -4,7 +4,7 @@ import au.com.calbevel.android.rsvp.core.model.search.Search;
 
 import eg.r_2;
 
-public final class SearchUpdated extends ContactSaved {
+public final class SearchUpdated extends DeleteSearchState {
     public final Search search;
 
     public SearchUpdated(Search search) {

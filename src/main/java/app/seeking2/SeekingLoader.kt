@@ -10,12 +10,12 @@ import kotlinx.coroutines.withContext
 internal class SeekingLoader(
   private val owner: Wrapper,
   private val requestDTO: SeekingFields,
-  private val tenantID: Gender
+  private val tenantID: Gender?
 ) {
   suspend fun load(collector: FlowCollector<Any>) {
     // Loading is emitted before the fetch on the collector's context. If mapping throws,
     // SeekingLoaded is never emitted and the error propagates.
-    collector.emit(SeekingLoading)
+    collector.emit(SeekingLoading.INSTANCE)
     // The fetch and mapping run on the IO dispatcher.
     val seeking: Seeking = withContext(Dispatchers.IO) {
       SeekingMapper(
@@ -24,6 +24,6 @@ internal class SeekingLoader(
         tenantID = tenantID
       ).map()
     }
-    collector.emit(SeekingLoaded(seeking))
+    collector.emit(SeekingSuccess(seeking))
   }
 }

@@ -1,14 +1,14 @@
 package app.seeking2;
 
-import app.auth.RequestFetcher;
+import app.auth.SeekingRequestFetcher;
 
 public final class Wrapper {
-    public final RequestFetcher delegate;
+    public final SeekingRequestFetcher delegate;
 
     /**
      * Stores the given fetcher as it is; nothing here checks it for null.
      */
-    public Wrapper(RequestFetcher requestFetcher) {
+    public Wrapper(SeekingRequestFetcher requestFetcher) {
         this.delegate = requestFetcher;
     }
 }

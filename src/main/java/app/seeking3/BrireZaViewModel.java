@@ -42,6 +42,8 @@ public final class BrireZaViewModel extends ViewModel {
      */
     public Seeking seeking;
     public final BrireZaStateHolder navigator;
+    /** The same holder as navigator; the navigation callbacks reach it under this name. */
+    public final BrireZaStateHolder stateHolder;
     /**
      * Left null by the constructor. It is compared with the state's gender by identity, so a tab
      * differing from the state's gender counts as a change on its own.
@@ -62,6 +64,7 @@ public final class BrireZaViewModel extends ViewModel {
         // The holder is given this before the constructor returns. It is built after state and
         // events are assigned, so both are already set if it reads them.
         this.navigator = new BrireZaStateHolder(this);
+        this.stateHolder = this.navigator;
         // The initial load is started last, because the coroutine receives this and may touch any
         // field assigned above.
         FlowUtils.B(ViewUtils2.w(this), null, 0, new LoadInitialCoroutine(this, null), 3);

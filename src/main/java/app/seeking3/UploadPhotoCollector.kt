@@ -8,6 +8,6 @@ internal class UploadPhotoCollector(
 
     suspend fun collect() {
         // Suspends while the repository flow emits, passing each value to the handler.
-        viewModel.repository.observe().collect(UploadPhotoEffectHandler(viewModel, 5))
+        viewModel.repository.loadPhotos().collect(UploadPhotoEffectHandler(viewModel, 5))
     }
 }

@@ -2,5 +2,5 @@ package app.settings
 
 internal suspend fun SettingsViewModel.setFlagAction(open: Boolean) {
     // The flag is forwarded unchanged, so false is emitted too, not skipped.
-    events.emit(NavigateToTakeABreak(goToTakeABreak = open))
+    events.emit(NavigateToTakeABreak(open))
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * emitted value.
  */
 class SettingsEffectHandler(
-    val viewModel: AccountViewModel,
+    val viewModel: SettingsViewModel,
     val mode: Int
 ) : FlowCollector<Any> {
     // One collector class serves several effect flows; mode selects the handler.

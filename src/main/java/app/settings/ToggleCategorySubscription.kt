@@ -3,7 +3,7 @@ package app.settings
 import au.com.calbevel.android.rsvp.core.model.settings.AccountPreferences
 import app.settings.enums.CategoryKey
 
-suspend fun AccountViewModel.toggleCategorySubscription(
+suspend fun SettingsViewModel.toggleCategorySubscription(
     preferences: AccountPreferences,
     isEnabled: Boolean,
     category: CategoryKey

@@ -3,7 +3,7 @@ package app.settings
 import au.com.calbevel.android.rsvp.core.model.settings.AccountPreferences
 import app.settings.enums.InterestCategory
 
-suspend fun AccountViewModel.toggleSectionSubscription(
+suspend fun SettingsViewModel.toggleSectionSubscription(
     preferences: AccountPreferences,
     isEnabled: Boolean,
     category: InterestCategory

@@ -1,7 +1,7 @@
 package app.settings
 
 import au.com.calbevel.android.rsvp.core.model.user.User
-import app.account.state.DisplayEvent
+import app.account.state.PasswordResetState as DisplayEvent
 import app.account.state.PasswordResetError
 import app.account.state.PasswordResetLoading
 import app.account.state.PasswordResetSuccess
@@ -39,7 +39,7 @@ class UserUpdateCollector(
 
                     // In the email branch, the dismiss event is emitted before the new state is
                     // published.
-                    viewModel.events.emit(SettingsEvent.DismissEffect)
+                    viewModel.events.emit(DismissEffect.INSTANCE)
                     viewModel.uiStateFlow.value = viewState
                 }
                 is PasswordResetError -> {
@@ -52,7 +52,7 @@ class UserUpdateCollector(
                     // Waits 2000 ms before dismissing, so uiStateFlow keeps its previous value for
                     // that time.
                     delay(2000)
-                    viewModel.events.emit(SettingsEvent.DismissEffect)
+                    viewModel.events.emit(DismissEffect.INSTANCE)
                     viewModel.uiStateFlow.value = viewState
                 }
                 is PasswordResetLoading -> {
@@ -74,12 +74,12 @@ class UserUpdateCollector(
                             initialUsername = user.displayName.orEmpty(),
                             errorUsername = 0
                         ),
-                        displayName = user.displayName.orEmpty()
+                        username = user.displayName.orEmpty()
                     )
 
                     // The username branch emits InitialState here, and the state itself is
                     // published once after the when.
-                    viewModel.events.emit(SettingsEvent.InitialState)
+                    viewModel.events.emit(InitialState.INSTANCE)
                 }
                 is PasswordResetError -> {
                     viewState = viewState.copy(

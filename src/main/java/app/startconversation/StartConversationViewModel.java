@@ -53,9 +53,9 @@ public final class StartConversationViewModel extends ViewModel {
         if ((currentUser != null ? currentUser.subscriptionLevel : null) == SubscriptionLevel.Platinum) {
             headerInstruction = HeaderInstruction.PLATINUM;
         } else {
-            Wink wink = withUser.latestWink;
+            Wink wink = withUser.wink;
             // A missing wink or a null sentiment falls through to NORMAL.
-            headerInstruction = (wink != null ? wink.sentiment : null) == ReplySentiment.Negative
+            headerInstruction = (wink != null ? wink.replySentiment : null) == ReplySentiment.Negative
                     ? HeaderInstruction.RECEIVED_NEGATIVE_WINK
                     : HeaderInstruction.NORMAL;
         }

@@ -65,7 +65,7 @@ import app.model.LocalizedText;
 
 import resources.ClickFlowUtils;
 
-import spans.Action;
+import spans.UrlClickSpan;
 
 import tags.ClassTag;
 
@@ -329,7 +329,7 @@ public abstract class CommonUtils {
             int end = spannableString.getSpanEnd(span);
             // getSpans returned a separate array, so removing spans while looping over it is fine.
             spannableString.removeSpan(span);
-            spannableString.setSpan(new Action(span.getURL()), start, end, 0);
+            spannableString.setSpan(new UrlClickSpan(span.getURL()), start, end, 0);
         }
         appCompatTextView.setText(spannableString);
     }
@@ -356,10 +356,10 @@ public abstract class CommonUtils {
         SeekingFields fields;
         // fields is null when either the fields object or its fragment is missing.
         if (fieldsData != null && (fieldsFragment = fieldsData.seekingFieldsFragment) != null) {
-            Integer minAge = fieldsFragment.minAge;
-            Integer maxAge = fieldsFragment.maxAge;
-            Integer minHeight = fieldsFragment.minHeight;
-            Integer maxHeight = fieldsFragment.maxHeight;
+            Integer minAge = fieldsFragment.ageFrom;
+            Integer maxAge = fieldsFragment.ageTo;
+            Integer minHeight = fieldsFragment.heightFrom;
+            Integer maxHeight = fieldsFragment.heightTo;
             // One shared empty list stands in for every absent list below, so these lists must not
             // be modified.
             EmptyList empty = EmptyList.INSTANCE;
@@ -436,7 +436,7 @@ public abstract class CommonUtils {
                 haveChildrenTypes = empty;
             }
 
-            Boolean hasPhoto = fieldsFragment.hasPhoto;
+            Boolean hasPhoto = fieldsFragment.photoRequired;
 
             List dietTypeValues = fieldsFragment.dietTypes;
             List dietTypes;
@@ -480,7 +480,7 @@ public abstract class CommonUtils {
                 religionTypes = empty;
             }
 
-            List eduTypeValues = fieldsFragment.eduTypes;
+            List eduTypeValues = fieldsFragment.educationTypes;
             List eduTypes;
             if (eduTypeValues != null) {
                 ArrayList<String> filtered = new ArrayList<>();
@@ -522,7 +522,7 @@ public abstract class CommonUtils {
                 maritalTypes = empty;
             }
 
-            List smokeTypeValues = fieldsFragment.smokeTypes;
+            List smokeTypeValues = fieldsFragment.smokerTypes;
             List smokeTypes;
             if (smokeTypeValues != null) {
                 ArrayList<String> filtered = new ArrayList<>();
@@ -536,7 +536,7 @@ public abstract class CommonUtils {
                 smokeTypes = empty;
             }
 
-            List petTypeValues = fieldsFragment.petTypes;
+            List petTypeValues = fieldsFragment.petsTypes;
             List petTypes;
             if (petTypeValues != null) {
                 ArrayList<String> filtered = new ArrayList<>();

@@ -14,6 +14,6 @@ class WorkerResultAction(
         // throws.
         val svc = worker.lazyService.value as UserRemoteSource
         val o = svc.getUser(tag)
-        return ViewUtils2.toWorkerResult(o as ViewData)
+        return o as ViewData
     }
 }

@@ -55,9 +55,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(user, "$item");
                 Function2 onSelectionChanged = holder.onSelectionChanged;
                 if (onSelectionChanged != null) {
-                    // Passes the user's current selected flag. Only Boolean.TRUE gives true, so
+                    // Passes the user's current favourite flag. Only Boolean.TRUE gives true, so
                     // null and FALSE both give false.
-                    onSelectionChanged.invoke(user, Intrinsics.areEqual(user.selected, Boolean.TRUE));
+                    onSelectionChanged.invoke(user, Intrinsics.areEqual(user.favorite, Boolean.TRUE));
                 }
                 return;
             }

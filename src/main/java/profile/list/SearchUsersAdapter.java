@@ -60,9 +60,7 @@ import wink.WinkedBackState;
 
 import textutils.StringUtils;
 
-import imageloading.ImageLoaderCallback;
 
-import usercallbacks.UserCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -101,7 +99,7 @@ public final class SearchUsersAdapter extends RecyclerAdapter {
     public List<User> users;
     public boolean showLoadMore;
 
-    public SearchUsersAdapter(ImageLoaderCallback imageLoader, UserCallback onUserClick, UserCallback onFavoriteClick, UserCallback onWinkClick, UserCallback onChatClick, UserCallback onCommonInterestClick) {
+    public SearchUsersAdapter(Function2 imageLoader, Function1 onUserClick, Function1 onFavoriteClick, Function1 onWinkClick, Function1 onChatClick, Function1 onCommonInterestClick) {
         this.imageLoader = imageLoader;
         this.onUserClick = onUserClick;
         this.onFavoriteClick = onFavoriteClick;

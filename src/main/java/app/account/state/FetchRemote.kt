@@ -3,6 +3,6 @@ package app.account.state
 /**
  * Returns the repository's answer on whether the email is available.
  */
-suspend fun fetchRemote(repository: EmailChecker, userEmail: String?): Boolean {
+suspend fun fetchRemote(repository: EmailChecker, userEmail: String): Boolean {
     return repository.repository.verifyEmailAvailable(userEmail)
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
  * Emits ProfileLoading, then ProfileSuccess with the fetched user; if the fetch throws, only the
  * loading state is emitted.
  */
-suspend fun FlowCollector<ResetState>.loadUser(
+suspend fun FlowCollector<CacheEvent>.loadUser(
     repository: ContactLoader,
     userId: String,
 ) {
-    emit(ProfileLoading)
+    emit(ProfileLoading.INSTANCE)
     // The fetch runs on the IO dispatcher.
     val output = withContext(Dispatchers.IO) {
         fetchUser(repository, userId)

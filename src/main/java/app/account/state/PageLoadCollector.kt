@@ -15,7 +15,7 @@ class PageLoadCollector(
     suspend fun collect(collector: FlowCollector<EmailCheckResult>) {
         collector.emit(EmailCheckIdle.INSTANCE)
         val isAvailable = withContext(Dispatchers.IO) {
-            store.checkEmail(key)
+            store.repository.verifyEmailAvailable(key)
         }
         if (isAvailable) {
             collector.emit(EmailCheckSuccess.INSTANCE)

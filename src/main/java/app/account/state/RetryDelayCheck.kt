@@ -1,7 +1,7 @@
 package app.account.state
 
 import kotlinx.coroutines.flow.FlowCollector
-import util.ViewUtils2
+import kotlinx.coroutines.delay
 
 class RetryDelayCheck(
     private val variant: Int,
@@ -16,7 +16,7 @@ class RetryDelayCheck(
         val r = attempt < 3L
 
         val v = attempt * 2_000L
-        ViewUtils2.delay(v)
+        delay(v)
         return r
     }
 }

@@ -10,14 +10,14 @@ import au.com.calbevel.android.rsvp.core.model.user.User
  */
 suspend fun updateProfile(
     repository: ProfileMigrator,
-    firstname: String?,
-    lastname: String?,
-    email: String?,
+    firstname: String,
+    lastname: String,
+    email: String,
     gender: Gender,
     age: Gender,
     password: String,
     oldPassword: String,
-    location: Location?
+    location: Location
 ): User {
     val fragment = repository.repository.saveProfile(
         firstname,

@@ -5,7 +5,7 @@ import au.com.calbevel.android.rsvp.core.model.user.User
 import app.compat.o0_2
 import kotlinx.coroutines.flow.FlowCollector
 import session.UserSession
-import tasks.FlowUtils
+import kotlinx.coroutines.withContext
 
 class UserSaveWithDelay(
     private val repository: SettingsLoader,
@@ -16,13 +16,13 @@ class UserSaveWithDelay(
         scope.emit(SyncEnableEvent)
         // If refreshSession throws, the stored token stays unchanged and OnboardingIdle is not
         // emitted.
-        val user: User = FlowUtils.withContext(o0_2.c) {
+        val user: User = withContext(o0_2.c) {
             UserMapper.toUser(repository.repository.refreshSession(token, label))
         }
         val b = repository.preferences
         // Only the token is persisted; the refreshed user itself is not saved.
         val sessionToken = user.token
         (b as UserSession).saveToken(sessionToken)
-        scope.emit(OnboardingIdle)
+        scope.emit(OnboardingIdle.INSTANCE)
     }
 }

@@ -55,7 +55,6 @@ import kotlin.jvm.functions.Function1;
 import app.text.CollectionExtensions;
 import app.model.enums.BodyType;
 import app.model.enums.Direction;
-import app.photos.ClickHandler;
 import app.ui.ViewInflater;
 import app.chat.user.ChatImageTapHandler;
 import app.util.lookup.DateFormats;
@@ -218,7 +217,7 @@ public final class ChatAdapter extends t0_2 {
                 showTimestamp = !r_2.g(formattedDate, DateFormats.formatDate(context, new Date(databaseTimestamp2)));
             }
 
-            List<Chat.Body> bodies = item.bodies;
+            List<Chat.Body> bodies = (List<Chat.Body>) item.body;
 
             // Chats carrying a cut migration message never show a timestamp
             if (showTimestamp) {
@@ -385,7 +384,7 @@ public final class ChatAdapter extends t0_2 {
                         ConstraintLayout layout = (ConstraintLayout) view;
                         Object[] args = new Object[1];
                         StringBuilder builder = new StringBuilder("<b>");
-                        String userName = adapter.otherUser.name;
+                        String userName = adapter.otherUser.username;
                         // A null name becomes an empty string before it is formatted into the
                         // prompt.
                         args[0] = CollectionExtensions.appendTo(builder, userName == null ? "" : userName, "</b>");
@@ -454,7 +453,7 @@ public final class ChatAdapter extends t0_2 {
                                 ConstraintLayout layout = (ConstraintLayout) view;
                                 b = new ChatMessageBinding(layout, chatBody, 1);
 
-                                String user_name = adapter.otherUser.name;
+                                String user_name = adapter.otherUser.username;
                                 // Without the other user's name, the inbound share layout is still
                                 // added, just with no text.
                                 if (user_name != null && body3 != null) {
@@ -687,7 +686,7 @@ public final class ChatAdapter extends t0_2 {
                                     Chat otherChat = (Chat) chatObject;
                                     Collection collected = (Collection) allPhotoUrls;
                                     ArrayList<Chat.Body> photoBodies = new ArrayList<>();
-                                    for (Chat.Body body : otherChat.bodies) {
+                                    for (Chat.Body body : (List<Chat.Body>) otherChat.body) {
                                         if (n_2.L0((Iterable) r_2.Q(new BodyType[]{BodyType.Photo, BodyType.PhotoUrl}), body.type)) {
                                             photoBodies.add(body);
                                         }

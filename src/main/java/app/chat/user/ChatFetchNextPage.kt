@@ -14,10 +14,10 @@ class ChatFetchNextPage(
         // nothing.
         delay(50)
         Logger2.log("fetchChatMessagesNextPage -> page = $page")
-        val v = fragment.viewModel.chatWithUser.viewModel
+        val v = fragment.getViewModel()
 
         if (v.chatState.value.hasMoreToFetch) {
-            v.viewModelScope.launch(block = PageLoadedAction(v))
+            v.viewModelScope.launch { ReloadLoop(v).run() }
         }
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.withContext
 
 class ChatMainDispatchSuspend(
     val fragment: ChatWithUserFragment,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends until ClearGlideCacheAction finishes in the given context.
-        withContext(jn.o0_2.c, ClearGlideCacheAction(fragment))
+        withContext(jn.o0_2.c, ClearGlideCacheAction(fragment, null) as suspend CoroutineScope.() -> Unit)
     }
 }

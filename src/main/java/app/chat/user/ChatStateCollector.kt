@@ -9,18 +9,19 @@ import app.delay.SessionState
 import app.profile.enumerations.Gender
 import kotlinx.coroutines.flow.FlowCollector
 import app.model.photo.PhotoType
-import sync.BlockMemberCompleted
-import sync.BlockMemberFailure
-import sync.BlockMemberStarted
-import sync.ChatAction
-import sync.ChatCommand
-import sync.ChatUpdate
-import sync.ContactLoaded
-import sync.ContactUpdateFailure
-import sync.LoadMoreStarted
-import sync.MessageReceived
-import sync.RemoveFromContactsStarted
+import app.contact.sync.BlockMemberCompleted
+import app.contact.sync.BlockMemberFailure
+import app.contact.sync.BlockMemberStarted
+import app.contact.sync.ChatAction
+import app.contact.sync.ChatCommand
+import app.contact.sync.ChatUpdate
+import app.contact.sync.ContactLoaded
+import app.contact.sync.ContactUpdateFailure
+import app.contact.sync.LoadMoreStarted
+import app.contact.sync.MessageReceived
+import app.contact.sync.RemoveFromContactsStarted
 import app.contact.sync.SendError
+import au.com.calbevel.android.rsvp.core.model.photo.Photo
 
 /**
  * kind fixes the type emit casts to: 0 profile load, 1 and 2 chat command, 3 session state, 4 chat
@@ -46,16 +47,16 @@ class ChatStateCollector(
                             conversationState = bannerState,
                             subscriptionLevel = timeLeftState.subscriptionLevel,
                             // A primary photo with a url wins; otherwise the placeholder depends on gender
-                            convoActiveTimeLeft = (
-                                    timeLeftState.photos.firstOrNull { it.type == PhotoType.Primary }
+                            thumbnailPhoto = (
+                                    (timeLeftState.photos as List<Photo>).firstOrNull { it.photoType == PhotoType.Primary }
                                         ?.takeIf { it.url != null }
                                         ?.let {
-                                            PhotoAccessState.PrimaryPhoto(it)
+                                            PrimaryPhoto(it)
                                         }
                                         ?: if (timeLeftState.profile?.fields?.genderType == Gender.Male) {
-                                            PhotoAccessState.PhotoAccessPending
+                                            PhotoAccessPending.INSTANCE
                                         } else {
-                                            PhotoAccessState.PhotoAccessDenied
+                                            PhotoAccessDenied.INSTANCE
                                         }
                                     ),
                         )
@@ -103,7 +104,7 @@ class ChatStateCollector(
                         snapshot.copy(
                             reportUserInProgress = false,
                         )
-                    viewModel.events.emit(ProfileEventSave(viewModel.contactUser))
+                    viewModel.events.emit(SuccessBlockMember(viewModel.contactUser))
                     state
                 }
 
@@ -154,7 +155,7 @@ class ChatStateCollector(
     }
 
     suspend fun handleCommand(command: ChatCommand) {
-        val currentState = viewModel.chatFlow.stateFlow.value
+        val currentState = viewModel.chatState.value
         val newState =
             when (command) {
                 is RemoveFromContactsStarted -> {
@@ -167,7 +168,7 @@ class ChatStateCollector(
                 is MessageReceived -> {
                     // A copy, so the list held by the current state is not changed; the new
                     // message goes to index 0, keeping chats newest first.
-                    val updatedChats = ArrayList(currentState.chats)
+                    val updatedChats = ArrayList<Any?>(currentState.chats)
                     updatedChats.add(0, command.message)
 
                     // Kind 1 is the attachment path and clears attachments; kind 2 clears
@@ -179,10 +180,10 @@ class ChatStateCollector(
                         viewModel.draftText = null
                         viewModel.events.emit(ErrorChatState.instance)
                     }
-                    viewModel.events.emit(EmptyPhotoAccess.instance)
+                    viewModel.events.emit(EmptyPhotoAccess.INSTANCE)
                     // The listener fires only when the conversation was in StampState before this
                     // message.
-                    if (currentState.conversationState is ConversationState.StampState) {
+                    if (currentState.conversationState is StampState) {
                         viewModel.sendChatMessageListener.onSuccessfulSendChatMessage()
                     }
                     // The send action stays disabled after success as well as after failure.
@@ -220,7 +221,7 @@ class ChatStateCollector(
                     val contactUser = update.contact
                     val copy =
                         currentState.copy(
-                            canSeeMyPrivatePhotos = contactUser.canSeeMyPrivatePhotos == true,
+                            canSeeMyPrivatePhotos = contactUser.sharePrivatePhotos == true,
                             isLoadingFetchMore = false,
                         )
                     // The loaded contact replaces the held one and is then emitted to events.

@@ -36,6 +36,8 @@ import app.ui.flow.EditSavedSearchViewModel
 import app.ui.flow.ErrorUpdateSavedSearchEvent
 import app.ui.flow.SuccessUpdateSavedSearchEvent
 import session.UserSession
+import app.contact.sync.readContact
+import au.com.calbevel.android.rsvp.core.model.chat.Chat
 import kotlinx.coroutines.flow.FlowCollector
 import norsato.SearchScope
 import subscription.PromotionType
@@ -70,31 +72,31 @@ class ChatStateReducer<T : Any>(
                 // occurrence, so an incoming chat replaces a stored one with the same id. For
                 // example, incoming ids [3, 4] and existing ids [4, 5] give [3, 4, 5].
                 val chats = if (keepExisting) {
-                    contact.chats + currentState.chats
+                    (contact.chats as List<Chat>) + (currentState.chats as List<Chat>)
                 } else {
-                    contact.chats
+                    contact.chats as List<Chat>
                 }.distinctBy { it.id }
 
                 val conversationState = vm.getChatBannerState(vm.contactUser, contact)
-                val canSeeMyPrivatePhotos = contact.canSeePrivatePhotos == true
+                val canSeeMyPrivatePhotos = contact.sharePrivatePhotos == true
                 // Sharing is offered only when the current user can share private photos. If the
                 // contact cannot already see them, an active subscription is also required. A null
                 // current user hides the menu.
                 val menuSharePrivatePhotosVisible = if (canSeeMyPrivatePhotos) {
-                    session.currentUser()?.canSharePrivatePhotos == true
+                    session.currentUser()?.hasPrivatePhotos == true
                 } else {
                     session.currentUser()?.subscription?.subscriptionStatus == PromotionType.Active &&
-                            session.currentUser()?.canSharePrivatePhotos == true
+                            session.currentUser()?.hasPrivatePhotos == true
                 }
                 val convoActiveTimeLeft = vm.getExpiryCountdown(contact)
-                val displayOldChatMessagePrompt = contact.hasOldChatPrompt == true
+                val displayOldChatMessagePrompt = contact.hasEarlierMessage == true
                 // A null or whitespace-only draft disables sending.
                 val sendChatActionIsEnabled = vm.draftText?.trim()?.isNotEmpty() == true
                 // When contact.maxChats is null, this falls back to vm.retryCount, which still
                 // holds the previous load's maxChats because it is only overwritten below. For
                 // example, 20 merged chats against maxChats 50 means more remain, while a null
                 // maxChats on a first load with retryCount 0 means none remain.
-                val hasMore = chats.size < (contact.maxChats ?: vm.retryCount)
+                val hasMore = chats.size < (contact.chatQty ?: vm.retryCount)
                 currentState.copy(
                         isLoading = false,
                         isLoadingFetchMore = false,
@@ -110,7 +112,7 @@ class ChatStateReducer<T : Any>(
                 ).also {
                     // This must stay after the hasMore computation above, which reads the old
                     // value as its fallback. A null maxChats stores 0.
-                    vm.retryCount = contact.maxChats ?: 0
+                    vm.retryCount = contact.chatQty ?: 0
                     // The next page offset is the count after deduplication, not the raw sum of
                     // both lists.
                     vm.pageIndex = chats.size
@@ -120,8 +122,8 @@ class ChatStateReducer<T : Any>(
                     // The profile is fetched only on a non-appending load, so paging does not
                     // refetch it.
                     if (!keepExisting) {
-                        contact.username?.let {
-                            vm.profileRepository.fetchProfile(it)
+                        contact.id?.let {
+                            vm.profileRepository.readContact(it)
                         }
                     }
                 }
@@ -130,14 +132,14 @@ class ChatStateReducer<T : Any>(
                 val session = vm.sessionProvider as UserSession
                 // The sentiment comes from the stored contactUser, not from the action.
                 val wink = vm.contactUser.wink
-                val sentiment: ReplySentiment? = wink?.sentiment
+                val sentiment: ReplySentiment? = wink?.replySentiment
                 val sendChatActionIsEnabled = vm.draftText?.trim()?.isNotEmpty() == true
                 // Elvis binds tighter than the comparison, so a missing user, missing stamps or
                 // null remaining all count as 0 and yield NoSentimentStamps.
                 val conversationState = if (session.currentUser()?.stamps?.remaining ?: 0 > 0) {
                     HasStampsWithSentiment(sentiment, false)
                 } else {
-                    NoSentimentStamps
+                    NoSentimentStamps.INSTANCE
                 }
 
                 currentState.copy(

@@ -1,6 +1,6 @@
 package app.chat.user
 
-import subscription.SubscriptionLevel
+import app.parcel.ConnectionState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import au.com.calbevel.android.rsvp.core.model.chat.Contact
@@ -9,7 +9,6 @@ import app.model.photo.PhotoType
 import app.profile.enumerations.Gender
 import subscription.PromotionType
 import au.com.calbevel.android.rsvp.core.model.user.User
-import com.bumptech.glide.e_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -22,68 +21,75 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.account.state.UserFetcher
-import repository.CacheRepository
-import repository.ChatDataSource
-import repository.ChatDraftRepository
-import app.contact.sync.ContactLoader
-import app.contact.sync.ContactUpdater
-import repository.PhotoRepository
-import repository.ProfileRepository
-import repository.SendMessageRepository
+import app.contact.sync.ContactRepositoryScope
+import app.contact.sync.RemoveContactContinuation
+import app.contact.sync.ContactSyncManager
+import app.contact.sync.ContactRepository
+import app.contact.sync.SearchPhotosFetch
+import app.contact.sync.ReduceContinuation
+import app.contact.sync.GetUserContinuation
+import app.contact.sync.UpdateDisplayNameContinuation
+import app.contact.sync.fetchMessages
+import app.contact.sync.getChat
+import app.contact.sync.refreshCurrentUser
+import app.contact.sync.send
 import app.delay.UserRepository
-import session.SessionProvider
-import settings.SettingsRepository
-import ui.ChatBannerState
+import preferences.PreferencesHolder
+import app.contact.sync.ContactSyncer
+import app.events.EventStorage
 import java.util.Date
+import app.model.photo.PhotoStatus
+import au.com.calbevel.android.rsvp.core.model.chat.Chat
+import au.com.calbevel.android.rsvp.core.model.photo.Photo
 import java.util.concurrent.TimeUnit
 import kotlin.math.ceil
 
 class ChatWithUserViewModel(
     contactUser: User,
     private val chatRepository: UserFetcher,
-    private val searchRepository: ContactLoader,
-    private val messageRepository: ContactUpdater,
-    private val userRepository: UserRepository,
-    val draftRepository: ChatDraftRepository,
-    private val profileRepository: ProfileRepository,
-    private val sendRepository: SendMessageRepository,
-    private val photoRepository: PhotoRepository,
-    private val settingsRepository: SettingsRepository,
-    private val chatDataSource: ChatDataSource,
-    private val cacheRepository: CacheRepository,
-    private val sessionProvider: SessionProvider
+    private val searchRepository: ContactRepository,
+    private val messageRepository: SearchPhotosFetch,
+    val userRepository: ContactSyncer,
+    val draftRepository: GetUserContinuation,
+    @JvmField val profileRepository: ContactSyncManager,
+    private val sendRepository: UpdateDisplayNameContinuation,
+    val photoRepository: ReduceContinuation,
+    val settingsRepository: UserRepository,
+    private val chatDataSource: RemoveContactContinuation,
+    private val cacheRepository: ContactRepositoryScope,
+    @JvmField val sessionProvider: PreferencesHolder
 ): ViewModel() {
 
-    private var pageIndex = 0
+    var pageIndex = 0
 
-    private var retryCount = 0
+    var retryCount = 0
 
-    private var attachments: List<Attachment>? = null
+    @JvmField var attachments: List<ByteArray>? = null
 
-    private var contactUser: User = contactUser
+    @JvmField var contactUser: User = contactUser
 
-    var contact = contactUser.contact
+    @JvmField var contact: Contact? = contactUser.contact
     /**
      * The fourth flag is true only when the current user's subscription is Active and they have at
      * least one approved photo. The last flag comes from the current user's profile free flag.
      */
-    private val _state = MutableStateFlow<ChatViewState>(
+    @JvmField val chatState = MutableStateFlow<ChatViewState>(
         ChatViewState(
-            contactUser.displayName ?: "",
-            contactUser.membership,
+            contactUser.username ?: "",
+            contactUser.subscriptionLevel,
             false,
-            sessionProvider.currentUser()?.subscription?.status == PromotionType.Active &&
-                sessionProvider.currentUser()?.photos?.any { it.approved == true } == true,
-            contactUser.photos.firstOrNull { it.type == PhotoType.Primary }.let { photo ->
+            sessionProvider.currentUser()?.subscription?.subscriptionStatus == PromotionType.Active &&
+                (sessionProvider.currentUser()?.photos as List<Photo>?)?.any { it.photoStatus == PhotoStatus.AutoApproved } == true,
+            (contactUser.photos as List<Photo>).firstOrNull { it.photoType == PhotoType.Primary }.let { photo ->
                 if (photo?.url != null) {
                     PrimaryPhoto(photo)
                 } else {
                     // With no primary photo URL, the placeholder depends on the contact's gender.
                     // A null or other gender falls back to PhotoAccessPending.
-                    when (contactUser.profile?.fields?.gender) {
-                        Gender.Male -> PhotoNoStamps
-                        Gender.Female -> PhotoAccessDenied
-                        else -> PhotoAccessPending
+                    when (contactUser.profile?.fields?.genderType) {
+                        Gender.Male -> PhotoAccessGranted.INSTANCE
+                        Gender.Female -> PhotoAccessDenied.INSTANCE
+                        else -> PhotoAccessPending.INSTANCE
                     }
                 }
             },
@@ -96,13 +102,14 @@ class ChatWithUserViewModel(
             false,
             false,
             false,
-            IdleBanner,
-            emptyList(),
+            DefaultChatItem.instance,
+            emptyList<Any>(),
             false,
             false,
-            sessionProvider.currentUser()?.profile?.free == true
+            sessionProvider.currentUser()?.profile?.available == false
         )
     )
+    private val _state get() = chatState
 
     val chatFlow = _state.asStateFlow()
 
@@ -111,16 +118,16 @@ class ChatWithUserViewModel(
      * tryEmit succeed with no active collector until 8 events are waiting; after that tryEmit
      * returns false and the event is dropped.
      */
-    val events = MutableSharedFlow<ChatEvent>(
+    @JvmField val events = MutableSharedFlow<Any>(
         replay = 0,
         extraBufferCapacity = 8
     )
 
     val eventsFlow = events.asSharedFlow()
 
-    val observer = ChatStateObserver(this)
+    val observer = ChatPromptHelper(this)
 
-    var draftText: String? = contact?.draft?.messages?.firstOrNull()?.content
+    @JvmField var draftText: String? = (contact?.draft?.body?.firstOrNull() as Chat.Body?)?.content
 
     init {
         viewModelScope.launch {
@@ -139,11 +146,11 @@ class ChatWithUserViewModel(
                 }
             }
             .onEach { timeLeft ->
-                _state.update { it.copy(timeLeft = timeLeft) }
+                _state.update { it.copy(convoActiveTimeLeft = timeLeft) }
             }
             .launchIn(viewModelScope)
 
-        sessionProvider.refreshCurrentUser()
+        draftRepository.refreshCurrentUser()
 
         // The banner is recomputed only when contactUser changes, not on every state update,
         // including its own bannerState update.
@@ -154,7 +161,7 @@ class ChatWithUserViewModel(
                 emit(getChatBannerState(user, contact))
             }
             .onEach { banner ->
-                _state.update { it.copy(bannerState = banner) }
+                _state.update { it.copy(conversationState = banner) }
             }
             .launchIn(viewModelScope)
     }
@@ -162,15 +169,11 @@ class ChatWithUserViewModel(
     /**
      * Pages hold 10 messages. Page 0 replaces the list and later pages append to it.
      */
-    private suspend fun observeUnreadCount(pageIndex: Int) {
+    suspend fun observeUnreadCount(pageIndex: Int) {
         contact?.id?.let { messageId ->
             val isNextPage = pageIndex > 0
             searchRepository.fetchMessages(pageIndex, 10, messageId)
-                .collect { messages ->
-                    _state.update { state ->
-                        state.copy(messages = if (isNextPage) state.messages + messages else messages)
-                    }
-                }
+                .collect(ChatStateReducer(this@ChatWithUserViewModel, isNextPage, 0))
         }
     }
 
@@ -179,7 +182,7 @@ class ChatWithUserViewModel(
      * finish before the next outer emission is handled. Only LOCAL_ONLY and REMOTE_ONLY clear
      * isLoading.
      */
-    private suspend fun fetchContactDetails(source: DataSource) {
+    suspend fun fetchContactDetails(source: DataSource) {
         contact?.id?.let { contactId ->
             chatDataSource.getChat(contactId).collect {
                 when (source) {
@@ -187,10 +190,7 @@ class ChatWithUserViewModel(
                     DataSource.LOCAL_ONLY,
                     DataSource.REMOTE_ONLY -> {
                         _state.update {
-                            it.copy(
-                                isLoading = false,
-                                retryCount = retryCount
-                            )
+                            it.copy(isLoading = false)
                         }
                     }
                 }
@@ -201,24 +201,20 @@ class ChatWithUserViewModel(
     /**
      * Nothing is sent while attachments is null. A null draft is sent as empty text.
      */
-    private suspend fun sendDraftMessage() {
+    suspend fun sendDraftMessage() {
         contact?.id?.let { messageId ->
             val text = draftText ?: ""
             attachments?.let { attachments ->
                 sendRepository.send(messageId, text, attachments)
-                    .collect { message ->
-                        _state.update { it.copy(messages = it.messages + message) }
-                    }
+                    .collect(ChatStateCollector(this@ChatWithUserViewModel, 1))
             }
         }
     }
 
-    private suspend fun loadChatHistory() {
+    suspend fun loadChatHistory() {
         contact?.id?.let { messageId ->
             sendRepository.send(messageId, draftText ?: "", emptyList())
-                .collect { message ->
-                    _state.update { it.copy(messages = it.messages + message) }
-                }
+                .collect(ChatStateCollector(this@ChatWithUserViewModel, 2))
         }
     }
 
@@ -227,9 +223,9 @@ class ChatWithUserViewModel(
      * a total, not a remainder, and is rounded up only once a whole unit remains. A null expiresAt
      * counts as epoch 0, so months and days are 0 and hours is negative.
      */
-    private fun getExpiryCountdown(contact: Contact): TimeLeft {
+    fun getExpiryCountdown(contact: Contact): TimeLeft {
         val now = Date().time
-        val expiry = contact.expiresAt ?: 0L
+        val expiry = contact.contactExpiryDate ?: 0L
         val differenceMs = expiry - now
 
         // convert truncates toward zero, so 90 minutes counts as 1 hour.
@@ -243,25 +239,25 @@ class ChatWithUserViewModel(
         return TimeLeft(months, days, hours)
     }
 
-    private fun getChatBannerState(user: User, contact: Contact?): ChatBannerState {
-        val subscriptionLevel = e_2.G(user)
+    fun getChatBannerState(user: User, contact: Contact?): EventStorage {
+        val subscriptionLevel = ConnectionState.of(user)
         // A null stamp count is treated as 0, meaning not stamped.
-        val stamped = (sessionProvider.currentUser()?.stamps?.count ?: 0) > 0
-        val expired = contact?.status == ContactStatus.Expired
-        val hasMessages = contact?.messages?.isNotEmpty() == true
-        val thumb = user.wink?.status
+        val stamped = (sessionProvider.currentUser()?.stamps?.remaining ?: 0) > 0
+        val expired = contact?.contactStatus == ContactStatus.Expired
+        val hasMessages = contact?.chats?.isNotEmpty() == true
+        val thumb = user.wink?.replySentiment
         // Messages, expiry and stamps affect the banner only at the Free level. A Free chat with
         // messages that has not expired shows IdleBanner.
         return when (subscriptionLevel) {
-            SubscriptionLevel.Free -> when {
-                !hasMessages && stamped -> HasStampsAcknowledged(thumb, false)
-                !hasMessages && !stamped -> NoStamps
-                hasMessages && expired && stamped -> ExpiredWithStamps(false)
-                hasMessages && expired && !stamped -> ExpiredNoStamps
-                else -> IdleBanner
+            ConnectionState.Active -> when {
+                !hasMessages && stamped -> HasStampsWithSentiment(thumb, false)
+                !hasMessages && !stamped -> NoSentimentStamps.INSTANCE
+                hasMessages && expired && stamped -> HasStampsAcknowledged(false)
+                hasMessages && expired && !stamped -> NoStamps.INSTANCE
+                else -> DefaultChatItem.instance
             }
-            SubscriptionLevel.Plus -> LoadingStamps
-            SubscriptionLevel.Premium -> EmptyPhotoAccess
+            ConnectionState.Unavailable -> LoadingStamps.INSTANCE
+            ConnectionState.Inactive -> IdleStamps.INSTANCE
         }
     }
 }

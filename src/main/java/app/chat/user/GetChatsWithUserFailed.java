@@ -1,6 +1,6 @@
 package app.chat.user;
 
-import errors.GetChatsError;
+import app.contact.sync.GetChatsError;
 
 /**
  * Failure event for loading chats. equals and hashCode use only error, and hashCode needs it to be

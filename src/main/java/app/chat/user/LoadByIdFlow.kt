@@ -1,5 +1,7 @@
 package app.chat.user
 
+import app.contact.sync.fetch
+
 class LoadByIdFlow(
   private val viewModel: ChatWithUserViewModel,
   private val contactId: String

@@ -12,7 +12,7 @@ import au.com.calbevel.android.rsvp.ui.main.search.results.SearchUserResultsFrag
 import au.com.calbevel.android.rsvp.ui.main.fendazo.sent.SentWinkListFragment
 import app.chat.adapter.ChatAdapter
 import app.ui.scroll.EndlessScrollListener
-import app.util.log
+import logging.Logger2.log
 
 /**
  * Endless scroll listener that asks the owning screen, selected by [kind], to load the next page.
@@ -54,26 +54,26 @@ class PaginationScrollListener : EndlessScrollListener {
         val it = target as ChatWithUserFragment
         val adapter: ChatAdapter? = it.chatAdapter
         if (adapter == null || !adapter.hasHeader) {
-          it.typingEvents.onLoadMore(page)
+          it.typingEvents.tryEmit(page)
         }
       }
       1 -> {
-        (target as QuaveRioSearchUserResultsFragment).events.onLoadMore(page)
+        (target as QuaveRioSearchUserResultsFragment).events.tryEmit(Unit)
       }
       2 -> {
-        (target as FavouriteListFragment).refreshChannel.onLoadMore(page)
+        (target as FavouriteListFragment).refreshChannel.tryEmit(Unit)
       }
       3 -> {
-        (target as ViewedMeListFragment).refreshChannel.onLoadMore(page)
+        (target as ViewedMeListFragment).refreshChannel.tryEmit(Unit)
       }
       4 -> {
-        (target as SearchUserResultsFragment).searchRequests.onLoadMore(page)
+        (target as SearchUserResultsFragment).searchRequests.tryEmit(Unit)
       }
       5 -> {
         (target as WinkListFragment).queryChannel.onLoadMore(page)
       }
       else -> {
-        (target as SentWinkListFragment).channel.onLoadMore(page)
+        (target as SentWinkListFragment).channel.tryEmit(Unit)
       }
     }
   }

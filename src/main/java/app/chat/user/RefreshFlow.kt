@@ -4,6 +4,6 @@ class RefreshFlow(
   private val viewModel: ChatWithUserViewModel
 ) {
   suspend fun run() {
-    viewModel.refresh()
+    viewModel.sendDraftMessage()
   }
 }

@@ -1,6 +1,6 @@
 package app.chat.user;
 
-import errors.RemoveContactError;
+import app.contact.sync.RemoveContactError;
 
 /**
  * Failure event for removing a contact. Equality and hash depend only on error, so equal errors

@@ -42,7 +42,7 @@ public final class ViewPhotosCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
-        KProperty[] delegatedProperties = ChatWithUserViewPhotosDialogFragment.delegatedProperties;
+        KProperty[] delegatedProperties = ChatWithUserViewPhotosDialogFragment.$$delegatedProperties;
         this.fragment.getViewModel().onEvent();
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.os.Build
 import au.com.calbevel.android.rsvp.core.model.chat.Chat
 import app.model.enums.BodyType
 import java.util.Base64
-import mappers.apolloToChat
+import mappers.ChatMappers
 
 /**
  * Send chat [body] and [photos] to the chat [chatId] on the server.
@@ -15,7 +15,7 @@ internal suspend fun chatBodyPoster(
     body: String,
     photos: List<ByteArray>
 ): Chat {
-    val msg = mutableListOf<Chat.Body>()
+    val msg = arrayListOf<Chat.Body>()
     // Empty text adds no text body. With no text and no photos, an empty list is posted.
     if (body.isNotEmpty()) {
             msg.add(Chat.Body(
@@ -44,8 +44,8 @@ internal suspend fun chatBodyPoster(
             }
         }
     }
-    return repository.client.postMessage(
+    return ChatMappers.toChat(repository.client.postMessage(
         chatId,
         msg
-    ).apolloToChat()
+    ))
 }

@@ -1,7 +1,7 @@
 package app.contact.sync
 
 import au.com.calbevel.android.rsvp.core.model.chat.Contact
-import mappers.toContact
+import mappers.ContactMappers
 
 /**
  * Query contact info from the server.
@@ -9,7 +9,7 @@ import mappers.toContact
 internal suspend fun contactFetch(
     repository: RemoveContactContinuation,
     contactId: String
-): Contact = toContact(
+): Contact = ContactMappers.toContact(
     repository.client.fetchContact(
         contactId
     )

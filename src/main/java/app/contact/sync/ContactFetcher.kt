@@ -4,7 +4,7 @@ import au.com.calbevel.android.rsvp.core.model.chat.Contact
 import mappers.ContactMappers
 
 class ContactFetcher(
-  private val repository: ContactDetailRepository,
+  private val repository: ReduceContinuation,
   private val contactId: String
 ) {
 

@@ -1,5 +1,8 @@
 package app.contact.sync
 
+import app.photo.upload.copy
+import au.com.calbevel.android.rsvp.core.model.photo.Photo
+import au.com.calbevel.android.rsvp.core.model.user.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -45,12 +48,12 @@ internal suspend fun FlowCollector<ContactViewAction>.contactLoader(
         // Rebuild the image request of every photo of the contact's user
         val user = contact.user?.let { user ->
             user.copy(
-                photos = user.photos.map { photo ->
-                    val builder = repository.imageRequest.newBuilder()
+                photos = (user.photos as List<Photo>).map { photo ->
+                    val builder = repository.imageRequest.createUrl()
                     // Each photo gets its own builder from the shared image request, so the builds
                     // are independent.
-                    builder.data = com.bumptech.glide.d_2.i(photo.url)
-                    photo.copy(imageRequest = builder.build())
+                    builder.publicId = photo.publicId
+                    photo.copy(url = builder.build())
                 }
             )
         }

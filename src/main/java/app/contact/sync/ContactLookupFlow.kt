@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 class ContactLookupFlow(
-  private val repository: ContactDetailRepository,
+  private val repository: ReduceContinuation,
   private val contactId: String
 ) {
 

@@ -1,5 +1,8 @@
 package app.contact.sync
 
+import app.photo.upload.copy
+import au.com.calbevel.android.rsvp.core.model.photo.Photo
+import au.com.calbevel.android.rsvp.core.model.user.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -19,12 +22,12 @@ internal suspend fun FlowCollector<ContactViewAction>.contactUpdater(
     // Rebuild the image request of every photo of the contact's user
     val user = contact.user?.let { user ->
         user.copy(
-            photos = user.photos.map { photo ->
-                val builder = repository.imageRequest.newBuilder()
-                builder.data = com.bumptech.glide.d_2.i(photo.url)
+            photos = (user.photos as List<Photo>).map { photo ->
+                val builder = repository.imageRequest.createUrl()
+                builder.publicId = photo.publicId
                 // The rebuilt request replaces the photo's previous one. Photo order and count
                 // stay unchanged.
-                photo.copy(imageRequest = builder.build())
+                photo.copy(url = builder.build())
             }
         )
     }

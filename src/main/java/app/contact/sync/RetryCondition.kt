@@ -9,8 +9,8 @@ import app.error.NetworkException
 import app.error.OfflineException
 import app.error.TimeoutException
 import app.error.UnknownException
-import app.server.ServerException
-import app.session.SessionException
+import app.error.ServerException
+import account.AccountException as SessionException
 import account.AccountException
 import app.errors.CodedException
 import kotlinx.coroutines.TimeoutCancellationException

@@ -31,7 +31,7 @@ public final class LocationFragmentAdapter implements a_2 {
         // The rewind follows the loop so that MessageFragmentAdapter starts at the object's first
         // key rather than where the loop stopped.
         reader.rewind();
-        WinkFragment winkFragment = MessageFragmentAdapter.fromJson(reader, customScalarAdapters);
+        WinkFragment winkFragment = MessageFragmentAdapter.fromJson(ka.d_2.of(reader), ga.j_2.of(customScalarAdapters));
         r_2.o(typename);
         return new GetWinkByUserId(typename, winkFragment);
     }
@@ -46,6 +46,6 @@ public final class LocationFragmentAdapter implements a_2 {
         // fields after __typename.
         writer.name("__typename");
         d_2.a.b(writer, customScalarAdapters, value.getTypename());
-        MessageFragmentAdapter.toJson(writer, customScalarAdapters, value.getWinkFragment());
+        MessageFragmentAdapter.toJson(ka.e_2.of(writer), ga.j_2.of(customScalarAdapters), value.getWinkFragment());
     }
 }

@@ -11,7 +11,7 @@ import subscription.SubscriptionLevel;
  * copy$default with its own mask bit.
  */
 public final class HomeViewState {
-	public final ArrayList alertsList;
+	public final ArrayList<AccountAlert> alertsList;
 	public final boolean displayAds;
 	public final boolean hasSpecialOfferNowAvailable;
 	public final InterestSearchState interestSearchState;

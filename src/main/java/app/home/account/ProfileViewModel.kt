@@ -8,6 +8,7 @@ import app.flows.catchOperation
 import preferences.PreferencesHolder
 import app.result2.WinkRepository
 import session.UserSession
+import au.com.calbevel.android.rsvp.core.model.user.User
 import app.syvovel.AuthRepository
 import app.syvovel.DataSourceHolder
 import app.syvovel.UploadComponents
@@ -47,26 +48,26 @@ class ProfileViewModel(
      */
     private val _uiState = MutableStateFlow(
         (this.userSession.currentUser())?.let {
-            HomeViewState(
+            homeViewState(
                 isProfileLoading = true,
                 viewedMeCount = it.counters?.views ?: 0,
                 hasSpecialOfferNowAvailable = false,
                 subscriptionLevel = it.subscriptionLevel,
                 stampCount = if (it.hasSpecialOfferNowAvailable == true)
-                    Unlimited else RemainingCount((it.stamps?.remaining ?: 0)),
+                    Unlimited.INSTANCE else RemainingCount((it.stamps?.remaining ?: 0)),
                 alertsList = mutableListOf(),
                 interestSearchState = (it.profile?.interests)?.takeIf { interests -> interests.isValid() }
-                    ?.let { interests -> SelectQuaveRio(interests) } ?: EmptyQuaveRio,
+                    ?.let { interests -> SelectQuaveRio(interests) } ?: EmptyQuaveRio.instance,
                 displayAds = it.subscription?.resolveAccessState()?.isActive()?.let { isActive -> !isActive } ?: true
             )
-        } ?: HomeViewState(
+        } ?: homeViewState(
             isProfileLoading = true,
             viewedMeCount = 0,
             hasSpecialOfferNowAvailable = false,
             subscriptionLevel = null,
             stampCount = RemainingCount(0),
             alertsList = mutableListOf(),
-            interestSearchState = EmptyQuaveRio,
+            interestSearchState = EmptyQuaveRio.instance,
             displayAds = true
         )
     )
@@ -82,12 +83,18 @@ class ProfileViewModel(
         }
     }
 
+    // The home state, built once (see getUiState).
+    val state: StateFlow<HomeViewState> by lazy { getUiState() }
+
+    // The current alert list again, after an alert was handled in place, so the screen redraws it.
+    val refresh = MutableSharedFlow<ArrayList<AccountAlert>>(extraBufferCapacity = 1)
+
     init {
         viewModelScope.launch { loadUserState() }
 
-        dataSourceHolder.source.events
+        dataSourceHolder.source.syvoVelUpdated
                 .asSharedFlow()
-                .onEach(ClearCacheAction(this))
+                .onEach(ClearCacheAction(this, null))
                 .launchIn(viewModelScope)
     }
 
@@ -103,7 +110,7 @@ class ProfileViewModel(
             users.value?.let {
                 // users.index is 0 for the first user emission and grows by one with each later
                 // one.
-                viewState.updateState(it, users.index)
+                viewState.updateState(it as User, users.index)
             } ?: viewState
         }
             .stateIn(viewModelScope, SharingStarted.Eagerly, _uiState.value)
@@ -138,14 +145,15 @@ class ProfileViewModel(
         when (alert) {
             is ReceivedWinkEvent -> {
                 dataSource.login(alert.extractBucketId(), profileId).collect(
-                        AlertListUpdater(alert, _uiState))
+                        AlertListUpdater(this@ProfileViewModel, alert, 1))
             }
             is PositiveWinkReplyEvent -> {
                 dataSource.login(alert.extractBucketId(), profileId).collect(
-                        AlertListUpdater(alert, _uiState))
+                        AlertListUpdater(this@ProfileViewModel, alert, 2))
             }
             else -> dispatch(alert, profileId)
         }
+        refresh.emit(_uiState.value.alertsList)
     }
 
     private suspend fun dispatch(alert: AccountAlert, profileId: String) {
@@ -172,8 +180,9 @@ class ProfileViewModel(
         }
         dataSource.login(bucketId, profileId).collect(
             AlertListUpdater(
+                this,
                 alert,
-                _uiState
+                0
             )
         )
     }

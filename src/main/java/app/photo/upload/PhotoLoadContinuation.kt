@@ -13,7 +13,7 @@ suspend fun PhotoFetcher.collectPhoto(
     order: String?
 ) {
     // Idle is emitted first; the fetch then runs on the IO dispatcher, not the caller's context.
-    collector.emit(PhotoDetailIdle)
+    collector.emit(PhotoDetailIdle.instance)
     val photo = withContext(Dispatchers.IO) { fetchPhoto(userId, limit, include_private, searchTags, order) }
     collector.emit(PhotoDetailLoaded(photo))
 }

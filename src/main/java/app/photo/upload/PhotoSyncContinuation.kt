@@ -6,14 +6,14 @@ import kotlinx.coroutines.withContext
 
 suspend fun PhotoFlow.collectPhotos(collector: FlowCollector<Any>) {
     // Idle goes out before the IO fetch, so collectors get a state immediately.
-    collector.emit(PhotosIdle)
-    val _people = withContext(Dispatchers.IO) { loadPhotos() }
+    collector.emit(PhotosIdle.instance)
+    val _people = withContext(Dispatchers.IO) { fetchPhotos() }
 
     val people =
         _people.map { photo ->
-            val urlBuilder = imageDownloader.download()
-            urlBuilder.source = com.bumptech.glide.d_2.i(photo.displayName)
-            photo.copy(avatarImage = urlBuilder.build())
+            val urlBuilder = cloudinary.createUrl()
+            urlBuilder.publicId = photo.publicId
+            photo.copy(url = urlBuilder.build())
         }
-    collector.emit(PhotosLoaded(photos = people))
+    collector.emit(PhotosLoaded(ArrayList(people)))
 }

@@ -2,7 +2,7 @@ package app.photo.upload
 
 import au.com.calbevel.android.rsvp.core.model.photo.Photo
 import customtype.CloudinaryUploadResponse
-import com.bumptech.glide.e_2
+import app.photo.upload.PhotoMapper as e_2
 
 suspend fun PhotoUploader.uploadPhoto(
     response: CloudinaryUploadResponse,

@@ -2,7 +2,7 @@ package app.photo.upload;
 
 import au.com.calbevel.android.rsvp.core.model.photo.Photo;
 
-public final class SuccessResult extends ChatDraft {
+public final class SuccessResult extends PhotoUploadResult {
     public final Photo photo;
 
     /**

@@ -24,7 +24,7 @@ suspend fun PhotoUploader.emitUploadResult(collector: FlowCollector<Any>, respon
             if (isUserAvatar == true && size != 1) {
                 // An avatar must contain exactly one face; drop the uploaded image
                 val rejected = flowOf<Any>(InvalidAvatarPhoto)
-                val deleteToken = cloudinaryUploadResponse.deleteToken
+                val deleteToken = cloudinaryUploadResponse.publicId
                 if (deleteToken != null) {
                     // The delete finishes before the rejection is emitted; with no delete token
                     // the image stays uploaded.

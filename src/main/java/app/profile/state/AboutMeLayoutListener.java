@@ -45,7 +45,7 @@ public final class AboutMeLayoutListener implements ViewTreeObserver.OnGlobalLay
             // context. The listener is then left registered for the next layout pass.
             if (!fragment.isDetached() && !fragment.isRemoving() && fragment.isAdded()
                   && fragment.getContext() != null && fragment.getView() != null) {
-               InterestSelectionArgs companion = FullProfileDetailFragment.companion;
+               FullProfileDetailFragment.Companion companion = FullProfileDetailFragment.Companion;
                Layout layout = fragment.getBinding().aboutMeText.getLayout();
                int lineCount;
                if (layout != null) {

@@ -3,7 +3,6 @@ package app.profile.state;
 import app.parcel.ConnectionState;
 import au.com.calbevel.android.rsvp.core.model.subscription.Stamps;
 import au.com.calbevel.android.rsvp.core.model.user.User;
-import com.bumptech.glide.ConnectionStateMapper;
 import coroutines.FlowUtils;
 import flows.EventChannel;
 import scopes.ViewUtils2;
@@ -44,7 +43,7 @@ public final class ContactStatusController {
         ConnectionState connectionState = null;
 
         if (sessionUser != null) {
-            connectionState = ConnectionStateMapper.connectionStateOf(sessionUser);
+            connectionState = ConnectionState.of(sessionUser);
         }
 
         EventChannel eventChannel = vm.events;
@@ -52,7 +51,7 @@ public final class ContactStatusController {
         // existing contact details open chat, then premium or stamps. With no signed-in user
         // connectionState stays null and this prompt is skipped.
         if (connectionState == ConnectionState.Unavailable) {
-            eventChannel.send(DialogPromptLoggedInUserNotActive.INSTANCE);
+            eventChannel.send(DialogPromptLoggedInUserNotActive.instance);
         } else if (hasContactDetails) {
             eventChannel.send(new NavigateToChat(userState));
         } else {
@@ -78,7 +77,7 @@ public final class ContactStatusController {
             if (hasRsvpPremium || hasStamps) {
                 eventChannel.send(new NavigateToStartConversation(userState));
             } else {
-                eventChannel.send(DialogPromptHasNoStamps.INSTANCE);
+                eventChannel.send(DialogPromptHasNoStamps.instance);
             }
         }
     }

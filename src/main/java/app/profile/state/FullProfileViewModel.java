@@ -86,7 +86,7 @@ public final class FullProfileViewModel extends ViewModel {
                 null,
                 null,
                 "",
-                new Counts(null, null, null, null, null,
+                new DetailSection(null, null, null, null, null,
                     null, null, null, null, null, null,
                     null, null, null, null, null, null),
                 new InterestsSection(new DetailItem(), new DetailItem(),

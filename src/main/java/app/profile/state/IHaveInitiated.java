@@ -4,7 +4,7 @@ import au.com.calbevel.android.rsvp.core.model.photo.Photo;
 
 import app.profile.enumerations.Gender;
 import intrinsics.Intrinsics;
-import stringbuilders.StringBuilders2;
+import text.StringBuilders2;
 
 /**
  * Represents a state where the user has initiated a conversation.

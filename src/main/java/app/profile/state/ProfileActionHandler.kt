@@ -9,12 +9,30 @@ import app.model.photo.PhotoType
 import app.parcel.ConnectionState
 import app.parcel.UserStatus
 import app.profile.enumerations.Gender
+import app.profile.state.builders.AgeComparison
+import app.profile.state.builders.DefaultEvent
+import app.profile.state.builders.DetailItem
+import app.profile.state.builders.DetailSection
+import app.profile.state.builders.DistanceFieldComparison
+import app.profile.state.builders.GenderComparison
+import app.profile.state.builders.HeightFieldComparison
+import app.profile.state.builders.HeightRangeComparison
+import app.profile.state.builders.IHaveInitiated
+import app.profile.state.builders.IWinkedBack
+import app.profile.state.builders.InterestsSection
+import app.profile.state.builders.LookingForSection
+import app.profile.state.builders.ProfileFieldComparison
+import app.profile.state.builders.SeekingFieldComparison
+import app.profile.state.builders.SeekingGenderComparison
+import app.profile.state.builders.TheyInitiated
+import app.profile.state.builders.TheyWinkedBack
 import subscription.ActiveState
-import app.subscription.ExpiredState
+import subscription.ExpiringState as ExpiredState
 import wink.ReplySentiment
 import wink.Visibility
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.Date
+import au.com.calbevel.android.rsvp.core.model.photo.Photo
 
 /**
  * Collects profile load states and turns each one into a new uiState on the store. Every emission
@@ -43,7 +61,7 @@ class ProfileActionHandler(private val store: FullProfileViewModel): FlowCollect
                 val userStatus = user.userStatus
                 // Only an approved primary photo is shown. It is null when the member has none,
                 // even if photoCount is above zero.
-                val profilePhoto = user.photos.find { it.type == PhotoType.Primary && it.approved == true }
+                val profilePhoto = (user.photos as List<Photo>).find { it.type == PhotoType.Primary && it.approved == true }
                 val username = user.displayName.orEmpty()
                 val subscriptionLevel = user.subscriptionLevel
                 // Menu actions exist only for an Active connection. The set keeps insertion order:
@@ -83,7 +101,7 @@ class ProfileActionHandler(private val store: FullProfileViewModel): FlowCollect
                         val currentUser = store.featureFlags.user
                         // The current user's photo is the first primary one, with no approval
                         // check. The viewed member's photo above requires approval.
-                        val currentUserProfilePhoto = currentUser?.photos?.firstOrNull { it.type == PhotoType.Primary}
+                        val currentUserProfilePhoto = (currentUser?.photos as List<Photo>?)?.firstOrNull { it.type == PhotoType.Primary}
                         // When the current user's gender is unknown, the wink views fall back to
                         // Female.
                         val currentUserGender = currentUser?.profile?.fields?.genderType ?: Gender.Female
@@ -220,7 +238,7 @@ class ProfileActionHandler(private val store: FullProfileViewModel): FlowCollect
                 val seekingFields = seeking?.fields
                 val seekingMatchedFields = seeking?.matchFields
                 // Only the first seeking gender is shown.
-                val userSeekingGenderType = profileFields?.seekingGenderTypes?.firstOrNull()
+                val userSeekingGenderType = profileFields?.seekingGenderTypes?.firstOrNull() as Gender?
 
                 // Distance takes its matched flag from the profile match fields, not the seeking
                 // ones. The distance values 3 and null both become 5, while 10 stays 10. The
@@ -336,6 +354,7 @@ class ProfileActionHandler(private val store: FullProfileViewModel): FlowCollect
             }
             is ProfileLoadFailure -> oldState.copy(showLoading = false)
                 .also { store.events.emit(ErrorGetUserProfile(action)) }
+            else -> oldState
         }
     }
 }

@@ -8,8 +8,8 @@ internal class ObserveBlockedUsersJob(
 ) {
     suspend operator fun invoke() {
         // A user without an id is never observed.
-        val userId = user.userId ?: return
-        viewModel.eventSource.observe(userId)
+        val userId = user.id ?: return
+        viewModel.eventSource.fetchArticle(userId)
             .collect(UserStateUpdater(viewModel, userId, user))
     }
 }

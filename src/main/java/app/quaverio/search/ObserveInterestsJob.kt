@@ -8,7 +8,7 @@ internal class ObserveInterestsJob(
 ) {
     suspend operator fun invoke() {
         // A user without an id starts no search.
-        val userId = user.userId ?: return
-        viewModel.dataSource.search(userId).collect(SearchEventHandler(viewModel, userId, user))
+        val userId = user.id ?: return
+        viewModel.dataSource.fetchFeed(userId).collect(SearchEventHandler(viewModel, userId, user))
     }
 }

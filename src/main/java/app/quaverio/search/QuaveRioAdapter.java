@@ -39,7 +39,6 @@ import app.profile.enumerations.Gender;
 
 import extensions.CollectionExtensions;
 
-import handlers.SearchResultClickHandler;
 
 import app.image.url.ImageUrlResizer;
 import app.image.url.SmallSizeOption;
@@ -97,7 +96,7 @@ public final class QuaveRioAdapter extends BaseAdapter {
     public int selectedPosition;
     public boolean hasLoadMore;
 
-    public QuaveRioAdapter(Credentials selectedQuaveRio, Attachment selectedInterestType, SearchResultClickHandler onItemClick, Function1 onTagClick, Function1 onProfileClick) {
+    public QuaveRioAdapter(Credentials selectedQuaveRio, Attachment selectedInterestType, Function2 onItemClick, Function1 onTagClick, Function1 onProfileClick) {
         super();
         Intrinsics.checkNotNullParameter(selectedQuaveRio, "selectedQuaveRio");
         Intrinsics.checkNotNullParameter(selectedInterestType, "selectedInterestType");

@@ -14,7 +14,7 @@ import com.google.android.flexbox.FlexLine;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.chip.Chip;
 
-import collectionutil.CollectionUtils2;
+import collections.CollectionUtils2;
 
 import extensions.CollectionExtensions;
 

@@ -18,27 +18,28 @@ import kotlinx.coroutines.launch
 import preferences.PreferencesHolder
 import app.search3.CloudinarySearchRepository
 import app.search3.SearchCancelled
-import search.SearchFailedResult
-import search.SearchInProgress
+import app.search3.SearchFailedResult
+import app.search3.SearchInProgress
 import app.search3.SearchNotStarted
 import app.search3.SearchPending
 import app.search3.SearchResultSuccess
+import app.search3.SearchResultIdState
 import app.search3.SearchStopped
-import search.SearchStoppedResult
+import app.search3.SearchStoppedResult
 import app.search3.SearchUseCase
 import norsato.SearchSort
 import app.model.Credentials
 import app.profile.enumerations.Attachment
 
 class QuaveRioSearchViewModel(
-        private val quaveRio: Credentials,
-        private val interestType: Attachment,
+        internal val quaveRio: Credentials,
+        internal val interestType: Attachment,
         private val search: Search,
         private val searchRepository: SearchUseCase,
         private val userRepository: CloudinarySearchRepository,
-        private val dataSource: FeedRepository,
-        private val eventSource: ArticleRepository,
-        private val analytics: PreferencesHolder
+        internal val dataSource: FeedRepository,
+        internal val eventSource: ArticleRepository,
+        internal val analytics: PreferencesHolder
 ) : ViewModel() {
     var lastQuery: String? = null
     var page: Int = 0
@@ -61,24 +62,24 @@ class QuaveRioSearchViewModel(
     init {
         val pageTitle = quaveRio.text
         state = MutableStateFlow(UserListViewState(
-                appBarTitle = pageTitle,
-                sortOptions = listOf(
-                        SortOption(selected = false, value = SearchSort.LastOnline),
-                        SortOption(selected = false, value = SearchSort.Distance),
-                        SortOption(selected = false, value = SearchSort.JoinDate),
-                        SortOption(selected = false, value = SearchSort.CommonInterests)
+                pageTitle,
+                listOf(
+                        SortOption(false, SearchSort.LastOnline),
+                        SortOption(false, SearchSort.Distance),
+                        SortOption(false, SearchSort.JoinDate),
+                        SortOption(false, SearchSort.CommonInterests)
                 ).map {
                     // CommonInterests is the only option that starts selected, so the first fetch
                     // sorts by it.
                     SortOption.withSelected(it, it.value == SearchSort.CommonInterests)
                 },
-                isLoading = true,
-                isLoadingFetchMore = false,
-                addToFavouritesInProgress = false,
-                removeFromFavouritesInProgress = false,
-                isEmpty = false,
-                hasMoreToFetch = false,
-                users = emptyList())
+                true,
+                false,
+                false,
+                false,
+                false,
+                false,
+                emptyList<Any>())
         )
         uiState = state.asStateFlow()
         // The first page loads at once with no query; this must run after state is assigned,
@@ -104,19 +105,20 @@ class QuaveRioSearchViewModel(
                 .flatMapLatest {
                     // In-progress shows the pending state on the first load only; while paging it
                     // emits SearchNotStarted instead.
-                    when (it) {
-                        is SearchInProgress -> flowOf(if (!moreToFetch) SearchPending else SearchNotStarted)
+                    when (val result = it as SearchResultIdState) {
+                        is SearchInProgress -> flowOf(if (!moreToFetch) SearchPending.INSTANCE else SearchNotStarted.INSTANCE)
                         is SearchResultSuccess -> {
                             // A success must carry an id; a null id throws here.
-                            val nextQuery = it.searchResultId.id!!
+                            val nextQuery = result.resultId.resultId!!
                             // Pages are requested ten users at a time.
                             val users = userRepository.fetchPage(searchWords, nextQuery, pageNumber, 10)
                             // Kept so the next page reuses this result set.
                             lastQuery = nextQuery
-                            users
+                            @Suppress("UNCHECKED_CAST") (users as kotlinx.coroutines.flow.Flow<app.search3.UsersLoadState>)
                         }
-                        is SearchStoppedResult -> flowOf(SearchStopped)
+                        is SearchStoppedResult -> flowOf(SearchStopped.INSTANCE)
                         is SearchFailedResult -> flowOf(SearchCancelled())
+                        else -> kotlinx.coroutines.flow.emptyFlow<app.search3.UsersLoadState>()
                     }
                 }
                 .collect(PeopleEventReducer(this, moreToFetch))

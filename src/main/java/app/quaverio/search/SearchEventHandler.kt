@@ -1,8 +1,9 @@
 package app.quaverio.search
 
 import au.com.calbevel.android.rsvp.core.model.user.User
-import favourites.AddToFavouritesStarted
-import favourites.AddToFavouritesSucceeded
+import au.com.calbevel.android.rsvp.core.model.user.copy
+import app.delay.Completed
+import app.delay.Started
 import app.delay.FailedState
 import app.delay.Result
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,15 +18,15 @@ class SearchEventHandler(
     private suspend fun handleEvent(value: Result) {
         val currentState = viewModel.state.value
         viewModel.state.value = when (value) {
-            is AddToFavouritesStarted -> currentState.copy(addToFavouritesInProgress = true)
-            is AddToFavouritesSucceeded -> {
+            is Started -> currentState.copy(addToFavouritesInProgress = true)
+            is Completed -> {
                 // Copies the list so the previous state keeps its own list untouched.
                 val itemList = ArrayList(currentState.users)
                 // The query is matched against user ids; with no match the list is unchanged but
                 // the success event is still sent.
                 val userIndex = itemList.indexOfFirst { it.id == query }
                 if (userIndex >= 0) {
-                    itemList[userIndex] = itemList[userIndex].copy(isFavourite = true)
+                    itemList[userIndex] = itemList[userIndex].copy(favorite = true)
                 }
                 // The event is emitted before the new state is assigned, so a listener can still
                 // read the old list.
@@ -42,6 +43,7 @@ class SearchEventHandler(
                     )
                 }
             }
+            else -> currentState
         }
     }
 }

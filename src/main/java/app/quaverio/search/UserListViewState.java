@@ -11,14 +11,14 @@ import util.CollectionExtensions;
  */
 public final class UserListViewState {
     public final String appBarTitle;
-    public final List sortOptions;
+    public final List<SortOption> sortOptions;
     public final boolean isLoading;
     public final boolean isLoadingFetchMore;
     public final boolean addToFavouritesInProgress;
     public final boolean removeFromFavouritesInProgress;
     public final boolean isEmpty;
     public final boolean hasMoreToFetch;
-    public final List users;
+    public final List<au.com.calbevel.android.rsvp.core.model.user.User> users;
 
     public UserListViewState(String appBarTitle, List sortOptions, boolean isLoading, boolean isLoadingFetchMore, boolean addToFavouritesInProgress, boolean removeFromFavouritesInProgress, boolean isEmpty, boolean hasMoreToFetch, List users) {
         eg.r_2.q(appBarTitle, "appBarTitle");

@@ -5,6 +5,7 @@ import app.delay.IdleStateObject
 import app.delay.LoadingState
 import app.delay.UiState
 import au.com.calbevel.android.rsvp.core.model.user.User
+import au.com.calbevel.android.rsvp.core.model.user.copy
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -18,22 +19,23 @@ internal class UserStateUpdater(
 ) : FlowCollector<UiState> {
     override suspend fun emit(value: UiState) {
         viewModel.state.value = when (value) {
-            is IdleStateObject -> viewModel.state.value.copy(isIdle = true)
+            is IdleStateObject -> viewModel.state.value.copy(removeFromFavouritesInProgress = true)
             is LoadingState -> viewModel.state.value.copy(
-                isIdle = false,
+                removeFromFavouritesInProgress = false,
                 users = viewModel.state.value.users.toMutableList().also { users ->
                     // Only the first user with the matching id is updated
-                    val index = users.indexOfFirst { it.userId == userId }
+                    val index = users.indexOfFirst { it.id == userId }
                     // An unknown id leaves the list unchanged, yet the success event is still
                     // sent.
                     if (index >= 0) {
-                        users[index] = users[index].copy(isBlocked = false)
+                        users[index] = users[index].copy(favorite = false)
                     }
                 }
             ).also { viewModel.eventChannel.emit(SuccessRemoveFromFavourites(user)) }
 
-            is ErrorWrapper -> viewModel.state.value.copy(isIdle = false)
+            is ErrorWrapper -> viewModel.state.value.copy(removeFromFavouritesInProgress = false)
                 .also { viewModel.eventChannel.emit(ErrorRemoveFromFavourites(value)) }
+            else -> viewModel.state.value
         }
     }
 }

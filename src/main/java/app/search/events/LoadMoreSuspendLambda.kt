@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class LoadMoreSuspendLambda(
     private val viewModel: SearchViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * A null searchId forces a fresh repository search. The stored page as offset makes a positive
      * page append.

@@ -11,12 +11,12 @@ internal suspend fun SearchUserResultsFragment.nextPageLoader(page: Int) {
     delay(50)
     Logger.log("performFullSearchNextPage -> page = $page")
 
-    with(viewModel.searchResults.searchViewModel) {
+    with(viewModel) {
         // Another page is only requested while the state reports more results to fetch
         if (uiState.value.hasMoreToFetch) {
             // Launched in viewModelScope, so the load outlives this suspend call.
             viewModelScope.launch {
-                loadNextPage()
+                loadSearchPage(query, page, searchType.input)
             }
         }
     }

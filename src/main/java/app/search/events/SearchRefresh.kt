@@ -5,6 +5,6 @@ internal suspend fun SearchViewModel.searchRefresh() {
     loadSearchPage(
         null,
         page,
-        searchType.currentSearch()
+        searchType.input
     )
 }

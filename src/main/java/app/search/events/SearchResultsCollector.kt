@@ -1,17 +1,20 @@
 package app.search.events
 
 import app.search3.SearchCancelled
-import app.search3.SearchEvent
+import app.search3.UsersLoadState
 import app.search3.SearchNotStarted
 import app.search3.SearchPending
 import app.search3.SearchStopped
 import app.search3.UserSearchSuccess
-import app.seeking3.SortOptions
+import navigation.FragmentCompanion
+import au.com.calbevel.android.rsvp.core.model.profile.Profile
+import au.com.calbevel.android.rsvp.core.model.user.User
+import au.com.calbevel.android.rsvp.core.model.user.copy
 import kotlinx.coroutines.flow.FlowCollector
 import norsato.SearchSort
 import session.UserSession
 import subscription.ActiveState
-import subscription.ExpiredState
+import subscription.ExpiringState
 
 /**
  * Folds search events into viewModel.uiState; loadMore decides whether a successful page is merged
@@ -20,11 +23,11 @@ import subscription.ExpiredState
 internal class SearchResultsCollector(
     private val viewModel: SearchViewModel,
     private val loadMore: Boolean
-) : FlowCollector<SearchEvent> {
+) : FlowCollector<UsersLoadState> {
 
-    override suspend fun emit(event: SearchEvent) = handleSearchEvent(event)
+    override suspend fun emit(event: UsersLoadState) = handleSearchEvent(event)
 
-    private suspend fun handleSearchEvent(event: SearchEvent) {
+    private suspend fun handleSearchEvent(event: UsersLoadState) {
         val uiState = viewModel.uiState.value
         // When no option is marked selected, LastOnline is treated as selected, so the rebuilt
         // list still has one selected entry.
@@ -41,17 +44,18 @@ internal class SearchResultsCollector(
                 )
             }
             is UserSearchSuccess -> {
+                @Suppress("UNCHECKED_CAST") val items = event.users.records as List<User>
                 val sortOptions = when (uiState.searchType) {
                     is Saved, is Temporary -> {
                         val currentUser = (viewModel.userSession as UserSession).currentUser()
                         val interestsApplied = currentUser?.profile?.interests?.hasInterests() == true
                         // Current users are included even when loadMore is false, so results
                         // already on screen can keep the CommonInterests option available.
-                        val users = event.users.items + uiState.users
-                        val hasCommonInterestUsers = users.any { (it.commonInterest?.count ?: 0) > 0 }
+                        val users = items + uiState.users
+                        val hasCommonInterestUsers = users.any { (it.commonInterests?.count ?: 0) > 0 }
                         // Sorting by common interests is offered only when the current user has interests and a result shares one
-                        val fs = if (hasCommonInterestUsers && interestsApplied) SortOptions.all() else SortOptions.all().filterNot { it.value == SearchSort.CommonInterests  }
-                        fs.map { it.withSelected(it.value == selectedSortOption.value) }
+                        val fs = if (hasCommonInterestUsers && interestsApplied) FragmentCompanion.defaultSortOptions() else FragmentCompanion.defaultSortOptions().filterNot { it.value == SearchSort.CommonInterests  }
+                        fs.map { SortOption.withSelected(it, it.value == selectedSortOption.value) }
                     }
                     else -> {
                         emptyList()
@@ -60,20 +64,20 @@ internal class SearchResultsCollector(
                 // An event without a limit falls back to the limit stored from the previous
                 // success.
                 val searchLimit = event.users.limit ?: viewModel.resultsLimit
-                val totalResultsReceived = if(loadMore)  event.users.items.size + uiState.users.size else event.users.items.size
+                val totalResultsReceived = if(loadMore)  items.size + uiState.users.size else items.size
                 val hasMoreToFetch = totalResultsReceived < searchLimit
                 // New items go before existing ones. distinctBy keeps the first occurrence, so the
                 // fresh copy of a repeated id wins.
-                val users = if(loadMore) event.users.items + uiState.users else event.users.items
+                val users = if(loadMore) items + uiState.users else items
                 val deDuped = users.distinctBy { it.id }
                 val distinctUsers = deDuped.map { user ->
                     val profile = user.profile?.let { profile ->
                         val currentUser = (viewModel.userSession as UserSession).currentUser()
                         val accessState = currentUser?.subscription?.resolveAccessState()
-                        val shouldBeExpired =  accessState is ActiveState || accessState is ExpiredState
+                        val shouldBeExpired =  accessState is ActiveState || accessState is ExpiringState
                         // The expiry date is kept only for an Active or Expired subscription. Any
                         // other state, or no current user, clears it.
-                        profile.withExpiryDate(if (shouldBeExpired) profile.expiryDate else null)
+                        Profile.withLastOnlineDate(profile, if (shouldBeExpired) profile.lastOnlineDate else null)
                     }
                     user.copy(profile = profile)
                 }
@@ -90,7 +94,7 @@ internal class SearchResultsCollector(
                     viewModel.resultsLimit = event.users.limit ?: 0
                     // Next offset is offset plus count, e.g. offset 20 and count 20 give 40.
                     // Without offset the stored page is used; without count, the merged list size.
-                    viewModel.page = (event.users.offset ?: viewModel.page) + (event.users.count ?: it.users.size)
+                    viewModel.page = (event.users.offset ?: viewModel.page) + (event.users.qty ?: it.users.size)
                 }
             }
             is SearchStopped -> {
@@ -108,9 +112,10 @@ internal class SearchResultsCollector(
                     isLoadingFetchMore = false
                 ).also {
                     // Runs inside also, so the event goes out before uiState below is written.
-                    viewModel.eventFlow.emit(UnitEvent)
+                    viewModel.eventFlow.emit(UnitEvent.INSTANCE)
                 }
             }
+            else -> uiState
         }
         viewModel.uiState.value = newState
     }

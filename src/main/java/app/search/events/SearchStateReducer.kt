@@ -5,6 +5,7 @@ import app.delay.FailedState
 import app.delay.Result
 import app.delay.Started
 import au.com.calbevel.android.rsvp.core.model.user.User
+import au.com.calbevel.android.rsvp.core.model.user.copy
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -26,7 +27,7 @@ internal class SearchStateReducer(
                         // reported.
                         indexOfFirst { it.id == userId }.let { position ->
                             if (position >= 0) {
-                                this[position] = this[position].copy(isFavourite = true)
+                                this[position] = this[position].copy(favorite = true)
                             }
                         }
                     }.run {
@@ -38,6 +39,7 @@ internal class SearchStateReducer(
                 is FailedState -> state.copy(addToFavouritesInProgress = false).also {
                     eventFlow.emit(ErrorAddToFavourites(value))
                 }
+                else -> state
             }
         }
     }

@@ -4,11 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.delay.ArticleRepository
 import app.delay.FeedRepository
-import app.quaverio.search.SearchResultTransformer
 import app.search3.CloudinarySearchRepository
 import app.search3.SearchResultSuccess
 import app.search3.SearchUseCase
-import app.seeking3.SortOptions
+import navigation.FragmentCompanion
 import au.com.calbevel.android.rsvp.core.model.search.Search
 import au.com.calbevel.android.rsvp.core.model.search.SearchResultId
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -26,15 +25,15 @@ import norsato.SearchSort
 class SearchViewModel(
     searchUserResultsType: SearchType,
     internal val searchRepository: SearchUseCase,
-    private val contactRepository: CloudinarySearchRepository,
+    internal val contactRepository: CloudinarySearchRepository,
     internal val profileRepository: FeedRepository,
     internal val subscriptionRepository: ArticleRepository,
-    internal val userSession: PreferencesHolder
+    @JvmField internal val userSession: PreferencesHolder
 ) : ViewModel() {
 
     internal val searchType: SearchType = searchUserResultsType
 
-    internal var query: String? = null
+    @JvmField internal var query: String? = null
 
     /**
      * Offset of the next page. It is advanced by SearchResultsCollector after each success and
@@ -48,9 +47,9 @@ class SearchViewModel(
     internal var resultsLimit = 0
 
     // Source of truth for all UI controls managed by this ViewModel and should always be updated
-    internal val uiState = MutableStateFlow(ViewState(
+    @JvmField internal val uiState = MutableStateFlow(ViewState(
         searchType,
-        SortOptions.all().map { it.withSelected(it.value == SearchSort.LastOnline) },
+        FragmentCompanion.defaultSortOptions().map { SortOption.withSelected(it, it.value == SearchSort.LastOnline) },
         true, false, false, false, false, false, false, emptyList()
     ))
 
@@ -60,7 +59,7 @@ class SearchViewModel(
      * With no replay, events emitted while nothing collects are dropped. The buffer lets emit
      * return without waiting until 32 events are queued for a slow subscriber.
      */
-    val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 32)
+    @JvmField val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 32)
 
 
     val eventFlowReadOnly: SharedFlow<Any> = eventFlow.asSharedFlow()
@@ -69,7 +68,7 @@ class SearchViewModel(
 
     init {
         // Started in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        viewModelScope.launch(block = PostMessageContinuation(this))
+        viewModelScope.launch(block = LoadMoreSuspendLambda(this))
     }
 
     /**
@@ -77,7 +76,7 @@ class SearchViewModel(
      * */
     internal suspend fun loadSearchPage(searchId: String?, offset: Int, search: Search) {
         // Without a query nothing is loaded and the state is left untouched.
-        val queryName = search.query ?: return
+        val queryName = search.id ?: return
         val sortOption = uiState.value.sortOptions.firstOrNull { it.isSelected }?.value ?: return // only selected sort option can be used to fetch page or result
         val appendResults = offset > 0
         // A known searchId skips the repository and feeds that id straight to the transformer as a
@@ -88,6 +87,6 @@ class SearchViewModel(
         }
         // transformLatest cancels work on an earlier result when a newer one arrives. This call
         // suspends until the flow completes.
-        searchResult.transformLatest(SearchResultTransformer(null, appendResults, this, queryName, offset)).collect(SearchResultsCollector(this, appendResults))
+        searchResult.transformLatest(SearchResultTransformer(appendResults, this, queryName, offset)).collect(SearchResultsCollector(this, appendResults))
     }
 }

@@ -5,6 +5,7 @@ import app.delay.IdleStateObject
 import app.delay.LoadingState
 import app.delay.UiState
 import au.com.calbevel.android.rsvp.core.model.user.User
+import au.com.calbevel.android.rsvp.core.model.user.copy
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -15,11 +16,11 @@ internal class UserActionCollector(
     private val viewModel: SearchViewModel,
     private val userId: String,
     private val user: User
-) : FlowCollector<UiState<Unit>> {
+) : FlowCollector<UiState> {
 
-    override suspend fun emit(userAction: UiState<Unit>) = handleUserAction(userAction)
+    override suspend fun emit(userAction: UiState) = handleUserAction(userAction)
 
-    private suspend fun handleUserAction(userAction: UiState<Unit>) {
+    private suspend fun handleUserAction(userAction: UiState) {
         val uiState = viewModel.uiState.value
         val newState = when (userAction) {
             is IdleStateObject -> {
@@ -32,7 +33,7 @@ internal class UserActionCollector(
                 val updatedUsers = uiState.users.toMutableList()
                 // If the user is not in the list, the list stays unchanged, but the success event
                 // is still sent.
-                if (i >= 0) updatedUsers[i] = updatedUsers[i].copy(isFavourite = false)
+                if (i >= 0) updatedUsers[i] = updatedUsers[i].copy(favorite = false)
                 uiState.copy(
                     removeFromFavouritesInProgress = false,
                     users = updatedUsers
@@ -49,6 +50,7 @@ internal class UserActionCollector(
                     viewModel.eventFlow.emit(ErrorRemoveFromFavourites(userAction))
                 }
             }
+            else -> uiState
         }
         viewModel.uiState.value = newState
     }

@@ -6,7 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class UserActionSuspendLambda(
     private val viewModel: SearchViewModel,
     private val user: User
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SearchViewModel, user: User, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, user)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         val query = user.id
         // A user without an id starts no fetch. Otherwise this suspends until the article flow

@@ -22,11 +22,16 @@ public final class ChatMessageBinding implements AlertViewHolder {
     public final ConstraintLayout root;
     public final EmojiTextView body;
     public final int kind;
+    // root and body under the names other callers read.
+    public final ConstraintLayout rootLayout;
+    public final EmojiTextView messageText;
 
     public ChatMessageBinding(ConstraintLayout r, EmojiTextView b, int k) {
         kind = k;
         root = r;
         body = b;
+        rootLayout = r;
+        messageText = b;
     }
 
     /**
@@ -86,6 +91,15 @@ public final class ChatMessageBinding implements AlertViewHolder {
         }
 
         throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
+    }
+
+    // The wink list's bubbles: received on the left, sent on the right.
+    public static ChatMessageBinding inflateLeft(LayoutInflater inflater, LinearLayoutCompat parent) {
+        return inflateWinkListReceived(inflater, parent);
+    }
+
+    public static ChatMessageBinding inflateRight(LayoutInflater inflater, LinearLayoutCompat parent) {
+        return inflateWinkListSent(inflater, parent);
     }
 
     public static ChatMessageBinding inflateWinkListReceived(LayoutInflater inflater, LinearLayoutCompat parent) {

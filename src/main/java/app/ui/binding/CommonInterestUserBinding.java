@@ -32,6 +32,9 @@ public final class CommonInterestUserBinding implements AlertViewHolder {
    public final LinearLayoutCompat indicatorCommonInterestsCount;
    @NonNull
    public final LinearLayoutCompat rootView;
+
+   // rootView under the name other callers read.
+   public final LinearLayoutCompat rootLayout;
    @NonNull
    public final AppCompatTextView tvTitle;
 
@@ -43,6 +46,7 @@ public final class CommonInterestUserBinding implements AlertViewHolder {
                                      @NonNull LinearLayoutCompat indicatorCommonInterestsCount,
                                      @NonNull AppCompatTextView tvTitle) {
       this.rootView = rootView;
+      this.rootLayout = rootView;
       this.actvCommonInterestsLabel = actvCommonInterestsLabel;
       this.actvCommonInterestsValue = actvCommonInterestsValue;
       this.imgClose = imgClose;

@@ -77,6 +77,9 @@ public final class CompleteProfileBinding implements AlertViewHolder {
    @NonNull
    public final LinearLayoutCompat rootView;
 
+   // rootView under the name other callers read.
+   public final LinearLayoutCompat rootLayout;
+
    @NonNull
    public final AppCompatTextView tvTellUsMoreInterests;
 
@@ -116,6 +119,7 @@ public final class CompleteProfileBinding implements AlertViewHolder {
                                   @NonNull AppCompatTextView tvTellUsMoreMyProfile,
                                   @NonNull AppCompatTextView tvTellUsMorePhotos) {
       this.rootView = rootView;
+      this.rootLayout = rootView;
       this.actvInterestsLabel = actvInterestsLabel;
       this.actvLookingForLabel = actvLookingForLabel;
       this.actvMyProfileLabel = actvMyProfileLabel;

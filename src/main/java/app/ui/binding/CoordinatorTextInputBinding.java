@@ -16,11 +16,14 @@ import viewbinding.AlertViewHolder;
 public final class CoordinatorTextInputBinding implements AlertViewHolder {
     public final CoordinatorLayout coordinatorLayout;
     public final TextInputEditText textInputEditText;
+    // The same input under the name other callers read.
+    public final TextInputEditText editText;
     public final Toolbar toolbar;
 
     public CoordinatorTextInputBinding(CoordinatorLayout coordinatorLayout, TextInputEditText textInputEditText, Toolbar toolbar) {
         this.coordinatorLayout = coordinatorLayout;
         this.textInputEditText = textInputEditText;
+        this.editText = textInputEditText;
         this.toolbar = toolbar;
     }
 

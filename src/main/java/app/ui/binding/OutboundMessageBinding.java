@@ -22,6 +22,8 @@ public final class OutboundMessageBinding implements AlertViewHolder {
     public final AppCompatImageView tickIcon;
     public final EmojiTextView messageBody;
     public final ConstraintLayout root;
+    // root under the name other callers read.
+    public final ConstraintLayout rootLayout;
 
     // variant tells which layout was inflated; it is not stored
     public OutboundMessageBinding(
@@ -31,6 +33,7 @@ public final class OutboundMessageBinding implements AlertViewHolder {
             int variant
     ) {
         this.root = root;
+        this.rootLayout = root;
         tickIcon = imageView;
         messageBody = actvChatBody;
     }

@@ -80,6 +80,16 @@ public final class PrimaryPhotoBinding implements a_2 {
     @NonNull
     public final Toolbar toolbar;
 
+    // acivPrimaryPhoto and btnRsvpMiriRen under the names other callers read.
+    @NonNull
+    public final AppCompatImageView image;
+
+    @NonNull
+    public final AppCompatImageView background;
+
+    @NonNull
+    public final AppCompatButton saveButton;
+
     public PrimaryPhotoBinding(@NonNull CoordinatorLayout rootView, @NonNull AppCompatImageView acivPlus, @NonNull AppCompatImageView acivPrimaryPhoto, @NonNull AppCompatTextView actvCaption, @NonNull AppCompatTextView actvEditMyPhotosPrimaryIndicator, @NonNull AppCompatImageView actvPrimaryIndicator, @NonNull AppCompatTextView actvPrimaryPhotoErrorPrompt, @NonNull AppCompatTextView actvUploadPrimaryPhotoInstruction, @NonNull AppCompatButton btnRsvpMiriRen, @NonNull CircleImageView civPhotoPrivateIndicator, @NonNull ConstraintLayout containerAddSetPrimaryPhoto, @NonNull View dividerGalleryPhoto, @NonNull View dividerPrimaryPhoto, @NonNull LinearLayoutCompat llUnsubscribedPrivatePhotosWarning, @NonNull NestedScrollView nestedScrollView, @NonNull RecyclerView rvGalleryPhotos, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull Toolbar toolbar) {
         this.rootView = rootView;
         this.acivPlus = acivPlus;
@@ -99,6 +109,9 @@ public final class PrimaryPhotoBinding implements a_2 {
         this.rvGalleryPhotos = rvGalleryPhotos;
         this.swipeRefresh = swipeRefresh;
         this.toolbar = toolbar;
+        this.image = acivPrimaryPhoto;
+        this.background = acivPrimaryPhoto;
+        this.saveButton = btnRsvpMiriRen;
     }
 
     @Override

@@ -35,6 +35,9 @@ public final class ProfileFieldItemBinding implements AlertViewHolder {
     public final View content;
     public final View text;
     public final View extra;
+    // text and extra under the names the chat rows read (timestamp and message container).
+    public final View header;
+    public final View container;
 
     /**
      * This constructor takes kind from the caller; inflateDynamic passes 4. The tickIcon argument
@@ -54,6 +57,8 @@ public final class ProfileFieldItemBinding implements AlertViewHolder {
         this.content = content;
         this.text = text;
         this.extra = tickIcon;
+        header = text;
+        container = extra;
     }
 
     /**
@@ -125,6 +130,8 @@ public final class ProfileFieldItemBinding implements AlertViewHolder {
         root = icon;
         content = tickIcon;
         text = value;
+        header = text;
+        container = extra;
     }
 
 
@@ -139,6 +146,8 @@ public final class ProfileFieldItemBinding implements AlertViewHolder {
         this.text = actvPropertyFieldValue;
         this.content = content;
         this.extra = llCvField;
+        header = text;
+        container = extra;
     }
 
     public ProfileFieldItemBinding(
@@ -152,6 +161,8 @@ public final class ProfileFieldItemBinding implements AlertViewHolder {
         this.text = actvMsgBody;
         this.extra = civMyThumbnailPhoto;
         this.content = constraintLayout;
+        header = text;
+        container = extra;
     }
 
     public static ProfileFieldItemBinding inflateDynamic(LayoutInflater from, LinearLayout dynamicAlertFeatureContainer) {

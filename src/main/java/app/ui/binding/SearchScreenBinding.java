@@ -14,6 +14,9 @@ import ui.AlertViewHolder;
  */
 public final class SearchScreenBinding implements AlertViewHolder {
     public final AppCompatAutoCompleteTextView searchInput;
+    // The same input (acactvNationality) under the names other callers read.
+    public final AppCompatAutoCompleteTextView acactvNationality;
+    public final AppCompatAutoCompleteTextView nationalityView;
     public final Toolbar toolbar;
 
     public final CoordinatorLayout root;
@@ -22,6 +25,8 @@ public final class SearchScreenBinding implements AlertViewHolder {
         root = r;
 
         searchInput = a;
+        acactvNationality = a;
+        nationalityView = a;
         toolbar = t;
     }
 

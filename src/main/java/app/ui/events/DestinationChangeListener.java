@@ -123,7 +123,7 @@ public final class DestinationChangeListener implements n1.q_2 {
                     // when both the id and the username are non-null, so with no user or a partial
                     // user it is skipped, while the screen view is still logged.
                     User user = ((UserSession) mainActivity.getUserPrefs()).currentUser();
-                    String userId = user != null ? user.userId : null;
+                    String userId = user != null ? user.id : null;
                     User sameUser = ((UserSession) mainActivity.getUserPrefs()).currentUser();
                     String username = sameUser != null ? sameUser.username : null;
                     if (userId != null && username != null) {

@@ -79,14 +79,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             // dialog.
             case 1:
                 GetStartedUploadYourPhotoFragment uploadPhotoFragment = (GetStartedUploadYourPhotoFragment) obj;
-                KProperty[] uploadPhotoProperties = GetStartedUploadYourPhotoFragment.$$delegatedProperties;
+                KProperty[] uploadPhotoProperties = GetStartedUploadYourPhotoFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(uploadPhotoFragment, "this$0");
                 uploadPhotoFragment.getViewModel4().callback.invoke(true, null);
                 dialogInterface.dismiss();
                 return;
             case 2:
                 LoginFragment loginFragment = (LoginFragment) obj;
-                KProperty[] loginProperties = LoginFragment.$$delegatedProperties;
+                KProperty[] loginProperties = LoginFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 dialogInterface.dismiss();
                 androidx.navigation.NavDestination loginDestination = loginFragment.getNavController().getCurrentDestination();
@@ -130,7 +130,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 7:
                 BrireZaFragment lookingForFragment = (BrireZaFragment) obj;
-                KProperty[] lookingForProperties = BrireZaFragment.$$delegatedProperties;
+                KProperty[] lookingForProperties = BrireZaFragment.kProperties;
                 Intrinsics.checkNotNullParameter(lookingForFragment, "this$0");
                 dialogInterface.dismiss();
                 lookingForFragment.getNavController().navigateUp();

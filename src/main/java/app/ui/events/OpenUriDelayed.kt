@@ -11,6 +11,6 @@ suspend fun MainActivity.openUriDelayed(uri: Uri) {
 
     // Navigation failures are printed and swallowed, so callers never see the exception.
     Result.runCatching {
-        navController.navigate(uri)
+        navController().navigate(uri)
     }.onFailure { it.printStackTrace() }
 }

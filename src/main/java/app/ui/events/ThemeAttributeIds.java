@@ -15,5 +15,8 @@ public abstract class ThemeAttributeIds {
     public static final int[] tabAttrs = {2130969052, 2130969274, 2130969629, 2130969630, 2130969631, 2130969632, 2130969633,
             2130969656, 2130970018};
 
+    // ClipRectangleGroupView's corner radii: all corners, bottom left, bottom right, top left, top right.
+    public static final int[] SPLIT_ATTRS = au.com.calbevel.android.rsvp.R.styleable.ClipRectangleGroupView;
+
     public static final int[] buttonAttrs = {2130968720, 2130968825, 2130969067, 2130969398, 2130969682, 2130969762, 2130969990};
 }

@@ -8,6 +8,8 @@ import app.model.LocalizedText;
 import app.ui.events.ActivitiesValue;
 import app.ui.events.AddToFavourites;
 import app.ui.events.AgeRangeValue;
+import app.ui.events.AnyGenderValue;
+import app.ui.events.AnySmokerValue;
 import app.ui.events.BlockMember;
 import app.ui.events.BodyValue;
 import app.ui.events.BottomNavFirstTabSelected;
@@ -21,6 +23,9 @@ import app.ui.events.DeleteAccountAction;
 import app.ui.events.DietValue;
 import app.ui.events.DrinkValue;
 import app.ui.events.EditMyInterestsKey;
+import app.ui.events.EditMyPhotoCaption;
+import app.ui.events.EditSavedSearch;
+import app.ui.events.HideMember;
 import app.ui.events.MoviesValue;
 import app.ui.events.MusicValue;
 import app.ui.events.MyPhotosUpdated;
@@ -28,7 +33,10 @@ import app.ui.events.ReadingKey;
 import app.ui.events.SportsEditKey;
 
 import au.com.calbevel.android.rsvp.core.model.chat.Contact;
+import au.com.calbevel.android.rsvp.core.model.match.Match;
+import au.com.calbevel.android.rsvp.core.model.photo.Photo;
 import au.com.calbevel.android.rsvp.core.model.profile.Interests;
+import au.com.calbevel.android.rsvp.core.model.search.Search;
 import au.com.calbevel.android.rsvp.core.model.user.User;
 
 import eg.r_2;
@@ -38,7 +46,7 @@ import java.util.Date;
 
 /**
  * Shared Parcelable.Creator of the screen events and results; the type selects which class is read
- * (app.work.parcel.ParcelCreators is the same creator). Each case reads what that class's
+ * (app.work.parcel.ParcelCreators and ActionCreators are the same creator). Each case reads what that class's
  * writeToParcel wrote.
  */
 public class ParcelCreators implements Parcelable.Creator {
@@ -141,6 +149,16 @@ public class ParcelCreators implements Parcelable.Creator {
                 return new SportsEditKey[i];
             case 15:
                 return new EditMyInterestsKey[i];
+            case 16:
+                return new EditMyPhotoCaption[i];
+            case 17:
+                return new EditSavedSearch[i];
+            case 18:
+                return new HideMember[i];
+            case 19:
+                return new AnyGenderValue[i];
+            case 20:
+                return new AnySmokerValue[i];
             case 21:
                 return new BottomNavFirstTabSelected[i];
             case 22:

@@ -11,10 +11,10 @@ import android.view.ViewGroup;
 import au.com.calbevel.android.rsvp.R;
 
 import app.ui.actions.FragmentBinderFactory;
-import binding.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.checkable.PremiumSubscriptionCoroutine;
 import app.checkable.ProgressDismissCoroutine;
-import click.ClickFlowUtils;
+import clicks.ClickFlowUtils;
 import colors.ContextColors;
 import app.ui.events.BaseProgressFragment;
 import kotlin.reflect.KProperty;

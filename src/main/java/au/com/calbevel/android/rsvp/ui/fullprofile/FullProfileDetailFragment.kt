@@ -1,6 +1,7 @@
 package au.com.calbevel.android.rsvp.ui.fullprofile
 
 import android.graphics.Typeface
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -28,6 +29,7 @@ import base.BackAction
 import app.ui.events.EditFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.bumptech.glide.e_2
@@ -36,11 +38,13 @@ import com.facebook.imagepipeline.nativecode.b_2
 import com.google.android.material.chip.Chip
 import errorstate.ErrorStateView
 import app.profile.enumerations.Gender
+import app.profile.state.*
 import app.galralor.HeightFormatter
 import app.image.url.ImageUrlResizer
 import app.image.url.LargeSizeOption
 import app.image.url.SmallSizeOption
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -58,7 +62,7 @@ import labels.sportLabel
 import labels.wantChildrenLabel
 import livedata.mergeLiveData
 import logging.Logger
-import member.MemberStatus
+import app.parcel.ConnectionState as MemberStatus
 import ordering.qualifiedOrder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -74,8 +78,8 @@ import subscription.SubscriptionLevel
  */
 class FullProfileDetailFragment : EditFragment() {
 
-    private val binding by viewBinding(FragmentFullProfileDetailBinding::bind)
-    private val viewModel: FullProfileViewModel by viewModel {
+    val binding by viewBinding(FragmentFullProfileDetailBinding::bind)
+    val viewModel: FullProfileViewModel by viewModel {
         parametersOf(requireArguments())
     }
 
@@ -192,7 +196,7 @@ class FullProfileDetailFragment : EditFragment() {
         }
         profileFieldsBinding = errorBar
 
-        d_2.V(binding.toolbar.clicks(), 1000L)
+        d_2.V<Flow<Unit>>(binding.toolbar.clicks(), 1000L)
             .onEach { viewModel.onToolbarClicked() }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
@@ -200,7 +204,7 @@ class FullProfileDetailFragment : EditFragment() {
             .onEach { viewModel.onRefresh() }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        d_2.V(binding.btnConversation.clicks(), 1000L)
+        d_2.V<Flow<Unit>>(binding.btnConversation.clicks(), 1000L)
             .onEach { viewModel.onConversationClicked() }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
@@ -223,7 +227,7 @@ class FullProfileDetailFragment : EditFragment() {
         // call.
         viewModel.eventsFlow.asSharedFlow()
             .flowWithLifecycle(viewLifecycleOwner.lifecycle)
-            .onEach { message -> profileFieldsBinding?.show(message) }
+            .onEach { event -> takeProfileEvent(event)?.let { profileFieldsBinding?.show(it) } }
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
@@ -309,11 +313,11 @@ class FullProfileDetailFragment : EditFragment() {
         binding.btnSendReplyWink.isEnabled = !isDetailsLoadJob
         binding.btnNotInterested.isEnabled = !isDetailsLoadJob
 
-        updateProgress(viewState.addToFavoritesInProgress, "addToFavoritesInProgress")
-        updateProgress(viewState.removeFromFavoritesInProgress, "removeFromFavoritesInProgress")
-        updateProgress(viewState.hideMemberInProgress, "hideMemberInProgress")
-        updateProgress(viewState.unhideMemberInProgress, "unhideMemberInProgress")
-        updateProgress(viewState.blockMemberInProgress, "blockMemberInProgress")
+        updateProgress(this, viewState.addToFavoritesInProgress, "addToFavoritesInProgress")
+        updateProgress(this, viewState.removeFromFavoritesInProgress, "removeFromFavoritesInProgress")
+        updateProgress(this, viewState.hideMemberInProgress, "hideMemberInProgress")
+        updateProgress(this, viewState.unhideMemberInProgress, "unhideMemberInProgress")
+        updateProgress(this, viewState.blockMemberInProgress, "blockMemberInProgress")
 
         // renderProfileStatus runs after renderWinkState. When both redraw in the same pass, the
         // actionsLayout visibility chosen for an Unavailable or Inactive member replaces the one
@@ -342,9 +346,9 @@ class FullProfileDetailFragment : EditFragment() {
             val target = if (primaryPhotoUrl != null) {
                 Logger.debug("takeUserProfile() -> photoUrl = $primaryPhotoUrl")
                 Glide.with(requireContext())
-                    .load(ImageUrlResizer.resize(primaryPhotoUrl, LargeSizeOption))
+                    .load(ImageUrlResizer.buildResizedUrl(primaryPhotoUrl, LargeSizeOption.INSTANCE))
                     .placeholder(placeholder)
-                    .listener(PhotoLoadListener(this))
+                    .listener(PhotoLoadListener(this, 2) as RequestListener<Drawable>)
                     .into(binding.acivPhotos)
             } else {
                 null
@@ -428,12 +432,12 @@ class FullProfileDetailFragment : EditFragment() {
         binding.detailText.text = aboutMe
 
         val more = getString(R.string.full_profile_detail_read_more)
-        val listener = AboutMeLayoutListener(this, more)
+        val listener = AboutMeLayoutListener(this, more, 0)
 
         // render() runs for every state, so the previous Read more collector is cancelled before a
         // new one is launched.
         aboutMeJob?.cancel()
-        aboutMeJob = d_2.V(binding.btnAboutMeReadMore.clicks(), 1000L)
+        aboutMeJob = d_2.V<Flow<Unit>>(binding.btnAboutMeReadMore.clicks(), 1000L)
             .onEach {
                 // Expanding lifts the line limit, then calls the layout listener at once with the
                 // new limit in place.
@@ -512,7 +516,7 @@ class FullProfileDetailFragment : EditFragment() {
                 photoLoadJob?.cancel()
                 // The photos click collector is relaunched only on a switch to Active. The old one
                 // is cancelled first so only one collector reacts to photo clicks.
-                photoLoadJob = d_2.V(binding.acivPhotos.clicks(), 1000L)
+                photoLoadJob = d_2.V<Flow<Unit>>(binding.acivPhotos.clicks(), 1000L)
                     .onEach { viewModel.onPhotosClicked() }
                     .launchIn(viewLifecycleOwner.lifecycleScope)
                 binding.acivPhotos.isEnabled = true
@@ -565,7 +569,7 @@ class FullProfileDetailFragment : EditFragment() {
 
         val heightDetail = viewState.detailSection.height
         val heightText = if (heightDetail != null) {
-            HeightFormatter.format(heightDetail.heightCm, requireContext())
+            HeightFormatter.formatHeight(heightDetail.heightCm, requireContext())
         } else {
             null
         }
@@ -760,7 +764,7 @@ class FullProfileDetailFragment : EditFragment() {
         val heightText = if (height != null) {
             // A missing bound falls back to 132 or 210 before formatting, so the row shows
             // whenever the height entry exists.
-            HeightFormatter.formatRange(requireContext(), height.from ?: 132, height.to ?: 210)
+            HeightFormatter.formatHeightRange(requireContext(), height.from ?: 132, height.to ?: 210)
         } else {
             null
         }
@@ -1194,7 +1198,7 @@ class FullProfileDetailFragment : EditFragment() {
         }
 
         // The conversation button gets a fresh collector on every wink change.
-        sendMessageJob = d_2.V(binding.btnConversation.clicks(), 1000L)
+        sendMessageJob = d_2.V<Flow<Unit>>(binding.btnConversation.clicks(), 1000L)
             .onEach { viewModel.onWinkConversationClicked() }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
@@ -1222,7 +1226,7 @@ class FullProfileDetailFragment : EditFragment() {
                 val avatarUrl = status.photo?.thumbnailUrl
                 val target = if (avatarUrl != null) {
                     Glide.with(requireContext())
-                        .load(ImageUrlResizer.resize(avatarUrl, SmallSizeOption))
+                        .load(ImageUrlResizer.buildResizedUrl(avatarUrl, SmallSizeOption.INSTANCE))
                         .placeholder(avatarPlaceholder)
                         .into(sent.avatar)
                 } else {
@@ -1260,10 +1264,10 @@ class FullProfileDetailFragment : EditFragment() {
                 binding.btnSendReplyWink.text = getString(R.string.full_profile_detail_wink_back)
                 binding.btnSendReplyWink.visibility = View.VISIBLE
                 binding.btnNotInterested.visibility = View.VISIBLE
-                saveInterestJob = d_2.V(binding.btnSendReplyWink.clicks(), 1000L)
+                saveInterestJob = d_2.V<Flow<Unit>>(binding.btnSendReplyWink.clicks(), 1000L)
                     .onEach { viewModel.onWinkBackClicked() }
                     .launchIn(viewLifecycleOwner.lifecycleScope)
-                notInterestedJob = d_2.V(binding.btnNotInterested.clicks(), 1000L)
+                notInterestedJob = d_2.V<Flow<Unit>>(binding.btnNotInterested.clicks(), 1000L)
                     .onEach { viewModel.onNotInterestedClicked() }
                     .launchIn(viewLifecycleOwner.lifecycleScope)
                 // This state shows three buttons in one row: conversation, wink back and not
@@ -1351,7 +1355,7 @@ class FullProfileDetailFragment : EditFragment() {
                 val avatarUrl = status.photo?.thumbnailUrl
                 val target = if (avatarUrl != null) {
                     Glide.with(requireContext())
-                        .load(ImageUrlResizer.resize(avatarUrl, SmallSizeOption))
+                        .load(ImageUrlResizer.buildResizedUrl(avatarUrl, SmallSizeOption.INSTANCE))
                         .placeholder(avatarPlaceholder)
                         .into(sent.avatar)
                 } else {
@@ -1397,7 +1401,7 @@ class FullProfileDetailFragment : EditFragment() {
                 val avatarUrl = status.photo?.thumbnailUrl
                 val target = if (avatarUrl != null) {
                     Glide.with(requireContext())
-                        .load(ImageUrlResizer.resize(avatarUrl, SmallSizeOption))
+                        .load(ImageUrlResizer.buildResizedUrl(avatarUrl, SmallSizeOption.INSTANCE))
                         .placeholder(avatarPlaceholder)
                         .into(sent.avatar)
                 } else {
@@ -1466,7 +1470,7 @@ class FullProfileDetailFragment : EditFragment() {
                 binding.btnSendReplyWink.visibility = View.VISIBLE
                 // Send wink reuses saveInterestJob, so the cancel at the top of this method also
                 // stops it once the state moves on.
-                saveInterestJob = d_2.V(binding.btnSendReplyWink.clicks(), 1000L)
+                saveInterestJob = d_2.V<Flow<Unit>>(binding.btnSendReplyWink.clicks(), 1000L)
                     .onEach { viewModel.onSendWinkClicked() }
                     .launchIn(viewLifecycleOwner.lifecycleScope)
                 // With no wink yet, the conversation and send-wink buttons split the row evenly

@@ -51,6 +51,9 @@ public final class Chat implements Parcelable {
   public static final KSerializer[] fieldSerializers = {null, new d_2(Chat.Body.$serializer.INSTANCE, 0), null, null, Direction.Companion.serializer(), null};
   public final String id;
   public final List body;
+
+  // body under the names other callers read.
+  public final List bodies;
   public final Boolean newMessage;
   public final Boolean otherRead;
   public final Direction direction;
@@ -96,6 +99,7 @@ public final class Chat implements Parcelable {
     } else {
       this.createdDate = createdDate;
     }
+    this.bodies = this.body;
   }
 
   // Fields whose bit is set in mask keep the chat's value; the others take the given argument (id becomes null).
@@ -175,6 +179,7 @@ public final class Chat implements Parcelable {
     this.otherRead = otherRead;
     this.direction = direction;
     this.createdDate = createdDate;
+    this.bodies = this.body;
   }
 
   public final int describeContents() {

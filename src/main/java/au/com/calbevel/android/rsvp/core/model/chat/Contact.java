@@ -77,6 +77,12 @@ public final class Contact implements Parcelable {
     public final Integer limit;
     public final List chats;
 
+    // chats, latestDirection, latestMessageDate, sharePrivatePhotos under the names other callers read.
+    public final List messages;
+    public final Direction direction;
+    public final Long lastMessageDate;
+    public final Boolean hasPrivatePhotos;
+
     static {
         // Positions must match the addElement order in $serializer. For example, index 9 is
         // latestMessage, a list of Chat.Body, and index 15 is chats, a list of Chat.
@@ -171,6 +177,10 @@ public final class Contact implements Parcelable {
         } else {
             this.chats = chats;
         }
+        this.messages = this.chats;
+        this.direction = this.latestDirection;
+        this.lastMessageDate = this.latestMessageDate;
+        this.hasPrivatePhotos = this.sharePrivatePhotos;
     }
 
     /**
@@ -195,6 +205,10 @@ public final class Contact implements Parcelable {
         this.offset = offset;
         this.limit = limit;
         this.chats = chats;
+        this.messages = this.chats;
+        this.direction = this.latestDirection;
+        this.lastMessageDate = this.latestMessageDate;
+        this.hasPrivatePhotos = this.sharePrivatePhotos;
     }
 
     // Bits of i mark the arguments that take their default value.

@@ -49,6 +49,10 @@ public final class Draft implements Parcelable {
     public final String chatUserId;
     public final List body;
 
+    // body under the names other callers read.
+    public final List bodies;
+    public final List messages;
+
     /**
      * Body is not null-checked, yet hashCode and writeToParcel dereference it, so a null body
      * makes both throw.
@@ -59,6 +63,8 @@ public final class Draft implements Parcelable {
         this.createdDate = createdDate;
         this.chatUserId = chatUserId;
         this.body = body;
+        this.bodies = this.body;
+        this.messages = this.body;
     }
 
     @Override
@@ -179,6 +185,8 @@ public final class Draft implements Parcelable {
         } else {
             this.body = body;
         }
+        this.bodies = this.body;
+        this.messages = this.body;
     }
 
     public static final class $serializer implements f0_2 {

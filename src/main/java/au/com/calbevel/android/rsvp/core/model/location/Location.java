@@ -40,6 +40,13 @@ public final class Location implements Parcelable {
     public final Float longitude;
     public final String placeName;
     public final String regionName;
+
+    // regionName, placeName under the names other callers read.
+    public final String region;
+    public final String locality;
+    public final String city;
+    public final String suburb;
+    public final String name;
     public final String words;
 
     // Bits of seen mark the fields present in the decoded input; absent ones stay null.
@@ -82,6 +89,11 @@ public final class Location implements Parcelable {
         } else {
             this.latitude = latitude;
         }
+        this.region = this.regionName;
+        this.locality = this.placeName;
+        this.city = this.placeName;
+        this.suburb = this.placeName;
+        this.name = this.placeName;
     }
 
     /**
@@ -96,6 +108,11 @@ public final class Location implements Parcelable {
         this.placeName = placeName;
         this.longitude = longitude;
         this.latitude = latitude;
+        this.region = this.regionName;
+        this.locality = this.placeName;
+        this.city = this.placeName;
+        this.suburb = this.placeName;
+        this.name = this.placeName;
     }
 
     // Bits of mask mark the arguments left at their default of null.

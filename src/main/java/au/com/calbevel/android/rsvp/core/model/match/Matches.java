@@ -54,6 +54,9 @@ public final class Matches implements Parcelable
   public final Integer  qty;
   public final Integer  totalQty;
   public final List    records;
+
+  // records under the names other callers read.
+  public final List items;
   /**
    * Indexed by element number. Only slot 6 is filled, with a list serializer built around Match's
    * serializer, because the other elements build their serializers inline.
@@ -102,6 +105,7 @@ public final class Matches implements Parcelable
     } else {
       this.records = records;
     }
+    this.items = this.records;
   }
 
   public Matches(Long lastMatchmakerDate, Integer limit, Integer offset, String order, Integer qty, Integer totalQty, List records)
@@ -115,6 +119,7 @@ public final class Matches implements Parcelable
     this.qty = qty;
     this.totalQty = totalQty;
     this.records = records;
+    this.items = this.records;
   }
 
   /**

@@ -52,9 +52,18 @@ public final class Photo implements Parcelable {
     public final Boolean photoPrivate;
     public final PhotoStatus photoStatus;
     public final PhotoType photoType;
+
+    // photoType, photoPrivate, photoVisible under the names other callers read.
+    public final PhotoType type;
+    public final Boolean isPrivate;
+    public final Boolean visible;
+    public final Boolean isVisible;
     public final String publicId;
     public static final Companion Companion = new Companion();
     public final Boolean allowPrimary;
+
+    // allowPrimary under the names other callers read.
+    public final Boolean droppable;
     public final String url;
     public final Integer position;
     public final Boolean photoVisible;
@@ -319,6 +328,11 @@ public final class Photo implements Parcelable {
         } else {
             this.photoVisible = photoVisible;
         }
+        this.type = this.photoType;
+        this.isPrivate = this.photoPrivate;
+        this.visible = this.photoVisible;
+        this.isVisible = this.photoVisible;
+        this.droppable = this.allowPrimary;
     }
 
     /** Fields whose bit is set in {@code i} keep the photo's value; the others take the given value or null. */
@@ -396,6 +410,11 @@ public final class Photo implements Parcelable {
         this.url = url;
         this.position = position;
         this.photoVisible = photoVisible;
+        this.type = this.photoType;
+        this.isPrivate = this.photoPrivate;
+        this.visible = this.photoVisible;
+        this.isVisible = this.photoVisible;
+        this.droppable = this.allowPrimary;
     }
 
     static {

@@ -58,6 +58,9 @@ public final class Profile implements Parcelable {
   public final ProfileFlag unavailableReason;
   public final Long firstActiveDate;//first active date
   public final ProfileFields fields;
+
+  // fields under the names other callers read.
+  public final ProfileFields profileFields;
   public final Location location;
   public final Long lastOnlineDate;//last online date
   public final ProfileMatchFields matches;
@@ -221,6 +224,7 @@ public final class Profile implements Parcelable {
     this.lastOnlineDate = (seenFields & 0x100) == 0 ? null : lastOnlineDate;
     this.matches = (seenFields & 0x200) == 0 ? null : matches;
     this.interests = (seenFields & 0x400) == 0 ? null : interests;
+    this.profileFields = this.fields;
   }
 
   public Profile(String userId, ContactField privacy, Boolean hidden, Boolean available,
@@ -237,6 +241,7 @@ public final class Profile implements Parcelable {
     this.lastOnlineDate = lastOnlineDate;
     this.matches = matches;
     this.interests = interests;
+    this.profileFields = this.fields;
   }
 
   // The user id is always null; each set bit of defaults replaces the matching argument with null.

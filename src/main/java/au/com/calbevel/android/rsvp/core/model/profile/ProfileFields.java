@@ -58,6 +58,10 @@ public final class ProfileFields implements Parcelable {
     public final Long dateOfBirth;
     public final Integer height;
     public final Gender genderType;
+
+    // genderType, description under the names other callers read.
+    public final Gender gender;
+    public final String aboutMe;
     public final List seekingGenderTypes;
     public final String bodyType;
     public final String exerciseType;
@@ -507,6 +511,8 @@ public final class ProfileFields implements Parcelable {
             } else {
                 this.description = description;
             }
+            this.gender = this.genderType;
+            this.aboutMe = this.description;
         }
 
     public final Integer getAge() {
@@ -698,6 +704,8 @@ public final class ProfileFields implements Parcelable {
         this.nationality = nationality;
         this.occupation = occupation;
         this.description = description;
+        this.gender = this.genderType;
+        this.aboutMe = this.description;
     }
 
     // A set bit in mask replaces the matching argument with null; seekingGenderTypes and starSign are always null

@@ -57,6 +57,9 @@ public final class Search implements Parcelable {
     public final Long createdDate;
     public final Long updatedDate;
     public final String searchName;
+
+    // searchName under the names other callers read.
+    public final String name;
     public final SearchScope searchType;
     public final SearchFields fields;
     public final Location location;
@@ -82,6 +85,7 @@ public final class Search implements Parcelable {
         this.searchType = searchType;
         this.fields = fields;
         this.location = location;
+        this.name = this.searchName;
     }
 
     /**
@@ -417,5 +421,6 @@ public final class Search implements Parcelable {
         } else {
             this.location = location2;
         }
+        this.name = this.searchName;
     }
 }

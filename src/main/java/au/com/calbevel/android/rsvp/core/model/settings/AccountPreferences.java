@@ -46,6 +46,11 @@ public final class AccountPreferences implements Parcelable {
      */
     public static final KSerializer[] serializers = new KSerializer[]{new SetElementsSerializer(InterestCategory.Companion.serializer(), 2), new SetElementsSerializer(CategoryKey.Companion.serializer(), 2)};
     public final Set appNotifications;
+
+    // appNotifications, emailNotifications under the names other callers read.
+    public final Set notifications;
+    public final Set interestCategories;
+    public final Set emailTypes;
     public final Set emailNotifications;
 
     // Used by the serializer: each bit in seen marks a field that was present in the input.
@@ -63,6 +68,9 @@ public final class AccountPreferences implements Parcelable {
         } else {
             this.emailNotifications = emailNotifications;
         }
+        this.notifications = this.appNotifications;
+        this.interestCategories = this.appNotifications;
+        this.emailTypes = this.emailNotifications;
     }
 
     // Copies the given preferences; fields whose bit is set in mask keep the original value.
@@ -88,6 +96,9 @@ public final class AccountPreferences implements Parcelable {
         Intrinsics.checkNotNullParameter(emailNotifications, "emailNotifications");
         this.appNotifications = appNotifications;
         this.emailNotifications = emailNotifications;
+        this.notifications = this.appNotifications;
+        this.interestCategories = this.appNotifications;
+        this.emailTypes = this.emailNotifications;
     }
 
     /**

@@ -36,6 +36,9 @@ public final class Stamps implements Parcelable {
 
     public final Integer remaining;
 
+    // remaining under the names other callers read.
+    public final Integer count;
+
     // Used by the serializer: bit 0 of seenFields tells whether "remaining" was decoded.
     public Stamps(int seenFields, Integer remaining) {
         // Bit 0 clear means "remaining" was absent, so null is stored whatever value was passed.
@@ -44,6 +47,7 @@ public final class Stamps implements Parcelable {
         } else {
             this.remaining = remaining;
         }
+        this.count = this.remaining;
     }
 
     @Override
@@ -165,6 +169,7 @@ public final class Stamps implements Parcelable {
 
     public Stamps(Integer remaining) {
         this.remaining = remaining;
+        this.count = this.remaining;
     }
 
     @Override

@@ -647,6 +647,17 @@ public final class Subscription implements Parcelable {
 
   public final PromotionType subscriptionStatus;
 
+  // subscriptionStatus under the names other callers read.
+  public final PromotionType status;
+
+  public final PromotionType getStatus() {
+      return subscriptionStatus;
+  }
+
+  public final PromotionType getState() {
+      return subscriptionStatus;
+  }
+
   // Used by the generated serializer; the bits of seenFields mark the properties that were present.
   public Subscription(int seenFields,
       String id,
@@ -693,6 +704,7 @@ public final class Subscription implements Parcelable {
     } else {
       this.subscriptionStatus = subscriptionStatus;
     }
+    this.status = this.subscriptionStatus;
   }
 
   public Subscription(String id,
@@ -709,6 +721,7 @@ public final class Subscription implements Parcelable {
     this.expiryDate = expiryDate;
     this.productType = productType;
     this.subscriptionStatus = subscriptionStatus;
+    this.status = this.subscriptionStatus;
   }
 
   public static final class Companion {

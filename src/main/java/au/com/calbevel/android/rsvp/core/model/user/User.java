@@ -116,6 +116,28 @@ public final class User implements Parcelable {
     public final String token;
     public final UserStatus userStatus;
     public final String username;
+
+    // username, emailAddress, preferences, commonInterests, favorite, contact, id under the names other callers read.
+    public final String displayName;
+    public final String name;
+    public final String email;
+    public final AccountPreferences accountPreferences;
+    public final CommonInterest commonInterest;
+    public final Boolean favourite;
+    public final Boolean isFavorite;
+    public final Boolean isFavourite;
+    public final Contact chatThread;
+    public final String userId;
+    public final String profileId;
+
+    // The number of photos the user has; no list counts as none.
+    public final int getPhotoCount() {
+        return photos == null ? 0 : photos.size();
+    }
+
+    public final int photoCount() {
+        return getPhotoCount();
+    }
     public final String previousUsername;
     public final Long usernameChangeDate;
     public final Boolean favorite;
@@ -1305,6 +1327,17 @@ public final class User implements Parcelable {
         } else {
             this.latestInternalReview = internalReview;
         }
+        this.displayName = this.username;
+        this.name = this.username;
+        this.email = this.emailAddress;
+        this.accountPreferences = this.preferences;
+        this.commonInterest = this.commonInterests;
+        this.favourite = this.favorite;
+        this.isFavorite = this.favorite;
+        this.isFavourite = this.favorite;
+        this.chatThread = this.contact;
+        this.userId = this.id;
+        this.profileId = this.id;
     }
 
     // A set bit n in the mask keeps this user's value for element n; otherwise the argument (or null) is used.
@@ -1527,6 +1560,17 @@ public final class User implements Parcelable {
         this.contact = contact;
         this.hasPrivatePhotos = bool3;
         this.latestInternalReview = internalReview;
+        this.displayName = this.username;
+        this.name = this.username;
+        this.email = this.emailAddress;
+        this.accountPreferences = this.preferences;
+        this.commonInterest = this.commonInterests;
+        this.favourite = this.favorite;
+        this.isFavorite = this.favorite;
+        this.isFavourite = this.favorite;
+        this.chatThread = this.contact;
+        this.userId = this.id;
+        this.profileId = this.id;
     }
 
     // A set bit n in the mask replaces argument n with its default; searches is never passed and is either the empty list or null.

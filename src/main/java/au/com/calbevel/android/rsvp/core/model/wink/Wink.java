@@ -63,6 +63,16 @@ public final class Wink implements Parcelable {
     public final Long updatedDate;
     public final User user;
     public final String userId;
+
+    // userId, winkUserId, winkMessage, winkExpiryDate, replySentiment, winkDirection under the names other callers read.
+    public final String senderId;
+    public final String fromUserId;
+    public final String recipientId;
+    public final String toUserId;
+    public final String message;
+    public final Long expiresAt;
+    public final ReplySentiment sentiment;
+    public final Visibility visibility;
     public final Visibility winkDirection;
     public final Long winkExpiryDate;
     public final String winkMessage;
@@ -153,6 +163,14 @@ public final class Wink implements Parcelable {
         } else {
             this.winkUserId = winkUserId;
         }
+        this.senderId = this.userId;
+        this.fromUserId = this.userId;
+        this.recipientId = this.winkUserId;
+        this.toUserId = this.winkUserId;
+        this.message = this.winkMessage;
+        this.expiresAt = this.winkExpiryDate;
+        this.sentiment = this.replySentiment;
+        this.visibility = this.winkDirection;
     }
 
     /**
@@ -175,6 +193,14 @@ public final class Wink implements Parcelable {
         this.winkExpiryDate = winkExpiryDate;
         this.winkMessage = winkMessage;
         this.winkUserId = winkUserId;
+        this.senderId = this.userId;
+        this.fromUserId = this.userId;
+        this.recipientId = this.winkUserId;
+        this.toUserId = this.winkUserId;
+        this.message = this.winkMessage;
+        this.expiresAt = this.winkExpiryDate;
+        this.sentiment = this.replySentiment;
+        this.visibility = this.winkDirection;
     }
 
     /**

@@ -5,7 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
-import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import app.callback2.SwitchLambda
+import app.quaverio.search.ReloadResultsLambda
+import app.quaverio.search.SortMenuClickLambda
+import app.quaverio.search.UserItemClickHandler
+import app.ui.events.Action
+import app.ui.events.InterestLambda
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.ParametersHolder
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -29,7 +37,7 @@ import norsato.SearchSort
 import app.quaverio.search.QuaveRioAdapter
 import app.quaverio.search.QuaveRioSearchViewModel
 import app.quaverio.search.UserListViewState
-import widgets.setLoadingState
+import util.updateRefreshing
 
 /**
  * Shows users for an interest tag, with sort menu, paging and favourite actions.
@@ -37,12 +45,12 @@ import widgets.setLoadingState
 class QuaveRioSearchUserResultsFragment : EditFragment() {
 
     private val binding by viewBinding(FragmentQuaveRioSearchResultsBinding::bind)
-    private val viewModel by viewModels<QuaveRioSearchViewModel>()
+    val viewModel: QuaveRioSearchViewModel by viewModel(parameters = { SwitchLambda(this, 15).invoke() as ParametersHolder })
     private var adapter: QuaveRioAdapter? = null
     private var scrollListener: PaginationScrollListener? = null
 
     // Requests for the next page, debounced before loading
-    private val events = MutableSharedFlow<Unit>(extraBufferCapacity = 64)
+    val events = MutableSharedFlow<Unit>(extraBufferCapacity = 64)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -58,23 +66,23 @@ class QuaveRioSearchUserResultsFragment : EditFragment() {
         // Debounce acts only after one second without another click, so repeated taps run once and
         // each action starts a second after the last tap.
         binding.toolbar.navigationClicks().debounce(1_000).onEach { findNavController().navigateUp() }.launchIn(viewLifecycleOwner.lifecycleScope)
-        binding.swipeRefresh.refreshes().debounce(1_000).onEach { viewModel.refresh() }.launchIn(viewLifecycleOwner.lifecycleScope)
-        binding.toolbar.itemClicks().debounce(1_000).onEach { item -> viewModel.onSortSelected(item.itemId) }.launchIn(viewLifecycleOwner.lifecycleScope)
+        binding.swipeRefresh.refreshes().debounce(1_000).onEach(ReloadResultsLambda(this, null)).launchIn(viewLifecycleOwner.lifecycleScope)
+        binding.toolbar.itemClicks().debounce(1_000).onEach(SortMenuClickLambda(this, null)).launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         adapter = QuaveRioAdapter(
-            quaveRio = viewModel.quaveRio,
-            interestType = viewModel.interestType,
-            interestLambda = { interest -> viewModel.onInterestClicked(interest) },
-            userItemClickHandler = { user -> viewModel.onUserClicked(user) },
-            itemClickHandler = { user -> viewModel.onFavouriteClicked(user) }
+            viewModel.quaveRio,
+            viewModel.interestType,
+            InterestLambda(this, 5),
+            UserItemClickHandler(this, 0),
+            UserItemClickHandler(this, 1)
         )
         binding.recyclerView.adapter = adapter
         binding.recyclerView.itemAnimator = null
         // Several next-page requests within 350 ms become one loadNextPage call.
         events
             .debounce(350)
-            .onEach { viewModel.loadNextPage() }
+            .onEach { app.quaverio.search.NextPageLoader(this).performSearchResultsNextPage(viewModel.page) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
         // flowWithLifecycle collects only while the view is at least STARTED and restarts
         // collection when it returns to that state.
@@ -84,7 +92,7 @@ class QuaveRioSearchUserResultsFragment : EditFragment() {
             .launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.eventFlow
             .flowWithLifecycle(viewLifecycleOwner.lifecycle)
-            .onEach { event -> viewModel.onEventHandled(event) }
+            .onEach { event -> Logger.debug("takeSingleEvent() -> event = $event") }
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
@@ -112,11 +120,8 @@ class QuaveRioSearchUserResultsFragment : EditFragment() {
             savedState?.getLiveData<Any>("key-remove-from-favorites"),
             savedState?.getLiveData<Any>("key-block-member")
         ).observe(viewLifecycleOwner) { value ->
-            @Suppress("UNCHECKED_CAST")
-            viewModel.onEvents(
-                value as? List<String> ?: emptyList(),
-                viewModel.onScreenExitParams
-            )
+            // The member screens hand back the favourite or block action they performed.
+            (value as? Action)?.let { androidx.lifecycle.r1_2(5, this, savedState).b(it) }
         }
     }
 
@@ -124,7 +129,7 @@ class QuaveRioSearchUserResultsFragment : EditFragment() {
      * Applies one UserListViewState to the toolbar, the loading indicator and the list.
      */
     private suspend fun render(viewState: UserListViewState) {
-        Logger.d("render() -> viewState = $viewState")
+        Logger.debug("render() -> viewState = $viewState")
 
         // Update Title
         binding.toolbar.title = viewState.appBarTitle
@@ -197,10 +202,10 @@ class QuaveRioSearchUserResultsFragment : EditFragment() {
 
         // Show loading
         binding.swipeRefresh
-            .setLoadingState(
-                scope = viewLifecycleOwner.lifecycleScope,
-                state = viewState.isLoading,
-                threshold = 0L
+            .updateRefreshing(
+                viewLifecycleOwner.lifecycleScope,
+                viewState.isLoading,
+                0L
             )
 
         // The load-more footer sits at position items.size, just after the last user row. Only the
@@ -220,12 +225,12 @@ class QuaveRioSearchUserResultsFragment : EditFragment() {
         }
 
         showProgress(
-            blockFlag = "addToFavouritesInProgress",
-            flag = viewState.addToFavouritesInProgress
+            null, "addToFavouritesInProgress",
+            viewState.addToFavouritesInProgress
         )
         showProgress(
-            blockFlag = "removeFromFavouritesInProgress",
-            flag = viewState.removeFromFavouritesInProgress
+            null, "removeFromFavouritesInProgress",
+            viewState.removeFromFavouritesInProgress
         )
 
         // Update list
@@ -238,7 +243,7 @@ class QuaveRioSearchUserResultsFragment : EditFragment() {
             adapter?.run {
                 val update = viewState.users
                 // Version passed to the diff task along with the lists
-                updateGeneration++
+                selectedPosition++
                 when {
                     // An empty adapter is filled in one step, because there is nothing to diff
                     // against.
@@ -253,17 +258,17 @@ class QuaveRioSearchUserResultsFragment : EditFragment() {
                         items = emptyList()
                         notifyItemRangeRemoved(0, size)
                     }
-                    else -> DiffUpdateTask(ArrayList(items), update, updateGeneration, this).execute()
+                    else -> DiffUpdateTask(ArrayList(items), update, selectedPosition, this, 4).execute()
                 }
             }
-            binding.recyclerView.o()
+            binding.recyclerView.clearOnScrollListeners()
 
-            if (viewState.attachScrollListener) {
+            if (viewState.hasMoreToFetch) {
                 // The listener is kept in a field so onDestroyView can remove it from the
                 // RecyclerView.
                 scrollListener = PaginationScrollListener(
-                    presenter = this@QuaveRioSearchUserResultsFragment,
-                    layoutManager = binding.recyclerView.layoutManager
+                    this@QuaveRioSearchUserResultsFragment,
+                    binding.recyclerView.layoutManager
                 )
                 scrollListener?.let { binding.recyclerView.addOnScrollListener(it) }
             }

@@ -21,6 +21,7 @@ import androidx.core.text.HtmlCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
+import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 
@@ -39,17 +40,18 @@ import com.google.android.material.button.MaterialButton
 import com.vanniktech.emoji.EmojiTextView
 
 import app.ui.events.EditFragment
+import app.core2.InterestSelectionArgs
 import app.ui.binding.CommonInterestUserBinding
 import app.ui.binding.CompleteProfileBinding
 import databinding.FragmentHomeAccountBinding
 import app.ui.binding.PriceChangeAlertBinding
 import app.ui.binding.ProfileFieldItemBinding
-import databinding.ReviewIncompleteAlertBinding
+import app.ui.binding.SiteAlertReviewBinding as ReviewIncompleteAlertBinding
 import app.ui.binding.SiteAlertFeatureBinding
 import formatting.DateFormatter
 import app.home.account.AccountAlert
 import app.home.account.AlertActionClickListener
-import home.AlertBindingDismissClickListener
+import app.home.account.AlertDismissClickListener2 as AlertBindingDismissClickListener
 import app.home.account.AlertDismissClickListener
 import app.home.account.BackstackResultHandler
 import app.home.account.BouncedEmail
@@ -66,7 +68,7 @@ import app.home.account.HomeAccountLazyProvider
 import app.home.account.HomeAccountMenuClickListener
 import app.home.account.HomeAccountPremiumCoroutine
 import app.home.account.HomeAccountSettingsCoroutine
-import home.HomeAccountViewModel
+import app.home.account.ProfileViewModel as HomeAccountViewModel
 import app.home.account.HomeViewState
 import app.home.account.InterestSearchState
 import app.home.account.NavigateToBrireZa
@@ -90,13 +92,13 @@ import app.home.account.RefreshSwipeLayoutAction
 import app.home.account.RemainingCount
 import home.SelectInterestAction
 import app.home.account.SelectQuaveRio
-import home.SiteAlert
+import app.home.account.AccountAlert as SiteAlert
 import app.home.account.SubscriptionExpiredAlert
-import home.TapToAddInterestAction
+import app.home.account.HomeAccountInterestsCoroutine as TapToAddInterestAction
 import app.home.account.Unlimited
 import app.home.account.WelcomeMessageAlert
-import images.ImageSize
-import images.ImageUrls
+import app.image.url.SmallSizeOption as ImageSize
+import app.image.url.ImageUrlResizer as ImageUrls
 import interests.InterestLabels
 import labels.InterestTypeLabels
 import logging.Logger
@@ -104,7 +106,7 @@ import mapping.MappedFlow
 import app.model.photo.PhotoType
 import app.profile.enumerations.Gender
 import app.contacts.RenderAdListener
-import shared.ScrollStateListener
+import app.contacts.ItemState as ScrollStateListener
 import subscription.SubscriptionLevel
 import util.updateRefreshing
 
@@ -112,6 +114,8 @@ import java.util.ArrayList
 import java.util.Locale
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import by.kirich1409.viewbindingdelegate.viewBinding
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
@@ -123,13 +127,24 @@ import reactivecircus.flowbinding.swiperefreshlayout.refreshes
 
 class HomeAccountFragment : EditFragment() {
 
-    val binding: FragmentHomeAccountBinding by d_2.Y(this, FragmentHomeAccountBinding::bind)
+    companion object Args {
+        @JvmField
+        val Companion = InterestSelectionArgs()
+    }
+
+    val binding: FragmentHomeAccountBinding by viewBinding(FragmentHomeAccountBinding::bind)
 
     private val homeViewModelLazy = lazy(HomeAccountLazyProvider(this, 1))
     val homeViewModel: HomeAccountViewModel
         get() = homeViewModelLazy.value as HomeAccountViewModel
 
     private val navControllerLazy = lazy(HomeAccountLazyProvider(this, 0))
+
+    val accountViewModel: NavController
+        get() = navControllerLazy.value as NavController
+
+    private val navController: NavController
+        get() = accountViewModel
 
     private var stateListener: ScrollStateListener? = null
 
@@ -149,23 +164,23 @@ class HomeAccountFragment : EditFragment() {
         navController.currentBackStackEntry?.savedStateHandle?.apply {
             this.getLiveData<Boolean>("key-my-photos-updated").observe(
                 viewLifecycleOwner,
-                Observer(BackstackResultHandler(this@HomeAccountFragment, this, 0))
+                Observer<Any?>(BackstackResultHandler(this@HomeAccountFragment, this, 0)::invoke)
             )
             this.getLiveData<Boolean>("arg-output-edit-success").observe(
                 viewLifecycleOwner,
-                Observer(BackstackResultHandler(this@HomeAccountFragment, this, 1))
+                Observer<Any?>(BackstackResultHandler(this@HomeAccountFragment, this, 1)::invoke)
             )
             this.getLiveData<Boolean>("key-edit-my-interests").observe(
                 viewLifecycleOwner,
-                Observer(BackstackResultHandler(this@HomeAccountFragment, this, 2))
+                Observer<Any?>(BackstackResultHandler(this@HomeAccountFragment, this, 2)::invoke)
             )
             this.getLiveData<Boolean>("key-site-alert-refresh").observe(
                 viewLifecycleOwner,
-                Observer(BackstackResultHandler(this@HomeAccountFragment, this, 3))
+                Observer<Any?>(BackstackResultHandler(this@HomeAccountFragment, this, 3)::invoke)
             )
             this.getLiveData<Boolean>("key-send-winkback").observe(
                 viewLifecycleOwner,
-                Observer(BackstackResultHandler(this@HomeAccountFragment, this, 4))
+                Observer<Any?>(BackstackResultHandler(this@HomeAccountFragment, this, 4)::invoke)
             )
         }
     }
@@ -175,39 +190,39 @@ class HomeAccountFragment : EditFragment() {
         super.onViewCreated(view, savedInstanceState)
         ViewCompat.setNestedScrollingEnabled(binding.scrollContainer, true)
         stateListener = ScrollStateListener(this, 1)
-        binding.rootScroll.addOnScrollChangedListener(stateListener)
+        binding.appBarLayout.addOnOffsetChangedListener(stateListener)
         binding.swipeRefresh.updateRefreshing(viewLifecycleOwner.lifecycleScope, false, 500L)
-        d_2.V(binding.actvEditMyProfile.clicks(), 1000L)
-            .onEach(OpenEditProfileAction(this))
+        d_2.V<Flow<Unit>>(binding.actvEditMyProfile.clicks(), 1000L)
+            .onEach(OpenEditProfileAction(this, null))
             .launchIn(viewLifecycleOwner.lifecycleScope)
-        d_2.V(binding.actvEditMyInterests.clicks(), 1000L)
-            .onEach(OpenVelneVoAction(this))
+        d_2.V<Flow<Unit>>(binding.actvEditMyInterests.clicks(), 1000L)
+            .onEach(OpenVelneVoAction(this, null))
             .launchIn(viewLifecycleOwner.lifecycleScope)
-        d_2.V(binding.actvLookingFor.clicks(), 1000L)
-            .onEach(NavigateToBrireZa(this))
+        d_2.V<Flow<Unit>>(binding.actvLookingFor.clicks(), 1000L)
+            .onEach(NavigateToBrireZa(this, null))
             .launchIn(viewLifecycleOwner.lifecycleScope)
-        d_2.V(binding.btnViewMyProfile.clicks(), 1000L)
-            .onEach(NavigateToViewMyProfile(this))
+        d_2.V<Flow<Unit>>(binding.btnViewMyProfile.clicks(), 1000L)
+            .onEach(NavigateToViewMyProfile(this, null))
             .launchIn(viewLifecycleOwner.lifecycleScope)
-        d_2.V(binding.containerViewedMe.clicks(), 1000L)
-            .onEach(NavigateToViewedMeList(this))
+        d_2.V<Flow<Unit>>(binding.containerViewedMe.clicks(), 1000L)
+            .onEach(NavigateToViewedMeList(this, null))
             .launchIn(viewLifecycleOwner.lifecycleScope)
-        d_2.V(binding.actvFavourites.clicks(), 1000L)
-            .onEach(NavigateToFavouriteList(this))
+        d_2.V<Flow<Unit>>(binding.actvFavourites.clicks(), 1000L)
+            .onEach(NavigateToFavouriteList(this, null))
             .launchIn(viewLifecycleOwner.lifecycleScope)
-        d_2.V(binding.actvContactUs.clicks(), 1000L)
-            .onEach(HomeAccountContactUsCoroutine(this))
+        d_2.V<Flow<Unit>>(binding.actvContactUs.clicks(), 1000L)
+            .onEach(HomeAccountContactUsCoroutine(this, null))
             .launchIn(viewLifecycleOwner.lifecycleScope)
-        d_2.V(binding.layoutSubscriptionAndStamps.clicks(), 1000L)
-            .onEach(HomeAccountPremiumCoroutine(this))
+        d_2.V<Flow<Unit>>(binding.layoutSubscriptionAndStamps.clicks(), 1000L)
+            .onEach(HomeAccountPremiumCoroutine(this, null))
             .launchIn(viewLifecycleOwner.lifecycleScope)
-        d_2.V(binding.actvSettings.clicks(), 1000L)
-            .onEach(HomeAccountSettingsCoroutine(this))
+        d_2.V<Flow<Unit>>(binding.actvSettings.clicks(), 1000L)
+            .onEach(HomeAccountSettingsCoroutine(this, null))
             .launchIn(viewLifecycleOwner.lifecycleScope)
-        d_2.V(binding.actvHelpCentre.clicks(), 1000L)
-            .onEach(OpenHelpCenterAction(this))
+        d_2.V<Flow<Unit>>(binding.actvHelpCentre.clicks(), 1000L)
+            .onEach(OpenHelpCenterAction(this, null))
             .launchIn(viewLifecycleOwner.lifecycleScope)
-        d_2.V(
+        d_2.V<Flow<String>>(
             merge(
                 MappedFlow(binding.actvHeaderUserGuide.clicks(), 29),
                 HelpLinkClicks(binding.actvUserWellbeing.clicks(), 0),
@@ -217,32 +232,32 @@ class HomeAccountFragment : EditFragment() {
             ),
             1000L
         )
-            .onEach(OpenUserGuideAction(this))
+            .onEach(OpenUserGuideAction(this, null))
             .launchIn(viewLifecycleOwner.lifecycleScope)
-        d_2.V(binding.swipeRefresh.refreshes(), 1000L)
-            .onEach(RefreshSwipeLayoutAction(this, view))
+        d_2.V<Flow<Unit>>(binding.swipeRefresh.refreshes(), 1000L)
+            .onEach(RefreshSwipeLayoutAction(this, view, null))
             .launchIn(viewLifecycleOwner.lifecycleScope)
-        f_2.s0(homeViewModel.state, viewLifecycleOwner.lifecycle)
+        homeViewModel.state.flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach(::render)
             .launchIn(viewLifecycleOwner.lifecycleScope)
-        f_2.s0(homeViewModel.refresh.asSharedFlow(), viewLifecycleOwner.lifecycle)
+        homeViewModel.refresh.asSharedFlow().flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach(::renderSyvoVel)
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onDestroyView() {
-        binding.rootScroll.removeOnScrollChangedListener(stateListener)
+        binding.appBarLayout.removeOnOffsetChangedListener(stateListener)
         stateListener = null
         tapToAddJob?.cancel()
         tapToAddJob = null
         selectJob?.cancel()
         selectJob = null
         view?.findViewById<LottieAnimationView>(R.id.lottieAnimationView1)?.apply {
-            this.a()
+            this.cancelAnimation()
             this.isVisible = false
         }
         view?.findViewById<LottieAnimationView>(R.id.lottieAnimationView2)?.apply {
-            this.a()
+            this.cancelAnimation()
             this.isVisible = false
         }
         super.onDestroyView()
@@ -279,7 +294,7 @@ class HomeAccountFragment : EditFragment() {
                     itemView.findViewById<ImageView>(R.id.img_close).visibility = View.VISIBLE
                     itemView.findViewById<ImageView>(R.id.img_close).setOnClickListener(AlertDismissClickListener(this, alert, itemView, 4))
                     itemView.setOnClickListener(OpenProfileClickListener(this, wink, 0))
-                    val mainPhoto = wink?.user?.photos?.firstOrNull { it.type == PhotoType.Primary }
+                    val mainPhoto = wink?.user?.photos?.filterIsInstance<Photo>()?.firstOrNull { it.type == PhotoType.Primary }
                     val mainUrl = mainPhoto?.url
                     val isMainPicturePublic = mainPhoto?.isPublic == true
                     val placeholder = ContextCompat.getDrawable(
@@ -291,7 +306,7 @@ class HomeAccountFragment : EditFragment() {
                         }
                     )
                     if (mainUrl != null && isMainPicturePublic) {
-                        Glide.with(requireContext()).f().load(ImageUrls.resize(mainUrl, ImageSize.THUMBNAIL)).f(placeholder).into(
+                        Glide.with(requireContext()).asDrawable().load(ImageUrls.buildResizedUrl(mainUrl, ImageSize.INSTANCE)).placeholder(placeholder).into(
                             itemView.findViewById<ImageView>(R.id.img_user_profile)
                         )
                     } else {
@@ -340,7 +355,7 @@ class HomeAccountFragment : EditFragment() {
                     itemView.findViewById<ImageView>(R.id.img_close).visibility = View.VISIBLE
                     itemView.findViewById<ImageView>(R.id.img_close).setOnClickListener(AlertDismissClickListener(this, alert, itemView, 7))
                     itemView.setOnClickListener(OpenProfileClickListener(this, wink, 1))
-                    val mainPhoto = wink?.user?.photos?.firstOrNull { it.type == PhotoType.Primary }
+                    val mainPhoto = wink?.user?.photos?.filterIsInstance<Photo>()?.firstOrNull { it.type == PhotoType.Primary }
                     val mainUrl = mainPhoto?.url
                     val isMainPicturePublic = mainPhoto?.isPublic == true
                     val placeholder = ContextCompat.getDrawable(
@@ -352,7 +367,7 @@ class HomeAccountFragment : EditFragment() {
                         }
                     )
                     if (mainUrl != null && isMainPicturePublic) {
-                        Glide.with(requireContext()).f().load(ImageUrls.resize(mainUrl, ImageSize.THUMBNAIL)).f(placeholder).into(
+                        Glide.with(requireContext()).asDrawable().load(ImageUrls.buildResizedUrl(mainUrl, ImageSize.INSTANCE)).placeholder(placeholder).into(
                             itemView.findViewById<ImageView>(R.id.img_user_profile)
                         )
                     } else {
@@ -401,7 +416,7 @@ class HomeAccountFragment : EditFragment() {
                     itemView.findViewById<ImageView>(R.id.img_close).visibility = View.VISIBLE
                     itemView.findViewById<ImageView>(R.id.img_close).setOnClickListener(AlertDismissClickListener(this, alert, itemView, 8))
                     itemView.setOnClickListener(AlertActionClickListener(this, alert, 2))
-                    val mainPhoto = user?.photos?.firstOrNull { it.type == PhotoType.Primary }
+                    val mainPhoto = user?.photos?.filterIsInstance<Photo>()?.firstOrNull { it.type == PhotoType.Primary }
                     val mainUrl = mainPhoto?.url
                     val isMainPicturePublic = mainPhoto?.isPublic == true
                     val placeholder = ContextCompat.getDrawable(
@@ -413,7 +428,7 @@ class HomeAccountFragment : EditFragment() {
                         }
                     )
                     if (mainUrl != null && isMainPicturePublic) {
-                        Glide.with(requireContext()).f().load(ImageUrls.resize(mainUrl, ImageSize.THUMBNAIL)).f(placeholder).into(
+                        Glide.with(requireContext()).asDrawable().load(ImageUrls.buildResizedUrl(mainUrl, ImageSize.INSTANCE)).placeholder(placeholder).into(
                             itemView.findViewById<ImageView>(R.id.img_user_profile)
                         )
                     } else {
@@ -548,7 +563,7 @@ class HomeAccountFragment : EditFragment() {
                     }
                 }
                 is FeatureInterestAlert -> {
-                    val featureBinding = SiteAlertFeatureBinding.inflateFeatureInterest(
+                    val featureBinding = SiteAlertFeatureBinding.inflateInterest(
                         LayoutInflater.from(requireContext()),
                         binding.alertsContainer
                     )
@@ -556,7 +571,7 @@ class HomeAccountFragment : EditFragment() {
                     featureBinding.closeButton.setOnClickListener(AlertBindingDismissClickListener(this@HomeAccountFragment, alert, featureBinding, 1))
                 }
                 is FeatureOneStampAlert -> {
-                    val featureBinding = SiteAlertFeatureBinding.inflateOneStamp(
+                    val featureBinding = SiteAlertFeatureBinding.inflate(
                         LayoutInflater.from(requireContext()),
                         binding.alertsContainer
                     )
@@ -623,7 +638,7 @@ class HomeAccountFragment : EditFragment() {
                     } else {
                         getString(R.string.my_account_site_alert_common_interest_user_title, alert.user?.displayName ?: "")
                     }
-                    alert.user?.photos?.firstOrNull { photo: Photo ->
+                    alert.user?.photos?.filterIsInstance<Photo>()?.firstOrNull { photo: Photo ->
                         photo.type == PhotoType.Primary
                     }?.url?.let { url ->
                         Glide.with(themedContext).`as`(Drawable::class.java).load(url).into(bindingS.profileImage)
@@ -673,7 +688,7 @@ class HomeAccountFragment : EditFragment() {
                     lifecycleScope.launch(block = HomeAccountAnimator(priceChangeBinding))
                 }
                 is DynamicSiteAlert -> {
-                    val dynamicAlertBinding = ProfileFieldItemBinding.inflate(
+                    val dynamicAlertBinding = ProfileFieldItemBinding.inflateDynamic(
                         LayoutInflater.from(requireContext()),
                         binding.alertsContainer
                     )
@@ -740,8 +755,8 @@ class HomeAccountFragment : EditFragment() {
                             "Missing required view with ID: ".plus(g0.resources.getResourceName(R.id.btnAddQuaveRio))
                         )
                     val g1 = g0 as ClipRectangleGroupView
-                    tapToAddJob = d_2.V(addButton.clicks(), 1_000L)
-                        .onEach(TapToAddInterestAction(this))
+                    tapToAddJob = d_2.V<Flow<Unit>>(addButton.clicks(), 1_000L)
+                        .onEach(TapToAddInterestAction(this, null))
                         .launchIn(viewLifecycleOwner.lifecycleScope)
                     this.binding.interestContainer.addView(g1)
                 }
@@ -760,7 +775,7 @@ class HomeAccountFragment : EditFragment() {
                             "Missing required view with ID: ".plus(g0.resources.getResourceName(R.id.btnSelectQuaveRio))
                         )
                     val g1 = g0 as ClipRectangleGroupView
-                    selectJob = d_2.V(selectButton.clicks(), 1_000L)
+                    selectJob = d_2.V<Flow<Unit>>(selectButton.clicks(), 1_000L)
                         .onEach(SelectInterestAction(this))
                         .launchIn(viewLifecycleOwner.lifecycleScope)
                     this.binding.interestContainer.addView(g1)

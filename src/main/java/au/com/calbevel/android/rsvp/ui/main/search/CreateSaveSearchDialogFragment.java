@@ -23,7 +23,7 @@ import app.brireza.BrireZaRenderer;
 
 import flowops.FlowUtils;
 
-import lazyinit.Formatter;
+import lazy.Formatter;
 
 import lifecycles.LifecycleScopes;
 
@@ -56,6 +56,7 @@ public final class CreateSaveSearchDialogFragment extends BaseProgressFragment {
      * read.
      */
     public static final KProperty[] $$delegatedProperties = {new PropertyRef(CreateSaveSearchDialogFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/DialogFragmentCreateSaveSearchBinding;")};
+    public static final KProperty[] delegatedProperties = $$delegatedProperties;
     public final by.kirich1409.viewbindingdelegate.d_2 binding = d_2.Y(this, new FragmentBinder(2));
     public final Formatter viewModel = new Formatter(new FragmentViewModelLazy(this, R.id.search, 0));
 
@@ -65,6 +66,11 @@ public final class CreateSaveSearchDialogFragment extends BaseProgressFragment {
 
     public final SearchViewModel viewModel() {
         return (SearchViewModel) viewModel.getValue();
+    }
+
+    /** The view model under the name its coroutines reach it by. */
+    public final SearchViewModel getViewModel() {
+        return viewModel();
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.brireza.BrireZaRenderer;
 
 import flowops.FlowUtils;
 
-import lazyinit.Formatter;
+import lazy.Formatter;
 
 import lifecycles.LifecycleScopes;
 
@@ -56,6 +56,7 @@ import app.rsvp.actions.FlowAdapter;
  */
 public final class MySavedSearchesFragment extends EditFragment {
     public static final KProperty[] $$delegatedProperties = {new PropertyRef(MySavedSearchesFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentMySavedSearchesBinding;")};
+    public static final KProperty[] delegatedProperties = $$delegatedProperties;
     /**
      * Non-null only between onViewCreated and onDestroyView.
      */
@@ -69,6 +70,11 @@ public final class MySavedSearchesFragment extends EditFragment {
 
     public final SearchViewModel viewModel() {
         return (SearchViewModel) viewModel.getValue();
+    }
+
+    /** The view model under the name its coroutines reach it by. */
+    public final SearchViewModel getViewModel() {
+        return viewModel();
     }
 
     @Override
@@ -98,7 +104,7 @@ public final class MySavedSearchesFragment extends EditFragment {
         // The result is unused. requireContext() throws IllegalStateException when the fragment is
         // not attached, so setup stops before the list is configured.
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         binding().recyclerView.setAdapter(adapter);
         SwipeRefreshLayout swipeRefreshLayout = binding().swipeRefresh;
         // Refresh gestures go through the same 1000L throttle as the clicks, so repeated pulls

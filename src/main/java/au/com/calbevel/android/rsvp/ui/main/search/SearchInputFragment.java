@@ -52,7 +52,7 @@ import keyboard.Action;
 
 import keyboardevents.KeyboardEvents;
 
-import lazyinit.Formatter;
+import lazy.Formatter;
 
 import lifecycles.LifecycleScopes;
 
@@ -100,6 +100,7 @@ import viewcompat.ViewTagStore;
  */
 public final class SearchInputFragment extends EditFragment {
     public static final KProperty[] $$delegatedProperties = {new PropertyRef(SearchInputFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSearchInputBinding;")};
+    public static final KProperty[] delegatedProperties = $$delegatedProperties;
     /**
      * Kept as a field so the same instance handed to the app bar in onViewCreated can be handed
      * back in onDestroyView.
@@ -139,6 +140,11 @@ public final class SearchInputFragment extends EditFragment {
 
     public final SearchViewModel viewModel() {
         return (SearchViewModel) viewModel.getValue();
+    }
+
+    /** The view model under the name its coroutines reach it by. */
+    public final SearchViewModel getViewModel() {
+        return viewModel();
     }
 
     /**

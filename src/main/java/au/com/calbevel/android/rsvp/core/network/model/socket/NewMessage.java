@@ -90,7 +90,7 @@ public final class NewMessage {
                     contactId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, contactId);
                     mask |= 2;
                 } else if (index == 2) {
-                    direction = (Direction) compositeDecoder.B(descriptor, 2, fieldSerializers[2], direction);
+                    direction = (Direction) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, fieldSerializers[2], direction);
                     mask |= 4;
                 } else if (index == 3) {
                     messageDate = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, messageDate);
@@ -144,7 +144,7 @@ public final class NewMessage {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, newMessage.contactId);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || newMessage.direction != null) {
-                compositeEncoder.l(descriptor, 2, fieldSerializers[2], newMessage.direction);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, fieldSerializers[2], newMessage.direction);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || newMessage.messageDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, newMessage.messageDate);

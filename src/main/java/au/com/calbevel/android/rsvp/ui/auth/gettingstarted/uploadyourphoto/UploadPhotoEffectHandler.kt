@@ -2,113 +2,71 @@
 
 package au.com.calbevel.android.rsvp.ui.auth.gettingstarted.uploadyourphoto
 
-import accountresults.PlanChangeFailed
-import accountresults.PlanChangeFatalError
-import accountresults.PlanChangeLoading
-import accountresults.PlanChangeOneOffError
-import accountresults.PlanChangeResult
-import accountresults.PlanChangeSubscriptionUpdate
-import accountresults.PlanChangeSucceeded
-import accountresults.SeekingFailed
-import accountresults.SeekingLoaded
-import accountresults.SeekingLoading
-import accountresults.SeekingResult
-import accountresults.SettingsFailed
-import accountresults.SettingsResult
-import accountresults.SettingsSaved
-import accountresults.SettingsSaving
+import app.account.state.AuthError
+import app.account.state.AuthLoading
+import app.account.state.AuthSuccess
+import app.account.state.AuthorizationFailure
+import app.account.state.ContactIdle
+import app.account.state.InactiveAccountFailure
+import app.account.state.ProfileLoadFailure
+import app.account.state.ProfileLoadIdle
+import app.account.state.ProfileLoaded
+import app.account.state.Success as ReportSent
+import app.account.state.TooManyTriesError
 
+import app.brireza.InternalReviewViewModel
+import app.brireza.InternalReviewViewState
+import app.brireza.SubmitReviewFailure
+import app.brireza.SubmitReviewSuccess
+
+import app.continuation.EditMyPhotosViewModel
+import app.continuation.ErrorFetchMyPhotos
+import app.continuation.ViewState as EditMyPhotosViewState
+import app.continuation.copy
+
+import app.gettingstarted.ErrorLoginState
+import app.gettingstarted.LoginViewModel
+import app.gettingstarted.SuccessLoginState
+import app.gettingstarted.ViewState as LoginViewState
+
+import au.com.calbevel.android.rsvp.core.model.photo.Photo
 import au.com.calbevel.android.rsvp.core.model.seeking.SeekingFields
-
-import billing.FreePlan
-import billing.MembershipType
-import app.billing.StampProduct
-import app.billing.SubscriptionProduct
-import billing.SubscriptionStatus
-
-import chat.ChatViewModel
-import chat.ContactFailedEffect
-import chat.ContactUpdatedEffect
-
-import chatresults.ContactResult
-import chatresults.ContactSendFailed
-import chatresults.ContactSending
-import chatresults.ContactSent
-import chatresults.ConversationsActionFailed
-import chatresults.ConversationsLoadFailed
-import chatresults.ConversationsLoaded
-import chatresults.ConversationsLoading
-import chatresults.ConversationsResult
-
-import comparators.IndexedComparator
-
-import conversations.ConversationItem
-import conversations.ConversationStyles
-import conversations.ConversationsErrorEffect
-import conversations.ConversationsViewModel
-import conversations.DefaultThumbnail
-import conversations.FemaleThumbnail
-import conversations.HiddenOnlineStatus
-import conversations.MaleThumbnail
-import conversations.MessagePreviewStyle
-import conversations.OnlineStatus
-import conversations.PhotoThumbnail
 
 import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
-import kotlinx.coroutines.flow.update
-
-import managephotos.ManagePhotosFailedEffect
-import managephotos.ManagePhotosViewModel
 
 import app.model.photo.PhotoStatus
 import app.model.photo.PhotoType
 
-import photoresults.PhotosFailed
+import app.photo.upload.PhotosFailure
+import app.photo.upload.PhotosIdle
 import app.photo.upload.PhotosLoaded
-import photoresults.PhotosLoading
-import photoresults.PhotosResult
-
-import photoselection.PhotoSelectionFailedEffect
-import photoselection.PhotoSelectionUploadedEffect
-import photoselection.PhotoSelectionViewModel
-
-import planchange.PlanChangeFailedEffect
-import planchange.PlanChangeViewModel
-import planchange.PlanChangedEffect
 
 import app.profile.enumerations.Gender
 
-import relay.ValueRelay
+import app.reportuser.ErrorReportUser
+import app.reportuser.ReportUserViewModel
+import app.reportuser.ReportUserViewState
 
-import seekingprefs.SeekingErrorEffect
-import seekingprefs.SeekingViewModel
+import app.result.Failure as ReviewFailure
+import app.result.Success
 
-import selectionresults.PhotoSelectionFailed
-import selectionresults.PhotoSelectionResult
-import selectionresults.PhotoSelectionUploaded
-import selectionresults.PhotoSelectionUploading
+import app.seeking3.BrireZaState
+import app.seeking3.BrireZaViewModel
+import app.seeking3.DismissAction
 
-import session.UserRepository
+import app.reportuser.SuccessReportUser
 
-import settings.SettingsFailedEffect
-import settings.SettingsSavedEffect
-import settings.SettingsViewModel
+import ranges.ClosedAgeRange
 
-import store.StoreComparator
-import store.StorePurchaseFailed
-import store.StoreSortKeys
-import store.StoreViewModel
+import subscription.PromotionType
 
-import storeresults.StoreFailed
-import storeresults.StoreLoaded
-import storeresults.StoreLoading
-import storeresults.StoreResult
-
-import uploadphoto.UploadPhotoFailedEffect
+import app.onboarding.uploadphoto.FetchMyPhotosFailed
 import app.onboarding.uploadphoto.UploadPhotoViewModel
+import app.onboarding.uploadphoto.ViewState as UploadPhotoViewState
 
 class UploadPhotoEffectHandler(
     val event: Any,
@@ -120,16 +78,13 @@ class UploadPhotoEffectHandler(
         // mismatched pair fails with ClassCastException. Codes 0 and 2 share handlePhotosEvent,
         // which branches on currentState again.
         when (currentState) {
-            0 -> handlePhotosEvent(value as PhotosResult)
-            1 -> handleSubscriptionEvent(value as PlanChangeResult)
-            2 -> handlePhotosEvent(value as PhotosResult)
-            3 -> handleSelectionEvent(value as PhotoSelectionResult)
-            4 -> handleContactsEvent(value as ConversationsResult)
-            5 -> handleSeekingEvent(value as SeekingResult)
-            6 -> handleStampsEvent(value as StoreResult)
-            7 -> handleSettingsEvent(value as SettingsResult)
-            8 -> handleContactEvent(value as ContactResult)
-            9 -> (event as ValueRelay).relay(value)
+            0 -> handlePhotosEvent(value)
+            1 -> handleSubscriptionEvent(value)
+            2 -> handlePhotosEvent(value)
+            3 -> handleSelectionEvent(value)
+            5 -> handleSeekingEvent(value)
+            7 -> handleSettingsEvent(value)
+            9 -> (event as SendChannel<Any?>).send(value)
             else -> {
                 // Collector of Flow.single(): keeps the only element and rejects a second one
                 val result = event as Ref.ObjectRef<Any?>
@@ -143,396 +98,203 @@ class UploadPhotoEffectHandler(
         }
     }
 
-    suspend fun handleContactEvent(contactEvent: ContactResult) {
-        // The state is read once up front, so every branch copies from the value seen at entry.
-        val chatViewModel = event as ChatViewModel
-        val state = chatViewModel.state.value
+    suspend fun handleSeekingEvent(seekingEvent: Any?) {
+        val eventHandler = event as BrireZaViewModel
 
-        chatViewModel.state.value = when (contactEvent) {
-            is ContactSending -> state.copy(canSend = false, isSending = true)
-            is ContactSent -> {
-                val sentState = state.copy(isSending = false)
-                // The draft is cleared only on a successful send and kept on failure so it can be
-                // retried.
-                chatViewModel.messageText = ""
-                chatViewModel.effects.emit(
-                    ContactUpdatedEffect(contactEvent.contact.copy(user = chatViewModel.currentUser))
-                )
-                sentState
-            }
-            is ContactSendFailed -> {
-                val failedState = state.copy(
-                    canSend = chatViewModel.messageText.trim().isNotEmpty(),
-                    isSending = false
-                )
-                chatViewModel.effects.emit(ContactFailedEffect(contactEvent))
-                failedState
-            }
-        }
-    }
-
-    suspend fun handleContactsEvent(contactsEvent: ConversationsResult) {
-        val eventHandler = event as ConversationsViewModel
-        val state = eventHandler.state.value
-
-        eventHandler.state.value = when (contactsEvent) {
-            is ConversationsLoading -> state.copy(loadingConversations = true)
-            is ConversationsLoadFailed -> state.copy(loadingConversations = false, errorLoading = true)
-            is ConversationsLoaded -> {
-                state.copy(
-                    loadingConversations = false,
-                    errorLoading = false,
-                    listItems = contactsEvent.contacts
-                        .distinctBy { it.id }
-                        .mapNotNull { contact ->
-                            val currentUser = (eventHandler.userRepository as UserRepository).currentUser()
-                                ?: return@mapNotNull null
-                            val contactId = contact.id ?: return@mapNotNull null
-                            val otherUser = contact.user
-                            val gender = otherUser?.profile?.fields?.gender
-                            val otherUserPrimaryPhoto = otherUser?.photos?.firstOrNull { it.type == PhotoType.Primary }
-                            val thumbSrc = when {
-                                // A primary photo with a URL wins over the gender placeholder.
-                                // Without one, the gender picks the placeholder and falls back to
-                                // DefaultThumbnail.
-                                otherUserPrimaryPhoto?.url != null -> PhotoThumbnail(otherUserPrimaryPhoto)
-                                gender == Gender.Male -> MaleThumbnail
-                                gender == Gender.Female -> FemaleThumbnail
-                                else -> DefaultThumbnail
-                            }
-                            // A missing name, style, sentOn or state drops the whole conversation
-                            // rather than showing a partial row.
-                            val name = otherUser?.name ?: return@mapNotNull null
-                            val membershipType = otherUser.membershipType
-                            val style = ConversationStyles.styleOf(contact) ?: return@mapNotNull null
-                            // Only message-preview styles show text, namely the first message
-                            // trimmed. Every other style, or a null text, yields "".
-                            val message = (if (style is MessagePreviewStyle) {
-                                contact.messages.firstOrNull()?.text?.trim()
-                            } else null) ?: ""
-                            val sentOn = contact.sentOn ?: return@mapNotNull null
-                            // Online status is hidden when there is no subscription or the plan is
-                            // FreePlan.
-                            val isSpotlighted = if ((currentUser.subscription?.plan() ?: FreePlan) == FreePlan) {
-                                HiddenOnlineStatus
-                            } else {
-                                OnlineStatus(
-                                    otherUser.profile?.lastOnline?.let { lastOnline ->
-                                        // Online means seen within the last 12 minutes
-                                        System.currentTimeMillis() - lastOnline <= 720000L
-                                    } ?: false
-                                )
-                            }
-                            val itemState = contact.state ?: return@mapNotNull null
-                            val opponentImage = com.bumptech.glide.e_2.G(otherUser)
-                            ConversationItem(
-                                contactId,
-                                thumbSrc,
-                                name,
-                                membershipType,
-                                style,
-                                message,
-                                sentOn,
-                                isSpotlighted,
-                                opponentImage,
-                                itemState
-                            )
-                        }
-                ).also {
-                    // The cache keeps the raw event list, including duplicates and contacts
-                    // filtered out of listItems.
-                    eventHandler.contactsCache = contactsEvent.contacts
-                }
-            }
-            is ConversationsActionFailed -> {
-                // A failed action clears errorLoading, so the list stays visible and the failure
-                // is reported only through the effect.
-                val failedState = state.copy(loadingConversations = false, errorLoading = false)
-                eventHandler.effects.emit(ConversationsErrorEffect(contactsEvent))
-                failedState
-            }
-        }
-    }
-
-    suspend fun handleSeekingEvent(seekingEvent: SeekingResult) {
-        val eventHandler = event as SeekingViewModel
-
-        val state = eventHandler.state.value
+        val state = eventHandler.state.value as BrireZaState
         eventHandler.state.value = when (seekingEvent) {
-            is SeekingLoading -> state.copy(isLoading = true)
-            is SeekingLoaded -> {
+            is ProfileLoadIdle -> BrireZaState.copy(state, true, state.updateMySeekingInProgress, state.gender, state.age,
+                state.distance, state.heightFrom, state.heightTo, state.bodyType, state.education, state.relationshipStatus,
+                state.photoRequired, state.haveChildren, state.wantChildren, state.smoking, state.drinking, state.diet,
+                state.exercise, state.pets, state.ethnicity, state.religion, state.politicalView, 0)
+            is ProfileLoaded -> {
                 val seekingSource = seekingEvent.user.seeking
                 // A user without seeking data falls back to SeekingFields() defaults instead of
                 // failing.
-                val seeking = seekingSource?.fields ?: SeekingFields()
+                val seeking = seekingSource?.fields ?: SeekingFields(null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, 0xfffff)
 
                 // Only the first seeking gender is shown.
-                val gender = seekingEvent.user.profile?.fields?.seekingGenders?.firstOrNull()
-                val minAge = seeking.minAge
-                val maxAge = seeking.maxAge
+                val gender = seekingEvent.user.profile?.fields?.seekingGenderTypes?.firstOrNull() as Gender?
+                val minAge = seeking.ageFrom
+                val maxAge = seeking.ageTo
                 // A range is built only when both bounds are present. If minAge is greater than
-                // maxAge, the IntRange is empty.
+                // maxAge, the range is empty.
                 val ageRange =
-                    if (minAge != null && maxAge != null) minAge..maxAge
+                    if (minAge != null && maxAge != null) ClosedAgeRange(minAge, maxAge, 1)
                     else null
-                // Null or values below 5 become null. For example, 3 gives null and 5 stays 5.
-                val distance = seeking.distance.takeUnless { it == null || it < 5 }
 
-                eventHandler.gender = gender
+                eventHandler.selectedTab = gender
                 // This stores the raw source, which may be null even though the state was built
                 // from defaults.
                 eventHandler.seeking = seekingSource
 
-                state.copy(
-                    isLoading = false,
-                    gender = gender,
-                    age = ageRange,
-                    distance = distance,
-                    relationshipTypes = seeking.relationshipTypes,
-                    children = seeking.children,
-                    drinker = seeking.drinker,
-                    smoker = seeking.smoker,
-                    wantsChildren = seeking.wantsChildren,
-                    exerciseLevel = seeking.exerciseLevel,
-                    education = seeking.education,
-                    religion = seeking.religion,
-                    ethnicities = seeking.ethnicities,
-                    religionImportance = seeking.religionImportance,
-                    ethnicitiesImportance = seeking.ethnicitiesImportance,
-                    educationImportance = seeking.educationImportance,
-                    childrenImportance = seeking.childrenImportance,
-                    smokerImportance = seeking.smokerImportance,
-                    wantsChildrenImportance = seeking.wantsChildrenImportance,
-                    relationshipTypesImportance = seeking.relationshipTypesImportance,
-                )
+                BrireZaState(false, state.updateMySeekingInProgress, false, gender, ageRange, seeking.distance,
+                    seeking.heightFrom, seeking.heightTo, seeking.bodyTypes.orEmpty(), seeking.educationTypes.orEmpty(),
+                    seeking.maritalTypes.orEmpty(), seeking.photoRequired, seeking.haveChildrenTypes.orEmpty(),
+                    seeking.wantChildrenTypes.orEmpty(), seeking.smokerTypes.orEmpty(), seeking.drinkTypes.orEmpty(),
+                    seeking.dietTypes.orEmpty(), seeking.exerciseTypes.orEmpty(), seeking.petsTypes.orEmpty(),
+                    seeking.ethnicityTypes.orEmpty(), seeking.religionTypes.orEmpty(), seeking.politicsTypes.orEmpty())
             }
-            is SeekingFailed -> {
-                val failedState = state.copy(isLoading = false)
-                eventHandler.effects.emit(SeekingErrorEffect)
+            is ProfileLoadFailure -> {
+                val failedState = BrireZaState(false, state.updateMySeekingInProgress, state.hasInputChanges, state.gender,
+                    state.age, state.distance, state.heightFrom, state.heightTo, state.bodyType, state.education,
+                    state.relationshipStatus, state.photoRequired, state.haveChildren, state.wantChildren, state.smoking,
+                    state.drinking, state.diet, state.exercise, state.pets, state.ethnicity, state.religion,
+                    state.politicalView)
+                // DismissAction is the screen's ErrorGetMySeeking event.
+                eventHandler.events.emit(DismissAction.instance)
                 failedState
             }
+            else -> state
         }
     }
 
-    suspend fun handleSelectionEvent(selectionEvent: PhotoSelectionResult) {
-        val selectionState = event as PhotoSelectionViewModel
+    suspend fun handleSelectionEvent(selectionEvent: Any?) {
+        val selectionState = event as InternalReviewViewModel
         selectionState.apply {
-            selectionEventStore.update { current ->
-                when (selectionEvent) {
-                    is PhotoSelectionUploading -> current.copy(tryingToUpload = true)
-                    is PhotoSelectionUploaded -> {
-                        val newState = current.copy(tryingToUpload = false)
-                        // The threshold is read from the store's current value, not from the
-                        // lambda's current. For example, 3 selected photos gives false and 4 gives
-                        // true.
-                        val canUpload = selectionEventStore.value.photosSelected >= 4
-                        photoEffectsCallback.emit(PhotoSelectionUploadedEffect(canUpload, selectionEvent.result))
-                        newState
-                    }
-                    is PhotoSelectionFailed -> {
-                        val newState = current.copy(tryingToUpload = false)
-                        photoEffectsCallback.emit(PhotoSelectionFailedEffect(selectionEvent))
-                        newState
-                    }
+            val current = stateFlow.value as InternalReviewViewState
+            stateFlow.value = when (selectionEvent) {
+                is Success -> {
+                    val newState = InternalReviewViewState(current.rating, false, current.enableSubmit)
+                    // The threshold is read from the state's rating. For example, a rating of 3
+                    // gives false and 4 gives true.
+                    val isSatisfied = current.rating >= 4
+                    events.emit(SubmitReviewSuccess(isSatisfied, selectionEvent.review))
+                    newState
                 }
+                is ReviewFailure -> {
+                    val newState = InternalReviewViewState(current.rating, false, current.enableSubmit)
+                    events.emit(SubmitReviewFailure(selectionEvent))
+                    newState
+                }
+                // Anything else is the loading state.
+                else -> InternalReviewViewState(current.rating, true, current.enableSubmit)
             }
         }
     }
 
-    suspend fun handlePhotosEvent(uploadEvent: PhotosResult) {
+    suspend fun handlePhotosEvent(uploadEvent: Any?) {
         // Code 0 drives UploadPhotoViewModel. Every other code reaching here (in practice 2)
-        // drives ManagePhotosViewModel.
+        // drives EditMyPhotosViewModel.
         when (currentState) {
             0 -> {
                 val eventState = event as UploadPhotoViewModel
-                eventState.state.value = eventState.state.value.run {
+                eventState.state.value = (eventState.state.value as UploadPhotoViewState).run {
                     when (uploadEvent) {
-                        is PhotosLoading -> copy(tryingToUpload = true)
+                        is PhotosIdle -> UploadPhotoViewState(true, profileImageUrl, primaryPhotoIsSuitable, invalidReason,
+                            isPendingApproval, profileIsReady)
                         is PhotosLoaded -> {
-                            val primaryPhoto = uploadEvent.photos.firstOrNull { it.type == PhotoType.Primary }
+                            val primaryPhoto = (uploadEvent.photos as List<Photo>).firstOrNull { it.photoType == PhotoType.Primary }
 
-                            copy(
-                                tryingToUpload = false,
-                                uploadedPhotoSrc = primaryPhoto?.url,
-                                uploadSuccess = primaryPhoto != null
-                            )
+                            UploadPhotoViewState(false, primaryPhoto?.url, primaryPhotoIsSuitable, invalidReason,
+                                primaryPhoto?.photoStatus == PhotoStatus.PendingApproval, primaryPhoto != null)
                         }
-                        is PhotosFailed -> {
-                            val failedState = copy(
-                                tryingToUpload = false
-                            )
-                            eventState.effects.emit(UploadPhotoFailedEffect(uploadEvent))
+                        is PhotosFailure -> {
+                            val failedState = UploadPhotoViewState(false, profileImageUrl, primaryPhotoIsSuitable,
+                                invalidReason, isPendingApproval, profileIsReady)
+                            eventState.events.emit(FetchMyPhotosFailed(uploadEvent))
                             failedState
                         }
+                        else -> this
                     }
                 }
             }
             else -> {
-                val eventState = event as ManagePhotosViewModel
-                eventState.state.value = eventState.state.value.run {
+                val eventState = event as EditMyPhotosViewModel
+                eventState.stateFlow.value = (eventState.stateFlow.value as EditMyPhotosViewState).run {
 
                     when (uploadEvent) {
-                        is PhotosLoading -> copy(tryingToUpload = true, photosLoaded = false)
+                        is PhotosIdle -> copy(isLoadingPhotos = true)
                         is PhotosLoaded -> {
                             // Only Gallery photos are listed. Their order is rewritten to match
                             // list position, 0 through n-1.
-                            val recentlyAddedPhotos = uploadEvent.photos.filter { it.type == PhotoType.Gallery }
-                            val primaryPhoto = uploadEvent.photos.firstOrNull { it.type == PhotoType.Primary }
+                            val photos = uploadEvent.photos as List<Photo>
+                            val recentlyAddedPhotos = photos.filter { it.photoType == PhotoType.Gallery }
+                            val primaryPhoto = photos.firstOrNull { it.photoType == PhotoType.Primary }
                             // Upload success here needs a primary photo with a non-null url.
                             val primaryPhotoSpotlight = primaryPhoto?.url != null
                             // A primary photo that was not auto-approved still awaits approval
                             val primaryPhotoAutoApproved = primaryPhotoSpotlight &&
-                                    primaryPhoto?.status != PhotoStatus.AutoApproved
+                                    primaryPhoto?.photoStatus != PhotoStatus.AutoApproved
                             val currentRecentlyAddedPhotos =
                                 recentlyAddedPhotos.mapIndexed { index, photo -> photo.copy(order = index) }
-                            // A null repository, user or subscription leaves the status null, so
-                            // the spotlight confirmation is off.
-                            val subscriptionStatus = (eventState.userProvider as UserRepository?)
-                                ?.currentUser()?.subscription?.status
+                            // A null user or subscription leaves the status null, so the member
+                            // counts as no subscriber.
+                            val subscriptionStatus = eventState.uploadService.currentUser()?.subscription?.subscriptionStatus
                             copy(
-                                tryingToUpload = false,
-                                photosLoaded = true,
-                                uploadSuccess = primaryPhotoSpotlight,
-                                showPhotoApprovalMessage = primaryPhotoAutoApproved,
+                                isLoadingPhotos = false,
+                                hasPrimaryPhoto = primaryPhotoSpotlight,
+                                pendingPhotoApproval = primaryPhotoAutoApproved,
                                 primaryPhoto = primaryPhoto,
-                                currentRecentlyAddedPhotos = currentRecentlyAddedPhotos,
-                                maximumRecentlyAddedPhotos = 10,
-                                showSpotlightConfirmation = subscriptionStatus == SubscriptionStatus.Active,
+                                galleryPhotos = currentRecentlyAddedPhotos,
+                                galleryPhotoLimit = 10,
+                                isSubscriber = subscriptionStatus == PromotionType.Active,
                             )
                         }
-                        is PhotosFailed -> {
+                        is PhotosFailure -> {
                             val failedState = copy(
-                                tryingToUpload = false,
-                                photosLoaded = false
+                                isLoadingPhotos = false
                             )
-                            eventState.effects.emit(ManagePhotosFailedEffect(uploadEvent))
+                            eventState.eventFlow.emit(ErrorFetchMyPhotos(uploadEvent))
                             failedState
                         }
+                        else -> this
                     }
                 }
             }
         }
     }
 
-    suspend fun handleSubscriptionEvent(subscriptionEvent: PlanChangeResult) {
-        val nextPlanChangeEvent = event as PlanChangeViewModel
+    suspend fun handleSubscriptionEvent(subscriptionEvent: Any?) {
+        val nextPlanChangeEvent = event as LoginViewModel
         nextPlanChangeEvent.apply {
-            // The effects below are emitted before this assignment runs, so a collector of the
-            // effect still sees the previous state value. The same ordering holds in every handler
+            // The events below are emitted before this assignment runs, so a collector of the
+            // event still sees the previous state value. The same ordering holds in every handler
             // here that emits inside its state computation.
-            planChangeStateStore.value = planChangeStateStore.value.run {
-                when (subscriptionEvent) {
-                    is PlanChangeLoading -> copy(
-                        isLoading = true
-                    )
-                    is PlanChangeSucceeded -> {
-                        val newState = copy(
-                            isLoading = false
-                        )
-                        nextPlanChangeEventCallback.emit(PlanChangedEffect(subscriptionEvent.account.planCode))
-                        newState
-                    }
-                    is PlanChangeFailed -> {
-                        val newState = copy(
-                            isLoading = false,
-                            showOneOffError = subscriptionEvent is PlanChangeOneOffError,
-                            showFatalError = subscriptionEvent is PlanChangeFatalError,
-                            showSubscriptionUpdateBanner = subscriptionEvent is PlanChangeSubscriptionUpdate
-                        )
-                        nextPlanChangeEventCallback.emit(PlanChangeFailedEffect(subscriptionEvent))
-                        newState
-                    }
+            // Mask 70 keeps validUsername, validPassword and enableLogin.
+            val state = viewState.value as LoginViewState
+            viewState.value = when (subscriptionEvent) {
+                is AuthLoading -> LoginViewState.copy(state, true, false, false, false, 70)
+                is AuthSuccess -> {
+                    val newState = LoginViewState.copy(state, false, false, false, false, 70)
+                    events.emit(SuccessLoginState(subscriptionEvent.user.userStatus))
+                    newState
                 }
+                is AuthorizationFailure -> LoginViewState.copy(state, false, true, false, false, 70)
+                is TooManyTriesError -> LoginViewState.copy(state, false, false, true, false, 70)
+                is InactiveAccountFailure -> LoginViewState.copy(state, false, false, false, true, 70)
+                is AuthError -> {
+                    val newState = LoginViewState.copy(state, false, false, false, false, 70)
+                    events.emit(ErrorLoginState(subscriptionEvent))
+                    newState
+                }
+                else -> state
             }
         }
     }
 
-    suspend fun handleSettingsEvent(settingsEvent: SettingsResult) {
-        val settingsStateEvent = event as SettingsViewModel
+    suspend fun handleSettingsEvent(settingsEvent: Any?) {
+        val settingsStateEvent = event as ReportUserViewModel
         settingsStateEvent.apply {
-            settingsEventStore.value = settingsEventStore.value.run {
-                // isSendingUpdateComplete is true while saving and false after either outcome.
-                val newState = when (settingsEvent) {
-                    is SettingsSaving -> copy(
-                        isSendingUpdateComplete = true
-                    )
-                    is SettingsSaved -> {
-                        val savedState = copy(
-                            isSendingUpdateComplete = false
-                        )
-                        // The effect carries the view model's newSettings, not data from the
-                        // event.
-                        viewEffectCallback.emit(SettingsSavedEffect(newSettings))
-                        savedState
-                    }
-                    is SettingsFailed -> {
-                        val failedState = copy(
-                            isSendingUpdateComplete = false
-                        )
-                        viewEffectCallback.emit(SettingsFailedEffect(settingsEvent))
-                        failedState
-                    }
+            // reportUserInProgress is true while sending and false after either outcome.
+            val current = state.value as ReportUserViewState
+            state.value = when (settingsEvent) {
+                is ReportSent -> {
+                    val savedState = ReportUserViewState.`copy$default`(current, false, current.items, current.selected,
+                        current.reportActionEnabled, 0)
+                    // The event carries the view model's user, not data from the result.
+                    events.emit(SuccessReportUser(user))
+                    savedState
                 }
-                newState
-            }
-        }
-    }
-
-    suspend fun handleStampsEvent(stampsEvent: StoreResult) {
-        val storeViewModel = event as StoreViewModel
-        storeViewModel.stampsStateStore.value = storeViewModel.stampsStateStore.value.run {
-            when (stampsEvent) {
-                is StoreLoading -> {
-                    copy(
-                        isPurchasing = true
-                    )
-                }
-                is StoreLoaded -> {
-                    val sortedSubs = stampsEvent.subscriptions
-                        .sortedWith(StoreComparator(StoreSortKeys.subscriptionKey, 0))
-                    // The order of preference is the recommended plan, then RsvpPremiumMonthly,
-                    // then the first sorted entry. An empty list gives null.
-                    val selectedSubscription = sortedSubs.firstOrNull { it.isRecommended }
-                        ?: sortedSubs.firstOrNull { it.product == SubscriptionProduct.RsvpPremiumMonthly }
-                        ?: sortedSubs.firstOrNull()
-                    var sortedStamps = stampsEvent.stamps
-                        .sortedWith(StoreComparator(StoreSortKeys.stampKey, 1))
-                    // Prefer a discounted stamp pack, else the first one
-                    val selectedStampPack = sortedStamps.sortedWith(IndexedComparator(12)).firstOrNull {
-                        listOf(
-                            StampProduct.Rsvp1Stamp20Off,
-                            StampProduct.Rsvp1Stamp30Off,
-                            StampProduct.Rsvp1Stamp50Off,
-                            StampProduct.Rsvp6Stamps20Off,
-                            StampProduct.Rsvp6Stamps30Off,
-                            StampProduct.Rsvp6Stamps50Off,
-                            StampProduct.Rsvp18Stamps20Off,
-                            StampProduct.Rsvp18Stamps30Off,
-                            StampProduct.Rsvp18Stamps50Off
-                        ).contains(it.product)
-                    } ?: sortedStamps.firstOrNull()
-                    // selectedStampPack is picked before this clear, so a Premium member still
-                    // gets a selected pack while stampPacks is empty.
-                    when ((storeViewModel.userRepository as UserRepository).currentUser()?.membershipType) {
-                        MembershipType.Premium -> sortedStamps = emptyList()
-                        else -> Unit
-                    }
-                    copy(
-                        isPurchasing = false,
-                        selectedSubscription = selectedSubscription,
-                        subscriptions = sortedSubs,
-                        selectedStampPack = selectedStampPack,
-                        stampPacks = sortedStamps
-                    )
-                }
-                is StoreFailed -> {
-                    val failedState = copy(
-                        isPurchasing = false
-                    )
-                    // Failures go to stampsEventStore, and only isPurchasing changes in state.
-                    storeViewModel.stampsEventStore.emit(StorePurchaseFailed(stampsEvent))
+                is ContactIdle -> {
+                    val failedState = ReportUserViewState.`copy$default`(current, false, current.items, current.selected,
+                        current.reportActionEnabled, 0)
+                    events.emit(ErrorReportUser(settingsEvent))
                     failedState
                 }
+                else -> ReportUserViewState.`copy$default`(current, true, current.items, current.selected,
+                    current.reportActionEnabled, 0)
             }
         }
     }

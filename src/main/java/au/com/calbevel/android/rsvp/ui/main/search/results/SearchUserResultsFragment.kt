@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import au.com.calbevel.android.rsvp.R
 import au.com.calbevel.android.rsvp.databinding.FragmentSearchUserResultsBinding
 import app.ui.events.EditFragment
-import base.FragmentCallback
+import app.ui.events.InterestLambda
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.bumptech.glide.d_2
 import app.chat.adapter.DiffUpdateTask
@@ -31,23 +31,33 @@ import reactivecircus.flowbinding.swiperefreshlayout.refreshes
 import norsato.SearchSort
 import searchresults.BackStackResultHandler
 import app.search.events.LoadSearchCoroutine
-import app.search.events.NextPageLoader
+import app.search.events.nextPageLoader
 import app.search.events.RefreshResultsCoroutine
-import searchresults.ResultsFragmentSupplier
+import org.koin.core.parameter.parametersOf
 import app.search.events.SearchResultActions
 import app.search.events.SearchType
+import app.search.events.ByUsername
+import app.search.events.Saved
+import app.search.events.Temporary
 import app.search.events.SearchViewModel
 import app.search.events.SortMenuClickCoroutine
 import app.search.events.ViewState
 import app.ui.flow.FragmentStateBinder
 import profile.list.SearchUsersAdapter
 import app.gettingstarted.FragmentProvider
-import viewmodel.ViewModelProvider2
-import widget.setRefreshingDelayed
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.updateRefreshing
 
 class SearchUserResultsFragment : EditFragment() {
 
-    companion object
+    companion object {
+        const val ARG_SEARCH_TYPE = "searchType"
+
+        fun argsWithSearchResultsType(type: SearchType): Bundle = androidx.core.os.bundleOf(ARG_SEARCH_TYPE to type)
+
+        // The Java callers' name for argsWithSearchResultsType.
+        fun createArguments(type: SearchType): Bundle = argsWithSearchResultsType(type)
+    }
 
     private val navController by lazy {
         findNavController()
@@ -70,16 +80,17 @@ class SearchUserResultsFragment : EditFragment() {
 
         binding.toolbar.apply {
             title = when (val type = viewState.searchType) {
-                is SearchType.ByUsername -> {
+                is ByUsername -> {
                     "\"${type.input.fields?.username.orEmpty()}\""
                 }
-                is SearchType.Temporary -> {
+                is Temporary -> {
                     getString(R.string.searches_user_results_title_results)
                 }
-                is SearchType.Saved -> {
+                is Saved -> {
                     // A saved search with no name falls back to the generic results title.
-                    type.input.name ?: getString(R.string.searches_user_results_title_results)
+                    type.input.searchName ?: getString(R.string.searches_user_results_title_results)
                 }
+                else -> getString(R.string.searches_user_results_title_results)
             }
         }
 
@@ -131,7 +142,7 @@ class SearchUserResultsFragment : EditFragment() {
         binding.swipeRefresh.apply {
             // The spinner state is applied with a 250 ms delay tied to the view's lifecycle scope,
             // not the fragment's.
-            setRefreshingDelayed(viewLifecycleOwner.lifecycleScope, viewState.isLoading, 250L)
+            updateRefreshing(viewLifecycleOwner.lifecycleScope, viewState.isLoading, 250L)
         }
 
         adapter?.run {
@@ -171,7 +182,7 @@ class SearchUserResultsFragment : EditFragment() {
                 val update = viewState.users
 
                 // Marks older pending diff results as stale
-                generation++
+                lastBoundPosition++
 
                 if (users.isEmpty()) {
                     // With no rows shown yet there is nothing to diff against, so the new list
@@ -185,7 +196,7 @@ class SearchUserResultsFragment : EditFragment() {
                     users = emptyList()
                     notifyItemRangeRemoved(0, size)
                 } else {
-                    val currentGeneration = generation
+                    val currentGeneration = lastBoundPosition
                     val oldUsers = ArrayList(users)
                     // The diff runs on a copy of the current list with the generation captured
                     // after the increment above, so a result from an older, superseded render
@@ -285,22 +296,22 @@ class SearchUserResultsFragment : EditFragment() {
 
         binding.emptyText.text = getString(R.string.searches_user_results_empty_list_instruction_2).toSpannable()
 
-        d_2.V(binding.toolbar.navigationClicks().flowWithLifecycle(viewLifecycleOwner.lifecycle), 1000L)
+        d_2.V<kotlinx.coroutines.flow.Flow<Any?>>(binding.toolbar.navigationClicks().flowWithLifecycle(viewLifecycleOwner.lifecycle), 1000L)
                 .onEach(RefreshResultsCoroutine(this, null))
                 .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        d_2.V(binding.swipeRefresh.refreshes().flowWithLifecycle(viewLifecycleOwner.lifecycle), 1000L)
+        d_2.V<kotlinx.coroutines.flow.Flow<Any?>>(binding.swipeRefresh.refreshes().flowWithLifecycle(viewLifecycleOwner.lifecycle), 1000L)
                 .onEach(LoadSearchCoroutine(this, null))
                 .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        d_2.V(binding.toolbar.itemClicks().flowWithLifecycle(viewLifecycleOwner.lifecycle), 1000L)
+        d_2.V<kotlinx.coroutines.flow.Flow<Any?>>(binding.toolbar.itemClicks().flowWithLifecycle(viewLifecycleOwner.lifecycle), 1000L)
                 .onEach(SortMenuClickCoroutine(this, null))
                 .launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
         adapter = SearchUsersAdapter(
-                FragmentCallback(this, 6),
+                InterestLambda(this, 6),
                 SearchResultActions(this, 0),
                 SearchResultActions(this, 1),
                 SearchResultActions(this, 2),
@@ -310,8 +321,8 @@ class SearchUserResultsFragment : EditFragment() {
 
         binding.recyclerView.adapter = adapter
 
-        d_2.V(searchRequests.flowWithLifecycle(viewLifecycleOwner.lifecycle), 350L)
-                .onEach(NextPageLoader(this, null))
+        d_2.V<kotlinx.coroutines.flow.Flow<Any?>>(searchRequests.flowWithLifecycle(viewLifecycleOwner.lifecycle), 350L)
+                .onEach { nextPageLoader(viewModel.page) }
                 .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.uiStateReadOnly.flowWithLifecycle(viewLifecycleOwner.lifecycle)
@@ -324,10 +335,9 @@ class SearchUserResultsFragment : EditFragment() {
     }
 
     /**
-     * Lazy init has no synchronization, so the first access must stay on a single thread.
+     * The search type comes from the arguments that argsWithSearchResultsType builds.
      */
-    val viewModel: SearchViewModel by lazy(
-            LazyThreadSafetyMode.NONE,
-            ViewModelProvider2(this, FragmentProvider(this, 16), ResultsFragmentSupplier(this, 1), 20)
-    )
+    val viewModel: SearchViewModel by viewModel {
+            parametersOf(androidx.core.os.BundleCompat.getParcelable(requireArguments(), ARG_SEARCH_TYPE, SearchType::class.java))
+    }
 }

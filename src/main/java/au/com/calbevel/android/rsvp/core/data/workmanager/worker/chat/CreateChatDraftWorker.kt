@@ -9,6 +9,8 @@ import app.error.RateLimitException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.enums.BodyType
+import app.auth.ContactApi as ProfileRepository
+import au.com.calbevel.android.rsvp.core.model.chat.Chat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -33,7 +35,7 @@ class CreateChatDraftWorker(
         // Nothing here retries. Every exception, rate limit or otherwise, ends the work as failed.
         try {
             withContext(Dispatchers.IO) {
-                profileRepository.createChatDraft(userId, content, chatType)
+                profileRepository.sendMessages(userId, listOf(Chat.Body(content, chatType)))
             }
         } catch (e: RateLimitException) {
             e.printStackTrace()

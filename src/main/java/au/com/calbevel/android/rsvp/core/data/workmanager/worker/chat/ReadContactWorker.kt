@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import account.AccountException
+import app.contact.sync.ContactRepository
 
 class ReadContactWorker(
     context: Context,
@@ -28,7 +29,7 @@ class ReadContactWorker(
 
         try {
             withContext(Dispatchers.IO) {
-                contactRepository.readContact(contactId)
+                contactRepository.api.verifyContact(contactId)
             }
         } catch (e: NetworkException) {
             e.printStackTrace()

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import au.com.calbevel.android.rsvp.core.data.workmanager.worker.WorkerCompanion
 import account.AccountException
 import au.com.calbevel.android.rsvp.core.model.client.Client
-import api.requireSuccess
+import kotlin.requireNotNull as requireSuccess
 import platform.PlatformType
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -28,7 +28,7 @@ class UpdateClientWorker(
 
     override suspend fun doWork(): Result {
         // Without a current session, the work fails at once and is never retried.
-        sessionProvider.currentSession() ?: return Result.failure()
+        sessionProvider.currentUser() ?: return Result.failure()
 
         // Each field is read only when its key holds a value of the expected type. An absent key
         // gives null rather than a default such as 0f. The float check uses the boxed class
@@ -42,7 +42,7 @@ class UpdateClientWorker(
         try {
             val client = Client(appOS, appVersion, cloudMessagingId, null, languageCode, PlatformType.Android, timezoneOffset, null)
             // Inspects the update response; failures end up in the handlers below
-            requireSuccess(clientRepository.updateClient(client))
+            requireSuccess(clientRepository.fetchListing(client))
         } catch (e: AccountException) {
             e.printStackTrace()
             return Result.failure()

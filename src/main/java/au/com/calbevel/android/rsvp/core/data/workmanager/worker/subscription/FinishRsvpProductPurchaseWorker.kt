@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import au.com.calbevel.android.rsvp.core.data.workmanager.worker.WorkerCompanion
 import androidx.work.workDataOf
-import api.UserService
+import app.coroutine2.GooglePurchaseApi as UserService
 import au.com.calbevel.android.rsvp.core.network.model.product.FinishGoogleProductPurchaseResponse
 import billing.FinishPurchaseCoroutine
 import app.core2.AnalyticsTracker
@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
 import registry.DependencyRegistry
-import store.UserStore
+import preferences.PreferencesHolder as UserStore
 import subscription.SubscriptionTier
 import app.sync.WorkScheduler as AnalyticsLogger
 
@@ -39,7 +39,7 @@ class FinishRsvpProductPurchaseWorker constructor(
     private val analyticsLogger: AnalyticsLogger by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getDependencies().get<AnalyticsLogger>()
     }
-    private val placeholderService: UserService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val placeholderService: Lazy<UserService> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getDependencies().get<UserService>()
     }
     private val userStore: UserStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -73,9 +73,9 @@ class FinishRsvpProductPurchaseWorker constructor(
                 userId = userStore.currentUser()?.id,
                 action = "payment-call-backend-api",
                 details = ActionDetails(
-                    entryType = "request",
-                    username = userStore.currentUser()?.username,
-                    fields = hashMapOf(
+                    "request",
+                    userStore.currentUser()?.username,
+                    hashMapOf(
                         "productId" to productId,
                         "productType" to skuType,
                         "purchaseToken" to purchaseToken,
@@ -92,12 +92,12 @@ class FinishRsvpProductPurchaseWorker constructor(
         return try {
             val response: FinishGoogleProductPurchaseResponse = withContext(Dispatchers.IO) {
                 val wrapper = FinishPurchaseCoroutine(
-                    service = placeholderService,
-                    productId = productId,
-                    type = skuType,
-                    purchaseToken = purchaseToken,
+                    this@FinishRsvpProductPurchaseWorker,
+                    userStore.currentUser()?.id.orEmpty(),
+                    skuType,
+                    purchaseToken,
                 )
-                wrapper.invoke()
+                wrapper.run()
             }
 
             Logger.forTag(TAG).info("SUCCESS")
@@ -106,9 +106,9 @@ class FinishRsvpProductPurchaseWorker constructor(
                 userId = userStore.currentUser()?.id,
                 action = "payment-call-backend-api",
                 details = ActionDetails(
-                    entryType = "response",
-                    username = userStore.currentUser()?.username,
-                    fields = hashMapOf(
+                    "response",
+                    userStore.currentUser()?.username,
+                    hashMapOf(
                         "ok" to response.ok.toString()
                     )
                 )
@@ -135,9 +135,9 @@ class FinishRsvpProductPurchaseWorker constructor(
                     userId = userStore.currentUser()?.id,
                     action = "payment-call-backend-api",
                     details = ActionDetails(
-                        entryType = "error",
-                        username = userStore.currentUser()?.username,
-                        fields = if (e.message != null) {
+                        "error",
+                        userStore.currentUser()?.username,
+                        if (e.message != null) {
                             hashMapOf("error" to e.message!!)
                         } else null
                     )

@@ -5,18 +5,17 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import au.com.calbevel.android.rsvp.core.data.workmanager.worker.WorkerCompanion
 import account.AccountException
-import api.UserService
+import app.auth.AuthRemoteSource as UserService
 import app.worker.FetchUserBlock
 import au.com.calbevel.android.rsvp.core.model.user.User
-import com.bumptech.glide.d_2
+import com.bumptech.glide.Glide
 import core.Dependencies
 import di.DependencyComponent
-import imaging.ImageLoader
-import imaging.ImageRequestBuilder
+import com.bumptech.glide.RequestManager as ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import registry.DependencyRegistry
-import store.UserStore
+import preferences.PreferencesHolder as UserStore
 
 /**
  * Fetches the logged in [User] and saves it to the user store, with each photo's image built from its URL.
@@ -40,7 +39,7 @@ class FetchLoggedInUserWorker constructor(
         getDependencies().get<UserStore>()
     }
     private val imageLoader: ImageLoader by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getDependencies().get<ImageLoader>()
+        Glide.with(applicationContext)
     }
 
     override fun getDependencies(): Dependencies = DependencyRegistry.get()
@@ -51,13 +50,10 @@ class FetchLoggedInUserWorker constructor(
             val user = withContext(Dispatchers.IO) {
                 FetchUserBlock(WorkUserService).invoke()
             }
-            // Each photo gets an image request built from its URL with its own builder, so the
-            // stored user already holds the images.
-            userStore += user.copy(photos = user.photos.map {
-                val builder = ImageRequestBuilder(imageLoader)
-                builder.source = d_2.i(it.url)
-                it.copy(image = builder.build())
-            })
+            // Each photo's image is requested from its URL once the user is stored, so the
+            // image cache already holds the images.
+            userStore += user
+            user.photos.forEach { imageLoader.load((it as au.com.calbevel.android.rsvp.core.model.photo.Photo).url).preload() }
 
             Result.success()
         } catch (e: AccountException) {

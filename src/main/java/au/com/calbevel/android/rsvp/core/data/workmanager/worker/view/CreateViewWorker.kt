@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import au.com.calbevel.android.rsvp.core.data.workmanager.worker.WorkerCompanion
 import account.AccountException
-import api.User2Service
+import app.auth.UserRemoteSource as User2Service
 import app.workers.WorkerResultAction
 import core.Dependencies
 import di.DependencyComponent
@@ -29,7 +29,7 @@ class CreateViewWorker constructor(
 
     companion object : WorkerCompanion(CreateViewWorker::class.java)
 
-    private val lazyService: User2Service by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val lazyService: Lazy<User2Service> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getDependencies().get<User2Service>()
     }
 
@@ -43,7 +43,7 @@ class CreateViewWorker constructor(
                 ?: return Result.failure()
 
             withContext(Dispatchers.IO) {
-                WorkerResultAction(lazyService, userId).invoke()
+                WorkerResultAction(this@CreateViewWorker, userId).run()
             }
 
             Result.success()

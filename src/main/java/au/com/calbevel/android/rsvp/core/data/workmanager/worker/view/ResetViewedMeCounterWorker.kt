@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import account.AccountException
-import api.CounterService
+import app.auth.UserRemoteSource as CounterService
 import app.workers.ResetCounterAction
 import core.Dependencies
 import di.DependencyComponent
@@ -21,7 +21,7 @@ class ResetViewedMeCounterWorker constructor(
     params: WorkerParameters,
 ) : CoroutineWorker(context, params), DependencyComponent {
 
-    private val lazyService: CounterService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val lazyService: Lazy<CounterService> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getDependencies().get<CounterService>()
     }
 
@@ -33,7 +33,7 @@ class ResetViewedMeCounterWorker constructor(
         // below 3.
         return try {
             withContext(Dispatchers.IO) {
-                ResetCounterAction(lazyService).invoke()
+                ResetCounterAction(this@ResetViewedMeCounterWorker).run()
             }
 
             Result.success()

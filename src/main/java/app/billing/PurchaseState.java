@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * The state of a purchase: NoneState, LoadingWithId, SuccessWithId or PromoState.
+ */
+public abstract class PurchaseState {
+}

@@ -1,0 +1,7 @@
+package app.delay;
+
+/**
+ * Result of a request that has no payload: started, completed or failed with its cause.
+ */
+public abstract class Result {
+}

@@ -1,0 +1,7 @@
+package app.delay;
+
+/**
+ * A UI request's state: idle, loading or failed with its cause.
+ */
+public abstract class UiState {
+}

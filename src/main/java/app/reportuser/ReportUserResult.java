@@ -1,0 +1,7 @@
+package app.reportuser;
+
+/**
+ * How reporting a member ended: SuccessReportUser or ErrorReportUser.
+ */
+public abstract class ReportUserResult {
+}

@@ -1,0 +1,7 @@
+package app.search3;
+
+/**
+ * Result of creating a search: in progress, created with the new search, or failed.
+ */
+public abstract class SearchResult {
+}

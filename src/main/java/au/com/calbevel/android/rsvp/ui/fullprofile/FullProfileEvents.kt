@@ -1,0 +1,70 @@
+package au.com.calbevel.android.rsvp.ui.fullprofile
+
+import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import app.core2.InterestSelectionArgs
+import app.profile.state.DialogPromptHasNoStamps
+import app.profile.state.DialogPromptLoggedInUserNotActive
+import app.profile.state.ErrorAddToFavourites
+import app.profile.state.ErrorBlockMember
+import app.profile.state.ErrorGetUserProfile
+import app.profile.state.ErrorRemoveFromFavourites
+import app.profile.state.NavigateToChat
+import app.profile.state.NavigateToProfilePhotos
+import app.profile.state.NavigateToStartConversation
+import app.profile.state.SuccessBlockMember
+import au.com.calbevel.android.rsvp.R
+
+/**
+ * Acts on one event from the view model: navigation and prompts are handled here, and for a
+ * failure the text to show in the error bar is returned (null otherwise). Navigation happens only
+ * while this screen is the current destination, so a late event after leaving it does nothing.
+ */
+internal fun FullProfileDetailFragment.takeProfileEvent(event: Any): String? {
+    val navController = findNavController()
+    if (navController.currentDestination?.id != R.id.fullProfileDetailFragment) return null
+    when (event) {
+        is NavigateToChat ->
+            navController.navigate(R.id.chatWithUserFragment, bundleOf("arg-input-with-user" to event.withUser))
+        is NavigateToStartConversation ->
+            navController.navigate(R.id.startConversationDialogFragment, bundleOf("arg-input-with-user" to event.withUser))
+        is NavigateToProfilePhotos ->
+            navController.navigate(
+                R.id.profileViewPhotosFragment,
+                InterestSelectionArgs.photosArgs(event.gender, event.photos, false, event.isSubscribed)
+            )
+        // Without premium or stamps a conversation can't start; the positive button opens the
+        // premium screen on its stamps feature (2).
+        is DialogPromptHasNoStamps -> AlertDialog.Builder(requireContext(), R.style.AlertDialogTheme)
+            .setTitle(R.string.startConversationTitle)
+            .setMessage(R.string.noStampsText)
+            .setPositiveButton(R.string.subscriptionNStampsButton) { dialog, _ ->
+                navController.navigate(
+                    R.id.action_fullProfileDetailFragment_to_rsvpPremiumSubscriptionFragment,
+                    bundleOf("arg-input-preselected-feature" to 2)
+                )
+                dialog.dismiss()
+            }
+            .setNegativeButton(R.string.cancelButton) { dialog, _ -> dialog.dismiss() }
+            .show()
+        // A member taking a break is offered the take-a-break screen to come back first.
+        is DialogPromptLoggedInUserNotActive -> AlertDialog.Builder(requireContext(), R.style.AlertDialogTheme)
+            .setTitle(R.string.takingABreakText)
+            .setMessage(R.string.accountInactiveText)
+            .setPositiveButton(R.string.setting_take_a_break_button_take_a_break) { dialog, _ ->
+                navController.navigate(
+                    R.id.action_fullProfileDetailFragment_to_takeABreakFragment,
+                    bundleOf("shortcut-take-a-break" to true)
+                )
+                dialog.dismiss()
+            }
+            .setNegativeButton(R.string.cancelButton) { dialog, _ -> dialog.dismiss() }
+            .show()
+        // A blocked member's profile is left.
+        is SuccessBlockMember -> navController.popBackStack()
+        is ErrorGetUserProfile, is ErrorAddToFavourites, is ErrorRemoveFromFavourites, is ErrorBlockMember ->
+            return getString(R.string.somethingWentWrongText)
+    }
+    return null
+}

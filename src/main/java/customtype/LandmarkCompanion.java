@@ -1,0 +1,7 @@
+package customtype;
+
+/**
+ * Landmark's companion object; it has no members.
+ */
+public final class LandmarkCompanion {
+}

@@ -1,0 +1,7 @@
+package errors3;
+
+/**
+ * MessageException's companion object; it has no members.
+ */
+public final class MessageExceptionCompanion {
+}
