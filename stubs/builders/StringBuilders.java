@@ -8,4 +8,8 @@ public final class StringBuilders {
     public static String appendAll(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    public static String appendAndClose(StringBuilder builder, boolean value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -33,6 +33,11 @@ public final class CollectionUtils2 {
         return CollectionsKt.asSequence(items);
     }
 
+    /** flatten() of an iterable of iterables. */
+    public static List flatten(Iterable items) {
+        return CollectionsKt.flatten(items);
+    }
+
     /** items union other. */
     public static Set union(Iterable items, Iterable other) {
         return CollectionsKt.union(items, other);

@@ -8,6 +8,16 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** contains(other, ignoreCase). */
+    public static boolean C(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase); the mask of the default-argument form is unused. */
+    public static int L(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
     /** trim(). */
     public static CharSequence l0(CharSequence text) {
         return StringsKt.trim(text);

@@ -1,7 +1,7 @@
-// Stands for Kotlin's IntProgression under its shrunk name en.d_2; a kotlin.ranges.IntProgression (see ranges.AgeRange), with first and last as the shrunk fields k and l.
+// Stands for Kotlin's IntProgression under its shrunk name en.d_2; a kotlin.ranges.IntProgression (see ranges.AgeRange, taken where ranges.ClosedAgeRange is), with first and last as the shrunk fields k and l.
 package en;
 
-public class d_2 extends ranges.AgeRange {
+public class d_2 extends ranges.ClosedAgeRange {
     public final int k;
     public final int l;
 

@@ -6,4 +6,9 @@ public final class Reflection {
 
     private Reflection() {
     }
+
+    /** Reflection.getOrCreateKotlinClass. */
+    public static kotlin.reflect.KClass classOf(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

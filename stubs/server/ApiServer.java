@@ -72,6 +72,11 @@ public final class ApiServer {
         return v == null ? Map.of() : (Map<String, Object>) v;
     }
 
+    /** An error whose extensions carry the code that the app's remote sources map to their exceptions. */
+    static GraphqlErrorException error(String code, String message) {
+        return GraphqlErrorException.newErrorException().message(message).extensions(Map.of("code", code)).build();
+    }
+
     /** The caller, from the x-access-token header that AccessTokenInterceptor adds. */
     Map<String, Object> me(DataFetchingEnvironment e) {
         Map<String, Object> user = store.byToken(e.getGraphQlContext().get("token"));

@@ -203,7 +203,7 @@ final class MemberResolvers {
     private Map<String, Object> updatePassword(Map<String, Object> me, Map<String, Object> in) {
         String id = (String) me.get("id");
         if (!store.passwords.get(id).equals(String.valueOf(in.get("oldPassword")))) {
-            throw new IllegalArgumentException("The current password is wrong");
+            throw ApiServer.error("authorisation-failed", "The current password is wrong");
         }
         store.passwords.put(id, String.valueOf(in.get("password")));
         return me;

@@ -54,10 +54,10 @@ public final class Store {
         location("Perth", "Western Australia", "Australia", "-31.9505", "115.8605");
         location("Adelaide", "South Australia", "Australia", "-34.9285", "138.6007");
         location("Auckland", "Auckland", "New Zealand", "-36.8485", "174.7633");
-        product("sub", "premium_1_month", "1 month", "29.99", null);
-        product("sub", "premium_3_months", "3 months", "59.99", null);
-        product("stamps", "stamps_5", "5 stamps", "9.99", "5");
-        product("stamps", "stamps_20", "20 stamps", "29.99", "20");
+        product("sub", "au.com.fairfaxdigital.rsvp.premium1month", "1 month", "29.99", null);
+        product("sub", "au.com.fairfaxdigital.rsvp.premium3month", "3 months", "59.99", null);
+        product("stamps", "au.com.fairfaxdigital.rsvp.stamps6", "6 stamps", "9.99", "6");
+        product("stamps", "au.com.fairfaxdigital.rsvp.stamps18", "18 stamps", "29.99", "18");
     }
 
     private void location(String place, String region, String country, String lat, String lng) {
@@ -109,7 +109,7 @@ public final class Store {
         String username = String.valueOf(in.get("username"));
         String email = String.valueOf(in.get("emailAddress"));
         if (byLogin(username) != null || byLogin(email) != null) {
-            throw new IllegalArgumentException("Username or email address already in use");
+            throw ApiServer.error(byLogin(username) != null ? "username-already-used" : "email-already-used", "Username or email address already in use");
         }
         Map<String, Object> user = new LinkedHashMap<>();
         String id = id();
@@ -145,7 +145,7 @@ public final class Store {
     public synchronized Map<String, Object> login(String usernameOrEmail, String password) {
         Map<String, Object> user = byLogin(usernameOrEmail);
         if (user == null || !passwords.get(user.get("id")).equals(password)) {
-            throw new IllegalArgumentException("Invalid username or password");
+            throw ApiServer.error("authorisation-failed", "Invalid username or password");
         }
         user.put("loginDate", now());
         return withToken(user);

@@ -18,6 +18,11 @@ public final class StringUtils {
         return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
+    /** indexOf$default: the same call under its Kotlin default-arguments name. */
+    public static int indexOf$default(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return indexOf(text, string, startIndex, ignoreCase, mask);
+    }
+
     /** contains(other, ignoreCase). */
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);

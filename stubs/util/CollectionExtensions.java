@@ -40,4 +40,14 @@ public final class CollectionExtensions {
     public static int combineHash(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** flow.catch(step lambda case index): the location search's failure (app.flow.FlowSteps). */
+    public static flows.CollectableFlow flowOn(int index, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.Flow flow) {
+        return new flows.CollectableFlow(app.flow.FlowSteps.catching(2, index, continuation, flow));
+    }
+
+    /** flow.retryWhen(step lambda case index): up to 3 retries after attempt * 2 s. */
+    public static mn.a0_2 buffer(int index, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.Flow flow) {
+        return app.flow.FlowSteps.retrying(2, index, continuation, flow);
+    }
 }

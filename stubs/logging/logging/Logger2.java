@@ -27,6 +27,11 @@ public final class Logger2 {
         Timber.Forest.e(message, args);
     }
 
+    /** Timber.e(t, message, args). */
+    public static void error(Throwable t, String message, Object... args) {
+        Timber.Forest.e(t, message, args);
+    }
+
     /** Timber.d(message, args). */
     public static void log(String message, Object... args) {
         Timber.Forest.d(message, args);

@@ -24,6 +24,11 @@ public final class LifecycleScope extends LifecycleCoroutineScope {
         return scope.getCoroutineContext();
     }
 
+    /** launch(block): the scope's own launch, with its context and the default start. */
+    public Job launch(Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     /** launchWhenStarted(block). */
     public Job f(Function2 block) {
         return scope.launchWhenStarted(block);

@@ -14,6 +14,11 @@ public final class t0_2 {
         return ViewCompat.getTransitionName(view);
     }
 
+    /** setNestedScrollingEnabled(view, enabled). */
+    public static void t(View view, boolean enabled) {
+        ViewCompat.setNestedScrollingEnabled(view, enabled);
+    }
+
     public static void u(View view, OnApplyWindowInsetsListener listener) {
         ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }

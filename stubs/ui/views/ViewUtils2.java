@@ -1,4 +1,4 @@
-// A shrunk bucket: kotlin-stdlib's checkRadix and the app's body-type label; hands on to kotlin-stdlib (CharsKt) and app.events.OptionLabels (src/main/java).
+// A shrunk bucket: kotlin-stdlib's checkRadix and the app's body-type label; hands on to kotlin-stdlib (CharsKt) and app.events.OptionLabels (src/main/java). The swipe-refresh helper hands on to the View handler.
 package views;
 
 import android.content.Context;
@@ -20,5 +20,10 @@ public final class ViewUtils2 {
     /** The same label under the name the edit-seeking screen uses. */
     public static String getBodyTypeLabel(Context context, String rawValue) {
         return bodyTypeLabel(context, rawValue);
+    }
+
+    // The app's swipe-refresh helper: sets the spinner to refreshing after delayMillis (on the view's handler).
+    public static void postRefreshing(androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout, kotlinx.coroutines.CoroutineScope scope, boolean refreshing, long delayMillis) {
+        layout.postDelayed(() -> layout.setRefreshing(refreshing), delayMillis);
     }
 }

@@ -4,7 +4,7 @@ package x1;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class t0_2 extends RecyclerView.Adapter<u1_2> {
+public abstract class t0_2 extends RecyclerView.Adapter<u1_2> implements recycler.ObservableAdapter {
     public abstract int a();
 
     public int c(int position) {

@@ -16,7 +16,7 @@ import au.com.calbevel.android.rsvp.ui.fendazo.SelectWinkActionFragment;
 
 import a2.CollectionExtensions;
 
-import app.reply.NewWinkState;
+import app.reply.SendWinkAction;
 import app.reply.PositiveReplyState;
 
 import eg.Intrinsics;
@@ -145,7 +145,7 @@ public final class FavouriteItemClickHandler extends Lambda implements Function1
                         NavController backstackHandle = fragment.getNavController();
                         SelectWinkActionArgs companion = SelectWinkActionFragment.Companion;
                         // true when the user has at least one photo.
-                        NewWinkState winkState = new NewWinkState(!((Collection) user.photos).isEmpty());
+                        SendWinkAction winkState = new SendWinkAction(!((Collection) user.photos).isEmpty());
                         companion.getClass();
                         backstackHandle.navigate(R.id.action_mainFragment_to_selectWinkActionFragment, SelectWinkActionArgs.createArgs(str, winkState), null);
                     }

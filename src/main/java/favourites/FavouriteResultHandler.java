@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
  * Result callback for FavouriteListFragment. Kind 0 handles Action results and any other kind
  * handles ConversationStarted. p1 must be of that type or the cast fails.
  */
-public final class FavouriteResultHandler extends Lambda implements Function1 {
+public final class FavouriteResultHandler extends Lambda<kotlin.Unit> implements Function1<Object, kotlin.Unit> {
     public final int kind;
     public final FavouriteListFragment this$0;
     public final SavedStateHandle $this_registerForResult;
@@ -48,7 +48,7 @@ public final class FavouriteResultHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final kotlin.Unit invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         SavedStateHandle handle = this.$this_registerForResult;

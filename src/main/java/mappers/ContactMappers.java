@@ -8,7 +8,6 @@ import app.graphql2.LatestMessage2;
 import app.graphql2.Photo6;
 import app.graphql2.Profile2;
 import app.graphql2.User2;
-import input.ContactStatusType;
 import app.input.GenderType;
 import app.input.LatestDirection;
 import app.input.MessageType2;
@@ -45,7 +44,7 @@ public abstract class ContactMappers {
     public static final Contact toContact(ContactFragment contactFragment) {
         Intrinsics.checkNotNullParameter(contactFragment, "<this>");
         String str = contactFragment.id;
-        ContactStatusType contactStatusType = contactFragment.status;
+        app.input.ContactStatus contactStatusType = contactFragment.contactStatus;
         ContactStatus contactStatus = null;
         if (contactStatusType != null) {
             Iterator it = ContactEnums.contactTypes.iterator();
@@ -55,17 +54,17 @@ public abstract class ContactMappers {
                 }
                 ContactStatus next = (ContactStatus) it.next();
                 // Status is matched on rawValue; with no match contactStatus stays null.
-                if (Intrinsics.areEqual(next.rawValue, contactStatusType.rawValue)) {
+                if (Intrinsics.areEqual(next.code, contactStatusType.rawValue)) {
                     contactStatus = next;
                     break;
                 }
             }
         }
-        Object obj = contactFragment.createdDate;
+        Object obj = contactFragment.contactExpiryDate;
         // Dates survive only when the fragment already holds a Long; strings or other types become
         // null.
         Long createdDate = obj instanceof Long ? (Long) obj : null;
-        Object obj2 = contactFragment.updatedDate;
+        Object obj2 = contactFragment.latestMessageDate;
         Long updatedDate = obj2 instanceof Long ? (Long) obj2 : null;
         // This one shared empty list stands in for both missing photos and a missing
         // latest-message list.
@@ -74,7 +73,7 @@ public abstract class ContactMappers {
         User user;
         if (user2 != null) {
             String str2 = user2.id;
-            String str3 = user2.name;
+            String str3 = user2.username;
             List photos = user2.photos;
             List nonNullPhotos;
             // Null photos are dropped here, so the url read below never meets a null photo.
@@ -91,9 +90,9 @@ public abstract class ContactMappers {
             }
             ArrayList userPhotos = new ArrayList(CollectionUtils.sizeOrDefault(nonNullPhotos, 10));
             for (Photo6 photo : (Iterable<Photo6>) nonNullPhotos) {
-                userPhotos.add(com.bumptech.glide.e_2.b0(photo.url));
+                userPhotos.add(app.photo.upload.PhotoMapper.b0(photo.photoFragment));
             }
-            String status = user2.status;
+            String status = user2.userStatus;
             UserStatus userStatus = null;
             // User status and subscription level arrive as plain strings and are compared directly
             // with each enum's rawValue.
@@ -104,7 +103,7 @@ public abstract class ContactMappers {
                         break;
                     }
                     UserStatus next = (UserStatus) it.next();
-                    if (Intrinsics.areEqual(next.rawValue, status)) {
+                    if (Intrinsics.areEqual(next.code, status)) {
                         userStatus = next;
                         break;
                     }
@@ -119,7 +118,7 @@ public abstract class ContactMappers {
                         break;
                     }
                     SubscriptionLevel next = (SubscriptionLevel) it.next();
-                    if (Intrinsics.areEqual(next.rawValue, subscription)) {
+                    if (Intrinsics.areEqual(next.code, subscription)) {
                         subscriptionLevel = next;
                         break;
                     }
@@ -128,9 +127,9 @@ public abstract class ContactMappers {
             Profile2 profile2 = user2.profile;
             Profile profile;
             if (profile2 != null) {
-                Boolean visible = profile2.visible;
-                Boolean enabled = profile2.enabled;
-                String flag = profile2.flag;
+                Boolean visible = profile2.available;
+                Boolean enabled = profile2.hidden;
+                String flag = profile2.unavailableReason;
                 ProfileFlag profileFlag = null;
                 if (flag != null) {
                     // profileGenders holds ProfileFlag entries, so this lookup resolves the
@@ -141,7 +140,7 @@ public abstract class ContactMappers {
                             break;
                         }
                         ProfileFlag next = (ProfileFlag) it.next();
-                        if (Intrinsics.areEqual(next.rawValue, flag)) {
+                        if (Intrinsics.areEqual(next.code, flag)) {
                             profileFlag = next;
                             break;
                         }
@@ -150,7 +149,7 @@ public abstract class ContactMappers {
                 FieldsFragment fieldsFragment = profile2.fields;
                 ProfileFields fields;
                 if (fieldsFragment != null) {
-                    GenderType genderType = fieldsFragment.gender;
+                    GenderType genderType = fieldsFragment.genderType;
                     Gender gender = null;
                     if (genderType != null) {
                         // profileFieldTypes holds Gender entries, matched on the gender type's
@@ -161,7 +160,7 @@ public abstract class ContactMappers {
                                 break;
                             }
                             Gender next = (Gender) it.next();
-                            if (Intrinsics.areEqual(next.rawValue, genderType.rawValue)) {
+                            if (Intrinsics.areEqual(next.code, genderType.rawValue)) {
                                 gender = next;
                                 break;
                             }
@@ -173,7 +172,7 @@ public abstract class ContactMappers {
                 } else {
                     fields = null;
                 }
-                Object obj3 = profile2.modifiedDate;
+                Object obj3 = profile2.lastOnlineDate;
                 Long modifiedDate = obj3 instanceof Long ? (Long) obj3 : null;
                 profile = new Profile(null, enabled, visible, profileFlag, null, fields, null, modifiedDate, null, null, 1699);
             } else {
@@ -186,9 +185,9 @@ public abstract class ContactMappers {
         } else {
             user = null;
         }
-        Boolean bool = contactFragment.newMessage;
-        Boolean bool2 = contactFragment.otherRead;
-        LatestDirection latestDirection = contactFragment.direction;
+        Boolean bool = contactFragment.sharePrivatePhotos;
+        Boolean bool2 = contactFragment.unread;
+        LatestDirection latestDirection = contactFragment.latestDirection;
         Direction direction = null;
         if (latestDirection != null) {
             // userStatuses holds Direction entries, matched on rawValue.
@@ -198,7 +197,7 @@ public abstract class ContactMappers {
                     break;
                 }
                 Direction next = (Direction) it.next();
-                if (Intrinsics.areEqual(next.rawValue, latestDirection.rawValue)) {
+                if (Intrinsics.areEqual(next.code, latestDirection.rawValue)) {
                     direction = next;
                     break;
                 }
@@ -221,7 +220,7 @@ public abstract class ContactMappers {
                             break;
                         }
                         BodyType next = (BodyType) it.next();
-                        if (Intrinsics.areEqual(next.rawValue, messageType2.rawValue)) {
+                        if (Intrinsics.areEqual(next.code, messageType2.rawValue)) {
                             bodyType = next;
                             break;
                         }
@@ -234,7 +233,7 @@ public abstract class ContactMappers {
         } else {
             messages = emptyList;
         }
-        Object obj4 = contactFragment.latestMessageDate;
+        Object obj4 = contactFragment.messageDate;
         Long latestMessageDate = obj4 instanceof Long ? (Long) obj4 : null;
         Draft2 draft2 = contactFragment.draft;
         ChatDraftFragment chatDraftFragment;

@@ -8,9 +8,12 @@ import app.apollo.ApolloConstants;
 import app.auth.FeedRemoteSource;
 import app.billing2.BillingClientHolder;
 import app.core2.AnalyticsTracker;
+import app.core2.AppInfo;
+import app.core2.CalendarStyles;
 import app.core2.LogoutDependencies;
 import app.core2.ScreenArgs;
 import app.core2.SearchRemote;
+import app.core2.ServiceInitializer;
 import app.core2.WorkQueryLauncher;
 import app.status.NetworkStatusChecker;
 import app.sync.WorkScheduler;
@@ -26,7 +29,8 @@ import preferences.PreferencesHolder;
 /**
  * Single definitions of the app module (LambdaDispatcher case 6), one instance per kind: y the
  * work scheduler, z analytics, A the billing client holder, B what the forced logout needs, p the
- * purchase work watcher, n the screen argument builders (a factory), o a deep link builder.
+ * purchase work watcher, n the screen argument builders (a factory), o a deep link builder, C the
+ * app's description, l the service starter, m the date pickers' styles.
  */
 public final class b_2 extends Lambda implements Function2 {
     public static final b_2 y = new b_2(0);
@@ -36,6 +40,9 @@ public final class b_2 extends Lambda implements Function2 {
     public static final b_2 p = new b_2(4);
     public static final b_2 n = new b_2(5);
     public static final b_2 o = new b_2(6);
+    public static final b_2 C = new b_2(7);
+    public static final b_2 l = new b_2(8);
+    public static final b_2 m = new b_2(9);
 
     public final int kind;
 
@@ -66,6 +73,14 @@ public final class b_2 extends Lambda implements Function2 {
                 return new ScreenArgs();
             case 6:
                 return new k3.b_2(context(scope));
+            case 7:
+                // Its fields are filled in only by AppInfo.create; nothing in the app reads this
+                // single yet.
+                return new AppInfo();
+            case 8:
+                return new ServiceInitializer(context(scope));
+            case 9:
+                return new CalendarStyles(context(scope));
             default:
                 return new WorkQueryLauncher((FeedRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(FeedRemoteSource.class), null, null),
                         (BillingClientHolder) scope.get(Reflection.getOrCreateKotlinClass(BillingClientHolder.class), null, null),

@@ -1,14 +1,14 @@
 package subscription2;
 
-import subscription.StampSku;
+import subscription.StampProductId;
 import subscription.StampType;
-import subscription.SubscriptionSku;
+import subscription.SubscriptionPeriod;
 
 import au.com.calbevel.android.rsvp.core.model.subscription.ProductBase;
 import au.com.calbevel.android.rsvp.core.model.subscription.RsvpProductDetails$Stamp$OfferDetails;
 import au.com.calbevel.android.rsvp.core.model.subscription.RsvpProductDetails$Subscription$OfferDetails;
-import au.com.calbevel.android.rsvp.core.model.subscription.StampProductDetails;
-import au.com.calbevel.android.rsvp.core.model.subscription.SubscriptionProductDetails;
+import au.com.calbevel.android.rsvp.core.model.subscription.Stamp;
+import au.com.calbevel.android.rsvp.core.model.subscription.Subscription2;
 
 import com.android.billingclient.api.ProductDetails;
 
@@ -18,15 +18,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.BaseList;
+import kotlin.enums.EnumEntries;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
-import iteration.IndexedIterator;
 
 /**
  * Maps billing-library ProductDetails to the app's product models, choosing the model by whether
- * the id is listed in SubscriptionSku or StampSku.
+ * the id is listed in SubscriptionPeriod or StampProductId.
  */
 public abstract class ProductDetailsMapper {
     /**
@@ -37,21 +36,21 @@ public abstract class ProductDetailsMapper {
     public static final String getOfferPrice(ProductDetails productDetails) {
         Intrinsics.checkNotNullParameter(productDetails, "<this>");
         String productId = productDetails.getProductId();
-        BaseList planEntries = ProductLists.planKinds;
+        EnumEntries planEntries = ProductLists.planKinds;
         // Subscription ids are checked first, so an id listed in both enums is treated as a
         // subscription.
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(planEntries, 10));
         Iterator it = planEntries.iterator();
         while (true) {
-            IndexedIterator entryIterator = (IndexedIterator) it;
+            Iterator entryIterator = it;
             if (!entryIterator.hasNext()) {
                 break;
             }
-            arrayList.add(((SubscriptionSku) entryIterator.next()).productId);
+            arrayList.add(((SubscriptionPeriod) entryIterator.next()).productId);
         }
         if (arrayList.contains(productId)) {
             // First non-empty value among the pricing phases of the offers, in order.
-            Iterator it2 = ((Iterable) ((SubscriptionProductDetails) toProductModel(productDetails)).offerDetails).iterator();
+            Iterator it2 = ((Iterable) ((Subscription2) toProductModel(productDetails)).offerDetails).iterator();
             while (it2.hasNext()) {
                 Iterator it3 = ((Iterable) ((RsvpProductDetails$Subscription$OfferDetails) it2.next()).pricingPhases).iterator();
                 while (it3.hasNext()) {
@@ -66,20 +65,20 @@ public abstract class ProductDetailsMapper {
                 }
             }
         } else {
-            BaseList productEntries = ProductLists.productKinds;
+            EnumEntries productEntries = ProductLists.productKinds;
             ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(productEntries, 10));
             Iterator it4 = productEntries.iterator();
             while (true) {
-                IndexedIterator productIterator = (IndexedIterator) it4;
+                Iterator productIterator = it4;
                 if (!productIterator.hasNext()) {
                     break;
                 }
-                arrayList2.add(((StampSku) productIterator.next()).productId);
+                arrayList2.add(((StampProductId) productIterator.next()).productId);
             }
             if (arrayList2.contains(productId)) {
                 // This is null when the billing data has no one-time purchase offer, and null is
                 // then returned.
-                RsvpProductDetails$Stamp$OfferDetails stampOffer = ((StampProductDetails) toProductModel(productDetails)).offerDetails;
+                RsvpProductDetails$Stamp$OfferDetails stampOffer = ((Stamp) toProductModel(productDetails)).offerDetails;
                 if (stampOffer != null) {
                     return stampOffer.priceCurrencyCode;
                 }
@@ -93,23 +92,23 @@ public abstract class ProductDetailsMapper {
     }
 
     /**
-     * Builds SubscriptionProductDetails for ids in SubscriptionSku, else StampProductDetails for
-     * ids in StampSku; any other id throws IllegalStateException. Subscription ids are checked
+     * Builds Subscription2 for ids in SubscriptionPeriod, else Stamp for
+     * ids in StampProductId; any other id throws IllegalStateException. Subscription ids are checked
      * first.
      */
     public static final ProductBase toProductModel(ProductDetails productDetails) {
         Intrinsics.checkNotNullParameter(productDetails, "<this>");
         String productId = productDetails.getProductId();
-        BaseList planEntries = ProductLists.planKinds;
+        EnumEntries planEntries = ProductLists.planKinds;
         int i = 10;
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(planEntries, 10));
         Iterator it = planEntries.iterator();
         while (true) {
-            IndexedIterator entryIterator = (IndexedIterator) it;
+            Iterator entryIterator = it;
             if (!entryIterator.hasNext()) {
                 break;
             }
-            arrayList.add(((SubscriptionSku) entryIterator.next()).productId);
+            arrayList.add(((SubscriptionPeriod) entryIterator.next()).productId);
         }
         if (arrayList.contains(productId)) {
             String productId2 = productDetails.getProductId();
@@ -175,22 +174,22 @@ public abstract class ProductDetailsMapper {
                 list = arrayList2;
             }
             // initialFlag is always false for products built here.
-            return new SubscriptionProductDetails(productId2, productType, title, name, description, initialFlag, null, null, null, null, null, list, 1920);
+            return new Subscription2(productId2, productType, title, name, description, initialFlag, null, null, null, null, null, list, 1920);
         }
-        BaseList productEntries = ProductLists.productKinds;
+        EnumEntries productEntries = ProductLists.productKinds;
         ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(productEntries, 10));
         Iterator it4 = productEntries.iterator();
         while (true) {
-            IndexedIterator productIterator = (IndexedIterator) it4;
+            Iterator productIterator = it4;
             if (!productIterator.hasNext()) {
                 break;
             }
-            arrayList4.add(((StampSku) productIterator.next()).productId);
+            arrayList4.add(((StampProductId) productIterator.next()).productId);
         }
         if (arrayList4.contains(productId)) {
             // Stays null when the product has no one-time purchase offer.
             RsvpProductDetails$Stamp$OfferDetails stampOffer = null;
-            Object creator = StampProductDetails.CREATOR;
+            Object creator = Stamp.CREATOR;
             String productId3 = productDetails.getProductId();
             Intrinsics.checkNotNullExpressionValue(productId3, "getProductId(...)");
             String productType2 = productDetails.getProductType();
@@ -207,7 +206,7 @@ public abstract class ProductDetailsMapper {
                 // Argument order is currency code, formatted price, then amount in micros.
                 stampOffer = new RsvpProductDetails$Stamp$OfferDetails(priceCurrencyCode2, formattedPrice2, priceAmountMicros2);
             }
-            return new StampProductDetails(productId3, productType2, title2, name2, description2, null, null, null, stampOffer, 736);
+            return new Stamp(productId3, productType2, title2, name2, description2, null, null, null, stampOffer, 736);
         }
         throw new IllegalStateException();
     }

@@ -4,10 +4,10 @@ import android.widget.EditText;
 
 import app.compat.Logger2;
 import app.core2.InterestSelectionArgs;
-import app.quaverio.search.UserListController;
-import app.quaverio.search.UserListStore;
+import app.quaverio.search.SortController;
+import app.quaverio.search.QuaveRioSearchViewModel;
 import app.quaverio.search.UserListViewState;
-import app.seeking3.SeekingArgs;
+import seeking.HighRatingDialogListener;
 import app.ui.events.Action;
 import app.ui.events.AddToFavourites;
 import app.ui.events.EditFragment;
@@ -78,22 +78,22 @@ public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 if (action instanceof AddToFavourites) {
                     AddToFavourites favourite = (AddToFavourites) action;
                     QuaveRioSearchUserResultsFragment fragment = (QuaveRioSearchUserResultsFragment) target;
-                    InterestSelectionArgs args = QuaveRioSearchUserResultsFragment.companion;
-                    fragment.getViewModel12().userListController.setFavourite(favourite.id, true);
+                    Object args = QuaveRioSearchUserResultsFragment.Companion;
+                    fragment.getViewModel().callbacks.setFavourite(favourite.id, true);
                 } else if (action instanceof RemoveFromFavouritesAction) {
                     RemoveFromFavouritesAction removal = (RemoveFromFavouritesAction) action;
                     QuaveRioSearchUserResultsFragment fragment = (QuaveRioSearchUserResultsFragment) target;
-                    InterestSelectionArgs args = QuaveRioSearchUserResultsFragment.companion;
-                    fragment.getViewModel12().userListController.setFavourite(removal.id, false);
+                    Object args = QuaveRioSearchUserResultsFragment.Companion;
+                    fragment.getViewModel().callbacks.setFavourite(removal.id, false);
                 } else if (action instanceof BlockMember) {
                     QuaveRioSearchUserResultsFragment fragment = (QuaveRioSearchUserResultsFragment) target;
-                    InterestSelectionArgs args2 = QuaveRioSearchUserResultsFragment.companion;
-                    UserListController controller = fragment.getViewModel12().userListController;
+                    Object args2 = QuaveRioSearchUserResultsFragment.Companion;
+                    SortController controller = fragment.getViewModel().callbacks;
                     BlockMember block = (BlockMember) action;
                     controller.getClass();
                     User who = block.who;
                     eg.r_2.q(who, "who");
-                    UserListStore store = controller.store;
+                    QuaveRioSearchViewModel store = controller.viewModel;
                     UserListViewState value = (UserListViewState) store.state.getValue();
                     // This works on a copy, so the list held by the current state is unchanged
                     // until the new state is published.
@@ -118,7 +118,7 @@ public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     // A new state is built from the current one with the shortened list, then
                     // pushed to the store.
                     UserListViewState updated = UserListViewState.copy(value, null, false, false, false, false, false, false, list, 255);
-                    store.state.k(updated);
+                    store.state.setValue(updated);
                 }
                 // This runs for every action, including types not matched above. A null payload
                 // skips it.
@@ -136,10 +136,10 @@ public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     EditFragment fragment = (UploadImageFragment) target;
                     eg.r_2.o(action);
                     androidx.navigation.NavBackStackEntry[] entries = new androidx.navigation.NavBackStackEntry[1];
-                    SeekingArgs companion = UploadImageFragment.Companion;
+                    HighRatingDialogListener companion = UploadImageFragment.Companion;
                     entries[0] = fragment.getNavController().getPreviousBackStackEntry();
                     com.bumptech.glide.c_2.w(fragment, action, entries);
-                    fragment.getViewModel().onUploadHandled();
+                    fragment.getNavController().popBackStack();
                 }
                 ((SavedStateHandle) payload).remove("key-upload-photo");
                 return;

@@ -47,8 +47,8 @@ class SeekingRequestFetcher(private val api: a_2) {
                 z_2(fields.distance),
             )
         )
-        // With no gender, userInput is null and no profile fields are built. A gender whose
-        // rawValue matches no GenderType entry gives a null genderType rather than failing.
+        // With no gender, userInput is null and no profile fields are built. The gender sought
+        // goes in seekingGenderTypes, the only field sent; one matching no GenderType gives [].
         val userInput = if (gender != null) UserInput(null, null, null, null,
             z_2(ProfileInput(null, c_2.r(ProfileFieldsInput(ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, c_2.r(r_2.R(GenderType.entries.find { it.rawValue == gender.value })), ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a, ga.y_2.a)), null, 11)), 63
         ) else null

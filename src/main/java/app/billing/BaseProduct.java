@@ -5,7 +5,7 @@ import com.android.billingclient.api.ProductDetails;
 /**
  * Common base for products; id is fixed at construction.
  */
-public abstract class BaseProduct {
+public abstract sealed class BaseProduct permits SubscriptionProduct, StampProduct {
     public final String id;
 
     public BaseProduct(String str) {

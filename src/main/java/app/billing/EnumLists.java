@@ -1,7 +1,7 @@
 package app.billing;
 
-import subscription.SubscriptionStatus;
-import subscription.SubscriptionType;
+import subscription.PromotionType;
+import subscription.SubscriptionTier;
 
 public abstract class EnumLists {
 
@@ -9,10 +9,10 @@ public abstract class EnumLists {
     public static final kotlin.enums.EnumEntries types;
 
     static {
-        kotlin.enums.EnumEntries enumEntries = if_.p_2.w(SubscriptionStatus.values());
+        kotlin.enums.EnumEntries enumEntries = if_.p_2.w(PromotionType.values());
         statuses = enumEntries;
 
-        kotlin.enums.EnumEntries enumEntries2 = if_.p_2.w(SubscriptionType.values());
+        kotlin.enums.EnumEntries enumEntries2 = if_.p_2.w(SubscriptionTier.values());
         types = enumEntries2;
     }
 

@@ -1,7 +1,7 @@
 package app.billing
 
 import au.com.calbevel.android.rsvp.core.model.subscription.Stamp
-import au.com.calbevel.android.rsvp.core.model.subscription.SubscriptionBase
+import au.com.calbevel.android.rsvp.core.model.subscription.Subscription2 as SubscriptionBase
 import com.bumptech.glide.f_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -16,10 +16,10 @@ import products.SubscriptionType
  */
 fun ProductPair.loadSubscriptionState(): Flow<SubscriptionState> = flow {
 
-    emit(LoadingState)
+    emit(LoadingState.INSTANCE)
 
     val billingClient = service.connect()
-    f_2.g1(billingClient)
+    startConnection(billingClient)
 
     val products = withContext(Dispatchers.IO) {
         fetchProducts()

@@ -39,15 +39,15 @@ class PendingPurchaseProcessor(
             // the same time.
             val subsPurchaseDeferred: Deferred<List<Purchase>> =
                 scope.async {
-                    QuerySubsPurchases(billingClient).run()
+                    billingClient.querySubsPurchases()
                 }
             val inAppPurchaseDeferred: Deferred<List<Purchase>> =
                 scope.async {
-                    QueryInAppPurchases(billingClient).run()
+                    billingClient.queryInAppPurchases()
                 }
             val purchaseListFiltered =
                 withContext(Dispatchers.IO) {
-                    FilterUnacknowledgedPurchases(subsPurchaseDeferred, inAppPurchaseDeferred).run()
+                    filterUnacknowledgedPurchases(subsPurchaseDeferred, inAppPurchaseDeferred)
                 }
             // Product ids of the purchases whose name is one of the subscription SKUs
             val subsProductIds = purchaseListFiltered
@@ -59,7 +59,7 @@ class PendingPurchaseProcessor(
             val subsPurchaseList: List<ProductDetails> =
                 if (subsProductIds.isNotEmpty()) {
                     withContext(Dispatchers.IO) {
-                        QuerySubsDetails(billingClient, subsProductIds).run()
+                        billingClient.querySubsDetails(subsProductIds)
                     }
                 } else {
                     emptyList()
@@ -72,7 +72,7 @@ class PendingPurchaseProcessor(
             val inAppPurchaseList: List<ProductDetails> =
                 if (inAppProductIds.isNotEmpty()) {
                     withContext(Dispatchers.IO) {
-                        QueryInAppDetails(billingClient, inAppProductIds).run()
+                        billingClient.queryInAppDetails(inAppProductIds)
                     }
                 } else {
                     emptyList()
@@ -104,7 +104,7 @@ class PendingPurchaseProcessor(
                                 null,
                                 null
                             )
-                        subscriptionProduct.price
+                        subscriptionProduct.priceAmount
                     } ?: inAppPurchaseList.firstOrNull { it.productId == productId }?.let {
                         val oneTimePurchaseProduct =
                             StampProduct(InAppSku.valueOf(productId), it, null, false, null, null, null)

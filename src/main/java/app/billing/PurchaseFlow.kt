@@ -15,7 +15,6 @@ import session.UserSession
 import app.sync.WorkScheduler
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
-import com.bumptech.glide.g1
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
@@ -70,7 +69,7 @@ class PurchaseFlow(
 
         try {
             // connect the billing client
-            billingClient.g1()
+            startConnection(billingClient)
 
             val productDetailsParamsList = listOf(
                 BillingFlowParams.ProductDetailsParams.newBuilder()
@@ -97,7 +96,7 @@ class PurchaseFlow(
             // Suspends until the first update with a non-null purchase list; errors are printed
             // and swallowed, which yields null.
             val listOfPurchases = purchaseUpdates.asSharedFlow()
-                .map { it.purchases }
+                .map { (it as results.Outcome).purchases as List<com.android.billingclient.api.Purchase>? }
                 .filterNotNull()
                 .catch { it.printStackTrace() }
                 .firstOrNull()
@@ -198,7 +197,7 @@ class PurchaseFlow(
             event_type = EventType.Error,
             event_name = "non-fatal-error",
             user_id = user_id,
-            event_details = ActionDetails(event="error", user_email, details),
+            event_details = ActionDetails("error", user_email, details),
         )
 
         purchaseRepository.enqueueAddHistory(historyEntry)

@@ -4,5 +4,5 @@ public abstract class PurchaseTypes {
     /**
      * Built once, when the class loads, from the enum's values().
      */
-    public static final kotlin.enums.EnumEntries purchaseTypes = if_.p_2.w(subscription.StampUpgrade.values());
+    public static final kotlin.enums.EnumEntries purchaseTypes = if_.p_2.w(subscription.StampProductId.values());
 }

@@ -11,7 +11,7 @@ class ResultMapper(
      */
     suspend operator fun invoke() = try {
         client.fetchFeed().map {
-            RsvpAvailableProductFragment.map(it)
+            it.toProductModel()
         }
     } catch (e: Throwable) {
         e.printStackTrace()

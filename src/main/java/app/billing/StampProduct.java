@@ -3,7 +3,7 @@ package app.billing;
 import com.android.billingclient.api.ProductDetails;
 
 import eg.r_2;
-import subscription.StampUpgrade;
+import subscription.StampProductId;
 
 public final class StampProduct extends BaseProduct {
     public final Integer originalPrice;
@@ -16,9 +16,9 @@ public final class StampProduct extends BaseProduct {
     public final float priceAmount;
     public final ProductDetails originalProduct;
     public final String displayName;
-    public final StampUpgrade productId;
+    public final StampProductId productId;
 
-    public StampProduct(StampUpgrade stampProductId, ProductDetails product, ProductDetails originalProduct, boolean eligibleForPromo, String str, Integer originalPrice, Integer num) {
+    public StampProduct(StampProductId stampProductId, ProductDetails product, ProductDetails originalProduct, boolean eligibleForPromo, String str, Integer originalPrice, Integer num) {
         super(stampProductId.id);
         r_2.q(stampProductId, "productId");
         r_2.q(product, "product");

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import eg.r_2;
-import subscription.RemoveContactContinuation;
+import subscription.SubscriptionPeriod;
 
 public final class SubscriptionProduct extends BaseProduct {
     public final float priceAmount;
@@ -19,9 +19,9 @@ public final class SubscriptionProduct extends BaseProduct {
     public final boolean eligibleForPromo;
     public final String formattedPrice;
     public final String displayName;
-    public final RemoveContactContinuation productId;
+    public final SubscriptionPeriod productId;
 
-    public SubscriptionProduct(RemoveContactContinuation subscriptionProductId, ProductDetails product, boolean z, PromotionInfo promotionInfo, String str, Integer num, Integer num2, Integer num3) {
+    public SubscriptionProduct(SubscriptionPeriod subscriptionProductId, ProductDetails product, boolean z, PromotionInfo promotionInfo, String str, Integer num, Integer num2, Integer num3) {
         super(subscriptionProductId.id);
         r_2.q(subscriptionProductId, "productId");
         r_2.q(product, "product");

@@ -11,7 +11,7 @@ public final class SubscriptionsState extends ProductsState {
     public final List subscriptions;
     public final List extra;
 
-    public SubscriptionsState(List list, ArrayList arrayList) {
+    public SubscriptionsState(List list, List arrayList) {
         this.subscriptions = list;
         this.extra = arrayList;
     }

@@ -16,7 +16,7 @@ fun ViewedMeViewModel.deselectUser(
     viewModelScope.launch {
         // The state is captured once here; every update the collector makes copies this snapshot
         // rather than the latest state.
-        val currentState = state.value
+        val currentState = state.value as ViewState
         favouritesRepository.fetchArticle(userId).collect(
             DeselectUserCollector(
                 this@deselectUser,

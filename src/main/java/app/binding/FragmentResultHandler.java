@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles back stack results for the viewed-me list, mirroring each one into the list through
  * ViewedMeListEditor.
  */
-public final class FragmentResultHandler extends Lambda implements Function1 {
+public final class FragmentResultHandler extends Lambda<kotlin.Unit> implements Function1<Object, kotlin.Unit> {
     // Selects which kind of back stack result this handler processes.
     public final int $Entries;
     public final ViewedMeListFragment fragment;
@@ -55,7 +55,7 @@ public final class FragmentResultHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object result) {
+    public final kotlin.Unit invoke(Object result) {
         // Kind 0 expects an Action and any other kind expects a ConversationStarted; any other
         // result type throws ClassCastException.
         switch (this.$Entries) {

@@ -1,7 +1,7 @@
 package app.binding
 
-import app.delay.AddedToFavourites
-import app.delay.AddingToFavourites
+import app.delay.Completed as AddedToFavourites
+import app.delay.Started as AddingToFavourites
 import app.delay.FailedState
 import app.delay.Result
 import kotlinx.coroutines.flow.FlowCollector

@@ -13,7 +13,7 @@ fun ViewedMeViewModel.selectUser(
 ) {
     viewModelScope.launch {
         // Snapshot taken before collecting; the collector bases every state update on it.
-        val currentState = state.value
+        val currentState = state.value as ViewState
         viewedMeRepository.fetchFeed(userId).collect(
             SelectUserCollector(
                 this@selectUser,

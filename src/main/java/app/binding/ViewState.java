@@ -18,7 +18,7 @@ public final class ViewState {
     public final boolean isEmpty;
     public final boolean isPremiumSubscriber;
     public final boolean hasMoreToFetch;
-    public final List viewedMeUsers;
+    public final List<au.com.calbevel.android.rsvp.core.model.views.View> viewedMeUsers;
 
     public ViewState(
             boolean isLoading,

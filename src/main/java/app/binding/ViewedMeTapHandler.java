@@ -20,7 +20,7 @@ import winkargs.SelectWinkArgs;
  * behaviour in every method, so a new kind must be handled both in invoke and in the method it
  * dispatches to.
  */
-public final class ViewedMeTapHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ViewedMeTapHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
 
     public final int tapKind;
     public final ViewedMeListFragment fragment;
@@ -130,7 +130,7 @@ public final class ViewedMeTapHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final kotlin.Unit invoke(Object obj) {
         // The argument is cast by kind: a String for kinds 1 and 2, and a User for 3, 4 and any
         // other kind. A mismatched type fails with ClassCastException.
         switch (tapKind) {

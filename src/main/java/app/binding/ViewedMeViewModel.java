@@ -6,8 +6,8 @@ import au.com.calbevel.android.rsvp.core.model.subscription.Subscription;
 import au.com.calbevel.android.rsvp.core.model.user.User;
 
 import app.account.state.RetryDelayCheck;
-import app.delay.FavouritesRepository;
-import app.delay.ViewedMeRepository;
+import app.delay.ArticleRepository;
+import app.delay.FeedRepository;
 import app.rsvp.actions.FlowAdapter;
 import app.viewsync.PageFetcher;
 import app.viewsync.PageLoader;
@@ -46,8 +46,8 @@ import session.UserSession;
  * Holds the viewed-me screen state as a flow of ViewState, plus a one-off effect stream.
  */
 public final class ViewedMeViewModel extends ViewModel {
-    public final ViewedMeRepository viewedMeRepository;
-    public final FavouritesRepository favouritesRepository;
+    public final FeedRepository viewedMeRepository;
+    public final ArticleRepository favouritesRepository;
     public final UploadParams viewedMeSource;
     public final PreferencesHolder sessionManager;
 
@@ -59,8 +59,8 @@ public final class ViewedMeViewModel extends ViewModel {
     public int currentPage;
     public Integer nextPage;
 
-    public ViewedMeViewModel(ViewedMeRepository viewedMeRepository,
-                             FavouritesRepository favouritesRepository,
+    public ViewedMeViewModel(FeedRepository viewedMeRepository,
+                             ArticleRepository favouritesRepository,
                              UploadParams viewedMeSource,
                              PreferencesHolder sessionManager) {
         this.viewedMeRepository = viewedMeRepository;

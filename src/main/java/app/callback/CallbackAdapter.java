@@ -405,7 +405,7 @@ public final class CallbackAdapter implements
                 LocationDistanceFieldSelectionFragment self = (LocationDistanceFieldSelectionFragment) target;
                 Map<String, Boolean> permissionMap = (Map<String, Boolean>) result;
 
-                app.core2.ProfileFetchCallback logger = LocationDistanceFieldSelectionFragment.companionLog;
+                Object logger = LocationDistanceFieldSelectionFragment.Companion;
                 kotlinsupport.RuntimeHelpers.checkParameter(self, "this$0");
                 kotlinsupport.RuntimeHelpers.checkParameter(permissionMap, "permissionMap");
 
@@ -414,7 +414,7 @@ public final class CallbackAdapter implements
                 // An empty result map is handled the same as all permissions granted.
                 if (permissionMap.isEmpty()) {
                     logging.AppLog.debug("onAttach::requestLocationPermissionLauncher -> all permission GRANTED");
-                    self.getViewModel().permissionHandler.getClass();
+                    self.getViewModel().stateUpdater.getClass();
                     return;
                 }
 
@@ -430,7 +430,7 @@ public final class CallbackAdapter implements
 
                 if (allGranted) {
                     logging.AppLog.debug("onAttach::requestLocationPermissionLauncher -> all permission GRANTED");
-                    self.getViewModel().permissionHandler.getClass();
+                    self.getViewModel().stateUpdater.getClass();
                     return;
                 }
 
@@ -646,7 +646,7 @@ public final class CallbackAdapter implements
             default: // UpdateUsernameFragment
             {
                 UpdateUsernameFragment self = (UpdateUsernameFragment) target;
-                kotlin.reflect.KProperty[] inferred = UpdateUsernameFragment.interestFieldArr;
+                kotlin.reflect.KProperty[] inferred = UpdateUsernameFragment.delegatedProperties;
                 kotlinsupport.RuntimeHelpers.checkParameter(self, "this$0");
                 logging.AppLog.debug("KeyboardVisibilityEvent.registerEventListener() -> isKeyboardVisible = " + isKeyboardVisible);
 

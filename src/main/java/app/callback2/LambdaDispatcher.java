@@ -153,7 +153,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 eg.r_2.q(callback, "$this$null");
                 EditMyProfileMultilineTextInputFragment fragment = (EditMyProfileMultilineTextInputFragment) target;
                 String inputText = "";
-                Editable text = fragment.getBinding().input.getText();
+                Editable text = fragment.getBinding15().lineHeightEditText.getText();
                 if (text != null) {
                     String raw = text.toString();
                     if (raw != null) {

@@ -1,8 +1,10 @@
 package app.category
 
-internal class CategoryUpdateCoroutine(private val viewModel: CategoryViewModel) {
+internal class CategoryUpdateCoroutine(private val viewModel: CategoryViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: CategoryViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     /**
      * Returns without querying when no option is selected.
      */
-    suspend operator fun invoke() = viewModel.saveSelectedCategories()
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveSelectedCategories()
 }

@@ -19,7 +19,7 @@ internal class CategoryViewModel(
      * Options start unselected, in map order by category and sorted by id within each; both flags
      * start false.
      */
-    internal val _state = MutableStateFlow(
+    @JvmField internal val _state = MutableStateFlow(
         ViewState(
             options.flatMap { (type, values) ->
                 values.sortedBy { it.key }.map { QuaveRioOption(it, type, false) }

@@ -42,8 +42,8 @@ public final class FragmentStartSuspendLambda extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
-        InterestSelectionArgs helper = QuaveRioSearchSelectionFragment.helper;
-        this.fragment.getController().refresh();
+        InterestSelectionArgs helper = QuaveRioSearchSelectionFragment.Helper;
+        this.fragment.getNavController().popBackStack();
         return Unit.INSTANCE;
     }
 }

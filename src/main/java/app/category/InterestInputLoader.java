@@ -19,7 +19,7 @@ import app.model.Credentials;
 
 import app.profile.enumerations.Attachment;
 
-import app.religion.ReligionText;
+import app.compat.ReligionText;
 
 import app.sorting.ValueComparator;
 

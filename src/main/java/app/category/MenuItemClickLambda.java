@@ -51,8 +51,8 @@ public final class MenuItemClickLambda extends SuspendLambda implements Function
         // Only action_find has an effect: it starts CategoryUpdateCoroutine for the view model
         // reached through the uploader. Every other item id does nothing.
         if (((MenuItem) this.L$0).getItemId() == R.id.action_find) {
-            InterestSelectionArgs helper = QuaveRioSearchSelectionFragment.helper;
-            CategoryViewModel viewModel = ((CategoryViewModel) this.fragment.viewModel.getValue()).uploader.viewModel;
+            InterestSelectionArgs helper = QuaveRioSearchSelectionFragment.Helper;
+            CategoryViewModel viewModel = (CategoryViewModel) this.fragment.viewModel.getValue();
             oc.g_2.B(g0_2.w(viewModel), null, 0, new CategoryUpdateCoroutine(viewModel, null), 3);
         }
         return Unit.INSTANCE;

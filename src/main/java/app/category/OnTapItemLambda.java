@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import mn.d2_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,10 +33,10 @@ public final class OnTapItemLambda extends kotlin.jvm.internal.Lambda implements
         QuaveRioOption quaveRioOption = (QuaveRioOption) obj;
         r_2.q(quaveRioOption, "item");
         Logger2.log("onViewCreated::onTapItem() -> item = " + quaveRioOption);
-        InterestSelectionArgs helper = QuaveRioSearchSelectionFragment.helper;
-        d2_2 stateFlow = ((CategoryViewModel) this.fragment.viewModel.getValue()).uploader.viewModel.state;
+        InterestSelectionArgs helper = QuaveRioSearchSelectionFragment.Helper;
+        MutableStateFlow stateFlow = ((CategoryViewModel) this.fragment.viewModel.getValue())._state;
         Object current;
-        SelectionState selectionState;
+        ViewState selectionState;
         ArrayList options;
         boolean anySelected;
         // Toggles the tapped option, clears all others and retries until the state update succeeds
@@ -44,7 +44,7 @@ public final class OnTapItemLambda extends kotlin.jvm.internal.Lambda implements
             // The state is reread on every pass, so a retry rebuilds on the latest options instead
             // of overwriting them.
             current = stateFlow.getValue();
-            selectionState = (SelectionState) current;
+            selectionState = (ViewState) current;
             Iterable previous = (Iterable) selectionState.options;
             options = new ArrayList(mm.k_2.E0(previous, 10));
             for (Object element : previous) {
@@ -64,7 +64,7 @@ public final class OnTapItemLambda extends kotlin.jvm.internal.Lambda implements
                     break;
                 }
             }
-        } while (!stateFlow.j(current, SelectionState.copy$default(selectionState, false, options, anySelected, 1)));
+        } while (!stateFlow.compareAndSet(current, ViewState.copy(selectionState, false, options, anySelected, 1)));
         return Unit.INSTANCE;
     }
 }

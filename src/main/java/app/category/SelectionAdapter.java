@@ -16,8 +16,8 @@ import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.ui.customviews.ClipRectangleGroupView;
 
 import ui.effects.EditEffectViewHolder;
-import app.effects.ItemClickListener;
-import app.effects.model.EditEffectItem;
+import ui.effects.ItemClickListener;
+import app.imagepreview.EditEffect;
 
 import app.gallery.ThumbnailState;
 
@@ -219,7 +219,7 @@ public final class SelectionAdapter extends t0_2 {
                 return;
             case 1:
                 EditEffectViewHolder editEffectViewHolder = (EditEffectViewHolder) holder;
-                EditEffectItem editEffectItem = (EditEffectItem) ((List) this.items).get(position);
+                EditEffect editEffectItem = (EditEffect) ((List) this.items).get(position);
                 editEffectViewHolder.editEffectName.setText(editEffectItem.nameResId);
                 editEffectViewHolder.editFilterIcon.setImageResource(editEffectItem.iconResId);
                 TextView textView = editEffectViewHolder.editEffectName;

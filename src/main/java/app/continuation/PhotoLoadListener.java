@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.content.ContextColors;
 import app.core2.InterestSelectionArgs;
 import app.graphics.drawable.RoundedDrawableImpl;
-import app.image.load.DataSource;
-import app.image.request.RequestListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.RequestListener;
 import app.image.target.ImageTarget;
 import app.profile.photos.PhotoViewHolder;
 import kotlin.reflect.KProperty;
@@ -56,8 +56,8 @@ public final class PhotoLoadListener implements RequestListener {
                 // The corner radius comes from a dimension resource in pixels, so it scales with
                 // screen density.
                 roundedDrawable.setCornerRadius(fragment.requireContext().getResources().getDimensionPixelSize(R.dimen.img_corner_radius_12dp));
-                KProperty[] interestFieldArr = EditMyPhotosAddEditCaptionFragment.bindingProperties;
-                fragment.getBinding().image.setImageDrawable(roundedDrawable);
+                KProperty[] interestFieldArr = EditMyPhotosAddEditCaptionFragment.$$delegatedProperties;
+                fragment.getBinding18().photoImage.setImageDrawable(roundedDrawable);
                 return true;
             case 1:
                 EditMyPhotosFragment fragment2 = (EditMyPhotosFragment) target;
@@ -106,7 +106,7 @@ public final class PhotoLoadListener implements RequestListener {
     }
 
     @Override
-    public final boolean onLoadFailed(GlideException glideException) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, com.bumptech.glide.request.target.Target failedTarget, boolean isFirstResource) {
         switch (kind) {
             case 1:
                 EditMyPhotosFragment fragment = (EditMyPhotosFragment) target;
@@ -123,7 +123,7 @@ public final class PhotoLoadListener implements RequestListener {
     }
 
     @Override
-    public final boolean onResourceReady(Object obj, Object obj2, ImageTarget imageTarget, DataSource dataSource, boolean z) {
+    public final boolean onResourceReady(Object obj, Object obj2, com.bumptech.glide.request.target.Target imageTarget, DataSource dataSource, boolean z) {
         switch (this.kind) {
             case 0:
                 return applyBitmap((Bitmap) obj);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.continuation
 
 import androidx.lifecycle.ViewModel
@@ -5,19 +7,32 @@ import au.com.calbevel.android.rsvp.core.model.photo.Photo
 import au.com.calbevel.android.rsvp.core.model.user.User
 import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.apollographql.apollo3.exception.SubscriptionOperationException
+import com.apollographql.apollo3.api.ApolloRequest
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.network.ws.internal.Event
+import com.apollographql.apollo3.network.ws.internal.GeneralError
+import com.apollographql.apollo3.network.ws.internal.NetworkError
+import com.apollographql.apollo3.network.ws.internal.OperationComplete
+import com.apollographql.apollo3.network.ws.internal.OperationError
+import com.apollographql.apollo3.network.ws.internal.OperationResponse
+import kotlinx.coroutines.flow.DistinctFlowImpl
+import kotlinx.coroutines.flow.internal.withContextUndispatched
+import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Intrinsics
 import app.model.photo.PhotoType
 import app.delay.SessionState
-import app.delay.SessionLoading
-import app.delay.SessionSuccess
-import app.delay.SessionError
+import app.delay.EmptyState
+import app.delay.ErrorState
+import app.delay.IdleState
 import app.delay.UiState
-import app.delay.UiLoading
-import app.delay.UiSuccess
-import app.delay.UiError
+import app.delay.IdleStateObject
+import app.delay.LoadingState
+import app.delay.ErrorWrapper
 import app.match.MatchesViewModel
+import app.match.MatchesViewState
+import au.com.calbevel.android.rsvp.core.model.match.Match
 import app.match.IdleEffect
 import app.match.SuccessBlockMember
 import app.photo.upload.PhotoDetailState
@@ -57,6 +72,9 @@ class PhotoStateReducer : FlowCollector<Any?> {
         this.payload = payload
     }
 
+    /** Kind 3: the matches screen's block of memberId, with the blocked user as payload. */
+    constructor(viewModel: MatchesViewModel, memberId: String, user: User) : this(viewModel, memberId, user, 3)
+
     /**
      * Payload comes before key here, the reverse of the view model constructor, so arguments must
      * follow this order.
@@ -75,7 +93,7 @@ class PhotoStateReducer : FlowCollector<Any?> {
     constructor(downstream: FlowCollector<Any?>, emitContext: CoroutineContext) {
         kind = 6
         target = emitContext
-        payload = on.e0_2.b(emitContext)
+        payload = threadContextElements(emitContext)
         // Forwards each value to the downstream collector
         val emitRef: suspend (Any?) -> Unit = { downstream.emit(it) }
         key = emitRef
@@ -85,35 +103,35 @@ class PhotoStateReducer : FlowCollector<Any?> {
         when (kind) {
             0 -> updatePhotos(value as PhotoDetailState)
             1 -> updatePhotos(value as PhotoDetailState)
-            2 -> updateUsers(value as SessionState)
-            3 -> updateMatches(value as UiState)
+            2 -> updateUsers(value as UiState)
+            3 -> updateMatches(value as SessionState)
             // Every event type ends in an exception, so this branch never returns normally.
             4 -> {
-                when (val event = value as ra.a_2) {
-                    is ra.f_2 -> {
-                        ((payload as r2.l0_2).d as ga.s_2).d(ga.j_2.e)!! as ga.j_2
+                when (val event = value as Event) {
+                    is OperationResponse -> {
+                        (payload as ApolloRequest<*>).executionContext[CustomScalarAdapters]!!
                         Intrinsics.checkNotNullParameter(null, "<this>")
                         throw NullPointerException()
                     }
-                    is ra.e_2 -> throw SubscriptionOperationException(
-                        ((payload as r2.l0_2).b as ga.x_2<*>).d(), null
+                    is OperationError -> throw SubscriptionOperationException(
+                        (payload as ApolloRequest<*>).operation.name(), null
                     )
-                    is ra.c_2 -> throw ApolloNetworkException(
-                        "Network error while executing " + ((payload as r2.l0_2).b as ga.x_2<*>).d(), null
+                    is NetworkError -> throw ApolloNetworkException(
+                        "Network error while executing " + (payload as ApolloRequest<*>).operation.name(), null
                     )
-                    is ra.d_2, is ra.b_2 -> throw IllegalStateException("Unexpected event $event")
+                    is OperationComplete, is GeneralError -> throw IllegalStateException("Unexpected event $event")
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
             5 -> {
                 // Emits only when the key differs from the previous one
-                val distinct = target as mn.e_2
-                val newKey = distinct.l.invoke(value)
+                val distinct = target as DistinctFlowImpl<Any?>
+                val newKey = distinct.keySelector.invoke(value)
                 val previousKey = payload as zm.v_2
                 val previous = previousKey.k
                 // The stored key is first compared by identity with nn.z_2.a; otherwise the value
                 // passes only when m returns false for the stored and new key.
-                if (previous === nn.z_2.a || !(distinct.m.invoke(previous, newKey) as Boolean)) {
+                if (previous === nn.z_2.a || !(distinct.areEquivalent.invoke(previous, newKey) as Boolean)) {
                     // The stored key is replaced before the downstream emit runs, so it holds the
                     // new key even if that emit throws.
                     previousKey.k = newKey
@@ -125,74 +143,76 @@ class PhotoStateReducer : FlowCollector<Any?> {
                 // Reached by kind 6 and by any kind not listed above; target must then be a
                 // CoroutineContext.
                 @Suppress("UNCHECKED_CAST")
-                ec.j_2.v(target as CoroutineContext, value, payload, key as suspend (Any?) -> Unit)
+                withContextUndispatched(target as CoroutineContext, value, payload, key as suspend (Any?) -> Unit)
             }
         }
     }
 
-    suspend fun updateMatches(it: UiState) {
+    suspend fun updateMatches(it: SessionState) {
         val vm = target as MatchesViewModel
         // Read once; the channel emit below may suspend, and the final assignment still uses this
         // snapshot.
-        val currentState = vm.uiState.value
+        val currentState = vm.uiState.value as MatchesViewState
         val updateState = vm.uiState
         val newState = when (it) {
-            is UiSuccess -> {
+            is ErrorState -> {
                 // Removes every match whose profile id equals memberId; entries with a null
                 // profile are kept.
                 val matches = currentState.matches
                 val memberId = key as String
                 val state = currentState.copy(
-                    isLoading = false,
-                    matches = matches.copy(items = matches.items.filter { it.profile?.id != memberId })
+                    blockMemberInProgress = false,
+                    matches = matches.copy(items = matches.items.filter { (it as Match).user?.id != memberId })
                 )
                 // The effect is sent before uiState is assigned, so a suspended send delays the
                 // state change.
-                vm.channel.emit(SuccessBlockMember(payload as User))
+                vm.eventChannel.emit(SuccessBlockMember(payload as User))
                 state
             }
-            is UiLoading -> currentState.copy(isLoading = true)
-            is UiError -> {
-                val state = currentState.copy(isLoading = false)
-                vm.channel.emit(IdleEffect)
+            is EmptyState -> currentState.copy(blockMemberInProgress = true)
+            is IdleState -> {
+                val state = currentState.copy(blockMemberInProgress = false)
+                vm.eventChannel.emit(IdleEffect.INSTANCE)
                 state
             }
+            else -> currentState
         }
         updateState.value = newState
     }
 
-    suspend fun updateUsers(it: SessionState) {
+    suspend fun updateUsers(it: UiState) {
         val vm = viewModelOf<FavouritesViewModel>()
-        val updateState = vm.viewState
+        val updateState = vm.state
         // All branches start from the state captured in payload, not viewState.value, so changes
         // made to viewState since construction are replaced.
         val newState = when (it) {
-            is SessionLoading -> {
-                (payload as FavouritesViewState).copy(candidateInProgress = true)
+            is IdleStateObject -> {
+                (payload as FavouritesViewState).copy(removeInProgress = true)
             }
-            is SessionSuccess -> {
+            is LoadingState -> {
                 val currentState = payload as FavouritesViewState
                 val userId = key as String
-                val users = ArrayList(currentState.candidates)
+                val users = ArrayList(currentState.favourites)
                 // Only the first candidate with userId is removed; if none matches, the list is
                 // unchanged but the success effect is still sent.
-                val idx = users.indexOfFirst { it.id == userId }
+                val idx = users.indexOfFirst { (it as User).id == userId }
                 if (idx >= 0) users.removeAt(idx)
                 // isEmpty is recomputed from the shortened list, e.g. removing the only candidate
                 // gives isEmpty true.
                 val state = currentState.copy(
-                    candidateInProgress = false,
+                    removeInProgress = false,
                     isEmpty = users.isEmpty(),
-                    candidates = users
+                    favourites = users
                 )
-                vm.channel.emit(SuccessRemoveFromFavourites(userId))
+                vm.events.emit(SuccessRemoveFromFavourites(userId))
                 state
             }
-            is SessionError -> {
-                val state = (payload as FavouritesViewState).copy(candidateInProgress = false)
-                vm.channel.emit(ErrorRemoveFromFavourites(it))
+            is ErrorWrapper -> {
+                val state = (payload as FavouritesViewState).copy(removeInProgress = false)
+                vm.events.emit(ErrorRemoveFromFavourites(it))
                 state
             }
+            else -> payload as FavouritesViewState
         }
         updateState.value = newState
     }

@@ -1,6 +1,6 @@
 package app.core2;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.auth.FeedRemoteSource;
 import app.billing2.BillingClientHolder;
@@ -32,7 +32,7 @@ public final class WorkQueryLauncher {
     public WorkQueryLauncher(final FeedRemoteSource userStore,
                              final BillingClientHolder billingDelegate,
                              final SearchRemote statsDelegate,
-                             final g0_2 fragmentManager,
+                             final FragmentActivity fragmentManager,
                              final WorkScheduler repository) {
         this.repository = repository;
         MutableStateFlowKt.stateFlowOf(EmptyItemList.INSTANCE);

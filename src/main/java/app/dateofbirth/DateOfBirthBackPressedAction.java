@@ -1,6 +1,6 @@
 package app.dateofbirth;
 
-import androidx.activity.k_2;
+import androidx.fragment.app.FragmentActivity;
 
 import au.com.calbevel.android.rsvp.ui.profilefieldselection.dateofbirth.DateOfBirthFieldSelectionFragment;
 
@@ -41,7 +41,7 @@ public final class DateOfBirthBackPressedAction extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(result);
 
-        k_2 activity = fragment.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         // getActivity returns null once the fragment is detached. In that case the run does
         // nothing instead of throwing NullPointerException.
         if (activity != null) {

@@ -6,15 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import au.com.calbevel.android.rsvp.ui.profilefieldselection.dateofbirth.DateOfBirthFieldSelectionFragment;
 
-import app.events.EventStorage;
-
 import app.profilefields.DateOfBirthFieldSelectionCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fj.g_2;
-import fj.i_2;
-import fj.l_2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -58,37 +54,28 @@ public final class DateOfBirthPickerClickListener implements View.OnClickListene
         SimpleDateFormat yearFormatter = this.yearFormatter;
         Intrinsics.checkNotNullParameter(yearFormatter, "$yearFormatter");
 
-        g_2 picker = null;
+        DatePickerDialog picker = null;
         // Calendar.getInstance uses the default time zone and locale, and setTime then loads the
         // birthday into it.
         Calendar birthday = Calendar.getInstance();
         birthday.setTime(currentBdayValue);
         // Reuse a picker that is already attached, if any.
-        Fragment existingPicker = fragment.getChildFragmentManager().C("datePicker");
+        Fragment existingPicker = fragment.getChildFragmentManager().findFragmentByTag("datePicker");
         // instanceof is false for null, so a missing fragment, or one of another type under the
         // tag, leads to a new picker.
-        if (existingPicker instanceof g_2) {
-            picker = (g_2) existingPicker;
+        if (existingPicker instanceof DatePickerDialog) {
+            picker = (DatePickerDialog) existingPicker;
         }
         // Setup runs only for a newly built picker. A reused one keeps whatever settings it
         // already has.
         if (picker == null) {
-            picker = g_2.m(new androidx.fragment.app.g_2(fragment, dateFormatter, monthFormatter, yearFormatter), birthday);
-            picker.F = 1;
+            picker = DatePickerDialog.newInstance(new androidx.fragment.app.g_2(fragment, dateFormatter, monthFormatter, yearFormatter), birthday);
+            picker.showYearPickerFirst(true);
             Calendar today = Calendar.getInstance();
             today.setTime(new Date(System.currentTimeMillis()));
-            l_2 rangeLimiter = picker.Q;
-            rangeLimiter.getClass();
-            // The copy is truncated and stored, leaving today unchanged and not shared with the
-            // limiter.
-            Calendar calendar = (Calendar) today.clone();
-            EventStorage.truncateToDay(calendar);
-            rangeLimiter.o = calendar;
-            i_2 pickerView = picker.t;
-            // pickerView can be null here, and then this call is skipped.
-            if (pickerView != null) {
-                pickerView.m.r0();
-            }
+            // The picker's limiter stores a copy truncated to the day, leaving today unchanged,
+            // and refreshes the day view when it is already built.
+            picker.setMaxDate(today);
         }
         // This uses the same tag as the lookup above, so a later click finds this picker instead
         // of building another.

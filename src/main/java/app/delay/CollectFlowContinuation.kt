@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
-fun FavoriteRepository.collectFlow(uid: String): Flow<LowRatingDialogListener> = flow {
-    emit(SaveStateFetch)
+fun FeedRepository.collectFlow(uid: String): Flow<Result> = flow {
+    emit(Started.INSTANCE)
 
     // Only the API call runs on IO; emits stay on the collector's context.
     withContext(Dispatchers.IO) {
         removeEntry(uid)
     }
 
-    emit(LoadState)
+    emit(Completed.INSTANCE)
 }

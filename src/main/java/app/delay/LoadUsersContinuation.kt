@@ -1,5 +1,9 @@
 package app.delay
 
+import app.photo.upload.copy
+import au.com.calbevel.android.rsvp.core.model.photo.Photo
+import au.com.calbevel.android.rsvp.core.model.user.copy
+import com.bumptech.glide.d_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -10,17 +14,17 @@ import kotlinx.coroutines.withContext
  *
  * @param page number of the requested page
  */
-fun ContactSaved.loadUsers(
+fun UploadSession.loadUsers(
     page: Int,
     errorState: Int,
     warningState: Boolean
-): Flow<MessageAckViewModel> = flow {
-    // Page 0 emits PlacesViewType first; every later page emits MessageAckState.
+): Flow<UsersState> = flow {
+    // Page 0 emits RefreshingState first; every later page emits SavingState.
     emit(
         if (page == 0) {
-            PlacesViewType
+            RefreshingState.INSTANCE
         } else {
-            MessageAckState
+            SavingState.INSTANCE
         }
     )
 
@@ -28,19 +32,19 @@ fun ContactSaved.loadUsers(
         loadPage(page, errorState, warningState)
     }
 
-    // Emptiness is reported only for page 0; an empty later page still emits SurveyViewState.
+    // Emptiness is reported only for page 0; an empty later page still emits SuccessState.
     if (page == 0 && users.list.isEmpty()) {
-        emit(DraftAckViewType)
+        emit(SignedOutState.INSTANCE)
     } else {
         // Every photo of every user gets an image request built from its url.
         emit(
-            SurveyViewState(
+            SuccessState(
                 users.copy(
                     list = users.list.map { user ->
                         user.copy(
-                            photos = user.photos.map { photo ->
+                            photos = (user.photos as List<Photo>).map { photo ->
                                 photo.copy(
-                                    image = imageRequests.builder().uri(photo.url.toImageUrl()).build()
+                                    url = uploader.e().apply { source = d_2.i(photo.url) }.build()
                                 )
                             }
                         )

@@ -3,5 +3,5 @@ package app.delay;
 /**
  * A UI request's state: idle, loading or failed with its cause.
  */
-public abstract class UiState {
+public abstract sealed class UiState permits IdleStateObject, LoadingState, ErrorWrapper {
 }

@@ -9,7 +9,7 @@ import android.content.Context;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.core.model.user.User;
 
-import app.callback.Analytics;
+import app.core2.AnalyticsTracker;
 
 import app.contact.sync.ContactRepositoryScope;
 import app.contact.sync.ContactSyncManager;
@@ -138,7 +138,6 @@ import app.billing.PendingPurchaseProcessor;
 
 import app.contacts.ContactListViewModel;
 
-import repositories.CountersRepository;
 
 import app.coroutine.FcmTokenUpdater;
 
@@ -665,10 +664,10 @@ public final class ViewModelInitializer extends Lambda implements Function2 {
 
                 // The five dependencies are passed to the constructor in the same order they are
                 // resolved here.
-                CountersRepository countersRepository = (CountersRepository) scope.get(ClassReferences.of(CountersRepository.class), null, null);
+                Counts countersRepository = (Counts) scope.get(ClassReferences.of(Counts.class), null, null);
                 FcmTokenUpdater fcmTokenUpdater = (FcmTokenUpdater) scope.get(ClassReferences.of(FcmTokenUpdater.class), null, null);
                 PendingPurchaseProcessor pendingPurchaseProcessor = (PendingPurchaseProcessor) scope.get(ClassReferences.of(PendingPurchaseProcessor.class), null, null);
-                Analytics analytics = (Analytics) scope.get(ClassReferences.of(Analytics.class), null, null);
+                AnalyticsTracker analytics = (AnalyticsTracker) scope.get(ClassReferences.of(AnalyticsTracker.class), null, null);
                 PreferencesHolder preferences = (PreferencesHolder) scope.get(ClassReferences.of(PreferencesHolder.class), null, null);
 
                 return new CountersViewModel(countersRepository, fcmTokenUpdater, pendingPurchaseProcessor, analytics, preferences);

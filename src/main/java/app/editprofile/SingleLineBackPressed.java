@@ -39,7 +39,7 @@ public final class SingleLineBackPressed extends SuspendLambda implements Functi
       com.bumptech.glide.f_2.j1(result);
       // getActivity returns null once the fragment is detached; the back press is then skipped
       // silently instead of throwing, unlike MultilineBackPressed.
-      androidx.activity.k_2 activity = this.fragment.getActivity();
+      androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
       if (activity != null) {
          activity.onBackPressed();
       }

@@ -32,6 +32,7 @@ import app.image.url.ImageUrlResizer;
 import app.image.url.SmallSizeOption;
 import app.model.photo.PhotoType;
 import app.profile.enumerations.Gender;
+import app.fendazo.adapter.LoadMoreViewHolder;
 import app.ui.binding.AttachmentBinding;
 import app.ui.binding.FavouriteUsersBinding;
 
@@ -193,7 +194,7 @@ public final class FavouritesAdapter extends RecyclerView.Adapter {
             // resized size. In every other case the placeholder is set directly, which also
             // replaces an image left by the user this recycled view showed before.
             if (primaryPhoto != null && Intrinsics.areEqual(primaryPhoto.isVisible, Boolean.TRUE) && photoUrl != null) {
-               ((RequestBuilder) com.bumptech.glide.Glide.with(context).as(Drawable.class).load(ImageUrlResizer.buildResizedUrl(photoUrl, SmallSizeOption.SMALL)).placeholder(placeholder))
+               ((RequestBuilder) com.bumptech.glide.Glide.with(context).as(Drawable.class).load(ImageUrlResizer.buildResizedUrl(photoUrl, SmallSizeOption.INSTANCE)).placeholder(placeholder))
                        .into(viewHolder.binding.acivPrimaryPhoto);
             } else {
                viewHolder.binding.acivPrimaryPhoto.setImageDrawable(placeholder);
@@ -277,7 +278,7 @@ public final class FavouritesAdapter extends RecyclerView.Adapter {
             viewHolder.binding.btnRemove.setOnClickListener(new FavouriteClickListener(viewHolder, user, 1));
             viewHolder.binding.btnViewPhotos.setOnClickListener(new FavouriteClickListener(viewHolder, user, 2));
             // Visibility values 0 and 8 are View.VISIBLE and View.GONE.
-            int status = com.bumptech.glide.e_2.G(user).ordinal();
+            int status = app.parcel.ConnectionState.of(user).ordinal();
             if (status != 0) {
                // A user taking a break shows only the indicator. This path returns early, so
                // occupation, wink and interests are not rebound for this row.
@@ -333,7 +334,7 @@ public final class FavouritesAdapter extends RecyclerView.Adapter {
             // Every wink-state branch below sets both the FAB icon and its listener, because a
             // recycled holder still carries the previous user's action. NoWinkState also clears
             // the label.
-            WinkState winkState = WinkStateFactory.fromWink(user.wink);
+            WinkState winkState = WinkStateFactory.from(user.wink);
             if (winkState instanceof NoWinkState) {
                viewHolder.binding.actvWinkLabel.setText(null);
                // With no wink, an existing chat thread wins: the FAB opens the chat instead of

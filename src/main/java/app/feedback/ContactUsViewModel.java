@@ -21,7 +21,7 @@ import r2.g0_2;
 /**
  * Holds the contact form: four text inputs, a derived view state and an event buffer.
  */
-public final class ContactUsViewModel extends t1_2 {
+public final class ContactUsViewModel extends androidx.lifecycle.ViewModel {
     public final Holder repository;
     public final d2_2 state;
     public final l1_2 readState;

@@ -2,7 +2,7 @@ package app.feedback;
 
 import au.com.calbevel.android.rsvp.core.model.user.User;
 
-import app.compat.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class EmailPrefillCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((EmailPrefillCoroutine) this.create((f0_2) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((EmailPrefillCoroutine) this.create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

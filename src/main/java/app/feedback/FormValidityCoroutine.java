@@ -19,7 +19,7 @@ public final class FormValidityCoroutine extends SuspendLambda implements Functi
     public String fourthText;
 
     @Override
-    public final Boolean h(Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public final Boolean invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         String email = (String) p1;
         String subject = (String) p2;
         String topic = (String) p3;

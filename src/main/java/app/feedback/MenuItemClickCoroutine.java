@@ -50,7 +50,7 @@ public final class MenuItemClickCoroutine extends SuspendLambda implements Funct
         // The null check comes first so a missing id is never unboxed.
         if (itemId != null && itemId == R.id.action_done) {
             kotlin.reflect.KProperty[] properties = ContactUsFragment.bindingProperties;
-            fragment.i().s();
+            fragment.getNavController().popBackStack();
         }
 
         return Unit.INSTANCE;

@@ -5,10 +5,17 @@ import app.rsvp.actions.FlowAdapter
 import hi.FlowOptions
 import app.state.CreateTicketRequest
 import app.feedback.ContactUsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SendFeedbackAction(
     private val draft: ContactUsViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // ContactUsInitCoroutine launches it with the continuation slot of its decompiled constructor.
+    constructor(draft: ContactUsViewModel, completion: Continuation<*>?) : this(draft)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The inputs are read once, so edits made after run starts are not sent.
         val email = draft.emailInput.value

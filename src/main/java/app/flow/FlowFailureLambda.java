@@ -107,10 +107,22 @@ public final class FlowFailureLambda implements Function3, Function4 {
         switch (group) {
             case REPOSITORIES:
                 switch (index) {
+                    case 17:
+                        return new app.search3.SearchFailureWithCause(e);
                     case 18:
                         return new PhotosFailure(e);
                     case 19:
                         return new PhotoDetailFailure(e);
+                    case 22:
+                        return new app.search3.SearchFailure(e);
+                    case 24:
+                        // No result for the search is an answer, not a failure.
+                        if (e instanceof app.errors.SearchNotFoundException || e instanceof errors.EmptyResultException) {
+                            return app.search3.SearchStoppedResult.INSTANCE;
+                        }
+                        return new app.search3.SearchFailedResult(e);
+                    case 26:
+                        return new app.search3.SearchCancelled();
                     case 29:
                         return authFailure(e);
                     default:
@@ -151,7 +163,11 @@ public final class FlowFailureLambda implements Function3, Function4 {
                         return null;
                 }
             case COLLECTIONS:
-                // UserRepository.fetchUser: the cache flow's error state.
+                // UserRepository.fetchUser: the cache flow's error state; LocationSearcher.search:
+                // the failed lookup.
+                if (index == 14) {
+                    return new app.search.Failure(e);
+                }
                 return index == 3 ? app.delay.ErrorState.INSTANCE : null;
             case CLICKS:
                 switch (index) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.feedback.ContactUsViewModel;
 import app.main.nav.CountersViewModel;
+import app.photoupload.UploadImageViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -34,6 +35,12 @@ public final class ViewModelLazyFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
+        // 23 gives UploadImageFragment's UploadImageViewModel; its third producer gives the view
+        // model's parameters (the upload position), and the extras are the fragment's defaults.
+        if (this.index == 23) {
+            CreationExtras defaults = this.fragment.getDefaultViewModelCreationExtras();
+            return com.bumptech.glide.e_2.O(zm.w_2.a(UploadImageViewModel.class), viewModelStore, defaults, if_.p_2.z(this.fragment), this.extrasProducer);
+        }
         CreationExtras extras = this.extrasProducer != null ? (CreationExtras) this.extrasProducer.invoke() : null;
         if (extras == null) {
             extras = this.fragment.getDefaultViewModelCreationExtras();

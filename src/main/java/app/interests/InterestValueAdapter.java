@@ -47,7 +47,7 @@ public final class InterestValueAdapter extends t0_2 {
   // lifecycle
   // --------------------------------------------------------------------------
 
-  public InterestValueAdapter(Attachment interestType, OptionClickHandler onOptionClick) {
+  public InterestValueAdapter(Attachment interestType, Function1 onOptionClick) {
     this.interestType = interestType;
     this.onOptionClick = onOptionClick;
     // The list is public and not final, so it can be replaced after construction. Until then it
@@ -137,7 +137,7 @@ public final class InterestValueAdapter extends t0_2 {
         InterestValueOption item = (InterestValueOption) options.get(index);
         InterestOptionViewHolder interestOptionViewHolder = (InterestOptionViewHolder) holder;
         ItemInterestValueBinding binding = interestOptionViewHolder.binding;
-        binding.label.setText(item.value.displayName);
+        binding.label.setText(item.value.label);
         TextView label = binding.label;
         View background = binding.background;
         View itemView = interestOptionViewHolder.a;
@@ -188,7 +188,7 @@ public final class InterestValueAdapter extends t0_2 {
         }
         // The listener and tag are set again on every bind, so a reused row never keeps the option
         // it showed before.
-        OptionClickListener optionClickListener = new OptionClickListener(0, interestOptionViewHolder, item);
+        ItemClickListener optionClickListener = new ItemClickListener(0, interestOptionViewHolder, item);
         View root = binding.root;
         root.setOnClickListener(optionClickListener);
         // The tag carries the bound option for anything that reads it back from the view.

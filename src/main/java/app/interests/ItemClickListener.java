@@ -62,10 +62,10 @@ public final class ItemClickListener implements View.OnClickListener {
          case 1: {
             InterestValueViewHolder holder = (InterestValueViewHolder)first;
             QuaveRioOption item = (QuaveRioOption)second;
-            int viewType = InterestValueViewHolder.VIEW_TYPE;
+            int viewType = InterestValueViewHolder.DEFAULT_INT;
             Intrinsics.checkNotNullParameter(holder, "this$0");
             Intrinsics.checkNotNullParameter(item, "$item");
-            Function1 onClick = holder.onClick;
+            Function1 onClick = holder.onTapItem;
             if (onClick != null) {
                // Passes the whole item to the callback.
                onClick.invoke(item);
@@ -75,7 +75,7 @@ public final class ItemClickListener implements View.OnClickListener {
          case 2: {
             Match match = (Match)first;
             MatchesAdapter adapter = (MatchesAdapter)second;
-            int viewType = ListingViewHolder.VIEW_TYPE;
+            int viewType = ListingViewHolder.DEFAULT_VIEW_TYPE;
             Intrinsics.checkNotNullParameter(match, "$item");
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             User user = match.user;
@@ -113,7 +113,7 @@ public final class ItemClickListener implements View.OnClickListener {
             Wink wink = (Wink)second;
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             Intrinsics.checkNotNullParameter(wink, "$item");
-            Function1 onWinkClick = adapter.onWinkClick;
+            Function1 onWinkClick = adapter.callback;
             if (onWinkClick != null) {
                // Passes the whole wink.
                onWinkClick.invoke(wink);
@@ -125,7 +125,7 @@ public final class ItemClickListener implements View.OnClickListener {
             ProfileFieldValueOption item = (ProfileFieldValueOption)second;
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             Intrinsics.checkNotNullParameter(item, "$item");
-            Function1 onClick = adapter.onClick;
+            Function1 onClick = adapter.listener;
             if (onClick != null) {
                // Passes only the option's value, not the whole item.
                onClick.invoke(item.value);
@@ -137,7 +137,7 @@ public final class ItemClickListener implements View.OnClickListener {
             ReplyDraft item = (ReplyDraft)second;
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             Intrinsics.checkNotNullParameter(item, "$item");
-            Function1 onClick = adapter.onClick;
+            Function1 onClick = adapter.onItemSelected;
             if (onClick != null) {
                // Passes the whole item to the callback.
                onClick.invoke(item);

@@ -19,7 +19,7 @@ public final class BackPressCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(final Object value, final Continuation<?> completion) {
+    public final Continuation create(final Object value, final Continuation<?> completion) {
         // The Unit value carries no data, so only the completion is passed on.
         return new BackPressCoroutine(this.fragment, completion);
     }
@@ -38,7 +38,7 @@ public final class BackPressCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(final Object result) {
         final Object c = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(result);
-        androidx.activity.k_2 activity = this.fragment.getActivity();
+        androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
         // getActivity is null while the fragment is detached. The back press is then dropped.
         if (activity != null) {
             activity.onBackPressed();

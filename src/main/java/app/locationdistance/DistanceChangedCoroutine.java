@@ -25,7 +25,7 @@ public final class DistanceChangedCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(final Object event, final Continuation<?> completion) {
+    public final Continuation create(final Object event, final Continuation<?> completion) {
         final DistanceChangedCoroutine coroutine = new DistanceChangedCoroutine(this.fragment, completion);
         coroutine.event = event;
         return coroutine;
@@ -50,7 +50,7 @@ public final class DistanceChangedCoroutine extends SuspendLambda implements Fun
                 // Each seek bar step is 5 km
                 final int distance = progressChanged.getProgress() * 5;
                 // For example, progress 20 gives a distance of 100 and the text value "100km".
-                final TextView distanceText = this.fragment.getBinding().distanceText;
+                final TextView distanceText = this.fragment.getBinding().tvDistanceValue;
                 // Radix 10 is within 2..36, so this check always passes.
                 CharsKt.checkRadix(10);
                 final String value = Integer.toString(distance, 10);

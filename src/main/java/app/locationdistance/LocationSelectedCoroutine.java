@@ -30,7 +30,7 @@ public final class LocationSelectedCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(final Object event, final Continuation<?> completion) {
+    public final Continuation create(final Object event, final Continuation<?> completion) {
         final LocationSelectedCoroutine coroutine = new LocationSelectedCoroutine(this.fragment, completion);
         coroutine.event = event;
         return coroutine;
@@ -46,7 +46,7 @@ public final class LocationSelectedCoroutine extends SuspendLambda implements Fu
         final Object c = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(result);
         final AdapterViewItemClickEvent event = (AdapterViewItemClickEvent) this.event;
-        Adapter adapter = this.fragment.getBinding().locationInput.getAdapter();
+        Adapter adapter = this.fragment.getBinding().acactvLocation.getAdapter();
         // With no adapter attached, item is null and the click changes nothing.
         final Object item = adapter != null ? adapter.getItem(event.getPosition()) : null;
         final Location location;
@@ -63,7 +63,7 @@ public final class LocationSelectedCoroutine extends SuspendLambda implements Fu
         // The selection is stored before setText, so code reacting to the new text already sees
         // this location. SearchQueryCoroutine compares queries against this same label.
         stateUpdater.viewModel.selectedLocation = location;
-        final TextView tv = this.fragment.getBinding().locationInput;
+        final TextView tv = this.fragment.getBinding().acactvLocation;
         final String[] array = new String[2];
         final String locality = location.locality;
         String firstPart;

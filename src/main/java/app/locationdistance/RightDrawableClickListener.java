@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-import androidx.lifecycle.r1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,7 @@ public final class RightDrawableClickListener implements View.OnTouchListener {
      * @param editText   The editText the listener is attached to
      * @param onClicked  Lambda to invoke when clicked
      */
-    public RightDrawableClickListener(final AppCompatAutoCompleteTextView editText, final r1_2 onClicked) {
+    public RightDrawableClickListener(final AppCompatAutoCompleteTextView editText, final Function1<EditText, Unit> onClicked) {
         this.editText = editText;
         this.onClicked = onClicked;
     }

@@ -32,7 +32,7 @@ public final class SearchQueryCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(final Object query, final Continuation<?> completion) {
+    public final Continuation create(final Object query, final Continuation<?> completion) {
         final SearchQueryCoroutine coroutine = new SearchQueryCoroutine(this.fragment, completion);
         coroutine.query = query;
         return coroutine;

@@ -3,7 +3,6 @@ package app.locationdistance;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import datastore.SwitchLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +13,7 @@ public final class TextChangeListener implements TextWatcher {
     public final Function0<Unit> onChanged;
     public final Function0<Unit> onNonEmpty = null;
 
-    public TextChangeListener(final SwitchLambda onChanged) {
+    public TextChangeListener(final Function0<Unit> onChanged) {
         this.onChanged = onChanged;
     }
 

@@ -1,5 +1,11 @@
 package app.locationdistance;
 
+import android.app.Activity;
+import android.content.Context;
+import android.location.LocationManager;
+
+import app.location.LocationUtils;
+
 public final class ViewStateUpdater {
     public final LocationDistanceViewModel viewModel;
 
@@ -13,5 +19,13 @@ public final class ViewStateUpdater {
         // arguments are ignored.
         final ViewState state = ViewState.copy(viewModel.viewState.getValue(), false, showLocationAction, false, null, 0, 119);
         viewModel.viewState.setValue(state);
+    }
+
+    /**
+     * The location permission was granted: the location action follows whether the location
+     * provider is on now.
+     */
+    public final void setPermissionField(final Activity activity) {
+        setShowLocationAction(LocationUtils.isLocationEnabled((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)));
     }
 }

@@ -178,7 +178,7 @@ public abstract class UserMapper {
                 // missing genderType.
                 if (genderType != null && (genderCode = genderType.code) != null) {
                     Object match3;
-                    Iterator iterator3 = EnumLists.genderEntries.iterator();
+                    Iterator iterator3 = EnumLists.thirdEnumEntries.iterator();
                     while (true) {
                         if (!iterator3.hasNext()) {
                             match3 = null;
@@ -203,7 +203,7 @@ public abstract class UserMapper {
                     for (Object obj : seekingGenderTypes) {
                         GenderType genderType2 = (GenderType) obj;
                         Object match4;
-                        Iterator iterator4 = EnumLists.genderEntries.iterator();
+                        Iterator iterator4 = EnumLists.thirdEnumEntries.iterator();
                         while (true) {
                             if (!iterator4.hasNext()) {
                                 match4 = null;
@@ -286,7 +286,7 @@ public abstract class UserMapper {
             Object match5;
             // An unknown or null status code gives a null userStatus. Callers cannot tell the two
             // cases apart.
-            Iterator it = ZalvaTra.userStatusEntries.iterator();
+            Iterator it = ZalvaTra.kindEntries.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     match5 = null;
@@ -312,7 +312,7 @@ public abstract class UserMapper {
         Object match6;
         // This lookup has no null guard, unlike the others. A null emailStatus matches the first
         // entry whose code is also null, and only yields null if there is no such entry.
-        Iterator it2 = ZalvaTra.alertLevelEntries.iterator();
+        Iterator it2 = ZalvaTra.codeEntries.iterator();
         while (true) {
             if (!it2.hasNext()) {
                 match6 = null;
@@ -341,7 +341,7 @@ public abstract class UserMapper {
             // one null allocate room for two.
             ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList2, 10));
             for (Object obj3 : arrayList2) {
-                arrayList3.add(com.bumptech.glide.e_2.b0(((Photo5) obj3).photoFragment));
+                arrayList3.add(app.photo.upload.PhotoMapper.b0(((Photo5) obj3).photoFragment));
             }
             photoList = arrayList3;
         } else {
@@ -741,7 +741,7 @@ public abstract class UserMapper {
             Direction direction;
             if (latestDirection != null) {
                 Object match15;
-                Iterator it11 = ZalvaTra.directionEntries.iterator();
+                Iterator it11 = ZalvaTra.roleEntries.iterator();
                 while (true) {
                     if (!it11.hasNext()) {
                         match15 = null;
@@ -785,7 +785,7 @@ public abstract class UserMapper {
                                 break;
                             }
                             Object next16 = it12.next();
-                            if (Intrinsics.areEqual(((BodyType) next16).code, messageType.code)) {
+                            if (Intrinsics.areEqual(((BodyType) next16).code, messageType.rawValue)) {
                                 match16 = next16;
                                 break;
                             }
@@ -839,7 +839,7 @@ public abstract class UserMapper {
                             // A body with a null type matches only an entry whose code is null.
                             // Otherwise its body type becomes null while the content is kept.
                             if (Intrinsics.areEqual(((BodyType) next17).code,
-                                    bodyMessageType != null ? bodyMessageType.code : null)) {
+                                    bodyMessageType != null ? bodyMessageType.rawValue : null)) {
                                 match17 = next17;
                                 break;
                             }

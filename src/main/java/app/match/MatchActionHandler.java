@@ -105,7 +105,7 @@ public final class MatchActionHandler extends kotlin.jvm.internal.Lambda impleme
                     MatchesViewModel matchesViewModel = controller.viewModel;
                     // i is reused here as the subscription flag; it is still 0 from its
                     // declaration.
-                    User displayUser = ((UserSession) matchesViewModel.session).getUser();
+                    User displayUser = ((UserSession) matchesViewModel.repository).getUser();
                     if (displayUser != null) {
                         Subscription subscription = displayUser.subscription;
                         // Counts as subscribed only with a session user whose subscription status
@@ -148,7 +148,7 @@ public final class MatchActionHandler extends kotlin.jvm.internal.Lambda impleme
                 if (contact != null) {
                     matchesViewModel.eventChannel.e(new NavigateToChatWithUser(user));
                 } else {
-                    User displayUser = ((UserSession) matchesViewModel.session).getUser();
+                    User displayUser = ((UserSession) matchesViewModel.repository).getUser();
                     Stamps stamps;
                     Integer count;
                     // A missing session user, stamps or count, or a count of zero or below, sends
@@ -214,7 +214,7 @@ public final class MatchActionHandler extends kotlin.jvm.internal.Lambda impleme
                 np.c_2.a("onTapAddToFavourites() -> item = ".concat(id));
                 MatchesController controller = matchesFragment.getViewModel().controller;
                 MatchesViewModel matchesViewModel = controller.viewModel;
-                oc.g_2.B(r2.g0_2.w(matchesViewModel), null, 0, new AddToFavouritesJob(matchesViewModel, id, null), 3);
+                oc.g_2.B(r2.g0_2.w(matchesViewModel), null, 0, new MatchesLoadJob(matchesViewModel, id, null), 3);
                 return;
             }
             default: {
@@ -223,7 +223,7 @@ public final class MatchActionHandler extends kotlin.jvm.internal.Lambda impleme
                 MatchesController controller = matchesFragment.getViewModel().controller;
                 MatchesViewModel matchesViewModel = controller.viewModel;
                 oc.g_2.B(r2.g0_2.w(matchesViewModel), null, 0,
-                        new RemoveFromFavouritesJob(matchesViewModel, id, null), 3);
+                        new MatchesObserveJob(matchesViewModel, id, null), 3);
                 return;
             }
         }

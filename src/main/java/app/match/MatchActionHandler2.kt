@@ -3,11 +3,12 @@ package app.match
 import app.matches2.Idle
 import app.matches2.Loading
 import app.matches2.LoadingMore
-import app.matches2.MatchesLoadState
+import app.matches2.FetchContactContinuation as MatchesLoadState
 import app.matches2.MatchesSuccess
 import app.matches2.Refreshing
 import subscription.ActiveState
-import app.subscription.TrialState
+import subscription.ExpiringState as TrialState
+import au.com.calbevel.android.rsvp.core.model.user.copy
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -62,16 +63,14 @@ class MatchActionHandler2(
         // Matches whose user id is null share one key, so only the first is kept.
         val uniqueList = newList.distinctBy { it.user?.id }.map { match ->
             // Photos are only kept for users with an active or trial subscription
-            val photoList = match.user?.profile?.let { profile ->
+            val photoList = match.user?.let { user ->
                 val accessState = viewModel.userSession.currentUser()?.subscription?.resolveAccessState()
-                profile.photos.takeIf { accessState is ActiveState || accessState is TrialState }
+                user.photos.takeIf { accessState is ActiveState || accessState is TrialState }
             }
 
             match.copy(
                 user = match.user?.copy(
-                    profile = match.user?.profile?.copy(
-                        photos = photoList
-                    )
+                    photos = photoList.orEmpty()
                 )
             )
         }

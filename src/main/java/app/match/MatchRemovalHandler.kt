@@ -4,6 +4,7 @@ import app.delay.ErrorWrapper
 import app.delay.IdleStateObject
 import app.delay.LoadingState
 import app.delay.UiState
+import au.com.calbevel.android.rsvp.core.model.user.copy
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -37,7 +38,7 @@ class MatchRemovalHandler(
                     newList[index] =
                         user.copy(
                             user = newList[index].user?.copy(
-                                favourite = false
+                                favorite = false
                             )
                         )
                 }

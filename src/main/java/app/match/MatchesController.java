@@ -24,7 +24,7 @@ public final class MatchesController {
      */
     public final void applyWinkUpdate(Wink updated) {
         eg.r_2.q(updated, "updated");
-        User currentUser = ((UserSession) this.viewModel.session).getCurrentUser();
+        User currentUser = ((UserSession) this.viewModel.repository).getCurrentUser();
         String currentUserId = currentUser != null ? currentUser.id : null;
         // The other party is toUserId when the current user sent the wink, fromUserId when they
         // received it, and null otherwise.
@@ -67,7 +67,7 @@ public final class MatchesController {
     public final void reload() {
         MatchesViewModel viewModel = this.viewModel;
         // The page resets to 0 before the load starts, so the load fetches from the first page.
-        viewModel.page = 0;
+        viewModel.loadingPage = 0;
         oc.g_2.B(r2.g0_2.w(viewModel), null, 0, new LoadMatchesContinuation(viewModel, null), 3);
     }
 

@@ -15,7 +15,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.chat.adapter.DiffUpdateTask
 import app.matches.MatchesAdapter
-import app.seeking3.ItemCounter
+import app.matches.displayAds
+import app.matches.isLoadingMore
+import app.matches.items
+import app.matches.listVersion
+import app.matches.showEndOfList
+import app.seeking3.ListingCounts as ItemCounter
 import app.ui.events.EditFragment
 import app.util.isVisible
 import app.util.mergeLiveData
@@ -38,11 +43,11 @@ import reactivecircus.flowbinding.swiperefreshlayout.refreshes
 class MatchesFragment : EditFragment() {
 
     private val binding by viewBinding(FragmentMatchesBinding::bind)
-    private val viewModel: MatchesViewModel by viewModel()
+    val viewModel: MatchesViewModel by viewModel()
     private var adapter: MatchesAdapter? = null
     private var pagingScrollListener: MatchesScrollListener? = null
     private var offsetChangedListener: AppBarLayout.OnOffsetChangedListener? = null
-    private var snackbar: Snackbar? = null
+    var snackbar: Snackbar? = null
     /**
      * Extra buffer lets tryEmit from LiveData observers succeed without suspending; a burst of
      * results is later merged by the 250 ms debounce.
@@ -140,19 +145,12 @@ class MatchesFragment : EditFragment() {
             val linearLayoutManager = LinearLayoutManager(context)
 
             binding.rvMatches.layoutManager = linearLayoutManager
+            // Taps on a match (profile, photos, remove), on its favourite button (add, remove) and on
+            // its user (chat, wink, wink back) go to the matching MatchActionHandler kind.
             adapter = MatchesAdapter(
-                onMatchAction = { match, action, view ->
-                    viewModel.onMatchAction(match, action, view, navController)
-                },
-                onViewMember = { member, view ->
-                    navController.navigate(details(member.memberId, false))
-                },
-                onMemberCheck = { member, immediate -> },
-                onEditClicked = { navController.navigate(BrireZa) },
-                onRemoveSearchClicked = { showDialog(RemoveMaleSearchDialog.newInstance()) },
-                onInviteCompleteProfileClicked = { showDialog(InviteCompleteProfileDialog.newInstance()) },
-                onUpgradeClicked = { viewModel.onUpgradeClicked() },
-                onRetryClicked = { viewModel.loadMoreMatches() }
+                MatchActionHandler(this, 1), MatchActionHandler(this, 2), MatchActionHandler(this, 3),
+                MatchActionHandler(this, 4), MatchActionHandler(this, 5), MatchActionHandler(this, 6),
+                MatchActionHandler(this, 7), MatchActionHandler(this, 0)
             )
             binding.rvMatches.adapter = adapter
 
@@ -169,7 +167,7 @@ class MatchesFragment : EditFragment() {
 
         viewModel.stateFlow
             .flowWithLifecycle(viewLifecycleOwner.lifecycle)
-            .onEach { render(it) }
+            .onEach { render(it as MatchesViewState) }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.eventFlow
@@ -198,7 +196,7 @@ class MatchesFragment : EditFragment() {
             scope = viewLifecycleOwner.lifecycleScope, isVisible = state.isLoading, duration = 0L
         )
         showProgress(null, "blockMemberInProgress", state.blockMemberInProgress)
-        showProgress(null, "hideMemberInProgress", state.hideMemberInProgress)
+        showProgress(null, "hideMemberInProgress", state.removeMemberInProgress)
         // loading more
         adapter?.also { adapter ->
             val wasLoadingMore = adapter.isLoadingMore

@@ -2,17 +2,18 @@ package app.match
 
 class MatchesLoadJob(
     viewModel: MatchesViewModel,
-    action: String
-) {
+    action: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     private val viewModel: MatchesViewModel = viewModel
     private val action: String = action
 
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // uiState is read once, before fetching. The collector gets this value and no later
         // updates.
-        val state = viewModel.uiState.value
-        viewModel.settings
+        val state = viewModel.uiState.value as MatchesViewState
+        viewModel.session
             .fetchFeed(
                 action,
             )
@@ -20,7 +21,7 @@ class MatchesLoadJob(
                 ActionResultCollector(
                     viewModel = viewModel,
                     state = state,
-                    renderState = action
+                    memberId = action
                 )
             )
     }

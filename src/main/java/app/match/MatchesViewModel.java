@@ -94,7 +94,7 @@ public final class MatchesViewModel extends ViewModel {
         this.actions = new MatchesController(this);
         // The first load starts as soon as the view model is built, tied to its scope.
         oc.g_2.B(ViewUtils2.viewModelScope(this), null, 0, new ViewModelLoadJob(this, null), 3);
-        k1_2 readOnlyEvents = new k1_2(payload.value.events);
+        k1_2 readOnlyEvents = new k1_2(payload.value.matchesUpdated);
         // Every event from the payload triggers ReloadSuspend for as long as the view model scope
         // lives.
         oc.g_2.C(oc.g_2.G(new ReloadSuspend(this, null), readOnlyEvents), ViewUtils2.viewModelScope(this));

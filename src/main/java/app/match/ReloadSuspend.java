@@ -29,7 +29,7 @@ public final class ReloadSuspend extends kotlin.coroutines.jvm.internal.SuspendL
         com.bumptech.glide.f_2.j1(obj);
         // Same reload as RefreshMatchesSuspend, but reached from the view model rather than the
         // fragment.
-        this.store.controller.load();
+        this.store.actions.reload();
         return kotlin.Unit.INSTANCE;
     }
 }

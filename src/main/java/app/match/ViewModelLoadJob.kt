@@ -1,7 +1,7 @@
 package app.match
 
-internal class ViewModelLoadJob(private val viewModel: MatchesViewModel) {
-    suspend operator fun invoke() {
+internal class ViewModelLoadJob(private val viewModel: MatchesViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Always reloads from the first page.
         viewModel.loadPage(0)
     }

@@ -6,12 +6,12 @@ import au.com.calbevel.android.rsvp.core.model.profile.Gender$Companion;
 
 import app.profile.enumerations.Gender;
 
-import listing.ListingMode;
+import app.parcel.ConnectionState;
 
-// Ordinal lookup tables for switches over Gender and ListingMode.
+// Ordinal lookup tables for switches over Gender and ConnectionState.
 public abstract class ListingSwitchMaps {
-    public static final int[] $SwitchMap$gender$Gender;
-    public static final int[] $SwitchMap$listing$ListingMode;
+    public static final int[] $SwitchMap$Gender;
+    public static final int[] $SwitchMap$ConnectionState;
 
     static {
         // Indexed by ordinal; a slot left at 0 matches no case and falls to the default branch.
@@ -26,17 +26,17 @@ public abstract class ListingSwitchMaps {
             Gender$Companion companion = Gender.Companion;
             genderMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$gender$Gender = genderMap;
-        int[] modeMap = new int[ListingMode.values().length];
+        $SwitchMap$Gender = genderMap;
+        int[] modeMap = new int[ConnectionState.values().length];
         try {
-            Parcelable.Creator<ListingMode> creator = ListingMode.CREATOR;
-            // ListingMode ordinals 1 and 2 map to cases 1 and 2; ordinal 0 stays 0.
+            Parcelable.Creator<ConnectionState> creator = ConnectionState.CREATOR;
+            // ConnectionState ordinals 1 and 2 map to cases 1 and 2; ordinal 0 stays 0.
             modeMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Parcelable.Creator<ListingMode> creator = ListingMode.CREATOR;
+            Parcelable.Creator<ConnectionState> creator = ConnectionState.CREATOR;
             modeMap[2] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$listing$ListingMode = modeMap;
+        $SwitchMap$ConnectionState = modeMap;
     }
 }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class ListingViewHolder extends u1_2 {
     public static final int DEFAULT_VIEW_TYPE = 0;
     public final MatchesAdapter host;
+    // host under the name other callers read.
+    public final MatchesAdapter adapter;
     public final ListingBinding binding;
     public final Function1 onFirstAction;
     public final Function1 onSecondAction;
@@ -28,6 +30,7 @@ public final class ListingViewHolder extends u1_2 {
         // The binding root becomes the item view.
         super(binding.rootView);
         this.host = host;
+        this.adapter = host;
         this.binding = binding;
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;

@@ -1,7 +1,8 @@
 package app.matches2;
 
 /**
- * State of a matches page load: idle, loading, or the loaded matches.
+ * State of a matches page load: refreshing the first page, loading a later page, no matches (Idle),
+ * the loaded matches, or a failed load (Loading).
  */
-public abstract class FetchContactContinuation {
+public abstract sealed class FetchContactContinuation permits Refreshing, LoadingMore, Idle, Loading, MatchesSuccess {
 }

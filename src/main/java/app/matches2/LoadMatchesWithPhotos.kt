@@ -1,6 +1,11 @@
 package app.matches2
 
+import app.match.copy
+import app.match.matches
+import app.photo.upload.copy
 import au.com.calbevel.android.rsvp.core.model.match.Matches
+import au.com.calbevel.android.rsvp.core.model.photo.Photo
+import au.com.calbevel.android.rsvp.core.model.user.copy
 import com.bumptech.glide.d_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,13 +15,13 @@ import kotlinx.coroutines.withContext
 internal suspend fun FlowCollector<Any>.loadMatchesWithPhotos(
     page: Int,
     pageSize: Int,
-    source: RecordSource
+    source: ResultPair
 ) {
-    // The first page emits Action and later pages emit Loading, before the fetch starts.
+    // The first page emits Refreshing and later pages emit LoadingMore, before the fetch starts.
     emit(
         value = when {
-            page == 0 -> Action
-            else -> Loading
+            page == 0 -> Refreshing.INSTANCE
+            else -> LoadingMore.INSTANCE
         }
     )
 
@@ -32,21 +37,21 @@ internal suspend fun FlowCollector<Any>.loadMatchesWithPhotos(
     // Only an empty first page maps to Idle, and an empty later page still emits MatchesSuccess
     // with no matches.
     if (matches.matches.isEmpty() && page == 0) {
-        emit(value = Idle)
+        emit(value = Idle.INSTANCE)
     } else {
         emit(
             value = MatchesSuccess(
-                matches = matches.copy(
+                matches.copy(
                     matches = matches.matches.map { item ->
                         item.copy(
                             user = item.user?.let { user ->
                                 user.copy(
-                                    photos = user.photos.orEmpty().map {
+                                    photos = (user.photos as List<Photo>?).orEmpty().map {
                                         // Called once per photo, and a null photos list yields no
                                         // requests.
                                         val request = source.second.e()
-                                        request.d = d_2.i(it.url)
-                                        it.copy(download = request.b())
+                                        request.source = d_2.i(it.url)
+                                        it.copy(url = request.build())
                                     }
                                 )
                             }

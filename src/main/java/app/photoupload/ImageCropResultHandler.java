@@ -217,7 +217,7 @@ public final class ImageCropResultHandler implements ActivityResultCallback {
                         resized.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
                         byte[] byteArray = byteArrayOutputStream.toByteArray();
                         Logger2.debug("onAttach::registerForActivityResult(CropImageContract) -> resizedImage byteSize = " + byteArray.length);
-                        HighRatingEvent uploader = ((UploadImageViewModel) fragment.uploadViewModel.getValue()).uploader;
+                        HighRatingEvent uploader = fragment.getViewModel().uploader;
                         uploader.getClass();
                         int length = byteArray.length;
                         UploadImageViewModel viewModel = uploader.viewModel;
@@ -230,7 +230,7 @@ public final class ImageCropResultHandler implements ActivityResultCallback {
                         return;
                     }
                     // When the uri was missing but there is no error, the logged message is null.
-                    Logger2.error(zm.w_2.a(UploadImageFragment.class).b() + "::CropImageContract::" + (th != null ? th.getMessage() : null));
+                    Logger2.error(zm.w_2.a(UploadImageFragment.class).getSimpleName() + "::CropImageContract::" + (th != null ? th.getMessage() : null));
                     Throwable error = cropResult.m;
                     if (error != null) {
                         String message = error.getMessage();

@@ -2,8 +2,6 @@ package app.photoupload2;
 
 import au.com.calbevel.android.rsvp.ui.photoupload.imagepreview.ImagePreviewFragment;
 
-import app.seeking2.DelegatingHandler;
-import app.adjust.value.ValueSetter;
 import app.imagepreview.EditEffect;
 import app.imagepreview.FilterPreset;
 
@@ -12,6 +10,12 @@ import java.util.Iterator;
 import java.util.Map;
 
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHighlightShadowFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -65,48 +69,32 @@ public final class FilterEffectsCoroutine extends kotlin.coroutines.jvm.internal
             switch (editEffect.ordinal()) {
                 case 0:
                     // Rotation stores its value on the fragment instead of configuring a filter. A
-                    // plain jm.d_2 still takes its place in the list.
+                    // plain GPUImageFilter still takes its place in the list.
                     this.fragment.rotation.k(iIntValue);
-                    obj = new jm.d_2();
+                    obj = new GPUImageFilter();
                     arrayList2.add(obj);
                     break;
                 case 1:
-                    // Each adjustable effect is wrapped in a fresh handler. The seek-bar value is
-                    // pushed through its ValueSetter, and the configured filter is taken back out.
-                    DelegatingHandler handler = new DelegatingHandler(new jm.a_2());
-                    ValueSetter valueSetter = (ValueSetter) handler.valueSetter;
-                    if (valueSetter != null) {
-                        valueSetter.setValue(iIntValue);
-                    }
-                    obj = (jm.d_2) ((ValueSetter) handler.valueSetter).filter;
-                    arrayList2.add(obj);
+                    // Each adjustable effect gets a fresh filter set from the seek-bar value
+                    // (0 to 100) over the filter's range.
+                    GPUImageBrightnessFilter brightness = new GPUImageBrightnessFilter();
+                    brightness.setBrightness(range(iIntValue, -1.0f, 1.0f));
+                    arrayList2.add(brightness);
                     break;
                 case 2:
-                    DelegatingHandler handler2 = new DelegatingHandler(new jm.b_2(1.2f));
-                    ValueSetter valueSetter2 = (ValueSetter) handler2.valueSetter;
-                    if (valueSetter2 != null) {
-                        valueSetter2.setValue(iIntValue);
-                    }
-                    obj = (jm.d_2) ((ValueSetter) handler2.valueSetter).filter;
-                    arrayList2.add(obj);
+                    GPUImageContrastFilter contrast = new GPUImageContrastFilter(1.2f);
+                    contrast.setContrast(range(iIntValue, 0.0f, 2.0f));
+                    arrayList2.add(contrast);
                     break;
                 case 3:
-                    DelegatingHandler handler3 = new DelegatingHandler(new jm.g_2());
-                    ValueSetter valueSetter3 = (ValueSetter) handler3.valueSetter;
-                    if (valueSetter3 != null) {
-                        valueSetter3.setValue(iIntValue);
-                    }
-                    obj = (jm.d_2) ((ValueSetter) handler3.valueSetter).filter;
-                    arrayList2.add(obj);
+                    GPUImageSaturationFilter saturation = new GPUImageSaturationFilter();
+                    saturation.setSaturation(range(iIntValue, 0.0f, 2.0f));
+                    arrayList2.add(saturation);
                     break;
                 case 4:
-                    DelegatingHandler handler4 = new DelegatingHandler(new jm.f_2());
-                    ValueSetter valueSetter4 = (ValueSetter) handler4.valueSetter;
-                    if (valueSetter4 != null) {
-                        valueSetter4.setValue(iIntValue);
-                    }
-                    obj = (jm.d_2) ((ValueSetter) handler4.valueSetter).filter;
-                    arrayList2.add(obj);
+                    GPUImageHighlightShadowFilter shadow = new GPUImageHighlightShadowFilter();
+                    shadow.setShadows(range(iIntValue, 0.0f, 1.0f));
+                    arrayList2.add(shadow);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -114,7 +102,12 @@ public final class FilterEffectsCoroutine extends kotlin.coroutines.jvm.internal
         }
         arrayList.addAll(arrayList2);
         // The whole chain is replaced, so no filter from the previous pass carries over.
-        gPUImageView.setFilter(new jm.e_2(arrayList));
+        gPUImageView.setFilter(new GPUImageFilterGroup(arrayList));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A seek-bar percentage (0 to 100) mapped onto start..end. */
+    private static float range(int percentage, float start, float end) {
+        return (end - start) * percentage / 100.0f + start;
     }
 }

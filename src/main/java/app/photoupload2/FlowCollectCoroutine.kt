@@ -5,7 +5,10 @@ import app.rsvp.actions.ActionHandler
 internal class FlowCollectCoroutine(
     private val receiver: PhotoUploadViewModel,
     private val imageBytes: ByteArray,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val oldState = receiver.viewState.value

@@ -2,7 +2,6 @@ package app.photoupload2;
 
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.q1_2;
 
 import au.com.calbevel.android.rsvp.ui.photoupload.imagepreview.ImagePreviewFragment;
 
@@ -35,16 +34,13 @@ public final class GpuImageBitmapCoroutine extends kotlin.coroutines.jvm.interna
         Object coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         Bitmap bitmap = (Bitmap) this.bitmap;
-        im.o_2 gPUImage = this.fragment.getBinding().gpuImageView.getGPUImage();
-        // The field is assigned even when the bitmap is null. Only a non-null bitmap is queued on
-        // the render queue.
-        gPUImage.g = bitmap;
-        im.q_2 renderQueue = gPUImage.b;
+        jp.co.cyberagent.android.gpuimage.GPUImage gPUImage = this.fragment.getBinding().gpuImageView.getGPUImage();
+        // Only a non-null bitmap is set on the image; a null one keeps the last image shown.
         if (bitmap != null) {
-            renderQueue.d(new q1_2(renderQueue, bitmap, false, 3));
+            gPUImage.setImage(bitmap);
         }
         // Called whether or not anything was queued.
-        gPUImage.b();
+        gPUImage.requestRender();
         return kotlin.Unit.INSTANCE;
     }
 }

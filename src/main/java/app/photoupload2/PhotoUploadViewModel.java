@@ -45,4 +45,13 @@ public final class PhotoUploadViewModel extends ViewModel {
 
     }
 
+    /**
+     * The back press: the state goes back to not uploading and the screen is told to leave with
+     * nothing uploaded (UploadIdleState).
+     */
+    public final void reset() {
+        this.viewState.setValue(ViewState.copy((ViewState) this.viewState.getValue(), false));
+        this.eventChannel.e(UploadIdleState.INSTANCE);
+    }
+
 }

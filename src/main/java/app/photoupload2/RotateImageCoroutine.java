@@ -40,28 +40,28 @@ public final class RotateImageCoroutine extends kotlin.coroutines.jvm.internal.S
 
         com.bumptech.glide.f_2.j1(obj);
         ImagePreviewFragment imagePreviewFragment = this.fragment;
-        km.a_2 rotation;
+        jp.co.cyberagent.android.gpuimage.util.Rotation rotation;
 
         // advance to the next quarter turn
         switch (imagePreviewFragment.previewMode.ordinal()) {
             case 0:
-                rotation = km.a_2.ROTATION_90;
+                rotation = jp.co.cyberagent.android.gpuimage.util.Rotation.ROTATION_90;
                 break;
             case 1:
-                rotation = km.a_2.ROTATION_180;
+                rotation = jp.co.cyberagent.android.gpuimage.util.Rotation.ROTATION_180;
                 break;
             case 2:
-                rotation = km.a_2.ROTATION_270;
+                rotation = jp.co.cyberagent.android.gpuimage.util.Rotation.ROTATION_270;
                 break;
             case 3:
-                rotation = km.a_2.NORMAL;
+                rotation = jp.co.cyberagent.android.gpuimage.util.Rotation.NORMAL;
                 break;
             default:
                 // An ordinal outside 0..3 throws rather than leaving the rotation unset.
                 throw new NoWhenBranchMatchedException();
         }
 
-        imagePreviewFragment.getBinding38().gpuImageView.setRotation(rotation);
+        imagePreviewFragment.getBinding().gpuImageView.setRotation(rotation);
         // The stored mode must match what the view shows, because the next run picks its step from
         // it.
         imagePreviewFragment.previewMode = rotation;

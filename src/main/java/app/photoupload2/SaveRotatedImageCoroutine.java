@@ -38,7 +38,7 @@ public final class SaveRotatedImageCoroutine extends kotlin.coroutines.jvm.inter
         // saving.
         switch (this.fragment.previewMode.ordinal()) {
             case 1:
-                Bitmap bitmap2 = this.fragment.getBinding().gpuImageView.getGPUImage().a();
+                Bitmap bitmap2 = this.fragment.getBinding().gpuImageView.getGPUImage().getBitmapWithFilterApplied();
                 Matrix matrix = new Matrix();
                 matrix.postRotate(90.0f);
                 // A 90 or 270 degree turn swaps the sides, so a 1080x1920 frame comes out
@@ -47,21 +47,21 @@ public final class SaveRotatedImageCoroutine extends kotlin.coroutines.jvm.inter
                 bitmap = bitmapCreateBitmap;
                 break;
             case 2:
-                Bitmap bitmap3 = this.fragment.getBinding().gpuImageView.getGPUImage().a();
+                Bitmap bitmap3 = this.fragment.getBinding().gpuImageView.getGPUImage().getBitmapWithFilterApplied();
                 Matrix matrix2 = new Matrix();
                 matrix2.postRotate(180.0f);
                 Bitmap bitmapCreateBitmap2 = Bitmap.createBitmap(bitmap3, 0, 0, bitmap3.getWidth(), bitmap3.getHeight(), matrix2, false);
                 bitmap = bitmapCreateBitmap2;
                 break;
             case 3:
-                Bitmap bitmap4 = this.fragment.getBinding().gpuImageView.getGPUImage().a();
+                Bitmap bitmap4 = this.fragment.getBinding().gpuImageView.getGPUImage().getBitmapWithFilterApplied();
                 Matrix matrix3 = new Matrix();
                 matrix3.postRotate(270.0f);
                 Bitmap bitmapCreateBitmap3 = Bitmap.createBitmap(bitmap4, 0, 0, bitmap4.getWidth(), bitmap4.getHeight(), matrix3, false);
                 bitmap = bitmapCreateBitmap3;
                 break;
             case 0:
-                bitmap = this.fragment.getBinding().gpuImageView.getGPUImage().a();
+                bitmap = this.fragment.getBinding().gpuImageView.getGPUImage().getBitmapWithFilterApplied();
                 break;
             default:
                 return kotlin.Unit.INSTANCE;
@@ -69,11 +69,11 @@ public final class SaveRotatedImageCoroutine extends kotlin.coroutines.jvm.inter
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        UploadAction uploadAction = this.fragment.getSharedViewModel().uploadAction;
+        HighRatingEvent uploadAction = this.fragment.getViewModel().uploadAction;
         eg.r_2.o(byteArray);
         PhotoUploadViewModel viewModel = uploadAction.viewModel;
         // Saving runs as a separate coroutine launched on the view model, not inside this one.
-        oc.g_2.B(r2.g0_2.w(viewModel), null, 0, new SaveImageCoroutine(viewModel, byteArray, null), 3);
+        oc.g_2.B(r2.g0_2.w(viewModel), null, 0, new FlowCollectCoroutine(viewModel, byteArray, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import au.com.calbevel.android.rsvp.ui.photoupload.imagepreview.ImagePreviewFrag
 
 import com.google.android.material.tabs.TabLayout;
 
-import filter.ImageFilter;
+import app.imagepreview.EditEffect;
 
 import kotlin.Unit;
 
@@ -46,17 +46,17 @@ public final class SetupTabsCoroutine extends kotlin.coroutines.jvm.internal.Sus
         imagePreviewFragment.filterValues.k(ImagePreviewFragment.defaultFilterValues);
         // The intensity is read before selectedFilter becomes BEAUTY, so the seek bar shows the
         // previously selected filter's intensity. Swapping these lines changes that.
-        int value = ((ImageFilter) imagePreviewFragment.selectedFilter.getValue()).intensity;
-        imagePreviewFragment.getBinding38().intensitySeekBar.setProgress(value);
-        imagePreviewFragment.selectedFilter.k(ImageFilter.BEAUTY);
+        int value = ImagePreviewFragment.defaultFilterValues.get((EditEffect) imagePreviewFragment.selectedFilter.getValue());
+        imagePreviewFragment.getBinding().seekBarFilterValue.setProgress(value);
+        imagePreviewFragment.selectedFilter.k(EditEffect.BEAUTY);
 
         ((d2_2) imagePreviewFragment.filterValueFlow.getValue()).k(imagePreviewFragment.filterIntensityFlow.getValue());
         // The adapter is attached before tab 0 is looked up and selected.
-        imagePreviewFragment.getBinding38().viewPager.setAdapter(imagePreviewFragment.adapter);
-        TabLayout tabLayout = imagePreviewFragment.getBinding38().tabLayout;
-        hf.g_2 tab = imagePreviewFragment.getBinding38().tabLayout.g(0);
+        imagePreviewFragment.getBinding().viewPagerFilterSet.setAdapter(imagePreviewFragment.adapter);
+        TabLayout tabLayout = imagePreviewFragment.getBinding().tabEditFilterSelection;
+        TabLayout.Tab tab = imagePreviewFragment.getBinding().tabEditFilterSelection.getTabAt(0);
         eg.r_2.o(tab);
-        tabLayout.j(tab, true);
+        tabLayout.selectTab(tab, true);
         return Unit.INSTANCE;
     }
 }

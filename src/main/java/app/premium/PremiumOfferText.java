@@ -8,7 +8,7 @@ import com.android.billingclient.api.ProductDetails;
 
 import app.billing.StampProduct;
 import app.billing.SubscriptionProduct;
-import subscription.OfferTag;
+import app.subscription.PremiumFeature;
 import subscription.SubscriptionPeriod;
 
 import java.util.Collection;
@@ -82,7 +82,7 @@ public abstract class PremiumOfferText {
     // blank.
     String stampCountText = "";
     ProductDetails productDetails = subscriptionProduct.product;
-    SubscriptionPeriod subscriptionPeriod = subscriptionProduct.period;
+    SubscriptionPeriod subscriptionPeriod = subscriptionProduct.productId;
     Integer num = subscriptionProduct.stampCount;
     if (eligibleForPromo) {
       List<ProductDetails.SubscriptionOfferDetails> subscriptionOfferDetails =
@@ -110,7 +110,7 @@ public abstract class PremiumOfferText {
             if (!featureIterator.hasNext()) {
               break;
             }
-            if (Intrinsics.areEqual(((OfferTag) featureIterator.next()).tag, str)) {
+            if (Intrinsics.areEqual(((PremiumFeature) featureIterator.next()).tag, str)) {
               if (offerDetails.getPricingPhases().getPricingPhaseList().size() > 1) {
                 hasPromoTag = true;
               }
@@ -329,7 +329,7 @@ public abstract class PremiumOfferText {
             if (!featureIterator.hasNext()) {
               break;
             }
-            if (Intrinsics.areEqual(((OfferTag) featureIterator.next()).tag, str)) {
+            if (Intrinsics.areEqual(((PremiumFeature) featureIterator.next()).tag, str)) {
               if (offerDetails.getPricingPhases().getPricingPhaseList().size() > 1) {
                 hasPromoTag = true;
               }

@@ -14,21 +14,21 @@ suspend fun RsvpPremiumSubscriptionFragment.PremiumProductCheckedSuspend(
     logDebug("premiumItemClicks:: itemView.checkedChanges() -> isChecked[`${itemView.planName}`] = ${itemView.checked}")
     if (!isChecked) {
         // Deselect
-        viewModel.sessionListener.selectSubscription(null)
+        getViewModel().sessionListener.selectSubscription(null)
         // Clears the whole group, not just this item.
-        binding.subscriptionPlansGroup.clearCheck()
+        getBinding().subscriptionPlansGroup.clearCheck()
     } else {
         // Select
-        for (index in 0 until binding.subscriptionPlansGroup.childCount) {
+        for (index in 0 until getBinding().subscriptionPlansGroup.childCount) {
             // A child of any other type ends the function, so nothing gets selected.
-            val view = binding.subscriptionPlansGroup.getChildAt(index) as? RsvpProductSubscriptionItemView ?: return
+            val view = getBinding().subscriptionPlansGroup.getChildAt(index) as? RsvpProductSubscriptionItemView ?: return
             if (itemView == view) continue
             view.setChecked(false)
         }
         // Selection is stored and the group checked only after a 50 ms pause, so a cancelled
         // caller leaves others unchecked and nothing selected.
         delay(50)
-        viewModel.sessionListener.selectSubscription(product)
-        binding.subscriptionPlansGroup.check(itemView.id)
+        getViewModel().sessionListener.selectSubscription(product)
+        getBinding().subscriptionPlansGroup.check(itemView.id)
     }
 }

@@ -3,7 +3,7 @@ package app.premium;
 import app.billing.StampProduct;
 import app.billing.SubscriptionProduct;
 import checks.Intrinsics;
-import outline.CollectionExtensions;
+import a2.CollectionExtensions;
 import subscription.SubscriptionLevel;
 import subscription.SubscriptionState;
 

@@ -1,6 +1,6 @@
 package app.premium;
 
-import subscription.ProductKind;
+import subscription.SubscriptionLevel;
 import subscription.StampProductId;
 import subscription.SubscriptionPeriod;
 
@@ -30,11 +30,11 @@ public abstract class ProductTypeOrdinalMap {
             SubscriptionPeriod monthly = SubscriptionPeriod.RsvpPremiumMonthly;
             periodMapping[2] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] kindMapping = new int[ProductKind.values().length];
+        int[] kindMapping = new int[SubscriptionLevel.values().length];
         try {
             kindMapping[3] = 1;
         } catch (NoSuchFieldError e) {}
-        // The public field holds the ProductKind table. Only ProductKind ordinal 3 maps to a case
+        // The public field holds the SubscriptionLevel table. Only SubscriptionLevel ordinal 3 maps to a case
         // (1), and every other kind reads 0.
         $SwitchMap$subscription$SubscriptionPeriod = kindMapping;
         int[] stampMapping = new int[StampProductId.values().length];

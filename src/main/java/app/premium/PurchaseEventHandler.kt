@@ -1,7 +1,7 @@
 package app.premium
 
-import app.billing.ErrorState
-import app.billing.IdleState
+import app.billing.PromoState as ErrorState
+import app.billing.NoneState as IdleState
 import app.billing.LoadingWithId
 import app.billing.PurchaseState
 import app.billing.SuccessWithId
@@ -26,21 +26,21 @@ internal suspend fun SubscriptionViewModel.PurchaseEventHandler(event: PurchaseS
             when (event.id) {
                 "subs" -> {
                     // Access state is re-read from the session when the purchase succeeds.
-                    val subscriptionState = userSession.getUser()?.subscription?.resolveAccessState() ?: NoneState
+                    val subscriptionState = userSession.getUser()?.subscription?.resolveAccessState() ?: NoneState.INSTANCE
                     val state = value.copy(
                         purchaseSubscriptionInProgress = false,
                         subscriptionState = subscriptionState
                     )
                     // Events are emitted before the state write at the end, so a collector may
                     // still see the in-progress flag set.
-                    eventChannel.emit(SuccessPurchaseSubscription)
+                    eventChannel.emit(SuccessPurchaseSubscription.INSTANCE)
                     state
                 }
                 "inapp" -> {
                     val state = value.copy(purchaseStampInProgress = false)
                     // No stamp success event is sent when no stamp is selected or it has no
                     // product.
-                    value.selectedStamp?.product?.let { purchase ->
+                    value.selectedStamp?.productId?.let { purchase ->
                         eventChannel.emit(SuccessPurchaseStamp(purchase))
                     }
                     state

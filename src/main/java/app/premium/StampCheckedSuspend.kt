@@ -14,20 +14,20 @@ suspend fun RsvpPremiumSubscriptionFragment.StampCheckedSuspend(
     logDebug("stampItemClicks:: itemView.checkedChanges() -> isChecked[`${itemView.stampName}`] = ${itemView.checked}")
     if (!isChecked) {
         // Deselect
-        viewModel.sessionListener.selectStamp(null)
+        getViewModel().sessionListener.selectStamp(null)
         // Clears the whole group, not just this item.
-        binding.stampPlansGroup.clearCheck()
+        getBinding().stampPlansGroup.clearCheck()
     } else {
         // Select
-        for (index in 0 until binding.stampPlansGroup.childCount) {
+        for (index in 0 until getBinding().stampPlansGroup.childCount) {
             // A child that is not a PlanStampView ends the function, so nothing gets selected.
-            val view = binding.stampPlansGroup.getChildAt(index) as? PlanStampView ?: return
+            val view = getBinding().stampPlansGroup.getChildAt(index) as? PlanStampView ?: return
             if (itemView == view) continue
             view.setChecked(false)
         }
         // Selection is stored only after a 50 ms pause; cancellation here leaves nothing selected.
         delay(50)
-        viewModel.sessionListener.selectStamp(product)
-        binding.stampPlansGroup.check(itemView.id)
+        getViewModel().sessionListener.selectStamp(product)
+        getBinding().stampPlansGroup.check(itemView.id)
     }
 }

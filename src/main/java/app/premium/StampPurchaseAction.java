@@ -3,7 +3,7 @@ package app.premium;
 import app.billing.StampProduct;
 import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscriptionFragment;
 import builders.FlowUtils;
-import companions.PremiumFragmentCompanion;
+import navigation.FragmentCompanion;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class StampPurchaseAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        PremiumFragmentCompanion companion = RsvpPremiumSubscriptionFragment.Companion;
+        FragmentCompanion companion = RsvpPremiumSubscriptionFragment.Companion;
         SubscriptionViewModel subscriptionViewModel = this.fragment.getViewModel().actions.viewModel;
         // Read once here. Changing the selection later does not alter a purchase already launched.
         StampProduct stampProduct = ((PremiumViewState) subscriptionViewModel.subscriptionState.getValue()).selectedStamp;
@@ -44,7 +44,7 @@ public final class StampPurchaseAction extends SuspendLambda implements Function
         if (stampProduct != null) {
             // Runs in the view model's scope, so the fetch is tied to the view model rather than
             // to this lambda.
-            FlowUtils.launch(ViewUtils2.getViewModelScope(subscriptionViewModel), null, 0, new TimedSubscriptionFetch(subscriptionViewModel, stampProduct, null), 3);
+            subscriptionViewModel.actions.purchaseStamp(stampProduct);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.premium;
 import app.billing.SubscriptionProduct;
 import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscriptionFragment;
 import builders.FlowUtils;
-import companions.PremiumFragmentCompanion;
+import navigation.FragmentCompanion;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class SubscriptionPurchaseAction extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        PremiumFragmentCompanion companion = RsvpPremiumSubscriptionFragment.Companion;
+        FragmentCompanion companion = RsvpPremiumSubscriptionFragment.Companion;
         SubscriptionViewModel subscriptionViewModel = this.fragment.getViewModel().actions.viewModel;
         // The selection is read once here. Changing it later does not affect a purchase already
         // launched.
@@ -45,7 +45,7 @@ public final class SubscriptionPurchaseAction extends SuspendLambda implements F
         if (subscriptionProduct != null) {
             // Launched in the view model's scope, so the fetch outlives this lambda and is tied to
             // the view model instead.
-            FlowUtils.launch(ViewUtils2.getViewModelScope(subscriptionViewModel), null, 0, new TimedPurchaseFetch(subscriptionViewModel, subscriptionProduct, null), 3);
+            subscriptionViewModel.actions.purchaseSubscription(subscriptionProduct);
         }
         return Unit.INSTANCE;
     }

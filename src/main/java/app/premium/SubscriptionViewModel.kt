@@ -39,13 +39,13 @@ class SubscriptionViewModel(
      * Starts with inProgress true until products load; with no user or no subscription, the access
      * state starts as NoneState.
      */
-    val subscriptionState =
+    @JvmField val subscriptionState =
         MutableStateFlow(
             PremiumViewState(
                 inProgress = true,
                 purchaseSubscriptionInProgress = false,
                 purchaseStampInProgress = false,
-                subscriptionState = userSession.getUser()?.subscription?.resolveAccessState() ?: NoneState,
+                subscriptionState = userSession.getUser()?.subscription?.resolveAccessState() ?: NoneState.INSTANCE,
                 subscriptionLevel = userSession.getUser()?.subscriptionLevel,
                 selectedSubscription = null,
                 subscriptionProducts = emptyList(),
@@ -54,16 +54,16 @@ class SubscriptionViewModel(
             )
         )
 
-    val subscriptionStateView = subscriptionState.asStateFlow()
+    @JvmField val subscriptionStateView = subscriptionState.asStateFlow()
 
     /**
      * With no replay, events emitted while nobody collects are lost; emit suspends only once 32
      * events wait unconsumed.
      */
-    val eventChannel = MutableSharedFlow<PremiumEvent>(extraBufferCapacity = 32)
-    val eventFlow = eventChannel.asSharedFlow()
+    @JvmField val eventChannel = MutableSharedFlow<PremiumEvent>(extraBufferCapacity = 32)
+    @JvmField val eventFlow = eventChannel.asSharedFlow()
 
-    val sessionListener = object : PremiumActions {
+    val sessionListener = object : PremiumActions(this) {
 
         override fun selectSubscription(product: SubscriptionProduct?) {
             subscriptionState.update { it.copy(selectedSubscription = product) }
@@ -88,11 +88,14 @@ class SubscriptionViewModel(
         }
     }
 
+    /** The same actions under the name the Java screens read. */
+    @JvmField val actions: PremiumActions = sessionListener
+
     init {
         // Null access states are dropped, so a user becoming null keeps the last known access
         // state.
         userSession.userFlow
-            .map { user -> user?.subscription?.resolveAccessState() }
+            .map { user -> (user as au.com.calbevel.android.rsvp.core.model.user.User?)?.subscription?.resolveAccessState() }
             .filterNotNull()
             .distinctUntilChanged()
             .onEach { accessState -> subscriptionState.update { it.copy(subscriptionState = accessState) } }
@@ -110,7 +113,7 @@ class SubscriptionViewModel(
         val products = FlowRetry.withRetries(
             20,
             null,
-            com.bumptech.glide.e_2.Q(flow { emit(subscriptionRepository.loadProducts()) }) { _, _ -> }
+            flow { emit(subscriptionRepository.loadProducts()) }
         )
         products.collect { (subscriptionProducts, stampProducts) ->
             subscriptionState.value = subscriptionState.value.copy(

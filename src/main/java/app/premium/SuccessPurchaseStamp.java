@@ -1,11 +1,11 @@
 package app.premium;
 
-import subscription.StampOption;
+import subscription.StampProductId;
 
 public final class SuccessPurchaseStamp extends PurchaseEvent {
-    public final StampOption which;
+    public final StampProductId which;
 
-    public SuccessPurchaseStamp(StampOption stampOption) {
+    public SuccessPurchaseStamp(StampProductId stampOption) {
         this.which = stampOption;
     }
 
@@ -13,7 +13,7 @@ public final class SuccessPurchaseStamp extends PurchaseEvent {
         if (this == obj) {
             return true;
         }
-        // Options compare by identity, so two events for the same StampOption are equal.
+        // Options compare by identity, so two events for the same StampProductId are equal.
         return (obj instanceof SuccessPurchaseStamp) && this.which == ((SuccessPurchaseStamp) obj).which;
     }
 

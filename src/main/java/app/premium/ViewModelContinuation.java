@@ -22,6 +22,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks this call as a resume of the same continuation.
         this.label |= Integer.MIN_VALUE;
-        return SubscriptionViewModel.syncSubscriptionState(this.owner, this);
+        return this.owner.syncSubscriptionState(this);
     }
 }

@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import au.com.calbevel.android.rsvp.core.model.user.User
+import preferences.PreferencesHolder
 import wink.PostalType
 
 internal class ProfileViewModel(
@@ -48,8 +50,8 @@ internal class ProfileViewModel(
         userState =
                 combine(
                         uiState,
-                        session.userChanges().toProfile().distinctUntilChanged()
-                ) { vs, profiles -> if (profiles != null) vs.copy(profileList = profiles) else vs }
+                        session.userChanges().map { (it as? User)?.subscription?.resolveAccessState()?.isActive() }.distinctUntilChanged()
+                ) { vs, active -> if (active != null) vs.copy(displayAds = !active) else vs }
                         .stateIn(viewModelScope, WhileSubscribed(5_000), uiState.value)
     }
 
@@ -78,7 +80,7 @@ internal class ProfileViewModel(
 
         // refresh when page changes
         session.userChanges()
-                .map { it?.attributes?.page }
+                .map { (it as? User)?.id }
                 .distinctUntilChanged { old, new -> old == new }
                 .filterNotNull()
                 .onEach { resetRefresh() }

@@ -22,11 +22,11 @@ public final class ViewState {
 
     public final boolean hasMoreToFetch;
 
-    public final List fendazo;
+    public final List<Object> fendazo;
 
     public final boolean displayAds;
 
-    public ViewState(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, List list, boolean z6) {
+    public ViewState(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, List<Object> list, boolean z6) {
         eg.r_2.q(list, "fendazo");
         this.isLoading = z;
         this.isLoadingNextPage = z2;

@@ -7,12 +7,13 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.chat.adapter.DiffUpdateTask
 import app.chat.user.PaginationScrollListener
 import app.contacts.RenderAdListener
 import app.support2.log
-import app.support2.mergeLiveData
+import livedata.mergeLiveData
 import app.support2.showRefreshing
 import app.util.throttleFirst
 import app.ui.events.EditFragment

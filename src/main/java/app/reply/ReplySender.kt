@@ -17,7 +17,7 @@ internal class ReplySender(private val viewModel: SelectWinkActionViewModel) {
 	suspend fun send() {
 		val viewModelAction = viewModel.action
 		if (viewModelAction is SendWinkAction) {
-			val currentState = viewModel.stateFlow.value
+			val currentState = viewModel.stateFlow.value as SelectWinkActionState
 			val replySelected = currentState.selectedOption ?: return
 
 			val request = SendWinkRequest(
@@ -25,11 +25,11 @@ internal class ReplySender(private val viewModel: SelectWinkActionViewModel) {
 				viewModel.userId,
 				replySelected.message,
 			)
-			val retryFlow = e_2.Q(FlowAdapter(request), RetryDelayCheck(number = 9))
+			val retryFlow = e_2.Q(FlowAdapter(request), RetryDelayCheck(9))
 			// Mode 1 makes StateCollector treat each value as a SendWinkResult.
 			ClickFlowUtils.asResult(22, null, retryFlow).collect(StateCollector(viewModel, currentState, 1))
 		} else if (viewModelAction is PositiveReplyState || viewModelAction is NotInterestedAction) {
-			val currentState = viewModel.stateFlow.value
+			val currentState = viewModel.stateFlow.value as SelectWinkActionState
 			val replySelected = currentState.selectedOption ?: return
 			// A wink without an id throws NullPointerException here, before any request is made.
 			val (winkId, positive) = when (viewModelAction) {
@@ -45,7 +45,7 @@ internal class ReplySender(private val viewModel: SelectWinkActionViewModel) {
 				positive,
 				replySelected.message,
 			)
-			val retryFlow = e_2.Q(FlowAdapter(request), RetryDelayCheck(number = 8))
+			val retryFlow = e_2.Q(FlowAdapter(request), RetryDelayCheck(8))
 			// Mode 0 makes StateCollector treat each value as a WinkState.
 			ClickFlowUtils.asResult(21, null, retryFlow).collect(StateCollector(viewModel, currentState, 0))
 		}

@@ -46,4 +46,10 @@ public final class ReportUserViewModel extends ViewModel {
         // view model.
         this.actions = new ReportUserActions(this);
     }
+
+    // Cancel drops the chosen reason, so the report action is disabled again (mask 7 keeps the
+    // progress flag, username and reasons).
+    public final void dismissReport() {
+        this.state.k(ReportUserViewState.copy$default((ReportUserViewState) this.state.getValue(), false, null, null, false, 7));
+    }
 }

@@ -23,8 +23,8 @@ public final class SelectedItemHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String selected = (String) obj;
-        KProperty[] kPropertyArr = ReportUserFragment.delegatedProperties;
-        ReportUserViewModel viewModel = this.fragment.getReportUserViewModel();
+        KProperty[] kPropertyArr = ReportUserFragment.$$delegatedProperties;
+        ReportUserViewModel viewModel = this.fragment.getViewModel();
         ReportUserViewModel reportUserViewModel = viewModel.actions.viewModel;
         MutableStateFlow mutableStateFlow = reportUserViewModel.state;
         // Mask 7 keeps the progress flag, username and items. The report action is enabled only

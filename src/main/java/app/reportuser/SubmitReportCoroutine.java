@@ -41,8 +41,8 @@ public final class SubmitReportCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        KProperty[] kPropertyArr = ReportUserFragment.delegatedProperties;
-        ReportUserViewModel viewModel = this.fragment.getReportUserViewModel();
+        KProperty[] kPropertyArr = ReportUserFragment.$$delegatedProperties;
+        ReportUserViewModel viewModel = this.fragment.getViewModel();
         ReportUserViewModel reportUserViewModel = viewModel.actions.viewModel;
         // The action gets the view model reached through its actions object. SelectedItemHandler
         // writes the chosen reason into the state of that same instance.

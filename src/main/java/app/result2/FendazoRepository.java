@@ -1,6 +1,6 @@
 package app.result2;
 
-import account.ProductData;
+import app.account.state.RetryDelayCheck;
 
 import app.auth.AccountService;
 
@@ -21,6 +21,6 @@ public final class FendazoRepository {
     public final mn.a0_2 fetchFendazo(PostalType type, int page) {
         // page and type come from the caller; 10 and true are fixed for every call.
         FetchFendazoBlock block = new FetchFendazoBlock(page, 10, this, type, null, true);
-        return hi.a_2.u(20, null, com.bumptech.glide.e_2.Q(new v2.h_2(block), new ProductData(7, null)));
+        return hi.a_2.u(20, null, com.bumptech.glide.e_2.Q(new v2.h_2(block), new RetryDelayCheck(7, null)));
     }
 }

@@ -1,17 +1,18 @@
 package app.result2
 
 import au.com.calbevel.android.rsvp.core.model.wink.Fendazo
+import au.com.calbevel.android.rsvp.core.model.wink.Wink
 import com.bumptech.glide.d_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import wink.PostalType
 
-internal suspend fun FendazoRepository.LoadWinkUsersContinuation(nc: FlowCollector<ScreenState>, cursor: Int, limit: Int, type: PostalType, freshUserRequest: Boolean) {
+internal suspend fun FendazoRepository.LoadWinkUsersContinuation(nc: FlowCollector<State>, cursor: Int, limit: Int, type: PostalType, freshUserRequest: Boolean) {
     
     // Only the first page (cursor 0) emits IdleState before loading; later pages emit
     // CompletedState.
-    val mode = if(cursor == 0) IdleState else CompletedState
+    val mode = if(cursor == 0) IdleState.INSTANCE else CompletedState.INSTANCE
     
     nc.emit(mode)
     
@@ -24,11 +25,11 @@ internal suspend fun FendazoRepository.LoadWinkUsersContinuation(nc: FlowCollect
     // An empty first page emits InitialState and stops, while an empty later page still emits
     // success.
     if(cursor == 0 && records.records.isEmpty()) {
-        nc.emit(InitialState)
+        nc.emit(InitialState.INSTANCE)
         return
     }
     
-    val fendazo = records.records.map { wink -> 
+    val fendazo = (records.records as List<Wink>).map { wink -> 
         val winkWithPhotoImage = wink.user?.photos?.map { 
             photo ->
             val builder = uploader.imageRequestBuilder()

@@ -1,6 +1,6 @@
 package app.result2;
 
-import account.ProductData;
+import app.account.state.RetryDelayCheck;
 
 import app.auth.AccountService;
 
@@ -19,6 +19,6 @@ public final class WinkRepository {
     public final mn.a0_2 fetchWink(String targetUserId) {
         // The block is bound to this repository and the requested user id.
         FetchWinkBlock block = new FetchWinkBlock(this, targetUserId, null);
-        return hi.a_2.u(19, null, com.bumptech.glide.e_2.Q(new v2.h_2(block), new ProductData(6, null)));
+        return hi.a_2.u(19, null, com.bumptech.glide.e_2.Q(new v2.h_2(block), new RetryDelayCheck(6, null)));
     }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import lang.Intrinsics;
 
-import flow.CollectableFlow;
+import flows.CollectableFlow;
 
 import app.auth.ListService;
 

@@ -79,12 +79,12 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                 EditSavedSearch editSavedSearch = (EditSavedSearch) obj;
                 Logger2.log("onActivityCreated() -> result = " + editSavedSearch);
                 SearchFragment searchFragment = (SearchFragment) editFragment;
-                ((SearchViewModel) searchFragment.viewModelLazy.getValue()).submitter.refresh();
+                searchFragment.getViewModel().submitter.reset();
                 Search search = editSavedSearch.search;
                 // Results open only when the search changed and the saved-searches screen is still
                 // current. The action starts at that destination, so it is never issued from
                 // anywhere else, and a null destination skips it too.
-                if (editSavedSearch.updated) {
+                if (editSavedSearch.performSearchAfterSave) {
                     NavDestination currentDestination = searchFragment.getNavController().getCurrentDestination();
                     if (currentDestination != null && currentDestination.getId() == R.id.mySavedSearchesFragment) {
                         NavController navController = searchFragment.getNavController();
@@ -180,7 +180,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     // 536866815 is 536870911 minus 4096, clearing bit 12, so only the body type
                     // set is written.
                     ViewState searchInputState4 = ViewState.copy((ViewState) viewModel4.uiState.getValue(), false, false, false, false, false, null, null, null,
-                            null, null, null, null, ArrayUtils.toSet(bodyType), null, null, false, false, null, null, null, null,
+                            null, null, null, null, new ArrayList<>(ArrayUtils.toSet(bodyType)), null, null, false, false, null, null, null, null,
                             null, null, null, null, null, null, null, false, 536866815);
                     viewModel4.uiState.setValue(searchInputState4);
                 } else if (profileFieldValueSelectedBase instanceof EducationSelection) {
@@ -199,7 +199,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     // 536862719 is 536870911 minus 8192, clearing bit 13, so only the education
                     // set is written.
                     ViewState searchInputState5 = ViewState.copy((ViewState) viewModel5.uiState.getValue(), false, false, false, false, false, null, null, null,
-                            null, null, null, null, null, ArrayUtils.toSet(education), null, false, false, null, null, null, null,
+                            null, null, null, null, null, new ArrayList<>(ArrayUtils.toSet(education)), null, false, false, null, null, null, null,
                             null, null, null, null, null, null, null, false, 536862719);
                     viewModel5.uiState.setValue(searchInputState5);
                 } else if (profileFieldValueSelectedBase instanceof MaritalValue) {
@@ -218,7 +218,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     // 536854527 is 536870911 minus 16384, clearing bit 14, so only the
                     // relationship status set is written.
                     ViewState searchInputState6 = ViewState.copy((ViewState) viewModel6.uiState.getValue(), false, false, false, false, false, null, null, null,
-                            null, null, null, null, null, null, ArrayUtils.toSet(relationshipStatus), false, false, null, null, null, null,
+                            null, null, null, null, null, null, new ArrayList<>(ArrayUtils.toSet(relationshipStatus)), false, false, null, null, null, null,
                             null, null, null, null, null, null, null, false, 536854527);
                     viewModel6.uiState.setValue(searchInputState6);
                 } else if (profileFieldValueSelectedBase instanceof ExerciseSelection) {
@@ -238,7 +238,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     // set is written.
                     ViewState searchInputState7 = ViewState.copy((ViewState) viewModel7.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, null, null, null, null,
-                            ArrayUtils.toSet(exercise), null, null, null, null, null, false, 532676607);
+                            new ArrayList<>(ArrayUtils.toSet(exercise)), null, null, null, null, null, false, 532676607);
                     viewModel7.uiState.setValue(searchInputState7);
                 } else if (profileFieldValueSelectedBase instanceof PetsValue) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.PetsValue -> result = ",
@@ -257,7 +257,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     // is written.
                     ViewState searchInputState8 = ViewState.copy((ViewState) viewModel8.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, null, null, null, null,
-                            null, ArrayUtils.toSet(pets), null, null, null, null, false, 528482303);
+                            null, new ArrayList<>(ArrayUtils.toSet(pets)), null, null, null, null, false, 528482303);
                     viewModel8.uiState.setValue(searchInputState8);
                 } else if (profileFieldValueSelectedBase instanceof EthnicitySelection) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.EthnicityValue -> result = ",
@@ -276,7 +276,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     // ethnicity set is written.
                     ViewState searchInputState9 = ViewState.copy((ViewState) viewModel9.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, null, null, null, null,
-                            null, null, ArrayUtils.toSet(ethnicity), null, null, null, false, 520093695);
+                            null, null, new ArrayList<>(ArrayUtils.toSet(ethnicity)), null, null, null, false, 520093695);
                     viewModel9.uiState.setValue(searchInputState9);
                 } else if (profileFieldValueSelectedBase instanceof SmokerValue) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.SmokerValue -> result = ",
@@ -294,7 +294,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     // 536346623 is 536870911 minus 524288, clearing bit 19, so only the smoking
                     // set is written.
                     ViewState searchInputState10 = ViewState.copy((ViewState) viewModel10.uiState.getValue(), false, false, false, false, false, null, null, null,
-                            null, null, null, null, null, null, null, false, false, null, null, ArrayUtils.toSet(smoking), null,
+                            null, null, null, null, null, null, null, false, false, null, null, new ArrayList<>(ArrayUtils.toSet(smoking)), null,
                             null, null, null, null, null, null, null, false, 536346623);
                     viewModel10.uiState.setValue(searchInputState10);
                 } else if (profileFieldValueSelectedBase instanceof WantChildrenValue) {
@@ -313,7 +313,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     // 536608767 is 536870911 minus 262144, clearing bit 18, so only the
                     // want-children set is written.
                     ViewState searchInputState11 = ViewState.copy((ViewState) viewModel11.uiState.getValue(), false, false, false, false, false, null, null, null,
-                            null, null, null, null, null, null, null, false, false, null, ArrayUtils.toSet(wantChildren), null, null,
+                            null, null, null, null, null, null, null, false, false, null, new ArrayList<>(ArrayUtils.toSet(wantChildren)), null, null,
                             null, null, null, null, null, null, null, false, 536608767);
                     viewModel11.uiState.setValue(searchInputState11);
                 } else if (profileFieldValueSelectedBase instanceof HaveChildrenValue) {
@@ -332,7 +332,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     // 536739839 is 536870911 minus 131072, clearing bit 17, so only the
                     // have-children set is written.
                     ViewState searchInputState12 = ViewState.copy((ViewState) viewModel12.uiState.getValue(), false, false, false, false, false, null, null, null,
-                            null, null, null, null, null, null, null, false, false, ArrayUtils.toSet(haveChildren), null, null, null,
+                            null, null, null, null, null, null, null, false, false, new ArrayList<>(ArrayUtils.toSet(haveChildren)), null, null, null,
                             null, null, null, null, null, null, null, false, 536739839);
                     viewModel12.uiState.setValue(searchInputState12);
                 } else if (profileFieldValueSelectedBase instanceof DietValue) {
@@ -352,7 +352,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     // is written.
                     ViewState searchInputState13 = ViewState.copy((ViewState) viewModel13.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, null, null, null,
-                            ArrayUtils.toSet(diet), null, null, null, null, null, null, false, 534773759);
+                            new ArrayList<>(ArrayUtils.toSet(diet)), null, null, null, null, null, null, false, 534773759);
                     viewModel13.uiState.setValue(searchInputState13);
                 } else if (profileFieldValueSelectedBase instanceof DrinkValue) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.DrinkValue -> result = ",
@@ -370,7 +370,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     // 535822335 is 536870911 minus 1048576, clearing bit 20, so only the drinking
                     // set is written.
                     ViewState searchInputState14 = ViewState.copy((ViewState) viewModel14.uiState.getValue(), false, false, false, false, false, null, null, null,
-                            null, null, null, null, null, null, null, false, false, null, null, null, ArrayUtils.toSet(drinking),
+                            null, null, null, null, null, null, null, false, false, null, null, null, new ArrayList<>(ArrayUtils.toSet(drinking)),
                             null, null, null, null, null, null, null, false, 535822335);
                     viewModel14.uiState.setValue(searchInputState14);
                 } else if (profileFieldValueSelectedBase instanceof ReligionValue) {
@@ -390,7 +390,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     // set is written.
                     ViewState searchInputState15 = ViewState.copy((ViewState) viewModel15.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, null, null, null, null,
-                            null, null, null, ArrayUtils.toSet(religion), null, null, false, 503316479);
+                            null, null, null, new ArrayList<>(ArrayUtils.toSet(religion)), null, null, false, 503316479);
                     viewModel15.uiState.setValue(searchInputState15);
                 } else if (profileFieldValueSelectedBase instanceof PoliticsValue) {
                     Logger2.log(ViewInflater.concat("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.PoliticsValue -> result = ",
@@ -409,7 +409,7 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                     // political view set is written.
                     ViewState searchInputState16 = ViewState.copy((ViewState) viewModel16.uiState.getValue(), false, false, false, false, false, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, null, null, null, null,
-                            null, null, null, null, ArrayUtils.toSet(politicalView), null, false, 469762047);
+                            null, null, null, null, new ArrayList<>(ArrayUtils.toSet(politicalView)), null, false, 469762047);
                     viewModel16.uiState.setValue(searchInputState16);
                 } else {
                     // Any other subtype is only logged and leaves the state unchanged, yet its key

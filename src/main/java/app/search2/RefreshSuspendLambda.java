@@ -34,7 +34,7 @@ public final class RefreshSuspendLambda extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         kotlin.reflect.KProperty[] properties = MySavedSearchesFragment.delegatedProperties;
-        fragment.getViewModel20().searchSubmitter.reset();
+        fragment.getViewModel().submitter.reset();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,20 +35,20 @@ public final class ResetSearchCoroutine extends kotlin.coroutines.jvm.internal.S
         // the size is read once from the current state; for example, 9 saved allows a new entry
         // and 10 does not
         int size = ((ViewState) viewModel.uiState.getValue()).mySavedSearches.size();
-        mn.p1_2 eventChannel = viewModel.eventChannel;
+        kotlinx.coroutines.flow.MutableSharedFlow eventChannel = viewModel.eventChannel;
         // at most 10 searches can be saved
         if (size < 10) {
             // Loading is sent before queryText is cleared and the state is rewritten
-            eventChannel.e(LoadingSearchState.INSTANCE);
+            eventChannel.tryEmit(LoadingSearchState.INSTANCE);
             // a null queryText makes a later submitSearch report SearchStateEmpty until new text
             // is set
             viewModel.queryText = null;
-            mn.d2_2 mutableStateFlow = viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
             // copies the state as it is now, which is read again rather than reused from the size
             // check
-            mutableStateFlow.k(ViewState.copy$default((ViewState) mutableStateFlow.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, 402653183));
+            mutableStateFlow.setValue(ViewState.copy((ViewState) mutableStateFlow.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, 402653183));
         } else {
-            eventChannel.e(SavedSearchLimitReachedState.INSTANCE);
+            eventChannel.tryEmit(SavedSearchLimitReachedState.INSTANCE);
         }
         return kotlin.Unit.INSTANCE;
     }

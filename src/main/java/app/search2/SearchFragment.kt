@@ -33,7 +33,7 @@ import norsato.SearchScope
 class SearchFragment : EditFragment() {
     private val binding by viewBinding(FragmentSearchBinding::bind)
 
-    private val viewModel by lazy { getViewModel<SearchViewModel>() }
+    val viewModel by lazy { getViewModel<SearchViewModel>() }
 
     private var backStackListener: DestinationChangeListener? = null
     private var adRequest: AdManagerAdRequest? = null

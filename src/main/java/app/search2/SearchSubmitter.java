@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.state.SearchState;
+import qf.e_2;
 import au.com.calbevel.android.rsvp.core.model.search.Search;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +54,7 @@ public final class SearchSubmitter {
                     // both sides go through l0 before the comparison; queryText cannot be null
                     // here, because null text takes the empty branch
                     if (eg.r_2.g(hn.o_2.l0((String) it2.next()).toString(), queryText != null ? hn.o_2.l0(queryText).toString() : null)) {
-                        obj = SearchStateDuplicate.INSTANCE;
+                        obj = SearchStateLoading.INSTANCE;
                         break;
                     }
                 }
@@ -63,12 +63,12 @@ public final class SearchSubmitter {
         if (obj != null) {
             // on rejection only the state is rewritten, with obj as the new search state, and
             // nothing is saved
-            searchViewModel.uiState.k(ViewState.copy$default(currentState, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, (SearchState) obj, false, 402653183));
+            searchViewModel.uiState.setValue(ViewState.copy(currentState, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, (e_2) obj, false, 402653183));
             return;
         }
         // Idle is sent before the save task is handed off, so it goes out whatever the task later
         // does
-        searchViewModel.eventChannel.e(IdleSearchState.INSTANCE);
+        searchViewModel.eventChannel.tryEmit(IdleSearchState.INSTANCE);
         oc.g_2.B(r2.g0_2.w(searchViewModel), null, 0, new SaveSearchesTask(searchViewModel, currentState, z, null), 3);
     }
 

@@ -65,17 +65,17 @@ public final class SearchTapHandler extends kotlin.jvm.internal.Lambda implement
                 Logger2.log("adapter::onTapEditSearch -> item = " + search);
                 kotlin.reflect.KProperty[] properties = MySavedSearchesFragment.delegatedProperties;
                 MySavedSearchesFragment fragment = (MySavedSearchesFragment) this.owner;
-                SearchSubmitter searchSubmitter = fragment.getViewModel20().searchSubmitter;
+                SearchSubmitter searchSubmitter = fragment.getViewModel().submitter;
                 searchSubmitter.getClass();
                 SearchViewModel searchViewModel = searchSubmitter.viewModel;
-                searchViewModel.eventChannel.e(new NavigateToEditSavedSearch(search));
+                searchViewModel.eventChannel.tryEmit(new NavigateToEditSavedSearch(search));
             }
             default -> {
                 eg.r_2.q(search, "item");
                 Logger2.log("adapter::onTapPerformSearch -> item = " + search);
                 kotlin.reflect.KProperty[] properties = MySavedSearchesFragment.delegatedProperties;
                 MySavedSearchesFragment fragment = (MySavedSearchesFragment) this.owner;
-                SearchSubmitter searchSubmitter = fragment.getViewModel20().searchSubmitter;
+                SearchSubmitter searchSubmitter = fragment.getViewModel().submitter;
                 searchSubmitter.getClass();
                 SearchViewModel searchViewModel = searchSubmitter.viewModel;
                 ViewState old = (ViewState) searchViewModel.uiState.getValue();
@@ -103,8 +103,8 @@ public final class SearchTapHandler extends kotlin.jvm.internal.Lambda implement
                 ViewState uiState = ViewState.copy(old, false, false, false, false, false, list, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, 536870879);
                 // The new state reaches uiState before PerformSearch is sent, so the event follows
                 // the refreshed list.
-                searchViewModel.uiState.k(uiState);
-                searchViewModel.eventChannel.e(new PerformSearch(search));
+                searchViewModel.uiState.setValue(uiState);
+                searchViewModel.eventChannel.tryEmit(new PerformSearch(search));
             }
         }
     }
@@ -128,11 +128,11 @@ public final class SearchTapHandler extends kotlin.jvm.internal.Lambda implement
             default -> {
                 // For kinds above 2, obj is an androidx.activity.OnBackPressedCallback rather than a Search.
                 eg.r_2.q((androidx.activity.OnBackPressedCallback) obj, "$this$null");
-                kotlin.reflect.KProperty[] properties = SearchFragment.properties;
+                Object properties = SearchFragment.class;
                 SearchFragment fragment = (SearchFragment) this.owner;
                 // If l() returns non-null, s() is called and the activity stays open. Otherwise
                 // the activity is finished.
-                if (fragment.getNavController().l() != null) {
+                if (fragment.getNavController().getPreviousBackStackEntry() != null) {
                     fragment.getNavController().popBackStack();
                     return unit;
                 }

@@ -43,7 +43,7 @@ public final class SeekingProfileStateCoroutine extends kotlin.coroutines.jvm.in
         kotlin.reflect.KProperty[] delegatedProperties = SearchInputFragment.$$delegatedProperties;
         SearchViewModel viewModel = this.$fragment.getViewModel().submitter.viewModel;
         if (viewModel.user != null) {
-            mn.d2_2 mutableStateFlow = viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
             ViewState viewState = (ViewState) mutableStateFlow.getValue();
             User user = viewModel.user;
             Seeking seeking;
@@ -98,7 +98,7 @@ public final class SeekingProfileStateCoroutine extends kotlin.coroutines.jvm.in
             }
             // one k call writes the range, genders, location and distance together, and puts
             // mm.p_2.k into the other list slots
-            mutableStateFlow.k(ViewState.copy$default(viewState, false, false, false, false, false, null, intProgression, list, location, num, null, null, emptyList, emptyList, emptyList, false, false, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, null, false, 402718782));
+            mutableStateFlow.setValue(ViewState.copy(viewState, false, false, false, false, false, null, intProgression, list, location, num, null, null, emptyList, emptyList, emptyList, false, false, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, null, false, 402718782));
         }
         return kotlin.Unit.INSTANCE;
     }

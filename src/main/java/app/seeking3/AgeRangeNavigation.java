@@ -49,7 +49,7 @@ public final class AgeRangeNavigation extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultHelper.throwOnFailure(result);
-      PropertyRef[] properties = BrireZaFragment.delegatedProperties;
+      kotlin.reflect.KProperty[] properties = BrireZaFragment.kProperties;
       EditFragment host = this.fragment;
       NavDestination destination = host.getNavController().getCurrentDestination();
       // Navigate only while the edit screen is still the current destination
@@ -62,7 +62,7 @@ public final class AgeRangeNavigation extends SuspendLambda implements Function2
          Integer ageFrom = age != null ? new Integer(age.first) : null;
          AgeRange age1 = state.age;
          Integer ageTo = age1 != null ? new Integer(age1.last) : null;
-         navigator.navigate(R.id.action_brireZaFragment_to_ageRangeSelectionFragment, AgeRangeSelectionCompanion.createArgs(ageFrom, ageTo), null);
+         navigator.navigate(R.id.action_brireZaFragment_to_ageRangeSelectionFragment, AgeRangeArgs.createArguments(ageFrom, ageTo), null);
       }
       return Unit.INSTANCE;
    }

@@ -53,7 +53,7 @@ public final class OpenLocationDistanceAction extends kotlin.coroutines.jvm.inte
             androidx.navigation.NavDestination destination = destination0;
             if (destination.getId() == R.id.brireZaFragment) {
                 androidx.navigation.NavController navController2 = $this$viewModel.getNavController();
-                ProfileFetchCallback companion = LocationDistanceFieldSelectionFragment.companionLog;
+                Object companion = LocationDistanceFieldSelectionFragment.Companion;
                 androidx.navigation.NavController navController1 = navController2;
                 Language language1 = Language.DistanceOnly;
                 companion.getClass();

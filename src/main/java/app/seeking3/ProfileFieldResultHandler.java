@@ -205,7 +205,7 @@ public final class ProfileFieldResultHandler extends Lambda implements Function1
             StringBuilder sb10 = new StringBuilder("onActivityCreated() -> BackstackEntryResult.ProfileFieldValueSelected.SmokerValue -> result = ");
             sb10.append(profileFieldValueSelectedBase);
             c_2.a(sb10.toString());
-            Iterable<LocalizedText> iterable6 = ((SmokerValue) profileFieldValueSelectedBase).selected;
+            Iterable<? extends LocalizedText> iterable6 = ((SmokerValue) profileFieldValueSelectedBase).selected;
             ArrayList arrayList6 = new ArrayList(k_2.E0(iterable6, 10));
             for (LocalizedText localizedText6 : iterable6) {
                 arrayList6.add(localizedText6.value);

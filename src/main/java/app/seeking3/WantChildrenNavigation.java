@@ -55,7 +55,7 @@ public final class WantChildrenNavigation extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultHelper.throwOnFailure(result);
-      PropertyRef[] properties = BrireZaFragment.delegatedProperties;
+      kotlin.reflect.KProperty[] properties = BrireZaFragment.kProperties;
       EditFragment host = this.fragment;
       NavDestination destination = host.getNavController().getCurrentDestination();
       // Navigate only while the edit screen is still the current destination

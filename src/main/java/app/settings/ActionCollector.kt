@@ -1,11 +1,12 @@
 package app.settings
 
 import app.account.state.EmailBadInputFailure
-import app.account.state.EmailCheckFailure
+import app.account.state.EmailCheckError as EmailCheckFailure
 import app.account.state.EmailCheckIdle
 import app.account.state.EmailCheckResult
 import app.account.state.EmailCheckSuccess
 import app.account.state.EmailExistError
+import au.com.calbevel.android.rsvp.core.model.user.copy
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -17,7 +18,7 @@ class ActionCollector(private val viewModel: SettingsViewModel, private val emai
     override suspend fun emit(event: EmailCheckResult) = onChangeEmail(event)
 
     private suspend fun onChangeEmail(event: EmailCheckResult) {
-        var viewState = viewModel.uiStateFlow.value
+        var viewState = viewModel.uiStateFlow.value as SettingsViewState
         when (event) {
 
             is EmailCheckIdle -> {
@@ -36,11 +37,11 @@ class ActionCollector(private val viewModel: SettingsViewModel, private val emai
                 val user = viewModel.userSession.currentUser() ?: return
 
                 val newUser = user.copy(
-                    email = email
+                    emailAddress = email
                 )
                 // UserUpdateCollector with type 0 starts from viewState as read at the top of this
                 // call, not from later values of uiStateFlow.
-                viewModel.accountPreferencesRepository.saveUser(newUser)
+                viewModel.profileUpdater.updateProfile(newUser)
                     .collect(UserUpdateCollector(viewModel, viewState, 0))
             }
             is EmailBadInputFailure -> {
@@ -51,7 +52,7 @@ class ActionCollector(private val viewModel: SettingsViewModel, private val emai
                     )
                 )
                 // Each failure emits IdleScreenState before publishing the state.
-                viewModel.events.emit(SettingsEvent.IdleScreenState)
+                viewModel.events.emit(IdleScreenState.instance)
                 viewModel.uiStateFlow.value = viewState
             }
             is EmailExistError -> {
@@ -61,7 +62,7 @@ class ActionCollector(private val viewModel: SettingsViewModel, private val emai
                         errorEmail = 5
                     )
                 )
-                viewModel.events.emit(SettingsEvent.IdleScreenState)
+                viewModel.events.emit(IdleScreenState.instance)
                 viewModel.uiStateFlow.value = viewState
             }
             is EmailCheckFailure -> {
@@ -71,7 +72,7 @@ class ActionCollector(private val viewModel: SettingsViewModel, private val emai
                         updateInProgress = false
                     )
                 )
-                viewModel.events.emit(SettingsEvent.IdleScreenState)
+                viewModel.events.emit(IdleScreenState.instance)
                 viewModel.uiStateFlow.value = viewState
             }
         }

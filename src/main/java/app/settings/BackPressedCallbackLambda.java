@@ -21,7 +21,7 @@ import kotlin.reflect.KProperty;
  * One class serves several fragments. id picks the behaviour, and $fragment must be the type that
  * id casts to, or the cast throws.
  */
-public final class BackPressedCallbackLambda extends Lambda implements Function1<Object, Unit> {
+public final class BackPressedCallbackLambda extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int id;
     public final Fragment $fragment;
 
@@ -42,7 +42,7 @@ public final class BackPressedCallbackLambda extends Lambda implements Function1
                 // Opened from a shortcut: go back to the main screen instead of the previous one
                 if (arguments != null && arguments.getBoolean("shortcut-take-a-break")) {
                     KProperty[] properties = TakeABreakFragment.delegatedProperties;
-                    takeABreakFragment.getNavController().t(R.id.mainFragment, false);
+                    takeABreakFragment.getNavController().popBackStack(R.id.mainFragment, false);
                 } else {
                     KProperty[] properties = TakeABreakFragment.delegatedProperties;
                     takeABreakFragment.getNavController().popBackStack();
@@ -55,7 +55,7 @@ public final class BackPressedCallbackLambda extends Lambda implements Function1
                 // Opened from a shortcut: go back to the main screen instead of the previous one
                 if (arguments != null && arguments.getBoolean("shortcut-update-email")) {
                     KProperty[] properties = UpdateEmailAddressFragment.delegatedProperties;
-                    updateEmailAddressFragment.getNavController().t(R.id.mainFragment, false);
+                    updateEmailAddressFragment.getNavController().popBackStack(R.id.mainFragment, false);
                 } else {
                     KProperty[] properties = UpdateEmailAddressFragment.delegatedProperties;
                     updateEmailAddressFragment.getNavController().popBackStack();
@@ -65,7 +65,7 @@ public final class BackPressedCallbackLambda extends Lambda implements Function1
             // Any id other than 0 to 3 ends up here and expects a WebviewFragment.
             default: {
                 WebviewFragment webviewFragment = (WebviewFragment) this.$fragment;
-                KProperty[] properties = WebviewFragment.bindingProperties;
+                KProperty[] properties = WebviewFragment.delegatedProperties;
                 webviewFragment.getNavController().popBackStack();
                 return;
             }

@@ -29,7 +29,7 @@ public final class ChangePasswordLoadAction extends kotlin.coroutines.jvm.intern
         kotlin.reflect.KProperty[] properties = ChangePasswordFragment.propertyDelegates;
         // The view model is reached through the actions processor, the same path the
         // password-field handlers use.
-        final SettingsViewModel settingsViewModel2 = this.fragment.getSettingsViewModel().actions.viewModel;
+        final SettingsViewModel settingsViewModel2 = this.fragment.getViewModel().actions.viewModel;
         // A new coroutine object is made per event, so each load starts its own validation run.
         oc.g_2.B(r2.g0_2.w(settingsViewModel2), null, 0, new ValidationCoroutine(settingsViewModel2, null), 3);
         return kotlin.Unit.INSTANCE;

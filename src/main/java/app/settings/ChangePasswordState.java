@@ -28,7 +28,7 @@ public final class ChangePasswordState {
     }
 
     // Bits of mask select which values are taken from the given state
-    public static ChangePasswordState copy(ChangePasswordState state, boolean updateInProgress, boolean enableChangePasswordAction, int errorCurrentPassword, int mask) {
+    public static ChangePasswordState copy$default(ChangePasswordState state, boolean updateInProgress, boolean enableChangePasswordAction, int errorCurrentPassword, int mask) {
         // A set bit keeps the old field: bit 1 keeps updateInProgress, bit 2 keeps
         // enableChangePasswordAction and bit 4 keeps errorCurrentPassword. Bits 8 and 16 keep the
         // other two errors. When those bits are clear the errors become 0, since no new values are

@@ -43,7 +43,7 @@ public final class CurrentPasswordChangedAction extends kotlin.coroutines.jvm.in
         // background back.
         changepassword.getBinding().currentPasswordError.setVisibility(8);
         changepassword.getBinding().currentPasswordInput.setBackgroundResource(R.drawable.bg_text_input_rounded_rectangle);
-        SingleSweepProcessor actions = changepassword.getSettingsViewModel().actions;
+        SettingsActions actions = changepassword.getViewModel().actions;
         actions.getClass();
         eg.r_2.q(input, "currentPassword");
         // Unlike the new and retype fields, the current password is stored without running

@@ -23,7 +23,7 @@ public final class DeleteAccountState {
     }
 
     // Bits of mask select which values are taken from the given state
-    public static DeleteAccountState copy(DeleteAccountState state, boolean deleteAccountInProgress, List options, String selected, boolean deleteActionEnabled, int mask) {
+    public static DeleteAccountState copy$default(DeleteAccountState state, boolean deleteAccountInProgress, List options, String selected, boolean deleteActionEnabled, int mask) {
         // Bit 1 keeps isLoading; otherwise it becomes false, since no new value is passed for it.
         // Bits 2, 4, 8 and 16 keep deleteAccountInProgress, options, selected and
         // deleteActionEnabled. Mask 1 replaces everything except isLoading.

@@ -1,8 +1,15 @@
 package app.settings
 
-class EmailValidationCoroutine(val settingsViewModel: SettingsViewModel) {
+class EmailValidationCoroutine(val settingsViewModel: SettingsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java launches it as a coroutine body (settingsViewModel, null); the continuation is unused.
+    constructor(settingsViewModel: SettingsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(settingsViewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() = with(settingsViewModel) {
-        val uiState = uiStateFlow.value
+        val uiState = uiStateFlow.value as SettingsViewState
         // A null or empty oldPassword sets errorUsername 1 and clears updateInProgress without
         // calling profileRepository.
         if (oldPassword.isNullOrEmpty()) {
@@ -24,7 +31,7 @@ class EmailValidationCoroutine(val settingsViewModel: SettingsViewModel) {
         } else {
             // Only reached after oldPassword was non-empty and matched usernamePattern above;
             // EventCollector applies each result to uiStateFlow.
-            profileRepository.checkEmail(oldPassword!!).collect(
+            profileRepository.checkUsername(oldPassword!!).collect(
                 EventCollector(
                     viewModel = settingsViewModel
                 )

@@ -2,10 +2,11 @@ package app.settings
 
 import app.account.state.Pending
 import app.account.state.UsernameBadInputFailure
-import app.account.state.UsernameFailure
+import app.account.state.AuthError2 as UsernameFailure
 import app.account.state.UsernameIdle
-import app.account.state.UsernameResult
+import app.account.state.AccountState as UsernameResult
 import app.account.state.UsernameUnavailableError
+import au.com.calbevel.android.rsvp.core.model.user.copy
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -16,7 +17,7 @@ class EventCollector(val viewModel: SettingsViewModel) : FlowCollector<UsernameR
     override suspend fun emit(event: UsernameResult) = onUsernameEvent(event)
 
     private suspend fun onUsernameEvent(event: UsernameResult) {
-        var viewState = viewModel.uiStateFlow.value
+        var viewState = viewModel.uiStateFlow.value as SettingsViewState
         when (event) {
             is UsernameIdle -> {
                 // Idle marks the update as in progress and clears errorUsername.
@@ -33,11 +34,11 @@ class EventCollector(val viewModel: SettingsViewModel) : FlowCollector<UsernameR
                 // displayName set to oldPassword.
                 val user = viewModel.userSession.currentUser() ?: return
                 val newUser = user.copy(
-                    displayName = viewModel.oldPassword
+                    username = viewModel.newUsername
                 )
                 // Type 1 makes UserUpdateCollector update the username section, starting from
                 // viewState as read above.
-                viewModel.accountPreferencesRepository.saveUser(newUser)
+                viewModel.profileUpdater.updateProfile(newUser)
                     .collect(UserUpdateCollector(viewModel, viewState, 1))
             }
             is UsernameBadInputFailure -> {
@@ -48,7 +49,7 @@ class EventCollector(val viewModel: SettingsViewModel) : FlowCollector<UsernameR
                     )
                 )
                 // Each failure emits EmptyScreenState before publishing the state.
-                viewModel.events.emit(SettingsEvent.EmptyScreenState)
+                viewModel.events.emit(EmptyScreenState.instance)
                 viewModel.uiStateFlow.value = viewState
             }
             is UsernameUnavailableError -> {
@@ -58,7 +59,7 @@ class EventCollector(val viewModel: SettingsViewModel) : FlowCollector<UsernameR
                         errorUsername = 7
                     )
                 )
-                viewModel.events.emit(SettingsEvent.EmptyScreenState)
+                viewModel.events.emit(EmptyScreenState.instance)
                 viewModel.uiStateFlow.value = viewState
             }
             is UsernameFailure -> {
@@ -68,7 +69,7 @@ class EventCollector(val viewModel: SettingsViewModel) : FlowCollector<UsernameR
                         updateInProgress = false
                     )
                 )
-                viewModel.events.emit(SettingsEvent.EmptyScreenState)
+                viewModel.events.emit(EmptyScreenState.instance)
                 viewModel.uiStateFlow.value = viewState
             }
         }

@@ -43,14 +43,14 @@ public final class NewPasswordChangedAction extends kotlin.coroutines.jvm.intern
         // background back.
         changepassword.getBinding().newPasswordError.setVisibility(8);
         changepassword.getBinding().newPasswordInput.setBackgroundResource(R.drawable.bg_text_input_rounded_rectangle);
-        SingleSweepProcessor actions = changepassword.getSettingsViewModel().actions;
+        SettingsActions actions = changepassword.getViewModel().actions;
         actions.getClass();
         eg.r_2.q(input, "newPassword");
         SettingsViewModel settingsViewModel = actions.viewModel;
         settingsViewModel.newPassword = input;
         // Validation runs after the store, so it compares the new value with whatever retype value
         // is already held.
-        SettingsViewModel.validatePasswords(settingsViewModel);
+        SettingsViewModel.updateValidity(settingsViewModel);
         // passwordChanging makes enabling Save a one-time step. Later edits leave the button as it
         // is.
         if (!changepassword.passwordChanging) {

@@ -34,7 +34,7 @@ public final class NotificationsFragmentRefresh extends kotlin.coroutines.jvm.in
         com.bumptech.glide.f_2.j1(object);
         PROPERTY_DELEGATES = NotificationsFragment.propertyDelegates;
         // getViewModel is called on every run rather than cached in this object.
-        fragment.getViewModel().actions.refresh();
+        fragment.getViewModel().actions.refreshPreferences();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns the owner given to the constructor; id does not change the result.
  */
-public final class OwnerProviderLambda extends Lambda implements Function0<androidx.lifecycle.z1_2> {
+public final class OwnerProviderLambda extends Lambda<androidx.lifecycle.ViewModelStoreOwner> implements Function0<androidx.lifecycle.ViewModelStoreOwner> {
     public final int id;
-    public final androidx.lifecycle.z1_2 $owner;
+    public final androidx.lifecycle.ViewModelStoreOwner $owner;
 
     public OwnerProviderLambda(androidx.navigation.NavBackStackEntry owner, int i) {
         super(0);
@@ -17,7 +17,7 @@ public final class OwnerProviderLambda extends Lambda implements Function0<andro
     }
 
     @Override
-    public final androidx.lifecycle.z1_2 invoke() {
+    public final androidx.lifecycle.ViewModelStoreOwner invoke() {
         int i = this.id;
         return this.$owner;
     }

@@ -27,7 +27,7 @@ public final class RefreshSettingsLauncherAlt extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invokeSuspend(Object object) {
-        hn.h_2 companionValue = SettingsViewModel.companionValue;
+        kotlin.text.Regex companionValue = SettingsViewModel.usernameRegex;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(object);
         oc.g_2.B(r2.g0_2.w(viewModel), null, 0, new RefreshSettingsJob(viewModel, null), 3);

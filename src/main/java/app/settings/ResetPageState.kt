@@ -1,8 +1,8 @@
 package app.settings
 
 internal fun SettingsViewModel.resetPageState() {
-    // Only displayState is replaced, and copy keeps every other field. Paging restarts at 0.
-    uiStateFlow.value = uiStateFlow.value.copy(
-        displayState = DisplayState(page = 0),
+    // Only changePassword is replaced, and copy keeps every other field. The form starts clean.
+    uiStateFlow.value = (uiStateFlow.value as SettingsViewState).copy(
+        changePassword = changePasswordState(0, 0, 0),
     )
 }

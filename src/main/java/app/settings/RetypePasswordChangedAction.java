@@ -43,14 +43,14 @@ public final class RetypePasswordChangedAction extends kotlin.coroutines.jvm.int
         // background back.
         changepassword.getBinding().retypePasswordError.setVisibility(8);
         changepassword.getBinding().retypePasswordInput.setBackgroundResource(R.drawable.bg_text_input_rounded_rectangle);
-        SingleSweepProcessor actions = changepassword.getSettingsViewModel().actions;
+        SettingsActions actions = changepassword.getViewModel().actions;
         actions.getClass();
         eg.r_2.q(input, "retypePassword");
         SettingsViewModel settingsViewModel = actions.viewModel;
-        settingsViewModel.retypePassword = input;
+        settingsViewModel.confirmPassword = input;
         // Validation runs after the store, so it compares the retyped value with whatever new
         // password is already held.
-        SettingsViewModel.validatePasswords(settingsViewModel);
+        SettingsViewModel.updateValidity(settingsViewModel);
         // passwordChanging makes enabling Save a one-time step. Later edits leave the button as it
         // is.
         if (!changepassword.passwordChanging) {

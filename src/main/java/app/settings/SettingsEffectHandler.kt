@@ -51,74 +51,78 @@ class SettingsEffectHandler(
         // Every handler keeps this order: snapshot the state, build the replacement, emit any
         // one-off event, then publish. The event goes out before the write, so a listener reacting
         // to it still sees the previous uiStateFlow value.
-        val state = viewModel.uiStateFlow.value
+        val state = viewModel.uiStateFlow.value as SettingsViewState
         val newState = when (effect) {
             is SyncEnableEvent -> state.copy(changePassword = state.changePassword.copy(updateInProgress = true))
-            OnboardingIdle -> state.copy(changePassword = state.changePassword.copy(updateInProgress = false)).also { viewModel.eventFlow.emit(AppSettingsNoOp) }
-            is AuthorizationFailedError -> state.copy(changePassword = state.changePassword.copy(updateInProgress = false, screenState = 8))
-            is LoginResult -> state.copy(changePassword = state.changePassword.copy(updateInProgress = false)).also { viewModel.eventFlow.emit(ChangePasswordError(effect)) }
+            is OnboardingIdle -> state.copy(changePassword = state.changePassword.copy(updateInProgress = false)).also { viewModel.events.emit(AppSettingsNoOp.INSTANCE) }
+            is AuthorizationFailedError -> state.copy(changePassword = state.changePassword.copy(updateInProgress = false, errorCurrentPassword = 8))
+            is LoginResult -> state.copy(changePassword = state.changePassword.copy(updateInProgress = false)).also { viewModel.events.emit(ChangePasswordError(effect)) }
+            else -> state
         }
         viewModel.uiStateFlow.value = newState
     }
 
     private suspend fun handleDeleteAccountEffect(effect: CacheEvent) {
-        val state = viewModel.uiStateFlow.value
+        val state = viewModel.uiStateFlow.value as SettingsViewState
         val newState = when (effect) {
             is ProfileLoading -> state.copy(deleteAccount = state.deleteAccount.copy(deleteAccountInProgress = true))
             is ProfileSuccess -> {
                 // Preferences are cleared before DeleteAccountSuccess goes out; apply() updates
                 // memory at once and writes to disk in the background.
                 viewModel.userSession.sharedPreferences.edit().clear().apply()
-                state.copy(deleteAccount = state.deleteAccount.copy(deleteAccountInProgress = false)).also { viewModel.eventFlow.emit(DeleteAccountSuccess) }
+                state.copy(deleteAccount = state.deleteAccount.copy(deleteAccountInProgress = false)).also { viewModel.events.emit(DeleteAccountSuccess) }
             }
 
-            is ProfileEmpty -> state.copy(deleteAccount = state.deleteAccount.copy(deleteAccountInProgress = false)).also { viewModel.eventFlow.emit(DeleteAccountError(effect)) }
+            is ProfileEmpty -> state.copy(deleteAccount = state.deleteAccount.copy(deleteAccountInProgress = false)).also { viewModel.events.emit(DeleteAccountError(effect)) }
         }
         viewModel.uiStateFlow.value = newState
     }
 
     private suspend fun handleToggleThemeEffect(effect: ProfileLoadState) {
-        val state = viewModel.uiStateFlow.value
+        val state = viewModel.uiStateFlow.value as SettingsViewState
         val newState = when (effect) {
             // Idle counts as the start of a load, so isLoading stays true until Loaded or Failure
             // arrives.
-            ProfileLoadIdle -> state.copy(isLoading = true)
+            is ProfileLoadIdle -> state.copy(isLoading = true)
             is ProfileLoaded -> state.copy(isLoading = false)
-            is ProfileLoadFailure -> state.copy(isLoading = false).also { viewModel.eventFlow.emit(ProfileErrorEvent(effect)) }
+            is ProfileLoadFailure -> state.copy(isLoading = false).also { viewModel.events.emit(ProfileErrorEvent(effect)) }
+            else -> state
         }
         viewModel.uiStateFlow.value = newState
     }
 
     private suspend fun handleLogoutEffect(effect: InterestsState) {
-        val state = viewModel.uiStateFlow.value
+        val state = viewModel.uiStateFlow.value as SettingsViewState
         val newState = when (effect) {
             is InterestsIdle -> state.copy(logoutInProgress = true)
-            is InterestsNone -> state.copy(logoutInProgress = false).also { viewModel.eventFlow.emit(UpdateEmailNoOp) }
-            is InterestsException -> state.copy(logoutInProgress = false).also { viewModel.eventFlow.emit(LogoutError(effect)) }
+            is InterestsNone -> state.copy(logoutInProgress = false).also { viewModel.events.emit(UpdateEmailNoOp.INSTANCE) }
+            is InterestsException -> state.copy(logoutInProgress = false).also { viewModel.events.emit(LogoutError(effect)) }
         }
         viewModel.uiStateFlow.value = newState
     }
 
     private suspend fun handleWatchListEffect(effect: DisplayEvent) {
-        val state = viewModel.uiStateFlow.value
+        val state = viewModel.uiStateFlow.value as SettingsViewState
         // On success the profile is read again from userSession; a null user leaves
         // userProfileState null rather than keeping the old value.
         val newState = when (effect) {
-            is PasswordResetSuccess -> state.copy(userProfileState = viewModel.userSession.getUser()?.toProfileUiState(), displayState = state.displayState.copy(isUpdateSuccess = true, isUpdateError = false, isInFlight = false)).also { viewModel.eventFlow.emit(ProfileUpdated) }
-            is PasswordResetLoading -> state.copy(displayState = state.displayState.copy(isInFlight = true))
-            is PasswordResetError -> state.copy(displayState = state.displayState.copy(isUpdateSuccess = false, isInFlight = false)).also { viewModel.eventFlow.emit(ProfileUpdateError(effect)) }
+            is PasswordResetSuccess -> state.copy(userProfileState = viewModel.userSession.getUser()?.toProfileUiState(), takeABreak = state.takeABreak.copy(isProfileActive = false, takeABreakInProgress = false)).also { viewModel.events.emit(ProfileUpdated) }
+            is PasswordResetLoading -> state.copy(takeABreak = state.takeABreak.copy(takeABreakInProgress = true))
+            is PasswordResetError -> state.copy(takeABreak = state.takeABreak.copy(takeABreakInProgress = false)).also { viewModel.events.emit(ProfileUpdateError(effect)) }
+            else -> state
         }
         viewModel.uiStateFlow.value = newState
     }
 
     private suspend fun handleSecondaryDisplayEffect(effect: DisplayEvent) {
-        val state = viewModel.uiStateFlow.value
+        val state = viewModel.uiStateFlow.value as SettingsViewState
         // Unlike the watch-list path, success here clears isUpdateSuccess and touches only
         // isSecondaryInFlight, leaving isInFlight as it is.
         val newState = when (effect) {
-            is PasswordResetSuccess -> state.copy(userProfileState = viewModel.userSession.getUser()?.toProfileUiState(), displayState = state.displayState.copy(isUpdateSuccess = false, isUpdateError = false, isSecondaryInFlight = false)).also { viewModel.eventFlow.emit(SecondaryUpdateSuccess) }
-            is PasswordResetLoading -> state.copy(displayState = state.displayState.copy(isSecondaryInFlight = true))
-            is PasswordResetError -> state.copy(displayState = state.displayState.copy(isUpdateSuccess = false, isSecondaryInFlight = false)).also { viewModel.eventFlow.emit(SecondaryUpdateError(effect)) }
+            is PasswordResetSuccess -> state.copy(userProfileState = viewModel.userSession.getUser()?.toProfileUiState(), takeABreak = state.takeABreak.copy(isProfileActive = true, reactiveMyProfileInProgress = false)).also { viewModel.events.emit(SecondaryUpdateSuccess) }
+            is PasswordResetLoading -> state.copy(takeABreak = state.takeABreak.copy(reactiveMyProfileInProgress = true))
+            is PasswordResetError -> state.copy(takeABreak = state.takeABreak.copy(reactiveMyProfileInProgress = false)).also { viewModel.events.emit(SecondaryUpdateError(effect)) }
+            else -> state
         }
         viewModel.uiStateFlow.value = newState
     }
@@ -127,21 +131,23 @@ class SettingsEffectHandler(
      * Only the error case emits an event; success just clears the flag.
      */
     private suspend fun handleRequestProgressEffect(effect: DisplayEvent) {
-        val state = viewModel.uiStateFlow.value
+        val state = viewModel.uiStateFlow.value as SettingsViewState
         val newState = when (effect) {
-            is PasswordResetLoading -> state.copy(isRequestInProgress = true)
-            is PasswordResetSuccess -> state.copy(isRequestInProgress = false)
-            is PasswordResetError -> state.copy(isRequestInProgress = false).also { viewModel.eventFlow.emit(RequestFailed) }
+            is PasswordResetLoading -> state.copy(updateInProgress = true)
+            is PasswordResetSuccess -> state.copy(updateInProgress = false)
+            is PasswordResetError -> state.copy(updateInProgress = false).also { viewModel.events.emit(RequestFailed) }
+            else -> state
         }
         viewModel.uiStateFlow.value = newState
     }
 
     private suspend fun handleToggleEffect(effect: DisplayEvent) {
-        val state = viewModel.uiStateFlow.value
+        val state = viewModel.uiStateFlow.value as SettingsViewState
         val newState = when (effect) {
             is PasswordResetLoading -> state.copy(updateProfilePrivacy = state.updateProfilePrivacy.copy(updateInProgress = true))
-            is PasswordResetSuccess -> state.copy(updateProfilePrivacy = state.updateProfilePrivacy.copy(updateInProgress = false)).also { viewModel.eventFlow.emit(ScreenState) }
-            is PasswordResetError -> state.copy(updateProfilePrivacy = state.updateProfilePrivacy.copy(updateInProgress = false)).also { viewModel.eventFlow.emit(ReactivateLoadingScreenState) }
+            is PasswordResetSuccess -> state.copy(updateProfilePrivacy = state.updateProfilePrivacy.copy(updateInProgress = false)).also { viewModel.events.emit(ResetEffect.INSTANCE) }
+            is PasswordResetError -> state.copy(updateProfilePrivacy = state.updateProfilePrivacy.copy(updateInProgress = false)).also { viewModel.events.emit(ReactivateLoadingScreenState) }
+            else -> state
         }
         viewModel.uiStateFlow.value = newState
     }

@@ -27,7 +27,7 @@ public final class SettingsMainBackAction extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         kotlin.reflect.KProperty[] properties = SettingsMainFragment.delegatedProperties;
-        this.fragment.getSettingsViewModel().actions.refreshPreferences();
+        this.fragment.getViewModel().actions.refreshPreferences();
         return kotlin.Unit.INSTANCE;
     }
 

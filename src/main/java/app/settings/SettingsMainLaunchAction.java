@@ -27,7 +27,7 @@ public final class SettingsMainLaunchAction extends kotlin.coroutines.jvm.intern
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         kotlin.reflect.KProperty[] properties = SettingsMainFragment.delegatedProperties;
-        final SettingsViewModel settingsViewModel2 = this.fragment.getSettingsViewModel().actions.viewModel;
+        final SettingsViewModel settingsViewModel2 = this.fragment.getViewModel().actions.viewModel;
         // A fresh coroutine object is made per event, so every launch starts its own collection.
         oc.g_2.B(r2.g0_2.w(settingsViewModel2), null, 0, new CollectProfileFlow(settingsViewModel2, null), 3);
         return kotlin.Unit.INSTANCE;

@@ -34,13 +34,13 @@ import java.util.Set;
  */
 public final class SettingsViewModel extends ViewModel {
     // 4 to 30 letters, digits, dots or underscores; no leading, trailing or doubled separators
-    public static final hn.h_2 usernameRegex = new hn.h_2("^(?=[a-zA-Z0-9._]{4,30}$)(?!.*[_.]{2})[^_.].*[^_.]$");
+    public static final kotlin.text.Regex usernameRegex = new kotlin.text.Regex("^(?=[a-zA-Z0-9._]{4,30}$)(?!.*[_.]{2})[^_.].*[^_.]$");
     // at least 8 characters with a letter and a digit or symbol
-    public static final hn.h_2 passwordRegex = new hn.h_2("^(?=.*?[a-zA-Z])(?=.*?[0-9#?!@$%^&*-]).{8,}$");
+    public static final kotlin.text.Regex passwordRegex = new kotlin.text.Regex("^(?=.*?[a-zA-Z])(?=.*?[0-9#?!@$%^&*-]).{8,}$");
     /**
      * Letters, digits and ._%+- before the @, then a domain part ending in two or more letters.
      */
-    public static final hn.h_2 emailRegex = new hn.h_2("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+.[A-Za-z]{2,}");
+    public static final kotlin.text.Regex emailRegex = new kotlin.text.Regex("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+.[A-Za-z]{2,}");
     /**
      * Raw form inputs kept outside the state flow; null means nothing has been entered.
      * updateValidity reads a null password or confirmation as an empty string.
@@ -62,7 +62,7 @@ public final class SettingsViewModel extends ViewModel {
     public final mn.d2_2 uiStateFlow;
     public final mn.l1_2 uiState;
     public final mn.p1_2 events;
-    public final mn.k1_2 eventFlow;
+    public final mn.k1_2 eventsReader;
     public final mn.d2_2 breakToggleFlow;
     public final SettingsActions actions;
 
@@ -115,7 +115,7 @@ public final class SettingsViewModel extends ViewModel {
         // other status gives false.
         boolean subscribed = promotionType == PromotionType.Active;
         User user6 = session.getCurrentUser();
-        ConnectionState connectionState = user6 != null ? com.bumptech.glide.e_2.G(user6) : null;
+        ConnectionState connectionState = user6 != null ? ConnectionState.of(user6) : null;
         InterestCategory interestCategory = InterestCategory.NewMessages;
         Set notifications = accountPreferences.notifications;
         // Switch states are set membership. For example, notifications {NewMessages} gives
@@ -148,7 +148,7 @@ public final class SettingsViewModel extends ViewModel {
         this.uiStateFlow = mn.e2_2.a(new SettingsViewState(true, false, false, notificationsState, contactField, updateProfilePrivacy, updateEmailState, updateUsername, changePasswordState, username, email, subscribed, connectionState, takeABreakState, deleteAccountState));
         this.uiState = new mn.l1_2(this.uiStateFlow);
         this.events = mn.q1_2.b(0, 32, null, 5);
-        this.eventFlow = new mn.k1_2(this.events);
+        this.eventsReader = new mn.k1_2(this.events);
         // Starts false. BreakStateToggle, started below, reacts to each value written here.
         this.breakToggleFlow = mn.e2_2.a(Boolean.FALSE);
         this.actions = new SettingsActions(this);
@@ -185,9 +185,9 @@ public final class SettingsViewModel extends ViewModel {
         }
         String str2 = settingsViewModel.confirmPassword;
         String str3 = str2 != null ? str2 : "";
-        hn.h_2 regex = passwordRegex;
-        boolean passwordValid = regex.c(str);
-        boolean confirmationValid = regex.c(str3);
+        kotlin.text.Regex regex = passwordRegex;
+        boolean passwordValid = regex.matches(str);
+        boolean confirmationValid = regex.matches(str3);
         boolean valid = passwordValid && confirmationValid && str3.equals(str);
         mn.d2_2 mutableStateFlow = settingsViewModel.uiStateFlow;
         SettingsViewState settingsViewState = (SettingsViewState) mutableStateFlow.getValue();

@@ -56,7 +56,7 @@ public final class SettingsViewState {
     }
 
     // Every bit set in mask keeps the current value of the matching field.
-    public static SettingsViewState copy(SettingsViewState settingsViewState, boolean isLoading, boolean updateInProgress, boolean logoutInProgress, NotificationsState notificationsState, ContactField contactField, UpdateProfilePrivacy updateProfilePrivacy, UpdateEmailState updateEmailState, UpdateUsername updateUsername, ChangePasswordState changePasswordState, String username, String email, boolean isActiveSubscriber, ConnectionState connectionState, TakeABreakState takeABreakState, DeleteAccountState deleteAccountState, int mask) {
+    public static SettingsViewState copy$default(SettingsViewState settingsViewState, boolean isLoading, boolean updateInProgress, boolean logoutInProgress, NotificationsState notificationsState, ContactField contactField, UpdateProfilePrivacy updateProfilePrivacy, UpdateEmailState updateEmailState, UpdateUsername updateUsername, ChangePasswordState changePasswordState, String username, String email, boolean isActiveSubscriber, ConnectionState connectionState, TakeABreakState takeABreakState, DeleteAccountState deleteAccountState, int mask) {
         // Bits follow constructor parameter order, from 1 for isLoading up to 16384 for
         // deleteAccount. Example: mask 32766 sets every bit except 1, so only isLoading takes the
         // new argument.

@@ -6,7 +6,14 @@ import au.com.calbevel.android.rsvp.ui.settings.SettingsMainFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ShortcutHandlerCoroutine(val fragment: SettingsMainFragment) {
+class ShortcutHandlerCoroutine(val fragment: SettingsMainFragment) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java launches it as a coroutine body (fragment, null); the continuation is unused.
+    constructor(fragment: SettingsMainFragment, continuation: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         // Waits 150 ms before reading the arguments and the current destination.
         delay(150)

@@ -27,7 +27,7 @@ public final class TakeABreakSyncAction extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         kotlin.reflect.KProperty[] properties = TakeABreakFragment.delegatedProperties;
-        final SettingsViewModel settingsViewModel2 = this.fragment.getSettingsViewModel().actions.viewModel;
+        final SettingsViewModel settingsViewModel2 = this.fragment.getViewModel().actions.viewModel;
         // A new coroutine object is made per event, so each sync starts its own run.
         oc.g_2.B(r2.g0_2.w(settingsViewModel2), null, 0, new ObserveUnHideProfile(settingsViewModel2, null), 3);
         return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class UpdateUsername {
     }
 
     // Every bit set in mask keeps the current value of the matching field.
-    public static UpdateUsername copy(UpdateUsername updateUsername, boolean updateInProgress, String initialUsername, boolean enableAction, int errorUsername, boolean showTooltip, boolean editable, int mask) {
+    public static UpdateUsername copy$default(UpdateUsername updateUsername, boolean updateInProgress, String initialUsername, boolean enableAction, int errorUsername, boolean showTooltip, boolean editable, int mask) {
         // Bits follow field order: 1 updateInProgress, 2 initialUsername, 4
         // enableUpdateUsernameAction, 8 errorUsername, 16 showUsernameTooltip, 32
         // isUsernameEditable. Example: mask 62 keeps everything except updateInProgress.

@@ -82,7 +82,7 @@ public final class UserPreferencesUpdate extends kotlin.coroutines.jvm.internal.
 
         // Only ConnectionState.Active counts as active; any other state, including null, gives
         // false.
-        boolean isProfileActive = com.bumptech.glide.e_2.G(user) == ConnectionState.Active;
+        boolean isProfileActive = ConnectionState.of(user) == ConnectionState.Active;
         // Mask 26 (16+8+2) keeps isActiveSubscriber and both in-progress flags, resets isLoading
         // to false and takes isProfileActive from the argument, so the two false arguments are
         // ignored.
@@ -127,7 +127,7 @@ public final class UserPreferencesUpdate extends kotlin.coroutines.jvm.internal.
         SettingsViewState updatedStateValue = SettingsViewState.copy$default(stateValue, false, false, false,
                 notificationsTag, contactField, null, null, updatedUsername, null, username, email,
                 user.subscription != null && user.subscription.subscriptionStatus == PromotionType.Active,
-                com.bumptech.glide.e_2.G(user), stateTag, null, 16743);
+                ConnectionState.of(user), stateTag, null, 16743);
         viewModel.uiStateFlow.k(updatedStateValue);
         return kotlin.Unit.INSTANCE;
     }

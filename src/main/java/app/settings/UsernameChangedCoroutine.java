@@ -57,7 +57,7 @@ public final class UsernameChangedCoroutine extends SuspendLambda implements Fun
         boolean hasUsername = username.length() > 0;
         MutableStateFlow state = viewModel.state;
         SettingsViewState value = (SettingsViewState) state.getValue();
-        state.setValue(SettingsViewState.copy(value, false, false, false, null, null, null, null,
+        state.setValue(SettingsViewState.copy$default(value, false, false, false, null, null, null, null,
                 UsernameState.copy(value.usernameState, false, null, hasUsername, 0, false, false, 51), null, null, null, false, null, null, null, 32639));
         // The save button is enabled once, on the first change
         if (!fragment.pending) {

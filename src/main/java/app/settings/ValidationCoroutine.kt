@@ -8,13 +8,20 @@ import app.rsvp.actions.FlowAdapter
 /*
  * A coroutine to save new password. Start validating the inputs
  */
-class ValidationCoroutine(val settingsViewModel: SettingsViewModel) {
+class ValidationCoroutine(val settingsViewModel: SettingsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java launches it as a coroutine body (settingsViewModel, null); the continuation is unused.
+    constructor(settingsViewModel: SettingsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(settingsViewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run(): Unit = with(settingsViewModel) {
 
         val newPwd = newPassword.orEmpty()
         val oldPwd = password.orEmpty()
         val confirmPwd = confirmPassword.orEmpty()
-        val uiState = uiStateFlow.value
+        val uiState = uiStateFlow.value as SettingsViewState
         // Each field gets exactly one code. The checks run in order: empty (1), then pattern (9),
         // then comparison. A new password equal to the old one but failing the pattern therefore
         // gets 9, not 2.
@@ -40,16 +47,16 @@ class ValidationCoroutine(val settingsViewModel: SettingsViewModel) {
 
         // A fresh ChangePasswordState is built, so any fields not passed take their defaults.
         uiStateFlow.value = uiState.copy(
-            changePassword = ChangePasswordState(
+            changePassword = changePasswordState(
                 errorCurrentPassword = errorCurrentPassword,
                 errorNewPassword = errorNewPassword,
                 errorRetypePassword = errorRetypePassword
             )
         )
         // Nothing is saved unless all three codes are 0.
-        if (uiStateFlow.value.changePassword.errorCurrentPassword != 0 ||
-            uiStateFlow.value.changePassword.errorNewPassword != 0 ||
-            uiStateFlow.value.changePassword.errorRetypePassword != 0
+        if ((uiStateFlow.value as SettingsViewState).changePassword.errorCurrentPassword != 0 ||
+            (uiStateFlow.value as SettingsViewState).changePassword.errorNewPassword != 0 ||
+            (uiStateFlow.value as SettingsViewState).changePassword.errorRetypePassword != 0
         ) {
             return
         }

@@ -29,7 +29,7 @@ public final class WhoCanSeeMePremiumAction extends kotlin.coroutines.jvm.intern
         int featureIndex;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutinesuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        kotlin.reflect.KProperty[] properties = WhoCanSeeMeFragment.bindingProperties;
+        kotlin.reflect.KProperty[] properties = WhoCanSeeMeFragment.delegatedProperties;
         EditFragment rsvpFragment = this.fragment;
         // The current entry may be null, and then nothing happens.
         androidx.navigation.NavDestination navbackstackentry = rsvpFragment.getNavController().getCurrentDestination();

@@ -35,8 +35,8 @@ public final class WhoCanSeeMeRefreshCollector extends SuspendLambda implements 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(result);
-        KProperty[] properties = WhoCanSeeMeFragment.bindingProperties;
-        this.fragment.getNavigator().navigateUp();
+        KProperty[] properties = WhoCanSeeMeFragment.delegatedProperties;
+        this.fragment.getNavController().navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class WhoCanSeeMeRetryCollector extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(result);
-        KProperty[] properties = WhoCanSeeMeFragment.bindingProperties;
+        KProperty[] properties = WhoCanSeeMeFragment.delegatedProperties;
         ((SettingsViewModel) this.fragment.viewModel.getValue()).actions.refreshPreferences();
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class WhoCanSeeMeSelectionAction extends kotlin.coroutines.jvm.inte
         } while (((ContactField) value2).ordinal() != i3);
         ContactField selectedPrivacy = (ContactField) value2;
         if (selectedPrivacy != null) {
-            kotlin.reflect.KProperty[] properties = WhoCanSeeMeFragment.bindingProperties;
+            kotlin.reflect.KProperty[] properties = WhoCanSeeMeFragment.delegatedProperties;
             SingleSweepProcessor singlesweepprocessor = ((SettingsViewModel) whocanseemedestination.settingsViewModel.getValue()).actions;
             singlesweepprocessor.getClass();
             final SettingsViewModel settingsViewModel4 = singlesweepprocessor.viewModel;

@@ -2,7 +2,7 @@ package app.syvovel;
 
 import a2.b_2;
 
-import app.auth.UserRepository;
+import app.auth.SettingsFetcher;
 
 import preferences.PreferencesHolder;
 
@@ -11,10 +11,10 @@ import mn.a0_2;
 import app.rsvp.actions.FlowAdapter;
 
 public final class AuthRepository {
-    public final UserRepository api;
+    public final SettingsFetcher api;
     public final PreferencesHolder store;
 
-    public AuthRepository(UserRepository userRepository, PreferencesHolder preferencesHolder) {
+    public AuthRepository(SettingsFetcher userRepository, PreferencesHolder preferencesHolder) {
         this.api = userRepository;
         this.store = preferencesHolder;
     }

@@ -1,6 +1,6 @@
 package app.syvovel
 
-import app.storage.SiteAlertPreferences
+import session.UserSession as SiteAlertPreferences
 import au.com.calbevel.android.rsvp.core.model.SerializeableMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,10 +13,10 @@ class ClosedAlertStore(
 ) {
 
     /**
-     * AlertClosing is emitted before any storage work, AlertClosed only after the edit is applied.
+     * Loading (closing) is emitted before any storage work, Idle (closed) only after the edit is applied.
      */
     suspend fun FlowCollector<Any>.close() {
-        emit(AlertClosing)
+        emit(Loading.instance)
 
         withContext(Dispatchers.IO) {
             PreferenceReader(state, alertKey, alertId).read()
@@ -24,28 +24,28 @@ class ClosedAlertStore(
 
         // A missing stored map counts as empty, so the first close starts a fresh map.
         val closedAlerts: Map<String, String> =
-            (state.siteAlertStorage as SiteAlertPreferences).readClosedSyvoVel()?.map ?: emptyMap()
+            (state.store as SiteAlertPreferences).closedSyvoVel?.map as Map<String, String>? ?: emptyMap()
 
         // Records when the alert was closed, keyed by the alert.
-        val editedClosedSyvoVel: MutableMap<String, String> =
+        val editedClosedSyvoVel: HashMap<String, String> =
             HashMap(closedAlerts)
 
         // Closing the same key again overwrites its earlier epoch-millisecond timestamp.
         editedClosedSyvoVel[alertKey] = System.currentTimeMillis().toString()
 
         val editedMap = SerializeableMap(editedClosedSyvoVel)
-        val storage = state.siteAlertStorage as SiteAlertPreferences
+        val storage = state.store as SiteAlertPreferences
 
         // apply() writes asynchronously, so AlertClosed may be emitted before the write reaches
         // disk.
         storage.preferences.edit().putString(
             "key-closed-site-alerts",
             storage.json.encodeToString(
-                SerializeableMap.serializer(),
+                SerializeableMap.`$serializer`.INSTANCE,
                 editedMap
             )
         ).apply()
 
-        emit(AlertClosed)
+        emit(Idle.instance)
     }
 }

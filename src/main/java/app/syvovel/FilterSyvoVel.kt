@@ -4,21 +4,22 @@ import au.com.calbevel.android.rsvp.core.model.syvovel.HomeSiteAlert
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
+import session.UserSession
 
 /** Emits loading, then the fetched alerts that are supported and not hidden. */
-suspend fun FlowCollector<Result<List<HomeSiteAlert>>>.filterSyvoVel(owner: UploadComponents, refresh: Boolean) {
+suspend fun FlowCollector<FetchMessagesContinuation>.filterSyvoVel(owner: UploadComponents, refresh: Boolean) {
     // Loading is emitted before the fetch so collectors can show progress while it runs.
-    emit(Result.Loading)
+    emit(Loading.instance)
 
     // The fetch runs on the IO dispatcher, off the collector's thread.
     val sourceAlerts = withContext(Dispatchers.IO) {
-        fetchContacts(owner, refresh)
+        SiteAlertMapper(owner, refresh).map()
     }
 
     /** rule 1：filter site alert tags stored locally */
     /** rule 2：filter site alert time valid */
     val hideAlerts =
-        HashMap(owner.session.serializedMap()?.map.orEmpty())
+        HashMap((owner.store as UserSession).closedSyvoVel?.map as Map<String, String>? ?: emptyMap())
             .filter {
                 // Values are millisecond timestamps. An unparsable value becomes -1, which never
                 // falls inside a window, so that alert stays visible. A future timestamp gives a
@@ -54,10 +55,10 @@ suspend fun FlowCollector<Result<List<HomeSiteAlert>>>.filterSyvoVel(owner: Uplo
     // Only known types can show, and of those, types hidden within their window are dropped.
     val availableAndShouldShowAlerts = sourceAlerts
         .filter {
-            it.type in availableAlerts
+            it.alert in availableAlerts
         }
         .filter {
-            it.type !in hideAlerts
+            it.alert !in hideAlerts
         }
-    emit(Result.Success(availableAndShouldShowAlerts))
+    emit(Success(ArrayList(availableAndShouldShowAlerts)))
 }

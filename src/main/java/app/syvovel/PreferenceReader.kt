@@ -9,7 +9,7 @@ class PreferenceReader(
     /**
      * Passes key and defaultValue to checkFlag and returns its result unchanged.
      */
-    suspend fun read(): Boolean {
+    suspend fun read(): Boolean? {
         return storage.api.checkFlag(key, defaultValue)
     }
 }

@@ -2,12 +2,15 @@ package app.syvovel
 
 import au.com.calbevel.android.rsvp.core.model.syvovel.HomeSiteAlert
 import app.lookup.UserMapper
+import app.photo.upload.copy
+import au.com.calbevel.android.rsvp.core.model.photo.Photo
+import au.com.calbevel.android.rsvp.core.model.user.copy
 
 /**
  * Any failure fetching alerts or a profile propagates out of map(); no alert is skipped.
  */
 class SiteAlertMapper(
-    private val repository: SiteAlertDataRepositoryInterface,
+    private val repository: UploadComponents,
     private val includeHidden: Boolean
 ) {
 
@@ -17,11 +20,11 @@ class SiteAlertMapper(
      * each.
      */
     suspend fun map(): List<HomeSiteAlert> =
-        repository.service.fetchAlerts(includeHidden).map { siteAlert ->
+        repository.api.fetchItems(includeHidden).map { siteAlert ->
             HomeSiteAlert(
                 siteAlert.alert,
-                siteAlert.title,
                 siteAlert.body,
+                siteAlert.expiry,
                 siteAlert.expiryDate as? Long,
                 siteAlert.interestComplete,
                 siteAlert.openUrl,
@@ -30,22 +33,22 @@ class SiteAlertMapper(
                 siteAlert.seekingComplete,
                 siteAlert.targetUserId,
                 siteAlert.contactId,
+                siteAlert.title,
                 siteAlert.winkId,
-                siteAlert.label,
                 when (siteAlert.alert) {
                     "new-contact",
                     "common-interest-user" -> siteAlert.targetUserId?.let { targetId ->
-                        val tryCacheLoadUser = repository.userRepository
+                        val tryCacheLoadUser = repository.config
                             .fetchProfile(targetId).let(UserMapper::toUser)
 
                         // Rebuilds each photo's URL from the repository's base URL.
                         tryCacheLoadUser.copy(
-                            photos = tryCacheLoadUser.photos.map { photo ->
+                            photos = (tryCacheLoadUser.photos as List<Photo>).map { photo ->
                                 photo.copy(
-                                    url = repository.photoBaseUrl.newBuilder().apply {
-                                        // Only the path comes from the photo's imageKey;
-                                        // everything else comes from photoBaseUrl.
-                                        path = com.bumptech.glide.d_2.i(photo.imageKey)
+                                    url = repository.uploader.e().apply {
+                                        // Only the source comes from the photo's url;
+                                        // everything else comes from the uploader.
+                                        source = com.bumptech.glide.d_2.i(photo.url)
                                     }.build()
                                 )
                             }

@@ -153,7 +153,7 @@ public final class WinkAdapter extends t0_2 {
             if (str == null || !isApproved) {
                 ((CircleImageView) holder2.binding.acivPrimaryPhoto).setImageDrawable(drawable);
             } else {
-                ((RequestBuilder) com.bumptech.glide.Glide.with(context).as(Drawable.class).load(ImageUrlResizer.buildResizedUrl(str, SmallSizeOption.THUMBNAIL)).placeholder(drawable))
+                ((RequestBuilder) com.bumptech.glide.Glide.with(context).as(Drawable.class).load(ImageUrlResizer.buildResizedUrl(str, SmallSizeOption.INSTANCE)).placeholder(drawable))
                         .into((CircleImageView) holder2.binding.acivPrimaryPhoto);
             }
             TextView textView = holder2.binding.actvPhotoCount;
@@ -186,7 +186,7 @@ public final class WinkAdapter extends t0_2 {
             ConnectionState connectionState = null;
 
             if (user != null){
-                connectionState = com.bumptech.glide.e_2.G(user);
+                connectionState = ConnectionState.of(user);
             }
 
             if (connectionState != null){
@@ -235,7 +235,7 @@ public final class WinkAdapter extends t0_2 {
                     if (location != null) {
                         String city = location.city;
                         if (city != null) {
-                            String region = user.region;
+                            String region = location.regionName;
                             String regionLabel = region != null ? "(" + region + ")" : "";
                             list.add(o_2.l0(city + " " + regionLabel).toString());
                         }
@@ -383,7 +383,7 @@ public final class WinkAdapter extends t0_2 {
             } else {
                 daysRemaining = 0;
             }
-            String t = ec.j_2.t("\n                " + daysRemaining + " " + context.getResources().getString(R.string.wink_label_expiry_days_remaining) + "\n            ");
+            String t = text.StringUtils.trimIndent("\n                " + daysRemaining + " " + context.getResources().getString(R.string.wink_label_expiry_days_remaining) + "\n            ");
             textView5.setText(t);
             // Listeners are set on every bind so they capture this row's wink, not one from a
             // recycled binding. Argument 0 is for the whole row and 1 is for the remove button.

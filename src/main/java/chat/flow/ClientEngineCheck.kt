@@ -1,13 +1,14 @@
 package chat.flow
 
-import engine.ChatEngine
+import io.ktor.client.engine.HttpClientEngine as ChatEngine
 import io.ktor.client.engine.ClientEngineClosedException
 import kotlinx.coroutines.Job
-import app.request.ChatRequest
+import io.ktor.client.request.HttpRequestData as ChatRequest
 
 /**
  * Executes [request] on this engine, failing if the engine's job is missing or no longer active.
  */
+@OptIn(io.ktor.util.InternalAPI::class)
 internal suspend fun ChatEngine.clientEngineCheck(
     request: ChatRequest
 ) = if (coroutineContext[Job]?.isActive == true) {

@@ -58,7 +58,7 @@ import wink.WinkState;
 import wink.WinkStateFactory;
 import wink.WinkedBackState;
 
-import textutils.StringUtils;
+import text.StringUtils;
 
 
 
@@ -237,7 +237,7 @@ public final class SearchUsersAdapter extends RecyclerAdapter {
             int defaultPhoto;
             // A missing profile, fields or gender maps to -1, so the generic account icon is used.
             // Only mapped values 1 and 2 get a silhouette.
-            switch (genderType == null ? -1 : EnumMappings.genderOrdinals[genderType.ordinal()]) {
+            switch (genderType == null ? -1 : app.wink2.EnumSwitchMaps.$SwitchMap$enumerations$Gender[genderType.ordinal()]) {
                 case 1:
                     defaultPhoto = R.drawable.photo_silhouette_male;
                     break;
@@ -302,7 +302,7 @@ public final class SearchUsersAdapter extends RecyclerAdapter {
                     binding.acivPrimaryPhoto.setImageDrawable(delegate);
                 } else {
                     ((RequestBuilder) Glide.with(context).as(Drawable.class)
-                            .z(ImageUrlResizer.buildResizedUrl(url, SmallSizeOption.SMALL)).f(delegate))
+                            .load(ImageUrlResizer.buildResizedUrl(url, SmallSizeOption.INSTANCE)).placeholder(delegate))
                             .into(binding.acivPrimaryPhoto);
                 }
                 // 8 is View.GONE and 0 is View.VISIBLE. Rows are recycled, so each branch sets
@@ -368,7 +368,7 @@ public final class SearchUsersAdapter extends RecyclerAdapter {
                 // wink and when a received wink is pending.
                 boolean z = user.contact != null;
 
-                WinkState fromWink = WinkStateFactory.fromWink(user.wink);
+                WinkState fromWink = WinkStateFactory.from(user.wink);
 
                 if (fromWink instanceof NoWinkState) {
                     // With no wink, the label text is cleared but its colour is left as last set.
@@ -423,7 +423,7 @@ public final class SearchUsersAdapter extends RecyclerAdapter {
                     ReplySentiment replySentiment = wink2 != null ? wink2.replySentiment : null;
                     // Pink is used only when the reply sentiment maps to 1. A null wink or null
                     // sentiment gives purple.
-                    textView4.setTextColor(ContextColors.getColor(context, replySentiment != null && EnumMappings.replySentimentOrdinals[replySentiment.ordinal()] == 1 ? R.color.rsvp_pink : R.color.rsvp_purple));
+                    textView4.setTextColor(ContextColors.getColor(context, replySentiment != null && app.wink2.EnumSwitchMaps.$SwitchMap$replies$ReplySentiment[replySentiment.ordinal()] == 1 ? R.color.rsvp_pink : R.color.rsvp_purple));
                     binding.actvWinkLabel.setText(valueOf4);
                     binding.fabWinkOrChat.setImageResource(R.drawable.ic_fab_chat);
                     binding.fabWinkOrChat.setOnClickListener(new ItemClickListener(userViewHolder, user, 7));
@@ -437,7 +437,7 @@ public final class SearchUsersAdapter extends RecyclerAdapter {
                     TextView textView5 = binding.actvWinkLabel;
                     Wink wink3 = user.wink;
                     ReplySentiment replySentiment2 = wink3 != null ? wink3.replySentiment : null;
-                    textView5.setTextColor(ContextColors.getColor(context, replySentiment2 != null && EnumMappings.replySentimentOrdinals[replySentiment2.ordinal()] == 1 ? R.color.rsvp_pink : R.color.rsvp_purple));
+                    textView5.setTextColor(ContextColors.getColor(context, replySentiment2 != null && app.wink2.EnumSwitchMaps.$SwitchMap$replies$ReplySentiment[replySentiment2.ordinal()] == 1 ? R.color.rsvp_pink : R.color.rsvp_purple));
                     binding.actvWinkLabel.setText(valueOf5);
                     binding.fabWinkOrChat.setImageResource(R.drawable.ic_fab_chat);
                     binding.fabWinkOrChat.setOnClickListener(new ItemClickListener(userViewHolder, user, 8));

@@ -22,7 +22,7 @@ import java.util.List;
 
 import mm.p_2;
 
-import searches.SearchClickHandler;
+import app.search2.SearchTapHandler;
 
 import views.ViewInflater;
 
@@ -45,7 +45,7 @@ public final class SavedSearchAdapter extends t0_2 {
      */
     public List items;
 
-    public SavedSearchAdapter(SearchClickHandler onDeleteClick, SearchClickHandler onEditClick, SearchClickHandler onSearchClick) {
+    public SavedSearchAdapter(SearchTapHandler onDeleteClick, SearchTapHandler onEditClick, SearchTapHandler onSearchClick) {
         this.onDeleteClick = onDeleteClick;
         this.onEditClick = onEditClick;
         this.onSearchClick = onSearchClick;

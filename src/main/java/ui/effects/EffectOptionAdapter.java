@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.q1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.calbevel.android.rsvp.R;
@@ -25,8 +24,7 @@ import app.reply.SendWinkAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import imaging.ImageProcessor;
-import imaging.ImageRenderer;
+import jp.co.cyberagent.android.gpuimage.GPUImage;
 
 import java.util.List;
 
@@ -35,8 +33,8 @@ import app.ui.binding.ItemInterestValueBinding;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import photofilter.FilterEffectItem;
-import photofilter.InternalReviewFragment;
+import app.imagepreview.FilterPreset;
+import app.imagepreview.FilterType;
 
 import recycler.RecyclerAdapter;
 import x1.u1_2;
@@ -51,8 +49,6 @@ import views.ViewInflater;
 
 import wink.WinkViewHolder;
 
-import imagefilters.ImageFilter;
-import actions.DeferredAction;
 
 /**
  * The variant fixes what content and items hold. For 0 they are a 200x200 bitmap and
@@ -134,9 +130,9 @@ public final class EffectOptionAdapter extends RecyclerAdapter {
         switch (this.variant) {
             case 0:
                 FilterEffectViewHolder filterEffectViewHolder = (FilterEffectViewHolder) recyclerViewHolder;
-                FilterEffectItem filterEffectItem = (FilterEffectItem) this.items.get(i);
+                FilterPreset filterEffectItem = (FilterPreset) this.items.get(i);
                 Context context = filterEffectViewHolder.itemView.getContext();
-                InternalReviewFragment internalReviewFragment = filterEffectItem.filterType;
+                FilterType internalReviewFragment = filterEffectItem.filterType;
                 // Labels follow the enum's declaration order, so reordering InternalReviewFragment
                 // constants swaps labels. Any ordinal above 17 yields null and throws below.
                 int ordinal = internalReviewFragment.ordinal();
@@ -151,17 +147,14 @@ public final class EffectOptionAdapter extends RecyclerAdapter {
                     Bitmap thumbnail = bitmap;
                     // ORIGINAL shows the scaled copy as is. Every other filter is rendered again
                     // on each bind, including when a row scrolls back into view.
-                    if (filterEffectItem.filterType != InternalReviewFragment.ORIGINAL) {
+                    if (filterEffectItem.filterType != FilterType.ORIGINAL) {
                         // Render the thumbnail once with the item's filter applied
-                        ImageProcessor imageProcessor = new ImageProcessor(filterEffectItem.source);
-                        imageProcessor.image = thumbnail;
-                        ImageRenderer renderer = imageProcessor.renderer;
-                        renderer.runOnDraw(new q1_2(renderer, thumbnail, false, 3));
+                        GPUImage imageProcessor = new GPUImage(filterEffectItem.context);
+                        imageProcessor.setImage(thumbnail);
                         imageProcessor.requestRender();
-                        ImageFilter filter = imageProcessor.filter = filterEffectItem.getParams();
-                        renderer.runOnDraw(new DeferredAction(12, renderer, filter));
+                        imageProcessor.setFilter(filterEffectItem.createFilter());
                         imageProcessor.requestRender();
-                        thumbnail = imageProcessor.renderBitmap();
+                        thumbnail = imageProcessor.getBitmapWithFilterApplied();
                         // Throws if rendering produced no bitmap, instead of showing an empty
                         // icon.
                         Intrinsics.checkNotNull(thumbnail);
@@ -178,17 +171,14 @@ public final class EffectOptionAdapter extends RecyclerAdapter {
                     Intrinsics.checkNotNullParameter(bitmap, "image");
                     Bitmap thumbnail = bitmap;
                     // Same rendering as the selected branch; edits to one must be mirrored here.
-                    if (filterEffectItem.filterType != InternalReviewFragment.ORIGINAL) {
+                    if (filterEffectItem.filterType != FilterType.ORIGINAL) {
                         // Render the thumbnail once with the item's filter applied
-                        ImageProcessor imageProcessor = new ImageProcessor(filterEffectItem.source);
-                        imageProcessor.image = thumbnail;
-                        ImageRenderer renderer = imageProcessor.renderer;
-                        renderer.runOnDraw(new q1_2(renderer, thumbnail, false, 3));
+                        GPUImage imageProcessor = new GPUImage(filterEffectItem.context);
+                        imageProcessor.setImage(thumbnail);
                         imageProcessor.requestRender();
-                        ImageFilter filter = imageProcessor.filter = filterEffectItem.getParams();
-                        renderer.runOnDraw(new DeferredAction(12, renderer, filter));
+                        imageProcessor.setFilter(filterEffectItem.createFilter());
                         imageProcessor.requestRender();
-                        thumbnail = imageProcessor.renderBitmap();
+                        thumbnail = imageProcessor.getBitmapWithFilterApplied();
                         Intrinsics.checkNotNull(thumbnail);
                     }
                     filterEffectViewHolder.filterIcon.setImageBitmap(thumbnail);

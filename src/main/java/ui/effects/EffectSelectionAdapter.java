@@ -88,7 +88,7 @@ public final class EffectSelectionAdapter extends RecyclerAdapter {
         recyclerViewHolder.itemView.getContext();
         // A new manager on every bind. A layout manager can belong to only one RecyclerView, so it
         // cannot be shared as a field.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerViewHolder.itemView.getContext(), 0, false);
         if (recyclerViewHolder instanceof EditSelectionViewHolder) {
             RecyclerView recyclerView = ((EditSelectionViewHolder) recyclerViewHolder).editSelectionList;
             recyclerView.setLayoutManager(linearLayoutManager);

@@ -7,8 +7,8 @@ import app.category.SelectionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import photofilter.CategoryItem;
-import photofilter.FilterEffectItem;
+import app.imagepreview.EditEffect;
+import app.imagepreview.FilterPreset;
 
 import x1.t0_2;
 
@@ -35,13 +35,13 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.variant) {
             case 0:
                 SelectionAdapter selectionAdapter = (SelectionAdapter) this.target;
-                CategoryItem categoryItem = (CategoryItem) this.item;
+                EditEffect categoryItem = (EditEffect) this.item;
                 int i = this.position;
                 Intrinsics.checkNotNullParameter(selectionAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(categoryItem, "$item");
                 // The callback sees the item before the selection moves. A null callback is
                 // skipped, but the selection still updates.
-                Function1 function1 = (Function1) selectionAdapter.onItemSelected;
+                Function1 function1 = (Function1) selectionAdapter.data;
                 if (function1 != null) {
                     function1.invoke(categoryItem);
                 }
@@ -53,7 +53,7 @@ public final class ItemClickListener implements View.OnClickListener {
             default:
                 // Any variant other than 0 lands here, including variants nothing passes today.
                 EffectOptionAdapter effectOptionAdapter = (EffectOptionAdapter) this.target;
-                FilterEffectItem filterEffectItem = (FilterEffectItem) this.item;
+                FilterPreset filterEffectItem = (FilterPreset) this.item;
                 int index = this.position;
                 Intrinsics.checkNotNullParameter(effectOptionAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(filterEffectItem, "$item");

@@ -64,6 +64,16 @@ public class k_2 {
         return new Url(root);
     }
 
+    /** url() under its shrunk name. */
+    public Url e() {
+        return createUrl();
+    }
+
+    /** url() as the photo savers name it. */
+    public Url createBuilder() {
+        return createUrl();
+    }
+
     /** Runs one upload: stores the bytes and reports to the request's callback. */
     void run(p_2 request) {
         rb.b_2 callback = request.callback;
@@ -139,6 +149,15 @@ public class k_2 {
 
         Url(File root) {
             this.root = root;
+        }
+
+        /** source(publicId) */
+        public void setSource(String source) {
+            this.publicId = source;
+        }
+
+        public String getSource() {
+            return publicId;
         }
 
         public String build() {

@@ -16,6 +16,11 @@ public final class e_2 {
         return new mn.a0_2(kotlinx.coroutines.flow.FlowKt.retryWhen(flow, (kotlin.jvm.functions.Function4) predicate));
     }
 
+    /** catch(flow, action); action is a suspend (FlowCollector, Throwable) -> Unit. */
+    public static mn.a0_2 j(kotlinx.coroutines.flow.Flow flow, Object action) {
+        return new mn.a0_2(flow, action);
+    }
+
     /** Movie tag types read once from R.string.interestsMoviesTagTypes (the app's own cache). */
     public static java.util.List u;
 
@@ -47,6 +52,11 @@ public final class e_2 {
     }
 
     /** DataTransport's Logging.e(tag, message, error). */
+    /** A member's ConnectionState from the account status (app.parcel.ConnectionState.of). */
+    public static app.parcel.ConnectionState G(au.com.calbevel.android.rsvp.core.model.user.User user) {
+        return app.parcel.ConnectionState.of(user);
+    }
+
     public static void s(String tag, String message, Throwable error) {
         String t = F(tag);
         if (android.util.Log.isLoggable(t, android.util.Log.ERROR)) android.util.Log.e(t, message, error);

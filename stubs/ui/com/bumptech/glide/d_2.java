@@ -37,6 +37,11 @@ public final class d_2 {
         return new by.kirich1409.viewbindingdelegate.d_2(viewBinder);
     }
 
+    // String.valueOf(value): Kotlin's Any?.toString()
+    public static String i(Object value) {
+        return String.valueOf(value);
+    }
+
     // AppCompatResources.getDrawable(context, resId)
     public static Drawable s(Context context, int resId) {
         return AppCompatResources.getDrawable(context, resId);

@@ -3,6 +3,6 @@ package app.account.state
 import app.lookup.UserMapper
 import au.com.calbevel.android.rsvp.core.model.user.User
 
-// The member with that id, from the API.
+// Deletes the account (the second argument is the reason given) and returns the member the API sends back.
 internal suspend fun fetchUser(repository: ContactLoader, userId: String): User =
-    UserMapper.toUser(repository.repository.fetchProfile(userId))
+    SingleFetch(repository, userId)() as User

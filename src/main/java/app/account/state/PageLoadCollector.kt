@@ -7,7 +7,13 @@ import kotlinx.coroutines.withContext
 class PageLoadCollector(
     private val store: EmailChecker,
     private val key: String,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    // Java hands it to the flow builder as its block (store, key, null); the continuation is unused.
+    constructor(store: EmailChecker, key: String, continuation: kotlin.coroutines.Continuation<*>?) : this(store, key)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collect(collector as FlowCollector<EmailCheckResult>)
+
     /**
      * Emits idle first, then success if the key is available, otherwise EmailExistError; a thrown
      * check leaves only idle emitted.

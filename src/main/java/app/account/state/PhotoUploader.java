@@ -2,7 +2,7 @@ package app.account.state;
 
 import app.auth.AuthRemoteSource;
 import preferences.PreferencesHolder;
-import app.upload.PhotoUploadRequest;
+import app.parcel.UserStatusAction;
 import com.bumptech.glide.e_2;
 import com.cloudinary.android.k_2;
 import hi.a_2;
@@ -30,7 +30,7 @@ public final class PhotoUploader {
         this.uploader = uploader;
     }
 
-    public final a0_2 upload(PhotoUploadRequest request) {
-        return a_2.u(16, null, e_2.Q(new FlowAdapter(new UserPhotoUpdater(this, request, null)), new AccountFlowLambda(3, null)));
+    public final a0_2 upload(UserStatusAction request) {
+        return a_2.u(16, null, e_2.Q(new FlowAdapter(new UserPhotoUpdater(this, request, null)), new RetryDelayCheck(3, null)));
     }
 }

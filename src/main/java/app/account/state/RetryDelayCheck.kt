@@ -5,9 +5,12 @@ import kotlinx.coroutines.delay
 
 class RetryDelayCheck(
     private val variant: Int,
-) {
+) : suspend (FlowCollector<Any?>, Throwable, Long) -> Boolean {
+    // Java passes it to retryWhen as the predicate (variant, null); the continuation is unused.
+    constructor(variant: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(variant)
+
     // Waits attempt * 2 s, then allows another retry while fewer than 3 attempts were made.
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         collector: FlowCollector<Any?>,
         cause: Throwable,
         attempt: Long

@@ -1,6 +1,9 @@
 package app.account.state
 
+import au.com.calbevel.android.rsvp.core.model.photo.Photo
 import au.com.calbevel.android.rsvp.core.model.user.User
+import au.com.calbevel.android.rsvp.core.model.user.copy
+import app.photo.upload.copy
 import com.bumptech.glide.d_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,13 +16,13 @@ suspend fun FlowCollector<PasswordResetState>.updatePhotos(
     repository: ProfileUpdater,
     input: User
 ) {
-    emit(PasswordResetLoading)
+    emit(PasswordResetLoading.INSTANCE)
     // If the save throws, nothing is stored and only PasswordResetLoading is emitted.
     val output = withContext(Dispatchers.IO) {
         saveUser(repository, input)
     }
 
-    val reAssignPhoto = output.photos.map {
+    val reAssignPhoto = (output.photos as List<Photo>).map {
         it.copy(
             url = repository.uploader.createBuilder()
                 .apply { source = d_2.i(it.url) }
@@ -29,5 +32,5 @@ suspend fun FlowCollector<PasswordResetState>.updatePhotos(
 
     repository.preferences.saveUser(output.copy(photos = reAssignPhoto))
 
-    emit(PasswordResetSuccess)
+    emit(PasswordResetSuccess.INSTANCE)
 }

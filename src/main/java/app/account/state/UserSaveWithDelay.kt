@@ -11,8 +11,8 @@ class UserSaveWithDelay(
     private val repository: SettingsLoader,
     private val token: String,
     private val label: String,
-) {
-    suspend operator fun invoke(scope: FlowCollector<Any?>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend operator fun invoke(scope: FlowCollector<Any?>) {
         scope.emit(SyncEnableEvent)
         // If refreshSession throws, the stored token stays unchanged and OnboardingIdle is not
         // emitted.

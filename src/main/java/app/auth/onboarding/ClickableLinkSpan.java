@@ -13,7 +13,7 @@ import app.logging.Logger;
 import androidx.navigation.NavBackStackEntry;
 import app.props.ArgsBuilder;
 import kotlin.reflect.KProperty;
-import app.seeking.SeekingCompanion;
+import navigation.FragmentCompanion;
 import app.ui.events.EditFragment;
 
 /**
@@ -81,7 +81,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
                 Intrinsics.checkNotNullParameter(view, "p0");
                 Logger.log("render()::ClickableSpan");
                 RsvpPremiumSubscriptionFragment rsvpPremiumSubscriptionFragment = (RsvpPremiumSubscriptionFragment) this.target;
-                SeekingCompanion seekingCompanion = RsvpPremiumSubscriptionFragment.Companion;
+                FragmentCompanion seekingCompanion = RsvpPremiumSubscriptionFragment.Companion;
                 NavBackStackEntry currentBackStackEntry3 = rsvpPremiumSubscriptionFragment.getNavController().getCurrentBackStackEntry();
                 // Navigates only while the premium screen is the current destination, because the
                 // action starts from there.

@@ -26,7 +26,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import util.lookup.Logger2
+import logging.Logger2
 import java.io.IOException
 
 /**
@@ -45,18 +45,18 @@ class ChatAttachmentResultHandler (
             // kind 0 expects a ReportedMemberAction; a null or other action throws
             // ClassCastException.
             val name = action as ReportedMemberAction
-            val user = name.user
+            val user = name.who
             val alertDialogBuilder = MaterialAlertDialogBuilder(fragment.requireContext(), R.style.AlertDialogTheme)
             // The name is wrapped in bold tags, and newlines become br tags below, because the
             // text is rendered as HTML.
-            val reportText = fragment.getString(R.string.reportSuccessText, "<b>${user.displayName}</b>")
+            val reportText = fragment.getString(R.string.reportSuccessText, "<b>${user.username}</b>")
             alertDialogBuilder.setMessage(HtmlCompat.fromHtml(reportText.replace("\n", "<br/>"), 63))
             alertDialogBuilder.setPositiveButton(R.string.blockButton, ChatDialogClickListener(this.fragment, 1))
             alertDialogBuilder.setNegativeButton(R.string.closeButton, DismissDialogClickListener(5))
             alertDialogBuilder.show()
             // Removing the result key consumes it, so the same report result is not handled again
             // from the saved state.
-            this.savedState.remove<Any>(name.resultKey)
+            this.savedState.remove<Any>(name.key)
         } else {
             val action1 = action
             // Any other action is ignored and leaves the attachment key in place.

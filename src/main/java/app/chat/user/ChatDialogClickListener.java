@@ -35,7 +35,7 @@ public final class ChatDialogClickListener implements DialogInterface.OnClickLis
                 screenArgs = ChatWithUserFragment.Companion;
                 Intrinsics.checkNotNullParameter(chatWithUserFragment, "this$0");
                 dialogInterface.dismiss();
-                if (chatWithUserFragment.getViewModel7().accountHolder.isEligibleForAppReview()) {
+                if (chatWithUserFragment.getViewModel().observer.shouldPromptAppReview()) {
                     Logger2.log("NavigateToSubscriptionPage -> Eligible for App Review");
                     // A failure to show the review dialog is logged and swallowed, so the
                     // navigation below still runs.
@@ -56,7 +56,7 @@ public final class ChatDialogClickListener implements DialogInterface.OnClickLis
             case 1:
                 Intrinsics.checkNotNullParameter(chatWithUserFragment, "this$0");
                 screenArgs = ChatWithUserFragment.Companion;
-                ChatWithUserViewModel chatWithUserViewModel = chatWithUserFragment.getViewModel7().accountHolder.viewModel;
+                ChatWithUserViewModel chatWithUserViewModel = chatWithUserFragment.getViewModel();
                 String str = chatWithUserViewModel.contactUser.username;
                 // Without a username nothing is launched, but the dialog is still dismissed.
                 if (str != null) {
@@ -66,7 +66,7 @@ public final class ChatDialogClickListener implements DialogInterface.OnClickLis
                 return;
             case 2:
                 screenArgs = ChatWithUserFragment.Companion;
-                ChatWithUserViewModel chatWithUserViewModel2 = chatWithUserFragment.getViewModel7().accountHolder.viewModel;
+                ChatWithUserViewModel chatWithUserViewModel2 = chatWithUserFragment.getViewModel();
                 Contact contact = chatWithUserViewModel2.contact;
                 // Both the contact and its id are needed. If either is null, nothing is launched
                 // and the dialog is only dismissed.
@@ -80,7 +80,7 @@ public final class ChatDialogClickListener implements DialogInterface.OnClickLis
                 return;
             default:
                 screenArgs = ChatWithUserFragment.Companion;
-                ChatWithUserViewModel chatWithUserViewModel3 = chatWithUserFragment.getViewModel7().accountHolder.viewModel;
+                ChatWithUserViewModel chatWithUserViewModel3 = chatWithUserFragment.getViewModel();
                 String str2 = chatWithUserViewModel3.contactUser.username;
                 if (str2 != null) {
                     FlowUtils.launch(ViewUtils2.viewModelScope(chatWithUserViewModel3), null, 0, new ChatQueryCollector(chatWithUserViewModel3, str2, null), 3);

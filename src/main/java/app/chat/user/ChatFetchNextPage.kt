@@ -9,6 +9,8 @@ import logging.Logger2
 class ChatFetchNextPage(
     val fragment: ChatWithUserFragment,
 ) : suspend (Int) -> Unit {
+    constructor(fragment: ChatWithUserFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     override suspend fun invoke(page: Int) {
         // Waits 50 ms, then loads only while hasMoreToFetch is true; otherwise the call does
         // nothing.

@@ -53,9 +53,9 @@ public final class ChatImageTapHandler extends Lambda implements Function1 {
                 int position = ((Number) obj).intValue();
                 Logger.log(CollectionExtensions.concat("ChatWithUserMessageItemAdapter::onTapChatImageAttachments() -> preselectedIndex = ", position));
                 FragmentCompanion companion = ChatWithUserFragment.Companion;
-                ChatWithUserViewModel viewModel = fragment.getViewModel().delegate.chatViewModel;
-                List chats = ((ChatViewState) viewModel.viewState.getValue()).chats;
-                EventChannel events = viewModel.events;
+                ChatWithUserViewModel viewModel = fragment.getViewModel();
+                List chats = ((ChatViewState) viewModel.chatState.getValue()).chats;
+                kotlinx.coroutines.flow.MutableSharedFlow events = viewModel.events;
                 // collect the trimmed photo attachment values of every chat
                 Object imageUrls = EmptyList.INSTANCE;
                 // Each chat's URLs are placed ahead of those already gathered, so chats come out
@@ -88,7 +88,7 @@ public final class ChatImageTapHandler extends Lambda implements Function1 {
                     imageUrls = CollectionUtils.plus(urls, collected);
                 }
                 List urlList = CollectionUtils.toList((Iterable) imageUrls);
-                events.tryEmit(new ShowChatImageGallery(position, urlList));
+                events.tryEmit(new NavigateToChatPhotos(position, urlList));
                 return unit;
         }
     }

@@ -42,7 +42,7 @@ public final class ChatPromptHelper {
         }
         PreferencesHolder sessionProvider = chatWithUserViewModel.sessionProvider;
         User currentUser = ((UserSession) sessionProvider).getUser();
-        if ((currentUser != null ? currentUser.appReviewBlocker : null) != null) {
+        if ((currentUser != null ? currentUser.latestInternalReview : null) != null) {
             hasReviewBlocker = true;
         } else {
             hasReviewBlocker = false;
@@ -67,7 +67,7 @@ public final class ChatPromptHelper {
                 attemptedRecently = false;
             }
         }
-        mn.d2_2 chatState = chatWithUserViewModel.chatState;
+        kotlinx.coroutines.flow.MutableStateFlow chatState = chatWithUserViewModel.chatState;
         Iterable iterable = (Iterable) ((ChatViewState) chatState.getValue()).chats;
         // An empty chat list counts as too few without iterating.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -134,7 +134,7 @@ public final class ChatPromptHelper {
             if (!withSentiment || !((HasStampsWithSentiment) eventStorage).acknowledged) {
                 boolean withAcknowledgement = eventStorage instanceof HasStampsAcknowledged;
                 if (!withAcknowledgement || !((HasStampsAcknowledged) eventStorage).acknowledged) {
-                    mn.p1_2 eventChannel = chatWithUserViewModel.events;
+                    kotlinx.coroutines.flow.MutableSharedFlow eventChannel = chatWithUserViewModel.events;
                     String str = "";
                     if ((withSentiment && !((HasStampsWithSentiment) eventStorage).acknowledged) || (withAcknowledgement && !((HasStampsAcknowledged) eventStorage).acknowledged)) {
                         // Only HasStampsWithSentiment carries a sentiment, so
@@ -143,14 +143,14 @@ public final class ChatPromptHelper {
                         String username = chatWithUserViewModel.contactUser.username;
                         // A missing username becomes an empty string because both dialog events
                         // hash withUsername.
-                        eventChannel.e(new DialogPromptUseStampForConversation(username != null ? username : str, hasConversation, winkReplySentiment == ReplySentiment.Negative, CreateConversationFailed.TEXT));
+                        eventChannel.tryEmit(new DialogPromptUseStampForConversation(username != null ? username : str, hasConversation, winkReplySentiment == ReplySentiment.Negative, UseStampsAction.TEXT));
                         return;
                     }
                     if (!(eventStorage instanceof NoSentimentStamps) && !(eventStorage instanceof NoStamps)) {
                         return;
                     }
                     String username2 = chatWithUserViewModel.contactUser.username;
-                    eventChannel.e(new DialogPromptHasNoStamps(username2 != null ? username2 : str, hasConversation));
+                    eventChannel.tryEmit(new DialogPromptHasNoStamps(username2 != null ? username2 : str, hasConversation));
                     return;
                 }
             }

@@ -116,6 +116,7 @@ class ChatStateCollector(
                     viewModel.events.emit(BlockUserFailed(event))
                     state
                 }
+                else -> snapshot
             }
         // The new state is written only after any event emit has returned.
         viewModel.chatState.value = emptyState

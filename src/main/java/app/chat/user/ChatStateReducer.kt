@@ -14,10 +14,12 @@ import app.search2.CreateSearchError
 import app.search2.PerformSearch
 import app.search2.SearchStateIdle
 import app.search2.SearchViewModel
-import app.search3.FilterAction
-import app.search3.SaveFailed
-import app.search3.SaveStarted
-import app.search3.SaveSucceeded
+import app.search2.copy
+import au.com.calbevel.android.rsvp.core.model.search.Search
+import app.search3.SearchLoadState as FilterAction
+import app.search3.SearchFailureWithCause as SaveFailed
+import app.search3.SearchLoading as SaveStarted
+import app.search3.SearchSuccess as SaveSucceeded
 import app.search3.SearchDataSuccess
 import app.search3.SearchEmpty
 import app.search3.SearchFailure
@@ -30,7 +32,7 @@ import app.result2.CompletedState
 import app.result2.FailureState
 import app.result2.IdleState
 import app.result2.InitialState
-import app.result2.ScreenState
+import app.result2.State as ScreenState
 import app.result2.FendazoSuccessState
 import app.ui.flow.EditSavedSearchViewModel
 import app.ui.flow.ErrorUpdateSavedSearchEvent
@@ -42,6 +44,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import norsato.SearchScope
 import subscription.PromotionType
 import wink.ReplySentiment
+import au.com.calbevel.android.rsvp.core.model.wink.Wink
 
 class ChatStateReducer<T : Any>(
         private val viewModel: ViewModel,
@@ -179,7 +182,7 @@ class ChatStateReducer<T : Any>(
         val vm = viewModel as SearchViewModel
         val currentState = vm.uiState.value
         val newState = when (action) {
-            SearchEmpty -> {
+            is SearchEmpty -> {
                 currentState.copy(
                         createSearchInProgress = true
                 )
@@ -188,9 +191,9 @@ class ChatStateReducer<T : Any>(
                 currentState.copy(
                         createSearchInProgress = false,
                         mySavedSearches = currentState.mySavedSearches + action.search,
-                        displayMySavedSearches = (currentState.mySavedSearches + action.search).any { it.scope == SearchScope.Saved }
+                        displayMySavedSearches = ((currentState.mySavedSearches as List<Search>) + action.search).any { it.searchType == SearchScope.Saved }
                 ).also {
-                    vm.eventChannel.emit(SearchStateIdle)
+                    vm.eventChannel.emit(SearchStateIdle.INSTANCE)
                     // Here keepExisting means the newly created search is run immediately, after
                     // the idle event.
                     if (keepExisting) vm.eventChannel.emit(PerformSearch(action.search))
@@ -204,6 +207,7 @@ class ChatStateReducer<T : Any>(
                             vm.eventChannel.emit(CreateSearchError(action))
                         }
             }
+            else -> currentState
         }
         vm.uiState.value = newState
     }
@@ -219,7 +223,7 @@ class ChatStateReducer<T : Any>(
         val vm = viewModel as EditSavedSearchViewModel
         val currentState = vm.uiState.value
         val newState = when (action) {
-            SaveStarted -> {
+            is SaveStarted -> {
                 currentState.copy(
                         updateInProgress = true
                 )
@@ -239,6 +243,7 @@ class ChatStateReducer<T : Any>(
                     vm.events.emit(ErrorUpdateSavedSearchEvent(action))
                 }
             }
+            else -> currentState
         }
         vm.uiState.value = newState
     }
@@ -283,7 +288,7 @@ class ChatStateReducer<T : Any>(
                 val hasMore = if (keepExisting) state.fendazo.items.size + currentState.fendazo.size < (state.fendazo.total ?: vm.attempts) else isEmpty < (state.fendazo.total
                         ?: vm.attempts)
                 val fendazo = if (keepExisting) {
-                    state.fendazo.items + currentState.fendazo
+                    state.fendazo.items + currentState.fendazo as List<Wink>
                 } else {
                     state.fendazo.items
                 }.distinctBy { it.id }
@@ -307,12 +312,13 @@ class ChatStateReducer<T : Any>(
                 currentState.copy(isLoading = false, isLoadingNextPage = false)
                         .also {
                             if (keepExisting) {
-                                vm.events.emit(ErrorFetchReceivedWinkListNextPage(state))
+                                vm.events.emit(app.profile.ProfileEvent(ErrorFetchReceivedWinkListNextPage(state)))
                             } else {
-                                vm.events.emit(ErrorFetchReceivedWinkList(state))
+                                vm.events.emit(app.profile.ProfileEvent(ErrorFetchReceivedWinkList(state)))
                             }
                         }
             }
+            else -> currentState
         }
         vm.uiState.value = newState
     }
@@ -344,11 +350,11 @@ class ChatStateReducer<T : Any>(
                 // The state is built fresh rather than copied, so nothing outside these five
                 // fields carries over from currentState.
                 SentWinkViewState(
-                        fendazo = fendazo,
-                        isLoading = false,
-                        isLoadingNextPage = false,
-                        isEmpty = false,
-                        hasMoreToFetch = hasMore
+                        fendazo,
+                        false,
+                        false,
+                        false,
+                        hasMore
                 ).also {
                     // When appending, the stored total is summed across pages; otherwise it is
                     // replaced. loadedCount then grows by the updated value.
@@ -370,6 +376,7 @@ class ChatStateReducer<T : Any>(
                             }
                         }
             }
+            else -> currentState
         }
         vm.uiState.value = newState
     }

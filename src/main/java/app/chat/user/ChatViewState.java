@@ -2,7 +2,7 @@ package app.chat.user;
 
 import a2.CollectionExtensions;
 import subscription.SubscriptionLevel;
-import app.events.DietText;
+import thumbnail.DietText;
 import app.events.EventStorage;
 import eg.Intrinsics;
 import x1.StringBuilders;

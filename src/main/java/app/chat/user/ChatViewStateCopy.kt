@@ -1,6 +1,6 @@
 package app.chat.user
 
-import app.events.DietText
+import thumbnail.DietText
 import app.events.EventStorage
 import subscription.SubscriptionLevel
 

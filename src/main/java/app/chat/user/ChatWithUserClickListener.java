@@ -14,13 +14,28 @@ import androidx.navigation.NavController;
  * One listener serves several views: clickType 0 marks shown, 1 marks dismissed, and any other
  * value opens take-a-break.
  */
-public final class ChatWithUserClickListener implements View.OnClickListener {
+public final class ChatWithUserClickListener extends com.google.android.material.snackbar.BaseTransientBottomBar.BaseCallback implements View.OnClickListener {
     public final int clickType;
     public final ChatWithUserFragment fragment;
 
     public ChatWithUserClickListener(ChatWithUserFragment fragment, int clickType) {
         this.clickType = clickType;
         this.fragment = fragment;
+    }
+
+    // As the chat's snackbar callback: clickType 0 runs when its bar shows, 1 when its bar goes.
+    @Override
+    public final void onShown(Object bar) {
+        if (this.clickType == 0) {
+            onClick(null);
+        }
+    }
+
+    @Override
+    public final void onDismissed(Object bar, int event) {
+        if (this.clickType == 1) {
+            onClick(null);
+        }
     }
 
     @Override

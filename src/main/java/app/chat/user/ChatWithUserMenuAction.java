@@ -50,15 +50,15 @@ public final class ChatWithUserMenuAction extends kotlin.coroutines.jvm.internal
         ChatWithUserFragment fragment = this.fragment;
         if (itemId == R.id.action_share_private_photos) {
             ScreenArgs screenArgs = ChatWithUserFragment.screenArgs;
-            ChatWithUserViewModel viewModel = fragment.getViewModel().draftObserver.viewModel;
+            ChatWithUserViewModel viewModel = fragment.getViewModel();
             Contact contact = viewModel.contact;
             // Without a contact or its username, the share request is skipped with no feedback.
             if (contact != null) {
-                String username = contact.username;
+                String username = contact.id;
                 if (username != null) {
                     // This toggles sharing: a null or false hasPrivatePhotos asks to share, and
                     // only TRUE asks to stop.
-                    if (!eg.r_2.g(contact.hasPrivatePhotos, Boolean.TRUE)) {
+                    if (!eg.r_2.g(contact.sharePrivatePhotos, Boolean.TRUE)) {
                         share = true;
                     } else {
                         share = false;
@@ -68,10 +68,10 @@ public final class ChatWithUserMenuAction extends kotlin.coroutines.jvm.internal
             }
         } else if (itemId == R.id.action_view_profile) {
             ScreenArgs screenArgs2 = ChatWithUserFragment.screenArgs;
-            ChatWithUserViewModel viewModel2 = fragment.getViewModel().draftObserver.viewModel;
+            ChatWithUserViewModel viewModel2 = fragment.getViewModel();
             // contactUser is passed as it stands, so the profile screen gets whatever user the
             // view model holds.
-            viewModel2.events.e(new NavigateToUserProfile(viewModel2.contactUser));
+            viewModel2.events.tryEmit(new NavigateToUserProfile(viewModel2.contactUser));
         } else if (itemId == R.id.action_remove_from_contacts) {
             qe.b_2 alertDialogBuilder = new qe.b_2(fragment.requireContext(), R.style.AlertDialogTheme);
             alertDialogBuilder.q(R.string.contact_list_remove_contacts_dialog_title);

@@ -9,10 +9,10 @@ import au.com.calbevel.android.rsvp.core.data.workmanager.worker.chat.CreateChat
 import au.com.calbevel.android.rsvp.ui.chat.ChatWithUserFragment
 import com.bumptech.glide.c_2
 import kotlinx.coroutines.delay
-import logging.log
-import logging.logError
+import logging.Logger2.log
+import logging.Logger2.logError
 import navigation.NavigationEvent
-import review.InternalReviewSystemDialogFragment
+import app.brireza.InternalReviewDialogFragment as InternalReviewSystemDialogFragment
 import java.util.concurrent.TimeUnit
 
 /**
@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 class ChatWithUserReviewAction(private val fragment: ChatWithUserFragment) {
 
     suspend fun run() {
-        fragment.viewModel.observer.isEligibleForReview().let { eligibleForReview ->
+        fragment.getViewModel().observer.shouldPromptAppReview().let { eligibleForReview ->
             if (eligibleForReview) {
 
                 log("onBackPressedCallback() -> Eligible for App Review")
@@ -47,19 +47,19 @@ class ChatWithUserReviewAction(private val fragment: ChatWithUserFragment) {
 
         fragment.hideKeyboard()
 
-        val data = fragment.viewModel.observer.vm
+        val data = fragment.getViewModel().observer.viewModel
 
         val content = data.draftText?.trim() ?: ""
 
         // Work is enqueued only when the trimmed text differs from the trimmed stored draft. With
         // no stored draft the right side is null, so even empty text is enqueued.
-        if (content != data.contact?.draft?.messages?.firstOrNull()?.content?.trim()) {
+        if (content != (data.contact?.draft?.messages?.firstOrNull() as au.com.calbevel.android.rsvp.core.model.chat.Chat.Body?)?.content?.trim()) {
 
             // Without a user id nothing is saved and no list update is emitted. Unique work per
             // user id with REPLACE lets a newer draft for the same chat replace a pending one.
             // Retries back off exponentially from 10 s.
             data.contact?.user?.id?.let { id ->
-                data.draftRepository.workManagerProvider.let { workManagerProvider ->
+                data.draftRepository.workScheduler.let { workManagerProvider ->
                     OneTimeWorkRequestBuilder<CreateChatDraftWorker>()
                         .addTag(CreateChatDraftWorker.tag())
                         .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10L, TimeUnit.SECONDS)
@@ -72,7 +72,7 @@ class ChatWithUserReviewAction(private val fragment: ChatWithUserFragment) {
                         )
                         .build()
                         .let { request ->
-                            workManagerProvider.get()
+                            workManagerProvider.getWorkManager()
                                 .beginUniqueWork(CreateChatDraftWorker.name(id), ExistingWorkPolicy.REPLACE, request)
                                 .enqueue()
                         }
@@ -88,13 +88,13 @@ class ChatWithUserReviewAction(private val fragment: ChatWithUserFragment) {
         c_2.w(
             fragment,
             NavigationEvent.CHAT_CLOSED,
-            fragment.navigator().currentEntry(),
-            c_2.o(fragment.navigator(), R.id.mainFragment)
+            fragment.getNavController().currentBackStackEntry,
+            c_2.o(fragment.getNavController(), R.id.mainFragment)
         )
 
         delay(150L)
 
-        fragment.navigator().navigateBack()
+        fragment.getNavController().navigateUp()
     }
 
 }

@@ -46,7 +46,7 @@ import kotlin.math.ceil
 
 class ChatWithUserViewModel(
     contactUser: User,
-    private val chatRepository: UserFetcher,
+    val chatRepository: UserFetcher,
     private val searchRepository: ContactRepository,
     private val messageRepository: SearchPhotosFetch,
     val userRepository: ContactSyncer,
@@ -56,7 +56,7 @@ class ChatWithUserViewModel(
     val photoRepository: ReduceContinuation,
     val settingsRepository: UserRepository,
     private val chatDataSource: RemoveContactContinuation,
-    private val cacheRepository: ContactRepositoryScope,
+    val cacheRepository: ContactRepositoryScope,
     @JvmField val sessionProvider: PreferencesHolder
 ): ViewModel() {
 
@@ -125,7 +125,9 @@ class ChatWithUserViewModel(
 
     val eventsFlow = events.asSharedFlow()
 
-    val observer = ChatPromptHelper(this)
+    @JvmField val observer = ChatPromptHelper(this)
+    // observer under the name the fragment's actions and dialogs read.
+    @JvmField val draftObserver = observer
 
     @JvmField var draftText: String? = (contact?.draft?.body?.firstOrNull() as Chat.Body?)?.content
 

@@ -11,9 +11,9 @@ public final class DialogPromptUseStampForConversation extends ChatEvent {
     public final boolean hasConversation;
     public final boolean hasNegativeSentiment;
 
-    public final CreateConversationFailed forAction;
+    public final UseStampsAction forAction;
 
-    public DialogPromptUseStampForConversation(String withUsername, boolean hasConversation, boolean hasNegativeSentiment, CreateConversationFailed forAction) {
+    public DialogPromptUseStampForConversation(String withUsername, boolean hasConversation, boolean hasNegativeSentiment, UseStampsAction forAction) {
         this.withUsername = withUsername;
         this.hasConversation = hasConversation;
         this.hasNegativeSentiment = hasNegativeSentiment;

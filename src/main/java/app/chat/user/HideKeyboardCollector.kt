@@ -10,6 +10,8 @@ import logging.Logger2
 class HideKeyboardCollector(
     val fragment: ChatWithUserFragment,
 ) : suspend (Int) -> Unit {
+    constructor(fragment: ChatWithUserFragment, completion: kotlin.coroutines.Continuation<*>?) : this(fragment)
+
     override suspend fun invoke(motionEventAction: Int) {
         Logger2.log("onViewCreated() -> hideKeyboardSharedFlow.onEach() -> motionEventAction = $motionEventAction")
 

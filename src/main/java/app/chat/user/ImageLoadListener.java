@@ -16,7 +16,7 @@ import com.bumptech.glide.load.engine.GlideException;
  * kind 0 shows a chat image in a ChatWithUserBinding with the fragment as host; any other kind
  * shows a rounded photo in a PhotoViewHolder with a Context as host.
  */
-public final class ImageLoadListener implements ib.f_2 {
+public final class ImageLoadListener implements com.bumptech.glide.request.RequestListener<Bitmap> {
     public final int kind;
     public final Object target;
     public final Object host;
@@ -55,10 +55,10 @@ public final class ImageLoadListener implements ib.f_2 {
             default:
                 Context context = (Context) this.host;
                 Resources resources = context.getResources();
-                g0.i_2 roundedDrawable = new g0.h_2(resources, bitmap);
+                androidx.core.graphics.drawable.RoundedBitmapDrawable roundedDrawable = androidx.core.graphics.drawable.RoundedBitmapDrawableFactory.create(resources, bitmap);
                 // The corner radius is read in pixels from R.dimen.img_corner_radius_12dp, so it
                 // follows the screen density.
-                roundedDrawable.a(context.getResources().getDimensionPixelSize(R.dimen.img_corner_radius_12dp));
+                roundedDrawable.setCornerRadius(context.getResources().getDimensionPixelSize(R.dimen.img_corner_radius_12dp));
                 ((PhotoViewHolder) this.target).photoImage.setImageDrawable(roundedDrawable);
                 return true;
         }
@@ -69,7 +69,7 @@ public final class ImageLoadListener implements ib.f_2 {
      * with the account icon. Both return false.
      */
     @Override
-    public final boolean b(GlideException glideException) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, com.bumptech.glide.request.target.Target<Bitmap> target, boolean isFirstResource) {
         int i = this.kind;
         switch (i) {
             case 0:
@@ -89,7 +89,7 @@ public final class ImageLoadListener implements ib.f_2 {
      * obj must be a Bitmap or the cast throws; both kinds share onBitmapReady.
      */
     @Override
-    public final boolean f(Object obj, Object obj2, jb.f_2 imageTarget, ua.a_2 dataSource, boolean z) {
+    public final boolean onResourceReady(Bitmap obj, Object obj2, com.bumptech.glide.request.target.Target<Bitmap> imageTarget, com.bumptech.glide.load.DataSource dataSource, boolean z) {
         int i = this.kind;
         switch (i) {
             case 0:

@@ -70,7 +70,7 @@ class PaginationScrollListener : EndlessScrollListener {
         (target as SearchUserResultsFragment).searchRequests.tryEmit(Unit)
       }
       5 -> {
-        (target as WinkListFragment).queryChannel.onLoadMore(page)
+        (target as WinkListFragment).queryChannel.tryEmit(page.toString())
       }
       else -> {
         (target as SentWinkListFragment).channel.tryEmit(Unit)

@@ -1,6 +1,6 @@
 package app.chat.user;
 
-import app.events.DietText;
+import thumbnail.DietText;
 
 /**
  * Base of the photo access states Denied, Pending and Granted.

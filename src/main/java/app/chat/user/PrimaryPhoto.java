@@ -1,7 +1,7 @@
 package app.chat.user;
 
 import au.com.calbevel.android.rsvp.core.model.photo.Photo;
-import app.events.DietText;
+import thumbnail.DietText;
 import eg.Intrinsics;
 
 /**

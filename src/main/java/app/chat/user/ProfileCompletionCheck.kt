@@ -15,14 +15,14 @@ class ProfileCompletionCheck(
         val name: String? = user.name
         if (name != null && name.length != 0) {
           val profile: Profile? = viewModel.contactUser.profile
-          if (profile != null && profile.details != null) {
+          if (profile != null && profile.fields != null) {
             viewModel.observeUnreadCount(0)
             return
           }
         }
       }
       val userId: String = viewModel.contactUser.id!!
-      viewModel.profileRepository.fetch(userId).collect(ChatStateCollector(viewModel, 0))
+      viewModel.chatRepository.fetchUser(userId).collect(ChatStateCollector(viewModel, 0))
     }
   }
 }

@@ -43,7 +43,7 @@ public final class ScrollPositionUpdate extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        int position = ((LinearLayoutManager) this.layoutManager).Y0();
+        int position = ((LinearLayoutManager) this.layoutManager).findFirstVisibleItemPosition();
         ChatWithUserFragment chatWithUserFragment = this.fragment;
         // Each run overwrites pendingCount, so the last run wins.
         chatWithUserFragment.pendingCount = position;

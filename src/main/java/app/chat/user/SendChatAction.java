@@ -39,7 +39,7 @@ public final class SendChatAction extends SuspendLambda implements Function2<Obj
         com.bumptech.glide.f_2.j1(obj);
         FragmentCompanion companion = ChatWithUserFragment.Companion;
         // Reaches the view model through the same delegate path as the image tap handler.
-        ChatWithUserViewModel viewModel = this.fragment.getViewModel().delegate.chatViewModel;
+        ChatWithUserViewModel viewModel = this.fragment.getViewModel();
         // contactUser is read when the block runs, not when it was created.
         viewModel.events.tryEmit(new NavigateToUserProfile(viewModel.contactUser));
         return Unit.INSTANCE;

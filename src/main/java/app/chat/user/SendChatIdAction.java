@@ -42,7 +42,7 @@ public final class SendChatIdAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
-        this.viewModel.profileRepository.sendChatId(this.chatId);
+        app.contact.sync.ContactFlowsKt.readContact(this.viewModel.profileRepository, this.chatId);
         return Unit.INSTANCE;
     }
 }

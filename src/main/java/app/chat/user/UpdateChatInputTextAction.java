@@ -45,9 +45,9 @@ public final class UpdateChatInputTextAction extends kotlin.coroutines.jvm.inter
         ChatWithUserViewModel chatWithUserViewModel = draftObserver.viewModel;
         // The flag is false only for an empty string. Any other text, whitespace included, makes
         // it true.
-        ChatViewState chatViewState = ChatViewState.copy((ChatViewState) chatWithUserViewModel.chatState.getValue(), null, null, false, false, null, null, false, false, false, false, false, false, null, null, false, text.length() > 0, false, 393215);
+        ChatViewState chatViewState = ChatViewState.copy$default((ChatViewState) chatWithUserViewModel.chatState.getValue(), null, null, false, false, null, null, false, false, false, false, false, false, null, null, false, text.length() > 0, false, 393215);
         chatWithUserViewModel.draftText = text;
-        chatWithUserViewModel.chatState.k(chatViewState);
+        chatWithUserViewModel.chatState.setValue(chatViewState);
         return kotlin.Unit.INSTANCE;
     }
 }

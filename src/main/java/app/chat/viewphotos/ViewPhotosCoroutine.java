@@ -43,7 +43,7 @@ public final class ViewPhotosCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f_2.j1(obj);
         KProperty[] delegatedProperties = ChatWithUserViewPhotosDialogFragment.$$delegatedProperties;
-        this.fragment.getViewModel().onEvent();
+        this.fragment.getNavController().navigateUp();
         return Unit.INSTANCE;
     }
 }

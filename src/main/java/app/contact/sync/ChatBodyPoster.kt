@@ -4,7 +4,7 @@ import android.os.Build
 import au.com.calbevel.android.rsvp.core.model.chat.Chat
 import app.model.enums.BodyType
 import java.util.Base64
-import mappers.ChatMappers
+import mappers.apolloToChat
 
 /**
  * Send chat [body] and [photos] to the chat [chatId] on the server.
@@ -44,8 +44,8 @@ internal suspend fun chatBodyPoster(
             }
         }
     }
-    return ChatMappers.toChat(repository.client.postMessage(
+    return repository.client.postMessage(
         chatId,
         msg
-    ))
+    ).apolloToChat()
 }

@@ -98,3 +98,19 @@ fun <T> Flow<T>.retryOnFailure(): Flow<T> = retryWhen(RetryCondition(0))
 /** Each value as [ResultSuccess]; a failure ends the flow with [SyncError]. */
 fun <T> Flow<T>.asResult(): Flow<SyncResult<T>> =
     map<T, SyncResult<T>> { ResultSuccess(it) }.catch { emit(SyncError(it)) }
+
+/**
+ * Shares the member's private photos with the contact [contactId], or stops sharing them; a
+ * failure ends the flow with [ContactSyncError].
+ */
+fun ContactRepositoryScope.search(contactId: String, share: Boolean): Flow<ContactViewAction> =
+    flow<ContactViewAction> {
+        emit(LoadMoreStarted)
+        val contact = withContext(Dispatchers.IO) { ContactMappers.toContact(api.setSubscribed(contactId, share)) }
+        val user = contact.user
+        emit(ContactLoaded(if (user == null) contact else contact.copy(user = user.copy(photos = (user.photos as List<Photo>).map { photo ->
+            val builder = imageUrl.createUrl()
+            builder.publicId = photo.publicId
+            photo.copy(url = builder.build())
+        }))))
+    }.catch { emit(ContactSyncError(it)) }

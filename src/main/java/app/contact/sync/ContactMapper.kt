@@ -4,7 +4,17 @@ import au.com.calbevel.android.rsvp.core.model.chat.Contact
 import au.com.calbevel.android.rsvp.core.model.profile.Profile
 import au.com.calbevel.android.rsvp.core.model.profile.ProfileFields
 import au.com.calbevel.android.rsvp.core.model.user.User
-import mappers.ContactEnums
+import app.graphql2.Chat2
+import app.graphql2.Photo4
+import app.graphql2.PhotoFragment
+import app.model.enums.ContactStatus
+import app.model.enums.Direction
+import app.model.photo.PhotoStatus
+import app.model.photo.PhotoType
+import app.parcel.UserStatus
+import app.profile.enumerations.Gender
+import app.profile.enumerations.ProfileFlag
+import au.com.calbevel.android.rsvp.core.model.photo.Photo
 import mappers.apolloToChat
 import mappers.apolloToDraft
 
@@ -25,66 +35,90 @@ internal suspend fun contactMapper(
     // not Long become null. Null photo entries are dropped, and chats without a latest message are
     // left out. A draft without a body maps to null.
     Contact(
-        id = id,
-        status = contactStatus?.let { apolloStatus ->
-            ContactEnums.contactTypes.firstOrNull { myStatus ->
-                myStatus.value == apolloStatus.value
+        contactId,
+        contactStatus?.let { apolloStatus ->
+            ContactStatus.values().firstOrNull { myStatus ->
+                myStatus.code == apolloStatus.code
             }
         },
-        hasMore = hasEarlierMessage,
-        dateExpired = contactExpiryDate as? Long,
-        timestamp = latestMessageDate as? Long,
-        user = user?.let { apolloUser ->
+        hasEarlierMessage,
+        contactExpiryDate as? Long,
+        latestMessageDate as? Long,
+        user?.let { apolloUser ->
             User(
-                username = apolloUser.username,
-                photos = apolloUser.photos?.filterNotNull()?.map { apolloPhoto ->
-                    com.bumptech.glide.e_2.b0(apolloPhoto.url)
-                } ?: emptyList(),
-                status = apolloUser.userStatus?.let { apolloStatus ->
-                    ContactEnums.userStatuses.firstOrNull { myStatus ->
-                        apolloStatus == myStatus.value
-                    }
-                },
-                id = apolloUser.id,
-                profile = apolloUser.profile?.let { apolloProfile ->
+                apolloUser.profile?.let { apolloProfile ->
                     Profile(
-                        available = apolloProfile.profileAvailable,
-                        hidden = apolloProfile.profileHidden,
-                        gender = apolloProfile.genderType?.let { apolloValue ->
-                            ContactEnums.profileGenders.firstOrNull { myGender ->
-                                myGender.value == apolloValue
+                        null, null,
+                        apolloProfile.profileHidden,
+                        apolloProfile.profileAvailable,
+                        apolloProfile.profileUnavailableReason?.let { apolloValue ->
+                            ProfileFlag.values().firstOrNull { myFlag ->
+                                myFlag.code == apolloValue
                             }
                         },
-                        fields = apolloProfile.fields?.let { apolloFields ->
+                        null,
+                        apolloProfile.fields?.let { apolloFields ->
                             ProfileFields(
-                                bodyType = apolloFields.genderType?.let { apolloBody ->
-                                    ContactEnums.profileFieldTypes.firstOrNull { myBody ->
-                                        myBody.value == apolloBody.value
+                                null, null, null,
+                                apolloFields.genderType?.let { apolloGender ->
+                                    Gender.values().firstOrNull { myGender ->
+                                        myGender.code == apolloGender.code
                                     }
-                                }
+                                },
+                                emptyList<Any>(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null
                             )
-                        }
+                        },
+                        null, null, null, null
                     )
-                }
+                },
+                null, null, null, null,
+                apolloUser.id,
+                null,
+                (apolloUser.photos as List<Photo4?>?)?.filterNotNull()?.map { apolloPhoto ->
+                    photoOf(apolloPhoto.photoFragment)
+                } ?: emptyList<Photo>(),
+                null, emptyList<Any>(), null, null, null, null, null, null,
+                apolloUser.userStatus?.let { apolloStatus ->
+                    UserStatus.values().firstOrNull { myStatus ->
+                        apolloStatus == myStatus.code
+                    }
+                },
+                apolloUser.username,
+                null, null, null, null, null, null, null, null, null
             )
         },
-        sharePrivatePhotos = sharePrivatePhotos,
-        unread = unread,
-        latestDirection = latestDirection?.let { apolloValue ->
-            ContactEnums.latestDirections.firstOrNull { myDirection ->
-                apolloValue.value == myDirection.value
+        sharePrivatePhotos,
+        unread,
+        latestDirection?.let { apolloValue ->
+            Direction.values().firstOrNull { myDirection ->
+                apolloValue.code == myDirection.code
             }
         },
-        draft = draft?.let { apolloDraft ->
-            apolloDraft.body?.let { body ->
-                body.apolloToDraft()
-            }
-        },
-        chatQty = chatQty,
-        offset = offset,
-        limit = limit,
-        chats = chats?.mapNotNull { apolloChat ->
-            apolloChat?.latestMessage?.apolloToChat()
-        } ?: emptyList()
+        emptyList<Any>(),
+        null,
+        draft?.chatDraftFragment?.apolloToDraft(),
+        chatQty,
+        offset,
+        limit,
+        (chats as List<Chat2?>?)?.mapNotNull { apolloChat ->
+            apolloChat?.chatFragment?.apolloToChat()
+        } ?: emptyList<Any>()
     )
 }
+
+/**
+ * A photo of the contact's user as the API gives it; its url is built later from publicId.
+ */
+private fun photoOf(fragment: PhotoFragment): Photo = Photo(
+    fragment.id,
+    fragment.createdDate as? Long,
+    PhotoStatus.values().firstOrNull { it.code == fragment.photoStatus },
+    PhotoType.values().firstOrNull { it.code == fragment.photoType?.rawValue },
+    fragment.publicId,
+    fragment.caption,
+    fragment.photoPrivate,
+    fragment.allowPrimary,
+    null,
+    null,
+    fragment.photoVisible,
+)

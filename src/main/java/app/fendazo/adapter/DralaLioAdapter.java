@@ -23,7 +23,7 @@ import app.model.photo.PhotoType;
 import app.parcel.ConnectionState;
 import app.profile.enumerations.Gender;
 import app.dralalio.SentWinkTapHandler;
-import app.time.DateFormats;
+import app.date.DateFormats;
 import app.ui.binding.ItemSentWinkUserBinding;
 import app.view.ViewInflater;
 
@@ -71,7 +71,7 @@ public final class DralaLioAdapter extends RecyclerView.Adapter {
     public boolean hasMoreItems;
     public int unusedCount;
 
-    public DralaLioAdapter(SentWinkTapHandler callback) {
+    public DralaLioAdapter(Function1 callback) {
         this.callback = callback;
         this.fendazo = p_2.k;
     }
@@ -168,7 +168,7 @@ public final class DralaLioAdapter extends RecyclerView.Adapter {
             // case the gender icon is set directly.
             if(r_2.g(primaryPhoto != null ? primaryPhoto.visible : null, true)) {
                 if(imageUrl != null) {
-                    ((RequestBuilder) com.bumptech.glide.Glide.with(context).as(Drawable.class).load(ImageUrlResizer.buildResizedUrl(imageUrl, SmallSizeOption.SMALL)).placeholder(genderIcon)).into(((SentWinkUserViewHolder) holder).binding.acivPrimaryPhoto);
+                    ((RequestBuilder) com.bumptech.glide.Glide.with(context).as(Drawable.class).load(ImageUrlResizer.buildResizedUrl(imageUrl, SmallSizeOption.INSTANCE)).placeholder(genderIcon)).into(((SentWinkUserViewHolder) holder).binding.acivPrimaryPhoto);
                 } else {
                     ((SentWinkUserViewHolder) holder).binding.acivPrimaryPhoto.setImageDrawable(genderIcon);
                 }
@@ -214,7 +214,7 @@ public final class DralaLioAdapter extends RecyclerView.Adapter {
 
             User stateUser = item.user;
             if (stateUser != null) {
-                userConnectionState = e_2.G(stateUser);
+                userConnectionState = ConnectionState.of(stateUser);
             }
             if(userConnectionState != null) {
                 // Ordinal 1 shows the taking-a-break indicator. Age and location become INVISIBLE
@@ -303,7 +303,7 @@ public final class DralaLioAdapter extends RecyclerView.Adapter {
                 expiryDays = DateFormats.daysBetween(new Date(expiryMillis), new Date(System.currentTimeMillis()));
             }
 
-            ((SentWinkUserViewHolder) holder).binding.actvExpiryLabel.setText(ec.j_2.t("\n                " + expiryDays + " " + context.getResources().getString(R.string.wink_label_expiry_days_remaining) + "\n            "));
+            ((SentWinkUserViewHolder) holder).binding.actvExpiryLabel.setText(text.StringUtils.trimIndent("\n                " + expiryDays + " " + context.getResources().getString(R.string.wink_label_expiry_days_remaining) + "\n            "));
 
             // The listener captures this wink as it stood at bind time.
             holder.itemView.setOnClickListener(new ItemClickListener(3, this, item));

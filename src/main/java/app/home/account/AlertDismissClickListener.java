@@ -48,28 +48,28 @@ public final class AlertDismissClickListener implements View.OnClickListener {
                 // Cases 0 to 3, 5 and 6 are identical: they report the alert with no contact id,
                 // then remove the card.
                 fragment.getHomeViewModel().actions.showAlert(alertType, null);
-                fragment.getBinding25().alertContainer.removeView(view2);
+                fragment.getBinding().alertsContainer.removeView(view2);
                 break;
             case 1:
                 final InterestSelectionArgs companion2 = HomeAccountFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(alertType, "$alertType");
                 fragment.getHomeViewModel().actions.showAlert(alertType, null);
-                fragment.getBinding25().alertContainer.removeView(view2);
+                fragment.getBinding().alertsContainer.removeView(view2);
                 break;
             case 2:
                 final InterestSelectionArgs companion3 = HomeAccountFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(alertType, "$alertType");
                 fragment.getHomeViewModel().actions.showAlert(alertType, null);
-                fragment.getBinding25().alertContainer.removeView(view2);
+                fragment.getBinding().alertsContainer.removeView(view2);
                 break;
             case 3:
                 final InterestSelectionArgs companion4 = HomeAccountFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(alertType, "$alertType");
                 fragment.getHomeViewModel().actions.showAlert(alertType, null);
-                fragment.getBinding25().alertContainer.removeView(view2);
+                fragment.getBinding().alertsContainer.removeView(view2);
                 break;
             case 4:
                 final InterestSelectionArgs companion5 = HomeAccountFragment.Companion;
@@ -82,21 +82,21 @@ public final class AlertDismissClickListener implements View.OnClickListener {
                     contactId = wink.id;
                 }
                 actions.showAlert(alertType, contactId);
-                fragment.getBinding25().alertContainer.removeView(view2);
+                fragment.getBinding().alertsContainer.removeView(view2);
                 break;
             case 5:
                 final InterestSelectionArgs companion6 = HomeAccountFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(alertType, "$alertType");
                 fragment.getHomeViewModel().actions.showAlert(alertType, null);
-                fragment.getBinding25().alertContainer.removeView(view2);
+                fragment.getBinding().alertsContainer.removeView(view2);
                 break;
             case 6:
                 final InterestSelectionArgs companion7 = HomeAccountFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(alertType, "$alertType");
                 fragment.getHomeViewModel().actions.showAlert(alertType, null);
-                fragment.getBinding25().alertContainer.removeView(view2);
+                fragment.getBinding().alertsContainer.removeView(view2);
                 break;
             case 7:
                 final InterestSelectionArgs companion8 = HomeAccountFragment.Companion;
@@ -108,7 +108,7 @@ public final class AlertDismissClickListener implements View.OnClickListener {
                     contactId = wink2.id;
                 }
                 actions2.showAlert(alertType, contactId);
-                fragment.getBinding25().alertContainer.removeView(view2);
+                fragment.getBinding().alertsContainer.removeView(view2);
                 break;
             default:
                 final InterestSelectionArgs companion9 = HomeAccountFragment.Companion;
@@ -117,7 +117,7 @@ public final class AlertDismissClickListener implements View.OnClickListener {
                 // The contact id comes straight from NewContactAlert, so any index above 7 must be
                 // built with that type.
                 fragment.getHomeViewModel().actions.showAlert(alertType, ((NewContactAlert) alertType).contactId);
-                fragment.getBinding25().alertContainer.removeView(view2);
+                fragment.getBinding().alertsContainer.removeView(view2);
                 break;
         }
     }

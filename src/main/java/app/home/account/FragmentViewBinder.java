@@ -29,8 +29,7 @@ import app.ui.binding.MyAccountBinding;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ranges.EnumEntriesFactory;
-import regex.RegexMatch;
+import kotlin.text.MatchResult;
 import androidx.viewbinding.ViewBinding;
 
 import java.util.regex.Matcher;
@@ -386,13 +385,13 @@ public final class FragmentViewBinder extends Lambda implements Function1 {
                 }
                 return (String) result;
             case 1:
-                // The argument is cast to RegexMatch here and again below, so a non-RegexMatch
+                // The argument is cast to MatchResult here and again below, so a non-MatchResult
                 // argument fails at this line.
-                Intrinsics.checkNotNullParameter((RegexMatch) obj, "it");
-                Matcher matcher = ((RegexMatch) obj).matcher;
+                Intrinsics.checkNotNullParameter((MatchResult) obj, "it");
+                MatchResult match = (MatchResult) obj;
                 // start is inclusive and end is exclusive. Matching "cat" in "a cat" gives start 2
                 // and end 5.
-                return EnumEntriesFactory.matchRange(matcher.start(), matcher.end()).value;
+                return match.getValue();
             // Kinds 2, 3 and all others delegate to bind, which switches on kind again and returns
             // the ViewBinding. Kinds 0 and 1 never reach bind through invoke.
             case 2:

@@ -38,7 +38,7 @@ public final class HomeAccountLazyProvider extends kotlin.jvm.internal.Lambda im
                 // The store comes from the R.id.home back stack entry rather than from this
                 // fragment.
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) new androidx.lifecycle.l1_2(backStackEntry, 5).invoke()).getViewModelStore();
-                k1.c_2 creationExtras = homeAccountFragment.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = homeAccountFragment.getDefaultViewModelCreationExtras();
                 eg.r_2.p(creationExtras, "this.defaultViewModelCreationExtras");
                 return (ProfileViewModel) com.bumptech.glide.e_2.O(zm.w_2.a(ProfileViewModel.class), viewModelStore, creationExtras, if_.p_2.z(homeAccountFragment), null);
         }

@@ -74,7 +74,7 @@ public final class HomeLazyProvider extends kotlin.jvm.internal.Lambda implement
                 // nested controller and runs any pre-navigation first.
                 androidx.navigation.NavBackStackEntry backStackEntry = homeFragment.getNavController().getBackStackEntry(R.id.home);
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) new androidx.lifecycle.l1_2(backStackEntry, 6).invoke()).getViewModelStore();
-                k1.c_2 creationExtras = homeFragment.getDefaultViewModelCreationExtras();
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = homeFragment.getDefaultViewModelCreationExtras();
                 eg.r_2.p(creationExtras, "this.defaultViewModelCreationExtras");
                 return (ProfileViewModel) com.bumptech.glide.e_2.O(zm.w_2.a(ProfileViewModel.class), viewModelStore, creationExtras, if_.p_2.z(homeFragment), null);
         }

@@ -49,11 +49,11 @@ public final class NavigateToBrireZa extends SuspendLambda implements Function2<
         HomeAccountFragment homeAccountFragment = fragment;
 
         // Only navigate while the main screen is the current destination.
-        NavDestination currentDestination = homeAccountFragment.getAccountViewModel().h();
+        NavDestination currentDestination = homeAccountFragment.getAccountViewModel().getCurrentDestination();
         // After the destination has changed, a repeated run does nothing, so navigations do not
         // stack.
         if (currentDestination != null && currentDestination.getId() == R.id.mainFragment) {
-            homeAccountFragment.getAccountViewModel().p(R.id.action_mainFragment_to_brireZaFragment, null, null);
+            homeAccountFragment.getAccountViewModel().navigate(R.id.action_mainFragment_to_brireZaFragment, null, null);
         }
         return Unit.INSTANCE;
     }

@@ -31,11 +31,11 @@ public final class OpenEditProfileAction extends kotlin.coroutines.jvm.internal.
         com.bumptech.glide.f_2.j1(obj);
         InterestSelectionArgs interestSelectionArgs = HomeAccountFragment.Companion;
         HomeAccountFragment homeAccountFragment = this.this$0;
-        androidx.navigation.NavDestination currentDestination = homeAccountFragment.getAccountViewModel().h();
+        androidx.navigation.NavDestination currentDestination = homeAccountFragment.getAccountViewModel().getCurrentDestination();
         // Navigates only while the main fragment is current, because the action id starts there. A
         // null destination or any other screen ignores the event.
         if (currentDestination != null && currentDestination.getId() == R.id.mainFragment) {
-            homeAccountFragment.getAccountViewModel().p(R.id.action_mainFragment_to_editMyProfileFragment, null, null);
+            homeAccountFragment.getAccountViewModel().navigate(R.id.action_mainFragment_to_editMyProfileFragment, null, null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -32,12 +32,12 @@ public final class OpenHelpCenterAction extends kotlin.coroutines.jvm.internal.S
         com.bumptech.glide.f_2.j1(obj);
         InterestSelectionArgs interestSelectionArgs = HomeAccountFragment.Companion;
         HomeAccountFragment homeAccountFragment = this.this$0;
-        androidx.navigation.NavDestination currentDestination = homeAccountFragment.getAccountViewModel().h();
+        androidx.navigation.NavDestination currentDestination = homeAccountFragment.getAccountViewModel().getCurrentDestination();
         // Navigates only while the main fragment is current, because the action id starts there. A
         // null destination or any other screen does nothing, so a repeated event after leaving is
         // dropped.
         if (currentDestination != null && currentDestination.getId() == R.id.mainFragment) {
-            homeAccountFragment.getAccountViewModel().p(R.id.action_mainFragment_to_helpCenterFragment, null, null);
+            homeAccountFragment.getAccountViewModel().navigate(R.id.action_mainFragment_to_helpCenterFragment, null, null);
         }
         return kotlin.Unit.INSTANCE;
     }

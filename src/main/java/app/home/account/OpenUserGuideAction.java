@@ -39,11 +39,11 @@ public final class OpenUserGuideAction extends kotlin.coroutines.jvm.internal.Su
         String str = (String) this.L$0;
         InterestSelectionArgs interestSelectionArgs = HomeAccountFragment.Companion;
         HomeAccountFragment homeAccountFragment = this.this$0;
-        androidx.navigation.NavDestination currentDestination = homeAccountFragment.getAccountViewModel().h();
+        androidx.navigation.NavDestination currentDestination = homeAccountFragment.getAccountViewModel().getCurrentDestination();
         // Navigates only from the main fragment, with args built from the passed string. On a null
         // destination or any other screen, the event is dropped.
         if (currentDestination != null && currentDestination.getId() == R.id.mainFragment) {
-            homeAccountFragment.getAccountViewModel().p(R.id.action_mainFragment_to_userGuideWebViewFragment, UserGuideWebViewFragment.Companion.createArgs(str), null);
+            homeAccountFragment.getAccountViewModel().navigate(R.id.action_mainFragment_to_userGuideWebViewFragment, UserGuideWebViewFragment.Companion.createArgs(str), null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class ProfileRefreshCoroutine extends SuspendLambda implements Func
         InterestSelectionArgs companion = HomeAccountFragment.Companion;
         final ProfileViewModel profileViewModel = this.this$0.getHomeViewModel().alertHolder.profileViewModel;
         // Returns right after starting the job and does not wait for it to finish.
-        FlowUtils.launch(ViewUtils2.getViewModelScope(profileViewModel), null, 0, new StampsEffectLambda(profileViewModel, null), 3);
+        profileViewModel.reload();
         return Unit.INSTANCE;
     }
 }

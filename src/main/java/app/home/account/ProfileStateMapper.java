@@ -57,12 +57,12 @@ public final class ProfileStateMapper extends SuspendLambda implements Function3
         User.Counters counters = user.counters;
         Integer viewedMe;
         // Missing counters or a missing viewedMe count as 0 views.
-        int intValue = (counters == null || (viewedMe = counters.viewedMe) == null) ? 0 : viewedMe.intValue();
+        int intValue = (counters == null || (viewedMe = counters.views) == null) ? 0 : viewedMe.intValue();
         SubscriptionLevel subscriptionLevel = user.subscriptionLevel;
         e_2 remainingCount;
         // specialOffer must be exactly TRUE. Null or false falls through to the stamp count, where
         // missing stamps give RemainingCount(0).
-        if (Intrinsics.areEqual(user.specialOffer, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(user.isUserEntitledUnlimitedStamps, Boolean.TRUE)) {
             remainingCount = Unlimited.INSTANCE;
         } else {
             Stamps stamps = user.stamps;

@@ -77,11 +77,15 @@ class ProfileViewModel(
      * past that tryEmit returns false and the alert is lost.
      */
     private val _events = MutableSharedFlow<AccountAlert>(extraBufferCapacity = 32)
-    val actions = object : ProfileActions {
+    @JvmField val actions: SiteAlertManager = object : SiteAlertManager(this), ProfileActions {
         override fun onPrimaryActionClicked(singleAlert: AccountAlert) {
             _events.tryEmit(singleAlert)
         }
     }
+
+    // The same alert actions under the names the screen's listeners use.
+    @JvmField val alertHolder: SiteAlertManager = actions
+    @JvmField val refreshSignal: SiteAlertManager = actions
 
     // The home state, built once (see getUiState).
     val state: StateFlow<HomeViewState> by lazy { getUiState() }
@@ -139,6 +143,16 @@ class ProfileViewModel(
             .collect {
                 _uiState.update(it::reduce)
             }
+    }
+
+    /** Loads the photos and alerts again (a site-alert push, a closed alert elsewhere). */
+    fun reload() {
+        viewModelScope.launch { loadUserState() }
+    }
+
+    /** Closes the alert (with its contact or wink id, if any) and redraws the list. */
+    fun dismissAlert(alert: AccountAlert, id: String?) {
+        viewModelScope.launch { handleEvent(alert, id ?: "") }
     }
 
     suspend fun handleEvent(alert: AccountAlert, profileId: String) {

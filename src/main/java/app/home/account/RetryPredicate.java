@@ -4,7 +4,7 @@ public final class RetryPredicate extends kotlin.coroutines.jvm.internal.Suspend
     public long J$0;
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         long longValue = ((Number) obj3).longValue();

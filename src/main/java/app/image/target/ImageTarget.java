@@ -2,15 +2,16 @@ package app.image.target;
 
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.manager.h_2;
+import com.bumptech.glide.manager.LifecycleListener;
 
-import ib.c_2;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
-public interface ImageTarget extends h_2 {
+public interface ImageTarget extends LifecycleListener {
 
-    void setRequest(c_2 request);
+    void setRequest(Request request);
 
-    c_2 getRequest();
+    Request getRequest();
 
     void onLoadStarted(Drawable placeholder);
 
@@ -20,12 +21,12 @@ public interface ImageTarget extends h_2 {
 
     void onLoadCleared(Drawable placeholder);
 
-    void removeCallback(SizeCallback cb);
+    void removeCallback(SizeReadyCallback cb);
 
     /**
      * Size comes back through a callback so a target may answer later; SizedTarget answers at
      * once.
      */
-    void getSize(SizeCallback cb);
+    void getSize(SizeReadyCallback cb);
 
 }

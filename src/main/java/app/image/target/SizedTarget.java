@@ -2,10 +2,10 @@ package app.image.target;
 
 import android.graphics.drawable.Drawable;
 
-import ib.c_2;
-import ib.i_2;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
-import mb.o_2;
+import com.bumptech.glide.util.Util;
 
 /**
  * A base {@link ImageTarget} that always reports {@link Integer#MIN_VALUE} as its width and height.
@@ -13,12 +13,12 @@ import mb.o_2;
 public abstract class SizedTarget implements ImageTarget {
     public final int width;
     public final int height;
-    public c_2 request;
+    public Request request;
 
     public SizedTarget() {
         // The message spells out Integer.MIN_VALUE as a literal, so keep it in step with the
         // values passed to the check.
-        if (!o_2.j(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+        if (!Util.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
 
             throw new IllegalArgumentException(
                     "Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: -2147483648 and height: -2147483648");
@@ -28,12 +28,12 @@ public abstract class SizedTarget implements ImageTarget {
     }
 
     @Override
-    public final void setRequest(c_2 request) {
+    public final void setRequest(Request request) {
         this.request = request;
     }
 
     @Override
-    public final c_2 getRequest() {
+    public final Request getRequest() {
         return request;
     }
 
@@ -46,12 +46,12 @@ public abstract class SizedTarget implements ImageTarget {
     }
 
     @Override
-    public final void removeCallback(SizeCallback cb) {
+    public final void removeCallback(SizeReadyCallback cb) {
     }
 
     @Override
-    public final void getSize(SizeCallback cb) {
-        ((i_2) cb).n(width, height);
+    public final void getSize(SizeReadyCallback cb) {
+        cb.onSizeReady(width, height);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.billing.PendingPurchaseProcessor;
 
-import app.callback.Analytics;
+import app.core2.AnalyticsTracker;
 
 import app.coroutine.FcmTokenUpdater;
 
@@ -19,11 +19,11 @@ import flows.MutableStateFlowKt;
 
 import flowutils.FlowUtils;
 
-import mappers.FlowMapper;
+import app.callback2.FlowMapper;
 
 import preferences.PreferencesHolder;
 
-import repositories.CountersRepository;
+import app.contact.sync.Counts;
 
 import session.UserSession;
 
@@ -39,11 +39,11 @@ public final class CountersViewModel extends ViewModel {
     public final MutableStateFlow countersState;
     public final ViewModelHolder holder;
     public final PendingPurchaseProcessor preferences;
-    public final CountersRepository repository;
+    public final Counts repository;
     public final PreferencesHolder session;
-    public final Analytics settings;
+    public final AnalyticsTracker settings;
 
-    public CountersViewModel(CountersRepository countersRepository, FcmTokenUpdater fcmTokenUpdater, PendingPurchaseProcessor pendingPurchaseProcessor, Analytics analytics, PreferencesHolder preferencesHolder) {
+    public CountersViewModel(Counts countersRepository, FcmTokenUpdater fcmTokenUpdater, PendingPurchaseProcessor pendingPurchaseProcessor, AnalyticsTracker analytics, PreferencesHolder preferencesHolder) {
         this.repository = countersRepository;
         this.analytics = fcmTokenUpdater;
         this.preferences = pendingPurchaseProcessor;

@@ -1,27 +1,50 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.photo.upload
 
 import errors3.FaultException
 import errors3.MessageException
 import kotlinx.coroutines.flow.FlowCollector
+import com.apollographql.apollo3.api.ApolloRequest
+import com.apollographql.apollo3.network.ws.internal.Event
+import com.apollographql.apollo3.network.ws.internal.GeneralError
+import com.apollographql.apollo3.network.ws.internal.NetworkError
+import com.apollographql.apollo3.network.ws.internal.OperationComplete
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.statement.HttpResponseContainer
+import io.ktor.http.contentType
+import io.ktor.http.parseAndSortHeader
+import io.ktor.util.logging.KtorSimpleLogger
+import io.ktor.util.pipeline.PipelineContext
+import photovalidation.InvalidPhotoFolderError
+import photovalidation.PhotoUnsuitableValidationError
+import photovalidation.UploadException
 import java.nio.charset.Charset
 
 // Each kind is a separate pipeline step; delegate holds the value that step works with.
-class PluginPipelineContinuation(private val kind: Int, private val delegate: Any?) {
-	suspend fun invoke( input: Any? ,  data: Any? ): Any? {
+@Suppress("UNCHECKED_CAST")
+class PluginPipelineContinuation(private val kind: Int, private val delegate: Any?) : suspend (Any?, Any?) -> Any? {
+	// From Java: the captured value (kind 0) or the transform (kinds 6 and 7), then the kind.
+	constructor(captured: Any?, transform: Any?, kind: Int) : this(kind, captured ?: transform)
+	override suspend fun invoke( input: Any? ,  data: Any? ): Any? {
 		// The casts must match kind or a ClassCastException is thrown. Kinds 3 and 4 share
 		// interceptResponse, and 6 shares invokeSuspend with every other kind.
 		return when (kind) {
 			0 -> this.handleError(input as FlowCollector<Any?>, data as Throwable)
-			1 -> this.handleResult(input as FlowCollector<Any?>, data as ra.a_2)
-			2 -> this.handleCall(input as tk.e_2, data as Any)
-			3 -> this.interceptResponse(input as tk.e_2, data as jk.d_2)
-			4 -> this.interceptResponse(input as tk.e_2, data as jk.d_2)
+			1 -> this.handleResult(input as FlowCollector<Any?>, data as Event)
+			2 -> this.handleCall(input as PipelineContext<Any, Any>, data as Any)
+			3 -> this.interceptResponse(input as PipelineContext<Any, Any>, data as HttpResponseContainer)
+			4 -> this.interceptResponse(input as PipelineContext<Any, Any>, data as HttpResponseContainer)
 			5 -> this.transformValue(input as FlowCollector<Any?>, data)
 			6 -> this.invokeSuspend(input as FlowCollector<Any?>, data as Array<Any?>)
 			else -> this.invokeSuspend(input as FlowCollector<Any?>, data as Array<Any?>)
 		}
 	}
-	suspend fun interceptResponse(context: tk.e_2, container: jk.d_2)  {
+	suspend fun interceptResponse(context: PipelineContext<Any, Any>, container: HttpResponseContainer)  {
 		when (kind) {
 			3 -> this.negotiateContent(context, container)
 			else -> {
@@ -44,32 +67,32 @@ class PluginPipelineContinuation(private val kind: Int, private val delegate: An
 		// The Action flag is true only when delegate is exactly Boolean true.
 		val receivingUserToBackgroundTaskInfo = (
 			if ((throwable is MessageException))
-				LowRatingDialogListener
+				InvalidPhotoFolderError.INSTANCE
 			else
 				if ((throwable is FaultException))
-					Action((delegate == true))
+					PhotoUnsuitableValidationError((delegate == true))
 				else{
 					throwable.printStackTrace()
-					HighRatingDialogListener(throwable)
+					UploadException(throwable)
 				})
 		collector.emit(receivingUserToBackgroundTaskInfo)
 	}
 	// Returns whether collection continues after this event.
-	private suspend fun handleResult(collector: FlowCollector<Any?>, result: ra.a_2): Boolean  {
+	private suspend fun handleResult(collector: FlowCollector<Any?>, result: Event): Boolean  {
 		val event = result
-		// ra.d_2 stops without emitting, and ra.c_2 is emitted and then stops. ra.b_2 is only
+		// OperationComplete stops without emitting, and NetworkError is emitted and then stops. GeneralError is only
 		// printed, and collection continues.
-		if ((event is ra.d_2)) {
+		if ((event is OperationComplete)) {
 			return false
 		}
 		else    {
-			if ((event is ra.c_2)) {
+			if ((event is NetworkError)) {
 				collector.emit(event)
 				return false
 			}
 			else    {
-				if ((event is ra.b_2)) {
-					val name = (((delegate as r2.l0_2).b as ga.x_2<*>).d())
+				if ((event is GeneralError)) {
+					val name = ((delegate as ApolloRequest<*>).operation.name())
 					println("Received general error while executing operation $name: null")
 					return true
 				}
@@ -80,14 +103,14 @@ class PluginPipelineContinuation(private val kind: Int, private val delegate: An
 			}
 		}
 	}
-	private suspend fun handleCall(context: tk.e_2, call: Any )  {
+	private suspend fun handleCall(context: PipelineContext<Any, Any>, call: Any )  {
 		// The exception message names the class of the wrong call.
 		val clientCall =
-			(if ((call is zj.b_2)) call else throw IllegalStateException(("Error: HttpClientCall expected, but found $call(" + (call::class ) + ").")));
-		val response = (delegate as yj.d_2).r.a(Unit, clientCall.e()) as jk.c_2
+			(if ((call is HttpClientCall)) call else throw IllegalStateException(("Error: HttpClientCall expected, but found $call(" + (call::class ) + ").")));
+		val response = (delegate as HttpClient).receivePipeline.execute(Unit, clientCall.response)
 		// The response is set on the call before the pipeline proceeds with it.
-		clientCall.m = response
-		context.e(call)
+		clientCall.setResponse(response)
+		context.proceedWith(call)
 	}
 	private suspend fun transformValue(collector: FlowCollector<Any?>, value: Any?)  {
 		val implementation =
@@ -104,44 +127,44 @@ class PluginPipelineContinuation(private val kind: Int, private val delegate: An
 			(delegate as suspend (Any?, Any?, Any?) -> Any?)(args[0], args[1], args[2])
 		collector.emit(implementation)
 	}
-	private suspend fun catchCall(context: tk.e_2)  {
-		val logging = delegate as fk.l_2
-		// Nothing is logged when logging.b is 5 or a0() reports fk.m_2.b.
-		if (((logging.b == 5) ||
-				((context.k as zj.b_2).a0().a(fk.m_2.b))))
+	private suspend fun catchCall(context: PipelineContext<Any, Any>)  {
+		val logging = delegate as Logging
+		// Nothing is logged at level NONE or when the call's attributes hold fk.m_2.b.
+		if (((logging.level == LogLevel.NONE) ||
+				((context.context as HttpClientCall).attributes.contains(fk.m_2.b))))
 			return
 		else    {
 			try {
-				context.d()
+				context.proceed()
 			}
 			catch (exception: Throwable ) {
 				val builder = StringBuilder()
-				val callLogger = (context.k as zj.b_2).a0().b(fk.m_2.a) as fk.d_2
-				fk.l_2.b(logging, builder, (context.k as zj.b_2).d(), exception)
-				callLogger.d(builder.toString())
-				callLogger.b()
+				val callLogger = (context.context as HttpClientCall).attributes.get(fk.m_2.a)
+				fk.l_2.b(logging, builder, (context.context as HttpClientCall).request, exception)
+				callLogger.logResponseException(builder.toString())
+				callLogger.closeResponseLog()
 				// Rethrown after logging, so the failure still reaches the caller.
 				throw exception
 			}
 		}
 	}
-	private suspend fun negotiateContent(context: tk.e_2, container: jk.d_2)  {
-		val info = container.a
-		val body = container.b
-		val contentType = eg.r_2.u((context.k as zj.b_2).e())
+	private suspend fun negotiateContent(context: PipelineContext<Any, Any>, container: HttpResponseContainer)  {
+		val info = container.expectedType
+		val body = container.response
+		val contentType = (context.context as HttpClientCall).response.contentType()
 		if (contentType == null) {
-			ek.h_2.a.e("Response doesn't have \"Content-Type\" header, skipping ContentNegotiation plugin")
+			KtorSimpleLogger("io.ktor.client.plugins.contentnegotiation.ContentNegotiation").trace("Response doesn't have \"Content-Type\" header, skipping ContentNegotiation plugin")
 			return
 		}
-		val call = context.k as zj.b_2
-		val headers = call.d().a()
-		val defaultCharset = hn.a_2.a
+		val call = context.context as HttpClientCall
+		val headers = call.request.headers
+		val defaultCharset = Charsets.UTF_8
 		// First acceptable charset from the request's Accept-Charset header.
 		var found: Charset? = null
 		// The first entry that is "*" or a supported charset wins. Unsupported names are skipped,
 		// and the default is used if none match.
-		for (header in eg.r_2.Z(headers.e("Accept-Charset")).sortedWith(z.i_2(18))) {
-			val name = header.a
+		for (header in parseAndSortHeader(headers["Accept-Charset"])) {
+			val name = header.value
 			if (name == "*") {
 				found = defaultCharset
 				break
@@ -153,7 +176,7 @@ class PluginPipelineContinuation(private val kind: Int, private val delegate: An
 		}
 		val charset = found ?: defaultCharset
 		// A null conversion leaves the response untouched, so context.e is not called.
-		val converted = (delegate as ek.g_2).b(call.d().K(), info, body, contentType, charset) ?: return
-		context.e(jk.d_2(info, converted))
+		val converted = (delegate as ContentNegotiation).convertResponse(call.request.url, info, body, contentType, charset) ?: return
+		context.proceedWith(HttpResponseContainer(info, converted))
 	}
 }

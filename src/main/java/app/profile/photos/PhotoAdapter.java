@@ -29,7 +29,7 @@ import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.core.model.photo.Photo;
 import au.com.calbevel.android.rsvp.ui.customviews.ClipRectangleGroupView;
 
-import compat.Action;
+import compat.ContextDrawables;
 import compat.ContextColors;
 
 import com.bumptech.glide.Glide;
@@ -90,7 +90,7 @@ public final class PhotoAdapter extends ItemAdapter {
         int ordinal = photoViewHolder.adapter.gender.ordinal();
         int iconRes = ordinal != 0 ? ordinal != 1 ? R.drawable.ic_nav_account : R.drawable.photo_silhouette_female : R.drawable.photo_silhouette_male;
         Object obj = ContextColors.lock;
-        Drawable drawable = Action.getDrawable(context, iconRes);
+        Drawable drawable = ContextDrawables.getDrawable(context, iconRes);
         String url = photo.url;
         Boolean hidePhoto = photo.hidden;
         Boolean bool = Boolean.TRUE;
@@ -147,7 +147,7 @@ public final class PhotoAdapter extends ItemAdapter {
         if (showPhoto) {
             AppCompatTextView tvLoading = (AppCompatTextView) photoViewHolder.binding.tvLoading;
             tvLoading.setVisibility(View.VISIBLE);
-            ((RequestBuilder) com.bumptech.glide.Glide.with(context).asDrawable().load(ImageUrlResizer.buildResizedUrl(url, LargeSizeOption.LARGE)).placeholder(drawable))
+            ((RequestBuilder) com.bumptech.glide.Glide.with(context).asDrawable().load(ImageUrlResizer.buildResizedUrl(url, LargeSizeOption.INSTANCE)).placeholder(drawable))
                     .listener(new PhotoLoadListener(photoViewHolder, 3)).into(photoViewHolder.binding.acivPhoto);
             photoViewHolder.binding.actvCaption.setVisibility(text.length() > 0 ? View.VISIBLE : View.GONE);
         } else if (!showPhoto) {

@@ -14,7 +14,6 @@ import app.delay.SuccessState
 import app.delay.UiState
 import kotlinx.coroutines.flow.FlowCollector
 import mm.n_2
-import z.i_2
 
 /**
  * Folds one flow's emissions into owner's uiState. The tag picks the handler: 0 is favourite, 1 is
@@ -46,13 +45,13 @@ class ActionCollector(
                 // ArrayList(...) makes a fresh list, so currentState's menu is not mutated.
                 // Removing an absent entry does nothing.
                 val menuActions = n_2.l1(ArrayList(n_2.i1(currentState.menuActions))).apply {
-                    remove(SyvoVelViewModel.AddToFavourites)
-                    add(SyvoVelViewModel.RemoveFromFavourites)
+                    remove(MenuAction.AddToFavourites)
+                    add(MenuAction.RemoveFromFavourites)
                 }
                 // The success event is sent only when user is set, but the state is updated either
                 // way.
                 viewModel.user?.let {
-                    viewModel.events.emit(SyvoVelTopBar.SuccessAddToFavourites(it))
+                    viewModel.events.emit(SuccessAddToFavourites(it))
                 }
                 currentState.copy(
                     menuActions = menuActions,
@@ -61,7 +60,7 @@ class ActionCollector(
             }
             is FailedState -> {
                 // The loading flag is cleared on failure as well as on success.
-                viewModel.events.emit(SyvoVelViewModel.ErrorAddToFavourites(event))
+                viewModel.events.emit(ErrorAddToFavourites(event))
                 currentState.copy(isLoadingFavouriteAction = false)
             }
             else -> throw NoWhenBranchMatchedException()
@@ -77,20 +76,20 @@ class ActionCollector(
         // Any other SessionState subtype throws NoWhenBranchMatchedException.
         val newState = when (event) {
             is EmptyState -> currentState.copy(isMemberBlocked = true)
-            is ErrorState -> {
-                viewModel.events.emit(SyvoVelViewModel.ErrorBlockMember(event))
+            is IdleState -> {
+                viewModel.events.emit(ErrorBlockMember(event))
                 currentState.copy(isMemberBlocked = false)
             }
-            is IdleState -> {
+            is ErrorState -> {
                 // The menu is rebuilt from a new empty set, so no actions remain after blocking
                 val updatedMenu = n_2.m1(
                     n_2.d1(
-                        LinkedHashSet<SyvoVelViewModel>().apply { remove(SyvoVelViewModel.BlockMember) },
-                        i_2(5)
+                        LinkedHashSet<MenuAction>().apply { remove(MenuAction.BlockMember) },
+                        naturalOrder<MenuAction>()
                     )
                 )
                 viewModel.user?.let {
-                    viewModel.events.emit(SyvoVelTopBar.SuccessBlockMember(it))
+                    viewModel.events.emit(SuccessBlockMember(it))
                 }
                 currentState.copy(
                     menuActions = updatedMenu,
@@ -112,11 +111,11 @@ class ActionCollector(
             is IdleStateObject -> currentState.copy(isFavouriteAdded = true)
             is LoadingState -> {
                 val updatedMenu = n_2.l1(ArrayList(n_2.i1(currentState.menuActions))).apply {
-                    remove(SyvoVelViewModel.RemoveFromFavourites)
-                    add(SyvoVelViewModel.AddToFavourites)
+                    remove(MenuAction.RemoveFromFavourites)
+                    add(MenuAction.AddToFavourites)
                 }
                 viewModel.user?.let {
-                    viewModel.events.emit(SyvoVelTopBar.SuccessRemoveFromFavourites(it))
+                    viewModel.events.emit(SuccessRemoveFromFavourites(it))
                 }
                 currentState.copy(
                     menuActions = updatedMenu,
@@ -124,7 +123,7 @@ class ActionCollector(
                 )
             }
             is ErrorWrapper -> {
-                viewModel.events.emit(SyvoVelViewModel.ErrorRemoveFromFavourites(event))
+                viewModel.events.emit(ErrorRemoveFromFavourites(event))
                 currentState.copy(isFavouriteAdded = false)
             }
             else -> throw NoWhenBranchMatchedException()

@@ -19,8 +19,10 @@ fun FullProfileViewModel.onConversationUpdated() = eventHandler.launchRefresh()
 fun FullProfileViewModel.onRetryClicked() = eventHandler.launchRefresh()
 fun FullProfileViewModel.onRefresh() = eventHandler.launchRefresh()
 
-/** Tapping the title reloads the profile as well. */
-fun FullProfileViewModel.onToolbarClicked() = eventHandler.launchRefresh()
+/** The toolbar's up arrow leaves the profile. */
+fun FullProfileViewModel.onToolbarClicked() {
+    events.emit(NavigateBack.INSTANCE)
+}
 
 /** Chat when a contact exists, else start a conversation, or a prompt (see ContactStatusController). */
 fun FullProfileViewModel.onConversationClicked() = eventHandler.updateStatus()

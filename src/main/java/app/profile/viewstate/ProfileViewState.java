@@ -10,7 +10,7 @@ import eg.r_2;
 
 import en.f_2;
 
-import clickflow.ClickFlowUtils;
+import app.hashing.ClickFlowUtils;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class ProfileViewState {
     public final String detailsMaritalStatus;
     public final String detailsExercise;
     public final String detailsStarSign;
-    public final ErrorEvent interestsSection;
+    public final InterestsSection interestsSection;
     public final Gender lookingForGender;
     public final f_2 lookingForAgeFromTo;
     public final Integer lookingForDistance;
@@ -82,7 +82,7 @@ public final class ProfileViewState {
      * Integer, boolean and List), so swapping two arguments still compiles. Callers such as create
      * and copyWith must keep this exact order.
      */
-    public ProfileViewState(String appBarTitle, SubscriptionLevel subscriptionLevel, boolean isLoading, String primaryPhotoUrl, int photoCount, boolean displayPhotoCount, boolean primaryPhotoVisible, Integer age, Location location, String occupation, String aboutMeDescription, Gender detailsGender, Integer detailsHeight, String detailsEducation, String detailsHaveChildren, String detailsWantChildren, String detailsSmoke, String detailsDrink, String detailsDiet, String detailsHavePets, String detailsBodyType, String detailsNationality, String detailsEthnicBackground, String detailsReligion, String detailsPolitics, String detailsMaritalStatus, String detailsExercise, String detailsStarSign, ErrorEvent interestsSection, Gender lookingForGender, f_2 lookingForAgeFromTo, Integer lookingForDistance, f_2 lookingForHeightFromHeightTo, List lookingForEducation, List lookingForHaveChildren, List lookingForWantChildren, List lookingForSmoke, List lookingForDrink, List lookingForDiet, List lookingForHavePets, List lookingForBodyType, List lookingForEthnicBackground, List lookingForReligion, List lookingForPolitics, List lookingForMaritalStatus, List lookingForExercise) {
+    public ProfileViewState(String appBarTitle, SubscriptionLevel subscriptionLevel, boolean isLoading, String primaryPhotoUrl, int photoCount, boolean displayPhotoCount, boolean primaryPhotoVisible, Integer age, Location location, String occupation, String aboutMeDescription, Gender detailsGender, Integer detailsHeight, String detailsEducation, String detailsHaveChildren, String detailsWantChildren, String detailsSmoke, String detailsDrink, String detailsDiet, String detailsHavePets, String detailsBodyType, String detailsNationality, String detailsEthnicBackground, String detailsReligion, String detailsPolitics, String detailsMaritalStatus, String detailsExercise, String detailsStarSign, InterestsSection interestsSection, Gender lookingForGender, f_2 lookingForAgeFromTo, Integer lookingForDistance, f_2 lookingForHeightFromHeightTo, List lookingForEducation, List lookingForHaveChildren, List lookingForWantChildren, List lookingForSmoke, List lookingForDrink, List lookingForDiet, List lookingForHavePets, List lookingForBodyType, List lookingForEthnicBackground, List lookingForReligion, List lookingForPolitics, List lookingForMaritalStatus, List lookingForExercise) {
         // Only these 16 references get this call. hashCode dereferences appBarTitle,
         // interestsSection and lookingForExercise with no null guard, so a null in any of those
         // three throws once the state is hashed. Every other reference field has a null guard
@@ -238,7 +238,7 @@ public final class ProfileViewState {
         return this.displayPhotoCount;
     }
 
-    public final ErrorEvent getInterestsSection() {
+    public final InterestsSection getInterestsSection() {
         return this.interestsSection;
     }
 
@@ -582,7 +582,7 @@ public final class ProfileViewState {
         return sb2.toString();
     }
 
-    public static ProfileViewState create(String appBarTitle, SubscriptionLevel subscriptionLevel, boolean isLoading, String primaryPhotoUrl, int photoCount, boolean displayPhotoCount, boolean primaryPhotoVisible, Integer age, Location location, String occupation, String aboutMeDescription, Gender detailsGender, Integer detailsHeight, String detailsEducation, String detailsHaveChildren, String detailsWantChildren, String detailsSmoke, String detailsDrink, String detailsDiet, String detailsHavePets, String detailsBodyType, String detailsNationality, String detailsEthnicBackground, String detailsReligion, String detailsPolitics, String detailsMaritalStatus, String detailsExercise, String detailsStarSign, ErrorEvent interestsSection, Gender lookingForGender, f_2 lookingForAgeFromTo, Integer lookingForDistance, f_2 lookingForHeightFromHeightTo, List lookingForEducation, List lookingForHaveChildren, List lookingForWantChildren, List lookingForSmoke, List lookingForDrink, List lookingForDiet, List lookingForHavePets, List lookingForBodyType, List lookingForEthnicBackground, List lookingForReligion, List lookingForPolitics, List lookingForMaritalStatus, List lookingForExercise) {
+    public static ProfileViewState create(String appBarTitle, SubscriptionLevel subscriptionLevel, boolean isLoading, String primaryPhotoUrl, int photoCount, boolean displayPhotoCount, boolean primaryPhotoVisible, Integer age, Location location, String occupation, String aboutMeDescription, Gender detailsGender, Integer detailsHeight, String detailsEducation, String detailsHaveChildren, String detailsWantChildren, String detailsSmoke, String detailsDrink, String detailsDiet, String detailsHavePets, String detailsBodyType, String detailsNationality, String detailsEthnicBackground, String detailsReligion, String detailsPolitics, String detailsMaritalStatus, String detailsExercise, String detailsStarSign, InterestsSection interestsSection, Gender lookingForGender, f_2 lookingForAgeFromTo, Integer lookingForDistance, f_2 lookingForHeightFromHeightTo, List lookingForEducation, List lookingForHaveChildren, List lookingForWantChildren, List lookingForSmoke, List lookingForDrink, List lookingForDiet, List lookingForHavePets, List lookingForBodyType, List lookingForEthnicBackground, List lookingForReligion, List lookingForPolitics, List lookingForMaritalStatus, List lookingForExercise) {
         // Repeats the constructor's calls for the same 16 references, then builds the instance.
         // Both sets run on every call.
         r_2.q(appBarTitle, "appBarTitle");
@@ -635,7 +635,7 @@ public final class ProfileViewState {
         String detailsMaritalStatus2 = state.detailsMaritalStatus;
         String detailsExercise2 = state.detailsExercise;
         String detailsStarSign2 = state.detailsStarSign;
-        ErrorEvent interestsSection2 = state.interestsSection;
+        InterestsSection interestsSection2 = state.interestsSection;
         Gender lookingForGender2 = state.lookingForGender;
         f_2 lookingForAgeFromTo2 = state.lookingForAgeFromTo;
         Integer lookingForDistance2 = state.lookingForDistance;

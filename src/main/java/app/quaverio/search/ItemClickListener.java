@@ -14,10 +14,10 @@ import intrinsics.Intrinsics;
 public final class ItemClickListener implements View.OnClickListener {
     // 0 forwards to the item callback, 1 to the favourite callback, any other value to the photos callback
     public final int kind;
-    public final UserResultsAdapter adapter;
+    public final QuaveRioViewHolder adapter;
     public final User item;
 
-    public ItemClickListener(UserResultsAdapter adapter, User item, int kind) {
+    public ItemClickListener(QuaveRioViewHolder adapter, User item, int kind) {
         this.kind = kind;
         this.adapter = adapter;
         this.item = item;
@@ -26,19 +26,19 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         User item = this.item;
-        UserResultsAdapter adapter = this.adapter;
+        QuaveRioViewHolder adapter = this.adapter;
         switch (this.kind) {
             case 0: {
                 // The callback is read at click time, so one set after binding still takes effect.
                 // A null callback makes the click do nothing.
-                Function1 onItemClick = adapter.onItemClick;
+                Function1 onItemClick = adapter.onProfileClick;
                 if (onItemClick != null) {
                     onItemClick.invoke(item);
                 }
                 return;
             }
             case 1: {
-                Function2 onFavouriteClick = adapter.onFavouriteClick;
+                Function2 onFavouriteClick = adapter.onItemClick;
                 if (onFavouriteClick != null) {
                     // Passes the item's current favourite flag. A null flag is sent as false.
                     onFavouriteClick.invoke(item, Boolean.valueOf(Intrinsics.areEqual(item.isFavourite, Boolean.TRUE)));
@@ -46,7 +46,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Function1 onPhotosClick = adapter.onPhotosClick;
+                Function1 onPhotosClick = adapter.onTagClick;
                 if (onPhotosClick != null) {
                     onPhotosClick.invoke(item);
                 }

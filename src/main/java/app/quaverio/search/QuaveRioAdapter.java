@@ -26,7 +26,7 @@ import au.com.calbevel.android.rsvp.ui.customviews.ClipOvalGroupView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.chip.Chip;
 
-import collectionutil.CollectionUtils2;
+import collections.CollectionUtils2;
 
 import compat.ContextColors;
 import compat.ContextDrawables;
@@ -145,7 +145,7 @@ public final class QuaveRioAdapter extends BaseAdapter {
             // Chip views need a Material Components theme. All inflation, drawables and the crown
             // span in this bind use this wrapper.
             ContextThemeWrapper themedContext = new ContextThemeWrapper(viewHolder.itemView.getContext(), R.style.MaterialTheme);
-            ConnectionState connectionState = com.bumptech.glide.e_2.G(user);
+            ConnectionState connectionState = user.getConnectionState();
             Object contextColors = ContextColors.lock;
             Drawable drawable;
             Gender gender;
@@ -162,7 +162,7 @@ public final class QuaveRioAdapter extends BaseAdapter {
             if (gender == null) {
                 genderCase = -1;
             } else {
-                genderCase = GenderSwitchMap.$SwitchMap$enums$Gender[gender.ordinal()];
+                genderCase = app.profile.state.EnumSwitchMaps.$SwitchMap$app$profile$enumerations$Gender[gender.ordinal()];
             }
             int iconRes = genderCase != 1 ? genderCase != 2 ? R.drawable.ic_nav_account : R.drawable.photo_silhouette_female
                     : R.drawable.photo_silhouette_male;
@@ -213,9 +213,9 @@ public final class QuaveRioAdapter extends BaseAdapter {
                 }
                 // The remote image is requested only when the URL is non-null and isPrimary is
                 // exactly TRUE. Null or false shows the gender placeholder instead.
-                boolean isPrimaryUrl = photo != null ? Intrinsics.areEqual(photo.isPrimary, Boolean.TRUE) : false;
+                boolean isPrimaryUrl = photo != null ? Intrinsics.areEqual(photo.approved, Boolean.TRUE) : false;
                 if (url != null && isPrimaryUrl) {
-                    ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(themedContext).as(Drawable.class).load(ImageUrlResizer.buildResizedUrl(url, SmallSizeOption.SMALL))
+                    ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(themedContext).as(Drawable.class).load(ImageUrlResizer.buildResizedUrl(url, SmallSizeOption.INSTANCE))
                             .placeholder(drawable)).into(viewHolder.binding.primaryPhoto);
                 } else {
                     viewHolder.binding.primaryPhoto.setImageDrawable(drawable);
@@ -247,7 +247,7 @@ public final class QuaveRioAdapter extends BaseAdapter {
                     if (location != null) {
                         String locality = location.locality;
                         if (locality != null) {
-                            String state = user.state;
+                            String state = location.region;
                             String stateText;
                             // A null state, or a null result from wrap, leaves only the locality.
                             // The trim then drops the trailing space.
@@ -271,11 +271,11 @@ public final class QuaveRioAdapter extends BaseAdapter {
                 }
                 // Each group is flattened into one list. The order of groups 1 to 5 decides the
                 // chip order below.
-                List list1 = CollectionUtils2.toList((Iterable) CollectionUtils2.flatten((Iterable) interest.tagGroup1));
-                List list2 = CollectionUtils2.toList((Iterable) CollectionUtils2.flatten((Iterable) interest.tagGroup2));
-                List list3 = CollectionUtils2.toList((Iterable) CollectionUtils2.flatten((Iterable) interest.tagGroup3));
-                List list4 = CollectionUtils2.toList((Iterable) CollectionUtils2.flatten((Iterable) interest.tagGroup4));
-                List list5 = CollectionUtils2.toList((Iterable) CollectionUtils2.flatten((Iterable) interest.tagGroup5));
+                List list1 = CollectionUtils2.toList((Iterable) CollectionUtils2.flatten((Iterable) interest.activities));
+                List list2 = CollectionUtils2.toList((Iterable) CollectionUtils2.flatten((Iterable) interest.movies));
+                List list3 = CollectionUtils2.toList((Iterable) CollectionUtils2.flatten((Iterable) interest.reading));
+                List list4 = CollectionUtils2.toList((Iterable) CollectionUtils2.flatten((Iterable) interest.sports));
+                List list5 = CollectionUtils2.toList((Iterable) CollectionUtils2.flatten((Iterable) interest.music));
                 QuaveRioAdapter adapter;
                 // The selected tag chip is only rebuilt when the selected type or tag changed.
                 if (!Intrinsics.areEqual(((FrameLayout) viewHolder.binding.selectedQuaveRio).getTag(), new ArgPair((adapter = viewHolder.adapter).selectedInterestType, adapter.selectedQuaveRio))) {
@@ -339,7 +339,7 @@ public final class QuaveRioAdapter extends BaseAdapter {
                 // A missing commonInterest or totalCount counts as 1, so the listener gets 0 and
                 // no "+N" chip appears. For example, totalCount 14 passes 13, and with eight chips
                 // shown the chip reads "+5".
-                if (currentInterest != null && (totalCount = currentInterest.totalCount) != null) {
+                if (currentInterest != null && (totalCount = currentInterest.count) != null) {
                     intValue = totalCount;
                 } else {
                     intValue = 1;

@@ -41,10 +41,10 @@ class QuaveRioSearchViewModel(
         internal val eventSource: ArticleRepository,
         internal val analytics: PreferencesHolder
 ) : ViewModel() {
-    var lastQuery: String? = null
+    @JvmField var lastQuery: String? = null
     var page: Int = 0
 
-    val state: MutableStateFlow<UserListViewState>
+    @JvmField val state: MutableStateFlow<UserListViewState>
 
     public val uiState: StateFlow<UserListViewState>
 
@@ -57,7 +57,7 @@ class QuaveRioSearchViewModel(
     val eventChannel = MutableSharedFlow<Any?>(extraBufferCapacity = 4)
     val eventFlow: SharedFlow<Any?> = eventChannel.asSharedFlow()
 
-    val callbacks = SortController(this)
+    @JvmField val callbacks = SortController(this)
 
     init {
         val pageTitle = quaveRio.text

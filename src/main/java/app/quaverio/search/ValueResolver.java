@@ -1,11 +1,11 @@
 package app.quaverio.search;
 
-import contexts.ThemedContext;
+import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import labels.TypeLabels;
 import kotlin.jvm.internal.Lambda;
-import stringutils.StringUtils;
+import strings.StringUtils;
 import textlabels.TextLabels;
 
 /**
@@ -15,9 +15,9 @@ import textlabels.TextLabels;
 public final class ValueResolver extends Lambda implements Function1 {
     // Selects which label lookup resolve() uses
     public final int kind;
-    public final ThemedContext context;
+    public final Context context;
 
-    public ValueResolver(ThemedContext context, int kind) {
+    public ValueResolver(Context context, int kind) {
         super(1);
         this.kind = kind;
         this.context = context;
@@ -26,7 +26,7 @@ public final class ValueResolver extends Lambda implements Function1 {
     // Returns the looked-up label, else the trimmed type, or null when that is blank
     public final String resolve(String type) {
         String label = null;
-        ThemedContext context = this.context;
+        Context context = this.context;
         // Kinds 0 to 3 each use their own lookup. Every other value, including negatives, uses
         // TextLabels.
         switch (this.kind) {

@@ -13,11 +13,11 @@ import au.com.calbevel.android.rsvp.core.model.match.Match
 import au.com.calbevel.android.rsvp.core.model.photo.Photo
 import au.com.calbevel.android.rsvp.core.model.search.Search
 import au.com.calbevel.android.rsvp.ui.photoupload.imagepreview.ImagePreviewFragment
-import billing.ErrorState
+import app.billing.PromoState as ErrorState
 import app.billing.LoadingWithId
 import app.billing.NoneState
-import billing.PurchaseState
-import billing.PurchaseViewModel
+import app.billing.PurchaseState
+import app.billing.EventHolder as PurchaseViewModel
 import app.billing.SuccessWithId
 import app.chat.user.ActivateContactFailed
 import chat.ChatEntryPoint
@@ -187,7 +187,7 @@ class ActionHandler(
                         )
                         ErrorState()
                     }
-                    else -> NoneState
+                    else -> NoneState.INSTANCE
                 }
                 collector.emit(state)
             }

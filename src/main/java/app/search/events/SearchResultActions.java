@@ -37,7 +37,7 @@ public final class SearchResultActions extends kotlin.jvm.internal.Lambda implem
         switch (index) {
             case 0: {
                 np.c_2.a(hi.a_2.n(item, "item", "onCreateView() -> onTapResultItem:: item = ", item));
-                SearchStateUpdater searchCallback = fragment.getViewModel23().searchCallback;
+                SearchStateUpdater searchCallback = fragment.getViewModel().searchCallback;
 
                 SearchViewModel viewModel = searchCallback.viewModel;
                 User currentUser = ((UserSession) viewModel.userSession).getCurrentUser();
@@ -54,7 +54,7 @@ public final class SearchResultActions extends kotlin.jvm.internal.Lambda implem
             case 1: {
                 np.c_2.a(hi.a_2.n(item, "item", "onTapUserViewPhotos() -> item = ", item));
 
-                SearchViewModel viewModel = fragment.getViewModel23().searchCallback.viewModel;
+                SearchViewModel viewModel = fragment.getViewModel().searchCallback.viewModel;
                 Profile profile = item.profile;
                 ProfileFields fields;
                 Gender gender;
@@ -68,7 +68,7 @@ public final class SearchResultActions extends kotlin.jvm.internal.Lambda implem
                 // Only an active subscription counts; no user or no subscription means not
                 // subscribed.
                 boolean isSubscribed = currentUser != null && (subscription = currentUser.subscription) != null
-                        && subscription.getState().isActive();
+                        && subscription.resolveAccessState().isActive();
                 viewModel.eventFlow.e(new NavigateToUserPhotos(gender, item.photos, isSubscribed));
                 break;
             }
@@ -132,7 +132,7 @@ public final class SearchResultActions extends kotlin.jvm.internal.Lambda implem
             default: {
                 np.c_2.a(hi.a_2.n(item, "item", "onTapChat() -> item = ", item));
 
-                SearchViewModel viewModel = fragment.getViewModel23().searchCallback.viewModel;
+                SearchViewModel viewModel = fragment.getViewModel().searchCallback.viewModel;
 
                 Contact contact = item.contact;
                 // A user with a contact goes straight to chat. Otherwise starting one needs at

@@ -43,7 +43,7 @@ public final class SearchStateUpdater {
         // refresh.
         SearchSort previouslySelectedSort = firstOrNull != null ? firstOrNull.value : null;
 
-        mn.d2_2 stateflowctx = viewModel_context_memory.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateflowctx = viewModel_context_memory.uiState;
 
         ViewState oldValue;
 
@@ -74,7 +74,7 @@ public final class SearchStateUpdater {
             // and every other field is kept.
             newValue = ViewState.copy(oldValue, mutable_copy, false, false, false, false, false, false, null, 8189 & 0x3FF);
 
-        } while (!stateflowctx.j(oldValue, newValue));
+        } while (!stateflowctx.compareAndSet(oldValue, newValue));
 
         // Re-selecting the already selected sort skips the refresh. A null previous selection with
         // a non-null arg still refreshes.
@@ -129,7 +129,7 @@ public final class SearchStateUpdater {
 
         // Mask 511 keeps bits 1 to 256 and takes only newUsers.
         ViewState mergedState = ViewState.copy(curState, null, false, false, false, false, false, false, newUsers, 511);
-        viewModelThis.uiState.k(mergedState);
+        viewModelThis.uiState.setValue(mergedState);
     }
 
     /** Replaces the wink on the listed user who is the other party of {@code updated}. */
@@ -150,7 +150,7 @@ public final class SearchStateUpdater {
             otherUserId = senderId;
         }
 
-        mn.d2_2 stateFlow = viewModel_context_.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel_context_.uiState;
 
         ViewState viewState = (ViewState) stateFlow.getValue();
 
@@ -187,6 +187,6 @@ public final class SearchStateUpdater {
 
         // Mask 511 again: only users comes from the argument.
         ViewState _merge2 = ViewState.copy(viewState, null, false, false, false, false, false, false, newUsers, 511);
-        stateFlow.k(_merge2);
+        stateFlow.setValue(_merge2);
     }
 }

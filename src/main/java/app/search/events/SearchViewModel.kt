@@ -64,7 +64,7 @@ class SearchViewModel(
 
     val eventFlowReadOnly: SharedFlow<Any> = eventFlow.asSharedFlow()
 
-    val searchCallback = SearchStateUpdater(this)
+    @JvmField val searchCallback = SearchStateUpdater(this)
 
     init {
         // Started in viewModelScope, so it is cancelled when the ViewModel is cleared.

@@ -60,19 +60,19 @@ public final class SortMenuClickCoroutine extends SuspendLambda implements Funct
         // ignored, and Unit is still returned.
         if (itemId == R.id.action_sort_last_online) {
             Logger2.log("onCreateView() -> setOnMenuItemClickListener:: action_sort_last_online");
-            ProfileFetchCallback companion = SearchUserResultsFragment.companion;
+            Object companion = SearchUserResultsFragment.Companion;
             searchUserResultsFragment.getResultsViewModel().searchCallback.onSortOptionSelected(SearchSort.LastOnline);
         } else if (itemId == R.id.action_sort_distance) {
             Logger2.log("onCreateView() -> setOnMenuItemClickListener:: action_sort_distance");
-            ProfileFetchCallback companion2 = SearchUserResultsFragment.companion;
+            Object companion2 = SearchUserResultsFragment.Companion;
             searchUserResultsFragment.getResultsViewModel().searchCallback.onSortOptionSelected(SearchSort.Distance);
         } else if (itemId == R.id.action_sort_new_member) {
             Logger2.log("onCreateView() -> setOnMenuItemClickListener:: action_sort_new_member");
-            ProfileFetchCallback companion3 = SearchUserResultsFragment.companion;
+            Object companion3 = SearchUserResultsFragment.Companion;
             searchUserResultsFragment.getResultsViewModel().searchCallback.onSortOptionSelected(SearchSort.JoinDate);
         } else if (itemId == R.id.action_sort_common_interests) {
             Logger2.log("onCreateView() -> setOnMenuItemClickListener:: action_sort_common_interests");
-            ProfileFetchCallback companion4 = SearchUserResultsFragment.companion;
+            Object companion4 = SearchUserResultsFragment.Companion;
             searchUserResultsFragment.getResultsViewModel().searchCallback.onSortOptionSelected(SearchSort.CommonInterests);
         }
         return Unit.INSTANCE;

@@ -254,7 +254,7 @@ public final class DestinationChangeListener implements n1.q_2 {
             }
             default: {
                 SearchFragment searchFragment = (SearchFragment) this.outer;
-                kotlin.reflect.KProperty[] properties = SearchFragment.properties;
+                Object properties = SearchFragment.class;
                 eg.r_2.q(searchFragment, "this$0");
                 eg.r_2.q(navController, "<anonymous parameter 0>");
                 eg.r_2.q(destination, "destination");

@@ -81,7 +81,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 GetStartedUploadYourPhotoFragment uploadPhotoFragment = (GetStartedUploadYourPhotoFragment) obj;
                 KProperty[] uploadPhotoProperties = GetStartedUploadYourPhotoFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(uploadPhotoFragment, "this$0");
-                uploadPhotoFragment.getViewModel4().callback.invoke(true, null);
+                uploadPhotoFragment.getViewModel().updater.updateState(true, null);
                 dialogInterface.dismiss();
                 return;
             case 2:
@@ -140,7 +140,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             // either way.
             case 8:
                 FavouriteListFragment favouriteListFragment = (FavouriteListFragment) obj;
-                KProperty[] favouriteListProperties = FavouriteListFragment.$$delegatedProperties;
+                Object favouriteListProperties = FavouriteListFragment.class;
                 Intrinsics.checkNotNullParameter(favouriteListFragment, "this$0");
                 androidx.navigation.NavDestination favouritesDestination = favouriteListFragment.getNavController().getCurrentDestination();
                 if (favouritesDestination != null && favouritesDestination.getId() == R.id.mainFragment) {
@@ -150,7 +150,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 9:
                 ViewedMeListFragment viewedMeFragment = (ViewedMeListFragment) obj;
-                KProperty[] viewedMeProperties = ViewedMeListFragment.$$delegatedProperties;
+                Object viewedMeProperties = ViewedMeListFragment.class;
                 Intrinsics.checkNotNullParameter(viewedMeFragment, "this$0");
                 androidx.navigation.NavDestination viewedMeDestination = viewedMeFragment.getNavController().getCurrentDestination();
                 if (viewedMeDestination != null && viewedMeDestination.getId() == R.id.mainFragment) {
@@ -167,7 +167,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 11:
                 SearchUserResultsFragment searchResultsFragment = (SearchUserResultsFragment) obj;
-                ProfileFetchCallback searchResultsCompanion = SearchUserResultsFragment.Companion;
+                Object searchResultsCompanion = SearchUserResultsFragment.Companion;
                 Intrinsics.checkNotNullParameter(searchResultsFragment, "this$0");
                 androidx.navigation.NavDestination searchResultsDestination = searchResultsFragment.getNavController().getCurrentDestination();
                 if (searchResultsDestination != null && searchResultsDestination.getId() == R.id.mainFragment) {
@@ -177,7 +177,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 12:
                 LocationDistanceFieldSelectionFragment locationFragment = (LocationDistanceFieldSelectionFragment) obj;
-                ProfileFetchCallback locationCompanion = LocationDistanceFieldSelectionFragment.companionLog;
+                Object locationCompanion = LocationDistanceFieldSelectionFragment.Companion;
                 Intrinsics.checkNotNullParameter(locationFragment, "this$0");
                 dialogInterface.dismiss();
                 // Same settings route as type 3, keyed by this app's package name.

@@ -82,7 +82,7 @@ public class EditFragment extends Fragment {
         }
     }
 
-    public final NavController getNavController() {
+    public NavController getNavController() {
         return (NavController) this.viewModel.getValue();
     }
 

@@ -307,18 +307,18 @@ public final class InterestLambda extends Lambda implements kotlin.jvm.functions
                 Logger2.log("onTapFavorite() -> item[favorite=" + z + "] = " + user);
                 if (z) {
                     QuaveRioSearchUserResultsFragment quaveRioSearchUserResultsFragment = (QuaveRioSearchUserResultsFragment) this.owner;
-                    InterestSelectionArgs interestSelectionArgs = QuaveRioSearchUserResultsFragment.Companion;
-                    SortController sortController = quaveRioSearchUserResultsFragment.getViewModel12().sortController;
+                    Object interestSelectionArgs = QuaveRioSearchUserResultsFragment.Companion;
+                    SortController sortController = quaveRioSearchUserResultsFragment.getViewModel().callbacks;
                     sortController.getClass();
                     QuaveRioSearchViewModel quaveRioSearchViewModel = sortController.viewModel;
-                    FlowUtils.launch$default(ViewUtils2.getViewModelScope(quaveRioSearchViewModel), null, 0, new ObserveBlockedUsersJob(quaveRioSearchViewModel, user, null), 3);
+                    FlowUtils.launch$default(ViewUtils2.getViewModelScope(quaveRioSearchViewModel), null, 0, new ObserveBlockedUsersJob(quaveRioSearchViewModel, user), 3);
                 } else {
                     QuaveRioSearchUserResultsFragment quaveRioSearchUserResultsFragment2 = (QuaveRioSearchUserResultsFragment) this.owner;
-                    InterestSelectionArgs interestSelectionArgs2 = QuaveRioSearchUserResultsFragment.Companion;
-                    SortController sortController2 = quaveRioSearchUserResultsFragment2.getViewModel12().sortController;
+                    Object interestSelectionArgs2 = QuaveRioSearchUserResultsFragment.Companion;
+                    SortController sortController2 = quaveRioSearchUserResultsFragment2.getViewModel().callbacks;
                     sortController2.getClass();
                     QuaveRioSearchViewModel quaveRioSearchViewModel2 = sortController2.viewModel;
-                    FlowUtils.launch$default(ViewUtils2.getViewModelScope(quaveRioSearchViewModel2), null, 0, new ObserveInterestsJob(quaveRioSearchViewModel2, user, null), 3);
+                    FlowUtils.launch$default(ViewUtils2.getViewModelScope(quaveRioSearchViewModel2), null, 0, new ObserveInterestsJob(quaveRioSearchViewModel2, user), 3);
                     break;
                 }
                 break;
@@ -327,18 +327,18 @@ public final class InterestLambda extends Lambda implements kotlin.jvm.functions
                 Logger2.log("onTapFavorite() -> item[favorite=" + z + "] = " + user);
                 if (z) {
                     SearchUserResultsFragment searchUserResultsFragment = (SearchUserResultsFragment) this.owner;
-                    ProfileFetchCallback profileFetchCallback = SearchUserResultsFragment.Companion;
-                    SearchStateUpdater searchStateUpdater = searchUserResultsFragment.getViewModel23().searchStateUpdater;
+                    Object profileFetchCallback = SearchUserResultsFragment.Companion;
+                    SearchStateUpdater searchStateUpdater = searchUserResultsFragment.getViewModel().searchCallback;
                     searchStateUpdater.getClass();
                     SearchViewModel searchViewModel = searchStateUpdater.viewModel;
-                    FlowUtils.launch$default(ViewUtils2.getViewModelScope(searchViewModel), null, 0, new UserActionSuspendLambda(searchViewModel, user, null), 3);
+                    FlowUtils.launch$default(ViewUtils2.getViewModelScope(searchViewModel), null, 0, new UserActionSuspendLambda(searchViewModel, user), 3);
                 } else {
                     SearchUserResultsFragment searchUserResultsFragment2 = (SearchUserResultsFragment) this.owner;
-                    ProfileFetchCallback profileFetchCallback2 = SearchUserResultsFragment.Companion;
-                    SearchStateUpdater searchStateUpdater2 = searchUserResultsFragment2.getViewModel23().searchStateUpdater;
+                    Object profileFetchCallback2 = SearchUserResultsFragment.Companion;
+                    SearchStateUpdater searchStateUpdater2 = searchUserResultsFragment2.getViewModel().searchCallback;
                     searchStateUpdater2.getClass();
                     SearchViewModel searchViewModel2 = searchStateUpdater2.viewModel;
-                    FlowUtils.launch$default(ViewUtils2.getViewModelScope(searchViewModel2), null, 0, new UserSearchSuspendLambda(searchViewModel2, user, null), 3);
+                    FlowUtils.launch$default(ViewUtils2.getViewModelScope(searchViewModel2), null, 0, new UserSearchSuspendLambda(searchViewModel2, user), 3);
                     break;
                 }
                 break;

@@ -227,8 +227,10 @@ import reactivecircus.flowbinding.android.widget.TextViewTextChangeFlowKt;
  * changes without the others, the method reported to the superclass no longer matches the code
  * that runs.
  */
-public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public final int kind;
+    // The bound fragment (the reference's receiver).
+    public final Object l;
 
     /**
      * The three helpers only describe the target to the superclass; all behaviour lives in invoke.
@@ -236,8 +238,9 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.Lambda implem
      * ViewState signature, and invoke case 14 casts value to HeightViewState.
      */
     public FragmentStateBinder(Object receiver, int kind) {
-        super(2, receiver, ownerOf(kind), nameOf(kind), signatureOf(kind));
+        super(2, receiver, ownerOf(kind), nameOf(kind), signatureOf(kind), 0);
         this.kind = kind;
+        this.l = receiver;
     }
 
     // The fragment class whose render/takeSingleEvent method this reference points to.

@@ -33,7 +33,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Boolean bool = Boolean.TRUE;
                     // Only a flag equal to TRUE takes the phone path. A null or false flag falls
                     // through to the email path below.
-                    if (r_2.g(user.isPhoneContact, bool)) {
+                    if (r_2.g(user.isFavourite, bool)) {
                         String str2 = user.id;
                         if (str2 != null) {
                             Function1 function12 = this.holder.onPhoneClick;

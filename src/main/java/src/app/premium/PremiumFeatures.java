@@ -2,7 +2,7 @@ package app.premium;
 
 import kotlin.enums.EnumEntries;
 import enumfactory.EnumEntriesFactory;
-import model.PremiumFeature;
+import app.subscription.PremiumFeature;
 
 public abstract class PremiumFeatures {
     public static final EnumEntries features;

@@ -3,6 +3,7 @@ package au.com.calbevel.android.rsvp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -39,6 +40,9 @@ public final class FragmentImagePreviewBinding implements a_2 {
     public final GPUImageView gpuImageView;
 
     @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
     public final AppCompatSeekBar seekBarFilterValue;
 
     @NonNull
@@ -50,12 +54,13 @@ public final class FragmentImagePreviewBinding implements a_2 {
     @NonNull
     public final ViewPager2 viewPagerFilterSet;
 
-    public FragmentImagePreviewBinding(@NonNull CoordinatorLayout rootView, @NonNull AppCompatButton btnReset, @NonNull AppCompatImageButton btnRotate, @NonNull AppCompatButton btnUpload, @NonNull GPUImageView gpuImageView, @NonNull AppCompatSeekBar seekBarFilterValue, @NonNull TabLayout tabEditFilterSelection, @NonNull Toolbar toolbar, @NonNull ViewPager2 viewPagerFilterSet) {
+    public FragmentImagePreviewBinding(@NonNull CoordinatorLayout rootView, @NonNull AppCompatButton btnReset, @NonNull AppCompatImageButton btnRotate, @NonNull AppCompatButton btnUpload, @NonNull GPUImageView gpuImageView, @NonNull ProgressBar progressBar, @NonNull AppCompatSeekBar seekBarFilterValue, @NonNull TabLayout tabEditFilterSelection, @NonNull Toolbar toolbar, @NonNull ViewPager2 viewPagerFilterSet) {
         this.rootView = rootView;
         this.btnReset = btnReset;
         this.btnRotate = btnRotate;
         this.btnUpload = btnUpload;
         this.gpuImageView = gpuImageView;
+        this.progressBar = progressBar;
         this.seekBarFilterValue = seekBarFilterValue;
         this.tabEditFilterSelection = tabEditFilterSelection;
         this.toolbar = toolbar;
@@ -106,6 +111,12 @@ public final class FragmentImagePreviewBinding implements a_2 {
                 break missingId;
             }
 
+            id = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) d_2.p(id, rootView);
+            if (progressBar == null) {
+                break missingId;
+            }
+
             id = R.id.seekBarFilterValue;
             AppCompatSeekBar seekBarFilterValue = (AppCompatSeekBar) d_2.p(id, rootView);
             if (seekBarFilterValue == null) {
@@ -130,7 +141,7 @@ public final class FragmentImagePreviewBinding implements a_2 {
                 break missingId;
             }
 
-            return new FragmentImagePreviewBinding((CoordinatorLayout) rootView, btnReset, btnRotate, btnUpload, gpuImageView, seekBarFilterValue, tabEditFilterSelection, toolbar, viewPagerFilterSet);
+            return new FragmentImagePreviewBinding((CoordinatorLayout) rootView, btnReset, btnRotate, btnUpload, gpuImageView, progressBar, seekBarFilterValue, tabEditFilterSelection, toolbar, viewPagerFilterSet);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -70,7 +70,7 @@ import kotlinx.coroutines.Job;
 import keyboard.Action;
 
 import kotlin.LazyThreadSafetyMode;
-import lang.LazyViewModel;
+import lazy.LazyViewModel;
 import kotlin.Unit;
 
 import app.callback.CallbackAdapter;
@@ -128,6 +128,8 @@ import visibility.KeyboardObserver;
 public final class ChatWithUserFragment extends EditFragment {
     public static final KProperty[] DELEGATED_PROPERTIES;
     public static final ScreenArgs Companion;
+    // Companion under the name the chat's actions and dialogs read.
+    public static final ScreenArgs screenArgs;
     public ChatAdapter chatAdapter;
     public AdapterObserver adapterObserver;
     public LinearLayoutManager layoutManager;
@@ -192,6 +194,11 @@ public final class ChatWithUserFragment extends EditFragment {
         return (ChatWithUserViewModel)this.viewModel$delegate.getValue();
     }
 
+    // getViewModel under the name the dialog listeners read.
+    public final ChatWithUserViewModel getChatViewModel() {
+        return getViewModel();
+    }
+
     @Override
     public final void onActivityCreated(final Bundle bundle) {
         super.onActivityCreated(bundle);
@@ -238,7 +245,7 @@ public final class ChatWithUserFragment extends EditFragment {
     @Override
     public final void onDestroyView() {
         Logger2.log("onDestroyView()");
-        this.getBinding().rvChatMessages.o();
+        this.getBinding().rvChatMessages.clearOnScrollListeners();
         this.chatState = null;
         // The adapter is detached from the list before the fields are nulled.
         this.getBinding().rvChatMessages.setAdapter(null);
@@ -367,8 +374,8 @@ public final class ChatWithUserFragment extends EditFragment {
         Intrinsics.checkNotNullExpressionValue((Object)viewLifecycleOwner6, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(sendClicks, CommonUtils.getLifecycleScope(viewLifecycleOwner6));
         this.requireContext();
-        (this.layoutManager = new LinearLayoutManager(1, true)).q1(true);
-        final User contactUser = this.getViewModel().user;
+        (this.layoutManager = new LinearLayoutManager(this.requireContext(), 1, true)).setStackFromEnd(true);
+        final User contactUser = this.getViewModel().contactUser;
         final ChatImageTapHandler chatImageTapHandler = new ChatImageTapHandler(this, 1);
         this.chatAdapter = new ChatAdapter(contactUser, chatImageTapHandler);
         this.adapterObserver = new AdapterObserver(this, 1);
@@ -428,10 +435,10 @@ public final class ChatWithUserFragment extends EditFragment {
         Intrinsics.checkNotNullExpressionValue((Object)viewLifecycleOwner9, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(scrollUpdates, CommonUtils.getLifecycleScope(viewLifecycleOwner9));
         // Set once per view from the view model; it is not updated by the state stream below.
-        this.getBinding().titleText.setText(this.getViewModel().title);
+        this.getBinding().titleText.setText(this.getViewModel().contactUser.username);
         // State and events are collected last, after the list, adapter and listeners exist. Both
         // are tied to the view lifecycle, so nothing is delivered to a destroyed view.
-        final LifecycleFlow localStateFlow = f_2.s0(this.getViewModel().state, this.getViewLifecycleOwner().getLifecycle());
+        final LifecycleFlow localStateFlow = f_2.s0(this.getViewModel().chatState, this.getViewLifecycleOwner().getLifecycle());
         final EachFlow stateUpdates = FlowUtils.onEach(new EditMyInterestsEventHandler(this, 12), localStateFlow);
         final LifecycleOwner viewLifecycleOwner10 = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue((Object)viewLifecycleOwner10, "getViewLifecycleOwner(...)");
@@ -447,5 +454,6 @@ public final class ChatWithUserFragment extends EditFragment {
         // Holds the single binding property reference that getBinding reads at index 0.
         DELEGATED_PROPERTIES = new KProperty[] { new PropertyReference1(ChatWithUserFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentChatWithUserBinding;") };
         Companion = new ScreenArgs();
+        screenArgs = Companion;
     }
 }

@@ -80,7 +80,7 @@ class FullProfileDetailFragment : EditFragment() {
 
     val binding by viewBinding(FragmentFullProfileDetailBinding::bind)
     val viewModel: FullProfileViewModel by viewModel {
-        parametersOf(requireArguments())
+        parametersOf(requireArguments().getString("arg-input-user-id"))
     }
 
     /**

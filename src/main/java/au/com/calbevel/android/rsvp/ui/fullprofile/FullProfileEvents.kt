@@ -10,6 +10,7 @@ import app.profile.state.ErrorAddToFavourites
 import app.profile.state.ErrorBlockMember
 import app.profile.state.ErrorGetUserProfile
 import app.profile.state.ErrorRemoveFromFavourites
+import app.profile.state.NavigateBack
 import app.profile.state.NavigateToChat
 import app.profile.state.NavigateToProfilePhotos
 import app.profile.state.NavigateToStartConversation
@@ -22,9 +23,14 @@ import au.com.calbevel.android.rsvp.R
  * while this screen is the current destination, so a late event after leaving it does nothing.
  */
 internal fun FullProfileDetailFragment.takeProfileEvent(event: Any): String? {
+    when (event) {
+        is ErrorGetUserProfile, is ErrorAddToFavourites, is ErrorRemoveFromFavourites, is ErrorBlockMember ->
+            return getString(R.string.somethingWentWrongText)
+    }
     val navController = findNavController()
     if (navController.currentDestination?.id != R.id.fullProfileDetailFragment) return null
     when (event) {
+        is NavigateBack -> requireActivity().onBackPressedDispatcher.onBackPressed()
         is NavigateToChat ->
             navController.navigate(R.id.chatWithUserFragment, bundleOf("arg-input-with-user" to event.withUser))
         is NavigateToStartConversation ->
@@ -63,8 +69,6 @@ internal fun FullProfileDetailFragment.takeProfileEvent(event: Any): String? {
             .show()
         // A blocked member's profile is left.
         is SuccessBlockMember -> navController.popBackStack()
-        is ErrorGetUserProfile, is ErrorAddToFavourites, is ErrorRemoveFromFavourites, is ErrorBlockMember ->
-            return getString(R.string.somethingWentWrongText)
     }
     return null
 }

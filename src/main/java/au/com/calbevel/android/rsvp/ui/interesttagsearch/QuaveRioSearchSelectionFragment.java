@@ -17,7 +17,7 @@ import app.ui.actions.FragmentBinderFactory;
 import app.core2.InterestSelectionArgs;
 import app.ui.events.EditFragment;
 import app.ui.events.EditMyInterestsEventHandler;
-import viewmodels.FragmentViewModelInitializer;
+import viewmodelfactory.LazyFactory;
 import app.category.CategoryViewModel;
 import app.category.FragmentStartSuspendLambda;
 import app.category.InterestInputLoader;
@@ -79,7 +79,7 @@ public final class QuaveRioSearchSelectionFragment extends EditFragment {
         InterestInputLoader loader0 = new InterestInputLoader(this, 0);
         // LazyThreadSafetyMode.NONE creates the view model on first access without synchronization, so that
         // first access must not race across threads.
-        viewModel = com.bumptech.glide.f_2.G0(LazyThreadSafetyMode.NONE, new FragmentViewModelInitializer(this, loader0, loader1, 8));
+        viewModel = com.bumptech.glide.f_2.G0(LazyThreadSafetyMode.NONE, new LazyFactory(this, loader0, loader1, 8));
     }
 
     /**
@@ -134,7 +134,7 @@ public final class QuaveRioSearchSelectionFragment extends EditFragment {
         RecyclerView recyclerView = getBinding().recyclerView;
         requireContext();
         // Orientation 1 is vertical, with items in normal order.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         RecyclerView recyclerView2 = getBinding().recyclerView;
         SelectionAdapter selectionAdapter = this.adapter;
         if (selectionAdapter != null) {

@@ -83,7 +83,7 @@ import app.photoupload.TakeCameraPermissionsLambda;
 import app.photoupload.TakeGalleryPermissionsLambda;
 import app.photoupload.UploadImageViewModel;
 
-import gettingstarted.FetchMessagesContinuation;
+import app.gettingstarted.ViewModelLazyFactory;
 import app.gettingstarted.FragmentProvider;
 
 import alertdialog.AlertDialogBuilder;
@@ -103,7 +103,7 @@ import contracts.PermissionsContract;
 
 import app.rsvp.actions.FlowAdapter;
 
-import reflect.TypeRegistry;
+import reflect.Reflection;
 
 public final class UploadImageFragment extends EditFragment {
     public static final HighRatingDialogListener Companion;
@@ -115,7 +115,7 @@ public final class UploadImageFragment extends EditFragment {
     public final LazyViewModel viewModel;
 
     static {
-        TypeRegistry.factory.getClass();
+        Reflection.factory.getClass();
         Companion = new HighRatingDialogListener(15, 0);
         // API 33 replaced broad storage reads with READ_MEDIA_IMAGES, so the permission set
         // depends on the running version.
@@ -126,7 +126,11 @@ public final class UploadImageFragment extends EditFragment {
         d_2.Y(this, new FragmentBinder(9));
         SwitchLambda definition = new SwitchLambda(this, 21);
         FragmentProvider ownerProducer = new FragmentProvider(this, 17);
-        this.viewModel = f_2.G0(LazyThreadSafetyMode.NONE, new FetchMessagesContinuation(this, ownerProducer, definition, 23));
+        this.viewModel = f_2.G0(LazyThreadSafetyMode.NONE, new ViewModelLazyFactory(this, ownerProducer, definition, 23));
+    }
+
+    public final UploadImageViewModel getViewModel() {
+        return (UploadImageViewModel) this.viewModel.getValue();
     }
 
     public final void launchCamera() {
@@ -303,7 +307,7 @@ public final class UploadImageFragment extends EditFragment {
             }
 
             if (imageUri == null) {
-                Logger.error(TypeRegistry.classOf(UploadImageFragment.class).simpleName() + "::Image URI is null");
+                Logger.error(Reflection.classOf(UploadImageFragment.class).getSimpleName() + "::Image URI is null");
                 throw new Throwable("URI is NULL");
             }
 
@@ -423,7 +427,7 @@ public final class UploadImageFragment extends EditFragment {
             builder.setPositiveButton(android.R.string.ok, new PhotoSettingsDialogListener(this, 0));
             builder.show();
         } catch (Throwable error) {
-            Logger.error(TypeRegistry.classOf(UploadImageFragment.class).simpleName() + "::" + error.getMessage());
+            Logger.error(Reflection.classOf(UploadImageFragment.class).getSimpleName() + "::" + error.getMessage());
             error.printStackTrace();
             Toast.makeText(this.requireContext(), R.string.somethingWentWrongText, 0).show();
             NavDestination currentDestination = this.getNavController().getCurrentDestination();

@@ -57,7 +57,7 @@ import app.settings.CommentChangedCoroutine;
 import app.settings.DeleteAccountLoadLambda;
 import app.settings.DeleteConfirmBackLambda;
 import app.settings.LoadDeleteReasonsLambda;
-import settings.SettingsFragmentCallback;
+import app.settings.BackPressedCallbackLambda;
 import app.settings.SettingsViewModel;
 
 import app.home.account.IndexedFlow;
@@ -147,8 +147,8 @@ public final class DeleteAccountConfirmationDialogFragment extends BaseProgressF
       // The result is unused. The call still throws IllegalStateException if the fragment is not
       // attached, which stops setup early.
       this.requireContext();
-      recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-      SettingsFragmentCallback adapterListener = new SettingsFragmentCallback(this, 0);
+      recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
+      BackPressedCallbackLambda adapterListener = new BackPressedCallbackLambda(this, 0);
       // A new adapter is made per view and kept in a field so onDestroyView can release it.
       this.adapter = new ReasonAdapter(1, adapterListener);
       this.getBinding().recyclerView.setAdapter(this.adapter);

@@ -49,7 +49,7 @@ import reflect.Reflection;
 
 import app.settings.CheckSubscriptionCoroutine;
 import app.settings.DeleteAccountNavigationCoroutine;
-import settings.SettingsFragmentCallback;
+import app.settings.BackPressedCallbackLambda;
 
 import strings.CollectionExtensions;
 
@@ -103,7 +103,7 @@ public final class DeleteAccountFragment extends EditFragment {
          // is destroyed.
          MutableLiveData liveData = savedStateHandle.getLiveData("key-delete-account");
          LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-         SettingsFragmentCallback callback = new SettingsFragmentCallback(this, 1);
+         BackPressedCallbackLambda callback = new BackPressedCallbackLambda(this, 1);
          liveData.observe(viewLifecycleOwner, new s1_2(23, callback));
       }
 

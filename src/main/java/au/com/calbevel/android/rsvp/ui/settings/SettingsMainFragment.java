@@ -64,7 +64,7 @@ public final class SettingsMainFragment extends EditFragment {
      * Holds the one property reference for getBinding(). The binding delegate is always read with
      * index 0, so this entry must stay first.
      */
-    public static final KProperty[] interestFieldArr = {new PropertyReference(SettingsMainFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsMainBinding;")};
+    public static final KProperty[] delegatedProperties = {new PropertyReference(SettingsMainFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsMainBinding;")};
 
     public SettingsMainFragment() {
         // Every settings fragment passes R.id.settings here. Only the last argument differs per
@@ -79,7 +79,7 @@ public final class SettingsMainFragment extends EditFragment {
      * view.
      */
     public final FragmentSettingsMainBinding getBinding() {
-        return (FragmentSettingsMainBinding) this.bindingDelegate.a(this, interestFieldArr[0]);
+        return (FragmentSettingsMainBinding) this.bindingDelegate.a(this, delegatedProperties[0]);
     }
 
     public final SettingsViewModel getViewModel() {

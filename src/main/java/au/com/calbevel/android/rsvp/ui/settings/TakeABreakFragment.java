@@ -51,7 +51,7 @@ public final class TakeABreakFragment extends EditFragment {
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate;
     public Job collectJob;
     public final Formatter viewModelDelegate;
-    public static final KProperty[] interestFieldArr = {new PropertyReference(TakeABreakFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsTakeABreakBinding;")};
+    public static final KProperty[] delegatedProperties = {new PropertyReference(TakeABreakFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsTakeABreakBinding;")};
 
     public TakeABreakFragment() {
         final ViewModelCreator viewModelCreator = new ViewModelCreator(this, R.id.settings, 11);
@@ -67,7 +67,7 @@ public final class TakeABreakFragment extends EditFragment {
     }
 
     public final FragmentSettingsTakeABreakBinding getBinding() {
-        return (FragmentSettingsTakeABreakBinding) this.bindingDelegate.a(this, interestFieldArr[0]);
+        return (FragmentSettingsTakeABreakBinding) this.bindingDelegate.a(this, delegatedProperties[0]);
     }
 
     public final SettingsViewModel getViewModel() {
@@ -124,6 +124,6 @@ public final class TakeABreakFragment extends EditFragment {
         FlowUtils.launchIn(FlowUtils.transformLatest(new ViewStateBinder(this, 1), f_2.s0(getViewModel().eventsReader, getViewLifecycleOwner().getLifecycle())), CommonUtils.lifecycleScope(getViewLifecycleOwner()));
         // Runs after the state and event collectors are launched, and again on every view
         // creation.
-        getViewModel().actions.trigger();
+        getViewModel().actions.refreshPreferences();
     }
 }

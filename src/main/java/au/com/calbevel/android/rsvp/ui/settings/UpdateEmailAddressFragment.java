@@ -43,7 +43,7 @@ public final class UpdateEmailAddressFragment extends EditFragment {
     public Job collectJob;
     public boolean emailPending;
     public final Formatter viewModelDelegate;
-    public static final KProperty[] interestFieldArr = {new PropertyReference(UpdateEmailAddressFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsUpdateEmailAddressBinding;")};
+    public static final KProperty[] delegatedProperties = {new PropertyReference(UpdateEmailAddressFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsUpdateEmailAddressBinding;")};
 
     public UpdateEmailAddressFragment() {
         final ViewModelCreator viewModelCreator = new ViewModelCreator(this, R.id.settings, 12);
@@ -58,7 +58,7 @@ public final class UpdateEmailAddressFragment extends EditFragment {
     }
 
     public final FragmentSettingsUpdateEmailAddressBinding getBinding() {
-        return (FragmentSettingsUpdateEmailAddressBinding) this.bindingDelegate.a(this, interestFieldArr[0]);
+        return (FragmentSettingsUpdateEmailAddressBinding) this.bindingDelegate.a(this, delegatedProperties[0]);
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -48,7 +48,7 @@ public final class UpdateUsernameFragment extends EditFragment {
      */
     public CancelHandle subscription;
     public final Formatter viewModelDelegate;
-    public static final KProperty[] interestFieldArr = {new PropertyReference(UpdateUsernameFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsUpdateUsernameBinding;")};
+    public static final KProperty[] delegatedProperties = {new PropertyReference(UpdateUsernameFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentSettingsUpdateUsernameBinding;")};
 
     public UpdateUsernameFragment() {
         final ViewModelCreator viewModelCreator = new ViewModelCreator(this, R.id.settings, 13);
@@ -57,7 +57,7 @@ public final class UpdateUsernameFragment extends EditFragment {
     }
 
     public final FragmentSettingsUpdateUsernameBinding getBinding() {
-        return (FragmentSettingsUpdateUsernameBinding) this.bindingDelegate.a(this, interestFieldArr[0]);
+        return (FragmentSettingsUpdateUsernameBinding) this.bindingDelegate.a(this, delegatedProperties[0]);
     }
 
     public final SettingsViewModel getViewModel() {

@@ -15,7 +15,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import au.com.calbevel.android.rsvp.R;
 
-import properties.ReadOnlyProperty;
 
 import app.binding.FragmentBinder;
 
@@ -68,12 +67,12 @@ public final class WebviewFragment extends EditFragment {
      * Always true, so backPressHandler is the back-press handler for this screen.
      */
     @Override
-    public final boolean overridesBackPress() {
+    public final boolean isGetStartedScreen() {
         return true;
     }
 
     @Override
-    public final Function1 backPressHandler() {
+    public final Function1 getBackAction() {
         return new BackPressedCallbackLambda(this, 4);
     }
 
@@ -93,7 +92,7 @@ public final class WebviewFragment extends EditFragment {
         Object obj = bundle2 != null ? bundle2.get("arg-website-url-endpoint") : null;
         KProperty[] kPropertyArr = delegatedProperties;
         KProperty kProperty = kPropertyArr[0];
-        ReadOnlyProperty viewBindingProperty = this.bindingDelegate;
+        ViewBindingProperty viewBindingProperty = this.bindingDelegate;
         WebView webView = ((WebPageBinding) viewBindingProperty.getValue(this, kProperty)).webView;
         webView.loadUrl(String.valueOf(obj));
         webView.getSettings().setJavaScriptEnabled(true);

@@ -1,9 +1,9 @@
 package au.com.calbevel.android.rsvp.ui.settings;
 
-import settings.WhoCanSeeMeNavigationCollector;
+import app.settings.WhoCanSeeMeRetryCollector;
 import app.settings.WhoCanSeeMeRefreshCollector;
 import app.settings.SettingsViewModel;
-import settings.WhoCanSeeMeMoreInfoCollector;
+import app.settings.WhoCanSeeMePremiumAction;
 import app.settings.ViewStateBinder;
 
 import android.os.Bundle;
@@ -24,7 +24,6 @@ import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import clicks.ViewFlows;
 
-import com.bumptech.glide.ExtensionUtils;
 import com.bumptech.glide.GlideUtils;
 import com.google.android.material.button.MaterialButton;
 
@@ -125,7 +124,7 @@ public final class WhoCanSeeMeFragment extends EditFragment {
         getBinding().premiumText.setText(CommonUtils.fromHtmlCompat(getString(R.string.setting_who_can_see_me_premium_instruction, "<b>" + getString(R.string.setting_who_can_see_me_premium_label) + "</b>"), 0));
         Toolbar toolbar = getBinding().toolbar;
         FlowAdapter toolbarClicks = ViewFlows.toolbarClicks(toolbar, "toolbar", toolbar, 1000L);
-        OnEachFlow onEachFlow = FlowOps.onEach(new WhoCanSeeMeNavigationCollector(this, null), toolbarClicks);
+        OnEachFlow onEachFlow = FlowOps.onEach(new WhoCanSeeMeRefreshCollector(this, null), toolbarClicks);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         FlowOps.launchIn(onEachFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner));
@@ -133,13 +132,13 @@ public final class WhoCanSeeMeFragment extends EditFragment {
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefresh");
         // Pull-to-refresh gestures pass through the same 1000 ms throttle value used for clicks.
         FlowAdapter throttle = GlideUtils.throttle(SwipeRefreshLayoutRefreshFlowKt.refreshes(swipeRefreshLayout), 1000L);
-        OnEachFlow onEachFlow1 = FlowOps.onEach(new WhoCanSeeMeRefreshCollector(this, null), throttle);
+        OnEachFlow onEachFlow1 = FlowOps.onEach(new WhoCanSeeMeRetryCollector(this, null), throttle);
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
         FlowOps.launchIn(onEachFlow1, CommonUtils.getLifecycleScope(viewLifecycleOwner1));
         MaterialButton materialButton = getBinding().btnMoreInfo;
         FlowAdapter moreInfoClicks = ViewFlows.viewClicks(materialButton, "btnMoreInfo", materialButton, 1000L);
-        OnEachFlow onEachFlow2 = FlowOps.onEach(new WhoCanSeeMeMoreInfoCollector(this, null), moreInfoClicks);
+        OnEachFlow onEachFlow2 = FlowOps.onEach(new WhoCanSeeMePremiumAction(this, null), moreInfoClicks);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         FlowOps.launchIn(onEachFlow2, CommonUtils.getLifecycleScope(viewLifecycleOwner2));
@@ -148,12 +147,12 @@ public final class WhoCanSeeMeFragment extends EditFragment {
         SynchronizedLazy lazyViewModel = this.viewModel;
         // flowWithLifecycle ties collection to the view lifecycle, so state updates are not
         // applied while that lifecycle is below its active state.
-        LifecycleFlow uiStateFlow = ExtensionUtils.flowWithLifecycle(((SettingsViewModel) lazyViewModel.getValue()).uiState, getViewLifecycleOwner().getLifecycle());
+        LifecycleFlow uiStateFlow = com.bumptech.glide.f_2.s0(((SettingsViewModel) lazyViewModel.getValue()).uiState, getViewLifecycleOwner().getLifecycle());
         OnEachFlow onEachFlow3 = FlowOps.onEach(new ViewStateBinder(this, 6), uiStateFlow);
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
         FlowOps.launchIn(onEachFlow3, CommonUtils.getLifecycleScope(viewLifecycleOwner3));
-        LifecycleFlow eventsFlow = ExtensionUtils.flowWithLifecycle(((SettingsViewModel) lazyViewModel.getValue()).events, getViewLifecycleOwner().getLifecycle());
+        LifecycleFlow eventsFlow = com.bumptech.glide.f_2.s0(((SettingsViewModel) lazyViewModel.getValue()).events, getViewLifecycleOwner().getLifecycle());
         OnEachFlow onEachFlow4 = FlowOps.onEach(new ViewStateBinder(this, 7), eventsFlow);
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, "getViewLifecycleOwner(...)");

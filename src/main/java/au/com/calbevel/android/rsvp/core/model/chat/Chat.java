@@ -102,6 +102,11 @@ public final class Chat implements Parcelable {
     this.bodies = this.body;
   }
 
+  // copy under the name other callers use
+  public static Chat copy$default(Chat chat, List body, Boolean newMessage, Boolean otherRead, Direction direction, Long createdDate, int mask) {
+    return copy(chat, body, newMessage, otherRead, direction, createdDate, mask);
+  }
+
   // Fields whose bit is set in mask keep the chat's value; the others take the given argument (id becomes null).
   public static Chat copy(Chat chat, List body, Boolean newMessage, Boolean otherRead, Direction direction, Long createdDate, int mask) {
     // Example: mask 61 (all bits but 2) keeps everything from chat except body, which takes the

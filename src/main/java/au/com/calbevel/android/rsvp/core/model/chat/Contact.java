@@ -486,8 +486,13 @@ public final class Contact implements Parcelable {
         }
     }
 
+    // copy$default under the name other callers use
+    public static Contact copy(Contact contact, User user, List latestMessage, int i) {
+        return copy$default(contact, user, latestMessage, i);
+    }
+
     // Bits of i mark the values taken from contact; the others come from the arguments or are null.
-    public static Contact copy$default(Contact contact, User user, EmptyItems emptyList, int i) {
+    public static Contact copy$default(Contact contact, User user, List emptyList, int i) {
         // The bit sense here is the reverse of the constructors: a set bit keeps the value from
         // contact. Only user and latestMessage have replacement arguments; any other property
         // whose bit is clear becomes null. With i = 0xFFDF, everything is kept except user, which

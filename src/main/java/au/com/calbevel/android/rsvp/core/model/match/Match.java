@@ -47,6 +47,11 @@ public final class Match implements Parcelable
   public final Long  createdDate;
   public final Float  finalScore;
   public final String  matchType;
+
+  // matchType, finalScore, newMatch under the names other callers read.
+  public final String type;
+  public final Float percent;
+  public final Boolean isNew;
   public final Boolean  newMatch;
   public final User  user;
 
@@ -85,6 +90,9 @@ public final class Match implements Parcelable
     } else {
       this.user = user;
     }
+    this.type = this.matchType;
+    this.percent = this.finalScore;
+    this.isNew = this.newMatch;
   }
 
   /**
@@ -98,6 +106,9 @@ public final class Match implements Parcelable
     this.matchType = matchType;
     this.newMatch = newMatch;
     this.user = user;
+    this.type = this.matchType;
+    this.percent = this.finalScore;
+    this.isNew = this.newMatch;
   }
 
   // A set bit in mask keeps the original field; a cleared bit takes the given value (null for the first four fields)
@@ -112,6 +123,12 @@ public final class Match implements Parcelable
     Boolean copiedNewMatch = (mask & 0x10) != 0 ? match.newMatch : newMatch;
     User copiedUser = (mask & 0x20) != 0 ? match.user : user;
     return new Match(id, createdDate, finalScore, matchType, copiedNewMatch, copiedUser);
+  }
+
+  // copy under the name other callers use
+  public static Match copy$default(Match match, Boolean newMatch, User user, int mask)
+  {
+    return copy(match, newMatch, user, mask);
   }
 
   @Override

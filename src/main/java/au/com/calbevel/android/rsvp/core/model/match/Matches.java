@@ -122,6 +122,12 @@ public final class Matches implements Parcelable
     this.items = this.records;
   }
 
+  // copy under the name other callers use
+  public static Matches copyWithList(Matches matches, ArrayList records)
+  {
+    return copy(matches, records);
+  }
+
   /**
    * Keeps every paging value and replaces only records. qty and totalQty are not recomputed from
    * the new list's size.

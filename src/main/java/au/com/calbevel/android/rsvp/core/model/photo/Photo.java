@@ -58,6 +58,11 @@ public final class Photo implements Parcelable {
     public final Boolean isPrivate;
     public final Boolean visible;
     public final Boolean isVisible;
+    // Not photoVisible and not photoPrivate (null when unknown), as the photo adapter reads them.
+    public final Boolean hidden;
+    public final Boolean isPublic;
+    // Whether the photo passed review (its status is not pending); null when the status is unknown.
+    public final Boolean approved;
     public final String publicId;
     public static final Companion Companion = new Companion();
     public final Boolean allowPrimary;
@@ -332,6 +337,9 @@ public final class Photo implements Parcelable {
         this.isPrivate = this.photoPrivate;
         this.visible = this.photoVisible;
         this.isVisible = this.photoVisible;
+        this.hidden = this.photoVisible != null ? !this.photoVisible : null;
+        this.isPublic = this.photoPrivate != null ? !this.photoPrivate : null;
+        this.approved = this.photoStatus == null ? null : this.photoStatus == PhotoStatus.AutoApproved;
         this.droppable = this.allowPrimary;
     }
 
@@ -414,6 +422,9 @@ public final class Photo implements Parcelable {
         this.isPrivate = this.photoPrivate;
         this.visible = this.photoVisible;
         this.isVisible = this.photoVisible;
+        this.hidden = this.photoVisible != null ? !this.photoVisible : null;
+        this.isPublic = this.photoPrivate != null ? !this.photoPrivate : null;
+        this.approved = this.photoStatus == null ? null : this.photoStatus == PhotoStatus.AutoApproved;
         this.droppable = this.allowPrimary;
     }
 

@@ -55,6 +55,9 @@ public final class InterestItem implements Parcelable {
 
     public final List<String> types;
 
+    // types under the names other callers read.
+    public final List values;
+
     public static final class $serializer implements GeneratedSerializer<InterestItem> {
 
         public static final $serializer INSTANCE;
@@ -269,6 +272,7 @@ public final class InterestItem implements Parcelable {
         this.question3 = question3;
         this.description = description;
         this.types = types;
+        this.values = this.types;
     }
 
     public static final class Companion {
@@ -304,6 +308,7 @@ public final class InterestItem implements Parcelable {
         // A missing types becomes the empty list, which is the same default that serialize omits.
         // An item with no types therefore round-trips unchanged.
         this.types = (mask & 16) == 0 ? EmptyList.INSTANCE : list;
+        this.values = this.types;
     }
 
     /**

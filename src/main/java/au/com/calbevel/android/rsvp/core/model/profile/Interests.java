@@ -216,6 +216,11 @@ public final class Interests implements Parcelable {
         return this.sports;
     }
 
+    // isEmpty under the name other callers use: true when some category has a type.
+    public final boolean hasInterests() {
+        return isEmpty();
+    }
+
     // True when activities, movies, music, reading or sports has at least one type.
     public final boolean isEmpty() {
         // food and holidays never affect the result. Only the types lists count, so an item with

@@ -53,6 +53,11 @@ public final class Profile implements Parcelable {
       null, null, null, null, null};
   public final String userId;
   public final ContactField privacy;
+
+  // privacy, fields under the names other callers read.
+  public final ContactField visibility;
+  public final ContactField contactField;
+  public final ProfileFields profileInfo;
   public final Boolean hidden;
   public final Boolean available;
   public final ProfileFlag unavailableReason;
@@ -225,6 +230,9 @@ public final class Profile implements Parcelable {
     this.matches = (seenFields & 0x200) == 0 ? null : matches;
     this.interests = (seenFields & 0x400) == 0 ? null : interests;
     this.profileFields = this.fields;
+    this.visibility = this.privacy;
+    this.contactField = this.privacy;
+    this.profileInfo = this.fields;
   }
 
   public Profile(String userId, ContactField privacy, Boolean hidden, Boolean available,
@@ -242,6 +250,9 @@ public final class Profile implements Parcelable {
     this.matches = matches;
     this.interests = interests;
     this.profileFields = this.fields;
+    this.visibility = this.privacy;
+    this.contactField = this.privacy;
+    this.profileInfo = this.fields;
   }
 
   // The user id is always null; each set bit of defaults replaces the matching argument with null.

@@ -61,6 +61,9 @@ public final class Search implements Parcelable {
     // searchName under the names other callers read.
     public final String name;
     public final SearchScope searchType;
+
+    // searchType under the names other callers read.
+    public final SearchScope scope;
     public final SearchFields fields;
     public final Location location;
 
@@ -86,6 +89,7 @@ public final class Search implements Parcelable {
         this.fields = fields;
         this.location = location;
         this.name = this.searchName;
+        this.scope = this.searchType;
     }
 
     /**
@@ -422,5 +426,6 @@ public final class Search implements Parcelable {
             this.location = location2;
         }
         this.name = this.searchName;
+        this.scope = this.searchType;
     }
 }

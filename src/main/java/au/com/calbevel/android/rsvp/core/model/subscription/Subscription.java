@@ -650,12 +650,9 @@ public final class Subscription implements Parcelable {
   // subscriptionStatus under the names other callers read.
   public final PromotionType status;
 
-  public final PromotionType getStatus() {
-      return subscriptionStatus;
-  }
-
-  public final PromotionType getState() {
-      return subscriptionStatus;
+  // The access state (resolveAccessState) under the name other callers use.
+  public final SubscriptionState getStatus() {
+      return resolveAccessState();
   }
 
   // Used by the generated serializer; the bits of seenFields mark the properties that were present.

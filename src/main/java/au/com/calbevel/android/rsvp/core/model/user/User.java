@@ -129,6 +129,10 @@ public final class User implements Parcelable {
     public final Contact chatThread;
     public final String userId;
     public final String profileId;
+    // username and distance under the names the list adapters read.
+    public final String pseudonym;
+    public final String label;
+    public final String suburb;
 
     // The number of photos the user has; no list counts as none.
     public final int getPhotoCount() {
@@ -137,6 +141,22 @@ public final class User implements Parcelable {
 
     public final int photoCount() {
         return getPhotoCount();
+    }
+
+    // The profile's state as the lists show it: active unless the profile is missing or marked
+    // not available; inactive when it is unavailable because it is not active.
+    public final app.parcel.ConnectionState getConnectionState() {
+        Profile profile = this.profile;
+        if (profile == null) {
+            return app.parcel.ConnectionState.Unavailable;
+        }
+        if (!Boolean.FALSE.equals(profile.available)) {
+            return app.parcel.ConnectionState.Active;
+        }
+        if (profile.unavailableReason == app.profile.enumerations.ProfileFlag.UserProfileNotActive) {
+            return app.parcel.ConnectionState.Inactive;
+        }
+        return app.parcel.ConnectionState.Unavailable;
     }
     public final String previousUsername;
     public final Long usernameChangeDate;
@@ -1338,6 +1358,9 @@ public final class User implements Parcelable {
         this.chatThread = this.contact;
         this.userId = this.id;
         this.profileId = this.id;
+        this.pseudonym = this.username;
+        this.label = this.distance;
+        this.suburb = this.distance;
     }
 
     // A set bit n in the mask keeps this user's value for element n; otherwise the argument (or null) is used.
@@ -1377,6 +1400,15 @@ public final class User implements Parcelable {
         KotlinChecks.checkNotNullParameter(list3, "photos");
         KotlinChecks.checkNotNullParameter(list4, "searches");
         return new User(profile3, l2, str5, str6, alertLevel, str7, l3, list3, accountPreferences, list4, seeking, stamps2, subscription, bool2, subscriptionLevel, str8, userStatus, str9, str10, l4, bool3, counters3, wink2, commonInterest3, contact3, bool4, internalReview);
+    }
+
+    // copy under the names other callers use
+    public static User copyOf(User user, Profile profile, String str, List list, Stamps stamps, String str2, Boolean bool, Counters counters, Wink wink, CommonInterest commonInterest, Contact contact, int i) {
+        return copy$default(user, profile, str, list, stamps, str2, bool, counters, wink, commonInterest, contact, i);
+    }
+
+    public static User copyWith(User user, Profile profile, String str, List list, Stamps stamps, String str2, Boolean bool, Counters counters, Wink wink, CommonInterest commonInterest, Contact contact, int i) {
+        return copy$default(user, profile, str, list, stamps, str2, bool, counters, wink, commonInterest, contact, i);
     }
 
     public static User copy(User user, Profile profile, String str, List list, Stamps stamps, String str2, Boolean bool, Counters counters, Wink wink, CommonInterest commonInterest, Contact contact, int i) {
@@ -1571,6 +1603,9 @@ public final class User implements Parcelable {
         this.chatThread = this.contact;
         this.userId = this.id;
         this.profileId = this.id;
+        this.pseudonym = this.username;
+        this.label = this.distance;
+        this.suburb = this.distance;
     }
 
     // A set bit n in the mask replaces argument n with its default; searches is never passed and is either the empty list or null.

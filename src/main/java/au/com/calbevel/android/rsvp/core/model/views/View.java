@@ -53,6 +53,11 @@ public final class View implements Parcelable {
         this.user = user;
     }
 
+    // The same view with user replaced.
+    public static View copy(View view, User user) {
+        return new View(view.id, view.createdDate, view.newView, user);
+    }
+
     // Bit i of n is set when the field at serial index i was present in the input.
     public View(int n, String str, Long l, Boolean bl, User user) {
         // A field the input lacked becomes null even when a value was passed for it, so a missing

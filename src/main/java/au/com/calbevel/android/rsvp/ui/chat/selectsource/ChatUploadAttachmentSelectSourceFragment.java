@@ -22,9 +22,8 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 import com.google.android.gms.common.data.a_2;
 
-import contracts.MultiplePermissionsContract;
+import contracts.PermissionsContract;
 
-import dialogs.DialogParams;
 
 import app.ui.events.ChatAttachmentImageSelected;
 import app.ui.events.DialogClickHandler;
@@ -183,14 +182,10 @@ public final class ChatUploadAttachmentSelectSourceFragment extends EditFragment
         builder.setMessage(message);
         String positiveText = getString(R.string.permissions_rationale_dialog_positive_btn);
         DialogClickHandler positiveListener = new DialogClickHandler(this, 3);
-        DialogParams positiveParams = (DialogParams) builder.params;
-        positiveParams.positiveButtonText = positiveText;
-        positiveParams.positiveButtonListener = positiveListener;
+        builder.setPositiveButton(positiveText, positiveListener);
         String negativeText = getString(R.string.permissions_rationale_dialog_negative_btn);
         DismissDialogClickListener negativeListener = new DismissDialogClickListener(12);
-        DialogParams negativeParams = (DialogParams) builder.params;
-        negativeParams.negativeButtonText = negativeText;
-        negativeParams.negativeButtonListener = negativeListener;
+        builder.setNegativeButton(negativeText, negativeListener);
         builder.setOnDismissListener(new DismissListener(this, 2));
         builder.show();
     }
@@ -241,9 +236,9 @@ public final class ChatUploadAttachmentSelectSourceFragment extends EditFragment
         super.onAttach(context);
         // Launchers must be registered before the fragment is started, which is why this happens
         // in onAttach rather than when permissions are actually requested.
-        ActivityResultLauncher<String[]> cameraLauncher = registerForActivityResult(new MultiplePermissionsContract(), new PermissionResultCallback(this, 0));
+        ActivityResultLauncher<String[]> cameraLauncher = registerForActivityResult(new PermissionsContract(), new PermissionResultCallback(this, 0));
         this.requestCameraPermissionLauncher = cameraLauncher;
-        ActivityResultLauncher<String[]> storageLauncher = registerForActivityResult(new MultiplePermissionsContract(), new PermissionResultCallback(this, 1));
+        ActivityResultLauncher<String[]> storageLauncher = registerForActivityResult(new PermissionsContract(), new PermissionResultCallback(this, 1));
         this.requestStoragePermissionLauncher = storageLauncher;
     }
 

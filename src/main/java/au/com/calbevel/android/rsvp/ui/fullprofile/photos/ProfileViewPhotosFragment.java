@@ -149,7 +149,7 @@ public final class ProfileViewPhotosFragment extends EditFragment {
                     RecyclerView recyclerView = findChildViewById2;
                     requireContext();
                     // Orientation 1 is vertical, with items in normal order.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
                     Gender gender = this.gender;
                     // gender and photos are set in onCreate, which runs before this method. These
                     // throws fire only if they were never set.

@@ -255,7 +255,7 @@ class QuaveRioSearchUserResultsFragment : EditFragment() {
                         // Keep the old size before items is replaced, because the removal range
                         // has to cover the rows that were there.
                         val size = items.size
-                        items = emptyList()
+                        items = emptyList<Any>()
                         notifyItemRangeRemoved(0, size)
                     }
                     else -> DiffUpdateTask(ArrayList(items), update, selectedPosition, this, 4).execute()

@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import au.com.calbevel.android.rsvp.R;
 
-import bn.ReadOnlyDelegate;
 
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
@@ -98,7 +97,7 @@ public final class HelpCenterFragment extends EditFragment {
       // yield the same binding object.
       KProperty[] properties = HelpCenterFragment.bindingProperties;
       KProperty property = properties[0];
-      ReadOnlyDelegate delegate = this.bindingDelegate;
+      ViewBindingProperty delegate = this.bindingDelegate;
       WebView webView = ((ArticleWebBinding)delegate.getValue(this, property)).webView;
       webView.loadUrl("https://www.helpdesk.example/help?src=native");
       webView.getSettings().setJavaScriptEnabled(true);

@@ -143,9 +143,6 @@ class HomeAccountFragment : EditFragment() {
     val accountViewModel: NavController
         get() = navControllerLazy.value as NavController
 
-    private val navController: NavController
-        get() = accountViewModel
-
     private var stateListener: ScrollStateListener? = null
 
     private var tapToAddJob: Job? = null
@@ -281,18 +278,18 @@ class HomeAccountFragment : EditFragment() {
                         }
                         this.setSpan(ImageSpan(drawable!!, align), 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     }
-                    itemView.findViewById<AppCompatTextView>(R.id.tv_title).text = spannable
-                    itemView.findViewById<AppCompatTextView>(R.id.tv_details).text = getString(R.string.siteAlertWelcomeText)
-                    itemView.findViewById<ImageView>(R.id.img_close).visibility = View.VISIBLE
-                    itemView.findViewById<ImageView>(R.id.img_close).setOnClickListener(AlertDismissClickListener(this, alert, itemView, 0))
+                    itemView.findViewById<AppCompatTextView>(R.id.tv_title)!!.text = spannable
+                    itemView.findViewById<AppCompatTextView>(R.id.tv_details)!!.text = getString(R.string.siteAlertWelcomeText)
+                    itemView.findViewById<ImageView>(R.id.img_close)!!.visibility = View.VISIBLE
+                    itemView.findViewById<ImageView>(R.id.img_close)!!.setOnClickListener(AlertDismissClickListener(this, alert, itemView, 0))
                     binding.alertsContainer.addView(itemView)
                 }
                 is ReceivedWinkEvent -> {
                     val wink = alert.wink
                     val itemView = LayoutInflater.from(activity)
                         .inflate(R.layout.layout_site_alert_received_wink, binding.alertsContainer, false)
-                    itemView.findViewById<ImageView>(R.id.img_close).visibility = View.VISIBLE
-                    itemView.findViewById<ImageView>(R.id.img_close).setOnClickListener(AlertDismissClickListener(this, alert, itemView, 4))
+                    itemView.findViewById<ImageView>(R.id.img_close)!!.visibility = View.VISIBLE
+                    itemView.findViewById<ImageView>(R.id.img_close)!!.setOnClickListener(AlertDismissClickListener(this, alert, itemView, 4))
                     itemView.setOnClickListener(OpenProfileClickListener(this, wink, 0))
                     val mainPhoto = wink?.user?.photos?.filterIsInstance<Photo>()?.firstOrNull { it.type == PhotoType.Primary }
                     val mainUrl = mainPhoto?.url
@@ -307,12 +304,12 @@ class HomeAccountFragment : EditFragment() {
                     )
                     if (mainUrl != null && isMainPicturePublic) {
                         Glide.with(requireContext()).asDrawable().load(ImageUrls.buildResizedUrl(mainUrl, ImageSize.INSTANCE)).placeholder(placeholder).into(
-                            itemView.findViewById<ImageView>(R.id.img_user_profile)
+                            itemView.findViewById<ImageView>(R.id.img_user_profile)!!
                         )
                     } else {
-                        itemView.findViewById<ImageView>(R.id.img_user_profile).setImageDrawable(placeholder)
+                        itemView.findViewById<ImageView>(R.id.img_user_profile)!!.setImageDrawable(placeholder)
                     }
-                    itemView.findViewById<AppCompatTextView>(R.id.tv_username).text =
+                    itemView.findViewById<AppCompatTextView>(R.id.tv_username)!!.text =
                         if (wink?.user?.subscriptionLevel == SubscriptionLevel.Platinum && wink.user?.displayName != null) {
                             val title = getString(
                                 R.string.my_account_site_alert_common_interest_user_title,
@@ -338,22 +335,22 @@ class HomeAccountFragment : EditFragment() {
                         } else {
                             wink?.user?.displayName
                         }
-                    itemView.findViewById<AppCompatTextView>(R.id.tv_age_location).text = arrayListOf<String>().apply {
+                    itemView.findViewById<AppCompatTextView>(R.id.tv_age_location)!!.text = arrayListOf<String>().apply {
                         wink?.user?.profile?.fields?.age?.let { add("$it") }
                         wink?.user?.profile?.location?.name?.let {
                             val region = wink.user?.region?.let { region -> "($region)" } ?: ""
                             add(("$it $region").trim())
                         }
                     }.joinToString("")
-                    itemView.findViewById<EmojiTextView>(R.id.actvMsgBody).text = wink?.message
+                    itemView.findViewById<EmojiTextView>(R.id.actvMsgBody)!!.text = wink?.message
                     binding.alertsContainer.addView(itemView)
                 }
                 is PositiveWinkReplyEvent -> {
                     val wink = alert.wink
                     val itemView = LayoutInflater.from(activity)
                         .inflate(R.layout.layout_site_alert_received_positive_reply, null)
-                    itemView.findViewById<ImageView>(R.id.img_close).visibility = View.VISIBLE
-                    itemView.findViewById<ImageView>(R.id.img_close).setOnClickListener(AlertDismissClickListener(this, alert, itemView, 7))
+                    itemView.findViewById<ImageView>(R.id.img_close)!!.visibility = View.VISIBLE
+                    itemView.findViewById<ImageView>(R.id.img_close)!!.setOnClickListener(AlertDismissClickListener(this, alert, itemView, 7))
                     itemView.setOnClickListener(OpenProfileClickListener(this, wink, 1))
                     val mainPhoto = wink?.user?.photos?.filterIsInstance<Photo>()?.firstOrNull { it.type == PhotoType.Primary }
                     val mainUrl = mainPhoto?.url
@@ -368,12 +365,12 @@ class HomeAccountFragment : EditFragment() {
                     )
                     if (mainUrl != null && isMainPicturePublic) {
                         Glide.with(requireContext()).asDrawable().load(ImageUrls.buildResizedUrl(mainUrl, ImageSize.INSTANCE)).placeholder(placeholder).into(
-                            itemView.findViewById<ImageView>(R.id.img_user_profile)
+                            itemView.findViewById<ImageView>(R.id.img_user_profile)!!
                         )
                     } else {
-                        itemView.findViewById<ImageView>(R.id.img_user_profile).setImageDrawable(placeholder)
+                        itemView.findViewById<ImageView>(R.id.img_user_profile)!!.setImageDrawable(placeholder)
                     }
-                    itemView.findViewById<AppCompatTextView>(R.id.tv_username).text =
+                    itemView.findViewById<AppCompatTextView>(R.id.tv_username)!!.text =
                         if (wink?.user?.subscriptionLevel == SubscriptionLevel.Platinum && wink.user?.displayName != null) {
                             val title = getString(
                                 R.string.my_account_site_alert_common_interest_user_title,
@@ -399,22 +396,22 @@ class HomeAccountFragment : EditFragment() {
                         } else {
                             wink?.user?.displayName
                         }
-                    itemView.findViewById<AppCompatTextView>(R.id.tv_age_location).text = arrayListOf<String>().apply {
+                    itemView.findViewById<AppCompatTextView>(R.id.tv_age_location)!!.text = arrayListOf<String>().apply {
                         wink?.user?.profile?.fields?.age?.let { add("$it") }
                         wink?.user?.profile?.location?.name?.let {
                             val region = wink.user?.region?.let { region -> "($region)" } ?: ""
                             add(("$it $region").trim())
                         }
                     }.joinToString("")
-                    itemView.findViewById<EmojiTextView>(R.id.actvMsgBody).text = wink?.reply
+                    itemView.findViewById<EmojiTextView>(R.id.actvMsgBody)!!.text = wink?.reply
                     binding.alertsContainer.addView(itemView)
                 }
                 is NewContactAlert -> {
                     val user = alert.user
                     val itemView = LayoutInflater.from(activity)
                         .inflate(R.layout.layout_site_alert_received_new_message, null)
-                    itemView.findViewById<ImageView>(R.id.img_close).visibility = View.VISIBLE
-                    itemView.findViewById<ImageView>(R.id.img_close).setOnClickListener(AlertDismissClickListener(this, alert, itemView, 8))
+                    itemView.findViewById<ImageView>(R.id.img_close)!!.visibility = View.VISIBLE
+                    itemView.findViewById<ImageView>(R.id.img_close)!!.setOnClickListener(AlertDismissClickListener(this, alert, itemView, 8))
                     itemView.setOnClickListener(AlertActionClickListener(this, alert, 2))
                     val mainPhoto = user?.photos?.filterIsInstance<Photo>()?.firstOrNull { it.type == PhotoType.Primary }
                     val mainUrl = mainPhoto?.url
@@ -429,12 +426,12 @@ class HomeAccountFragment : EditFragment() {
                     )
                     if (mainUrl != null && isMainPicturePublic) {
                         Glide.with(requireContext()).asDrawable().load(ImageUrls.buildResizedUrl(mainUrl, ImageSize.INSTANCE)).placeholder(placeholder).into(
-                            itemView.findViewById<ImageView>(R.id.img_user_profile)
+                            itemView.findViewById<ImageView>(R.id.img_user_profile)!!
                         )
                     } else {
-                        itemView.findViewById<ImageView>(R.id.img_user_profile).setImageDrawable(placeholder)
+                        itemView.findViewById<ImageView>(R.id.img_user_profile)!!.setImageDrawable(placeholder)
                     }
-                    itemView.findViewById<AppCompatTextView>(R.id.tv_username).text =
+                    itemView.findViewById<AppCompatTextView>(R.id.tv_username)!!.text =
                         if (user?.subscriptionLevel == SubscriptionLevel.Platinum && user.displayName != null) {
                             val title = user.displayName + ""
                             SpannableString.valueOf(title).apply {
@@ -457,7 +454,7 @@ class HomeAccountFragment : EditFragment() {
                         } else {
                             user?.displayName
                         }
-                    itemView.findViewById<AppCompatTextView>(R.id.tv_age_location).text = arrayListOf<String>().apply {
+                    itemView.findViewById<AppCompatTextView>(R.id.tv_age_location)!!.text = arrayListOf<String>().apply {
                         user?.profile?.fields?.age?.let { add("$it") }
                         user?.profile?.location?.name?.let {
                             val region = user.region?.let { region -> "($region)" } ?: ""
@@ -468,43 +465,43 @@ class HomeAccountFragment : EditFragment() {
                 }
                 is SubscriptionExpiredAlert -> {
                     LayoutInflater.from(activity).inflate(R.layout.layout_site_alert_welcome, null).apply {
-                        findViewById<AppCompatTextView>(R.id.tv_title).text = "" + getString(R.string.siteAlertMoreMatchesTitle)
-                        findViewById<AppCompatTextView>(R.id.tv_details).text = getString(R.string.siteAlertMoreMatchesText)
-                        findViewById<ImageView>(R.id.img_close).visibility = View.VISIBLE
+                        findViewById<AppCompatTextView>(R.id.tv_title)!!.text = "" + getString(R.string.siteAlertMoreMatchesTitle)
+                        findViewById<AppCompatTextView>(R.id.tv_details)!!.text = getString(R.string.siteAlertMoreMatchesText)
+                        findViewById<ImageView>(R.id.img_close)!!.visibility = View.VISIBLE
                         setOnClickListener(HomeAccountMenuClickListener(this@HomeAccountFragment, 14))
-                        findViewById<ImageView>(R.id.img_close).setOnClickListener(AlertDismissClickListener(this@HomeAccountFragment, alert, this, 1))
+                        findViewById<ImageView>(R.id.img_close)!!.setOnClickListener(AlertDismissClickListener(this@HomeAccountFragment, alert, this, 1))
                         binding.alertsContainer.addView(this)
                     }
                 }
                 is BouncedEmail -> {
                     LayoutInflater.from(activity)
                         .inflate(R.layout.layout_site_alert_generic, binding.alertsContainer, false).apply {
-                            findViewById<AppCompatTextView>(R.id.tv_title).text = getString(R.string.siteAlertEmailBouncingTitle)
-                            findViewById<AppCompatTextView>(R.id.tv_details).text = getString(R.string.siteAlertEmailBouncingText)
-                            findViewById<ImageView>(R.id.img_close).visibility = View.VISIBLE
-                            findViewById<ViewGroup>(R.id.container).setOnClickListener(HomeAccountMenuClickListener(this@HomeAccountFragment, 0))
-                            findViewById<ImageView>(R.id.img_close).setOnClickListener(AlertDismissClickListener(this@HomeAccountFragment, alert, this, 2))
+                            findViewById<AppCompatTextView>(R.id.tv_title)!!.text = getString(R.string.siteAlertEmailBouncingTitle)
+                            findViewById<AppCompatTextView>(R.id.tv_details)!!.text = getString(R.string.siteAlertEmailBouncingText)
+                            findViewById<ImageView>(R.id.img_close)!!.visibility = View.VISIBLE
+                            findViewById<ViewGroup>(R.id.container)!!.setOnClickListener(HomeAccountMenuClickListener(this@HomeAccountFragment, 0))
+                            findViewById<ImageView>(R.id.img_close)!!.setOnClickListener(AlertDismissClickListener(this@HomeAccountFragment, alert, this, 2))
                             binding.alertsContainer.addView(this)
                         }
                 }
                 is EnablePushNotificationsAlert -> {
                     LayoutInflater.from(activity)
                         .inflate(R.layout.layout_site_alert_generic, binding.alertsContainer, false).apply {
-                            findViewById<AppCompatTextView>(R.id.tv_title).text = getString(R.string.siteAlertNotificationsTitle)
-                            findViewById<AppCompatTextView>(R.id.tv_details).text = getString(R.string.siteAlertNotificationsText)
-                            findViewById<ImageView>(R.id.img_close).visibility = View.VISIBLE
-                            findViewById<ViewGroup>(R.id.container).setOnClickListener(HomeAccountMenuClickListener(this@HomeAccountFragment, 1))
-                            findViewById<ImageView>(R.id.img_close).setOnClickListener(AlertDismissClickListener(this@HomeAccountFragment, alert, this, 3))
+                            findViewById<AppCompatTextView>(R.id.tv_title)!!.text = getString(R.string.siteAlertNotificationsTitle)
+                            findViewById<AppCompatTextView>(R.id.tv_details)!!.text = getString(R.string.siteAlertNotificationsText)
+                            findViewById<ImageView>(R.id.img_close)!!.visibility = View.VISIBLE
+                            findViewById<ViewGroup>(R.id.container)!!.setOnClickListener(HomeAccountMenuClickListener(this@HomeAccountFragment, 1))
+                            findViewById<ImageView>(R.id.img_close)!!.setOnClickListener(AlertDismissClickListener(this@HomeAccountFragment, alert, this, 3))
                             binding.alertsContainer.addView(this)
                         }
                 }
                 is ProfileHiddenAlert -> {
                     LayoutInflater.from(activity)
                         .inflate(R.layout.layout_site_alert_generic, binding.alertsContainer, false).apply {
-                            findViewById<AppCompatTextView>(R.id.tv_title).text = getString(R.string.siteAlertProfileHiddenTitle)
-                            findViewById<AppCompatTextView>(R.id.tv_details).text = getString(R.string.siteAlertProfileHiddenText)
-                            findViewById<ImageView>(R.id.img_close).visibility = View.GONE
-                            findViewById<ViewGroup>(R.id.container).setOnClickListener(HomeAccountMenuClickListener(this@HomeAccountFragment, 2))
+                            findViewById<AppCompatTextView>(R.id.tv_title)!!.text = getString(R.string.siteAlertProfileHiddenTitle)
+                            findViewById<AppCompatTextView>(R.id.tv_details)!!.text = getString(R.string.siteAlertProfileHiddenText)
+                            findViewById<ImageView>(R.id.img_close)!!.visibility = View.GONE
+                            findViewById<ViewGroup>(R.id.container)!!.setOnClickListener(HomeAccountMenuClickListener(this@HomeAccountFragment, 2))
                             binding.alertsContainer.addView(this)
                         }
                 }
@@ -545,20 +542,20 @@ class HomeAccountFragment : EditFragment() {
                         getString(R.string.my_account_site_alert_promotion_expires, DateFormatter.formatExpiry(it.toLong()) ?: "")
                     }
                     val details = if (text != null && expiry != null) text + "\n\n" + expiry else null
-                    itemView.findViewById<AppCompatTextView>(R.id.tv_title).text = title
-                    itemView.findViewById<AppCompatTextView>(R.id.tv_details).text = details
-                    itemView.findViewById<ImageView>(R.id.img_close).visibility = View.VISIBLE
-                    itemView.findViewById<ViewGroup>(R.id.container).setOnClickListener(HomeAccountMenuClickListener(this, 7))
-                    itemView.findViewById<ImageView>(R.id.img_close).setOnClickListener(AlertDismissClickListener(this, alert, itemView, 5))
+                    itemView.findViewById<AppCompatTextView>(R.id.tv_title)!!.text = title
+                    itemView.findViewById<AppCompatTextView>(R.id.tv_details)!!.text = details
+                    itemView.findViewById<ImageView>(R.id.img_close)!!.visibility = View.VISIBLE
+                    itemView.findViewById<ViewGroup>(R.id.container)!!.setOnClickListener(HomeAccountMenuClickListener(this, 7))
+                    itemView.findViewById<ImageView>(R.id.img_close)!!.setOnClickListener(AlertDismissClickListener(this, alert, itemView, 5))
                     binding.alertsContainer.addView(itemView)
                 }
                 is AccountAlert -> {
                     LayoutInflater.from(activity).inflate(R.layout.layout_site_alert_generic, null).apply {
-                        findViewById<AppCompatTextView>(R.id.tv_title).text = getString(R.string.yourPremiumHasExpiredTitle)
-                        findViewById<AppCompatTextView>(R.id.tv_details).text = getString(R.string.yourPremiumHasExpiredDescriptionText)
-                        findViewById<ImageView>(R.id.img_close).visibility = View.VISIBLE
-                        findViewById<ViewGroup>(R.id.container).setOnClickListener(HomeAccountMenuClickListener(this@HomeAccountFragment, 8))
-                        findViewById<ImageView>(R.id.img_close).setOnClickListener(AlertDismissClickListener(this@HomeAccountFragment, alert, this, 6))
+                        findViewById<AppCompatTextView>(R.id.tv_title)!!.text = getString(R.string.yourPremiumHasExpiredTitle)
+                        findViewById<AppCompatTextView>(R.id.tv_details)!!.text = getString(R.string.yourPremiumHasExpiredDescriptionText)
+                        findViewById<ImageView>(R.id.img_close)!!.visibility = View.VISIBLE
+                        findViewById<ViewGroup>(R.id.container)!!.setOnClickListener(HomeAccountMenuClickListener(this@HomeAccountFragment, 8))
+                        findViewById<ImageView>(R.id.img_close)!!.setOnClickListener(AlertDismissClickListener(this@HomeAccountFragment, alert, this, 6))
                         binding.alertsContainer.addView(this)
                     }
                 }

@@ -152,7 +152,7 @@ public final class SearchInputFragment extends EditFragment {
      * SelectionMode.Multiple and the given selection. The returned job is the only handle for
      * stopping this before the view scope ends.
      */
-    public final CollectionJob observeSelectionClicks(ConstraintLayout view,
+    public final Job observeSelectionClicks(ConstraintLayout view,
                                                        ProfileFieldType fieldType, ArrayList selected) {
         SelectionMode selectionMode = SelectionMode.Multiple;
         ConstraintLayout constraintLayout = view;
@@ -185,7 +185,7 @@ public final class SearchInputFragment extends EditFragment {
         // The app bar is reached through binding(), so this cleanup has to run before
         // super.onDestroyView() at the end of the method.
         if (appBarOffsetListener != null) {
-            binding().appBar.f(appBarOffsetListener);
+            binding().appBar.removeOnOffsetChangedListener(appBarOffsetListener);
         }
         appBarOffsetListener = null;
         // The keyboard listener was registered on the activity, which outlives this view. Without
@@ -304,10 +304,10 @@ public final class SearchInputFragment extends EditFragment {
         // method start.
         errorState = g;
         indefiniteErrorState = ErrorStateView.make(null, binding().root, "", -1);
-        appBarOffsetListener = new AppBarStateListener(this, 3);
+        appBarOffsetListener = new app.contacts.ItemState(this, 3);
         AppBarLayout appBarLayout = binding().appBar;
         AppBarStateListener appBarStateListener = appBarOffsetListener;
-        appBarLayout.a(appBarStateListener);
+        appBarLayout.addOnOffsetChangedListener(appBarStateListener);
         SwipeRefreshLayout swipeRefreshLayout = binding().swipeRefresh;
         FlowAdapter refreshes = d_2.V(SwipeRefreshLayoutRefreshFlowKt.refreshes(swipeRefreshLayout), 1000L);
         // Pull-to-refresh gestures close together start one SwipeRefreshSearchCoroutine run.

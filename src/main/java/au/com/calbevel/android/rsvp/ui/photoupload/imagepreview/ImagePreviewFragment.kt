@@ -160,7 +160,7 @@ class ImagePreviewFragment : EditFragment() {
         // Fires when either the preset or any filter value changes, each time with the whole value
         // map.
         (filterValueFlow.value as kotlinx.coroutines.flow.Flow<Any?>).combine(filterValues as kotlinx.coroutines.flow.Flow<Any?>) { preset, values ->
-            preset to values
+            lm.i_2(preset, values)
         }.onEach(FilterEffectsCoroutine(this, null) as suspend (Any?) -> Unit)
             .launchIn(viewLifecycleOwner.lifecycleScope)
 

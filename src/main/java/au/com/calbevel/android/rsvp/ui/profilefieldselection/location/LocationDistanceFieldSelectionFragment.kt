@@ -41,7 +41,7 @@ class LocationDistanceFieldSelectionFragment : EditFragment() {
         FragmentLocationDistanceFieldSelectionBinding::bind
     )
 
-    val viewModel: LocationDistanceViewModel by viewModel(parameters = ArgumentsSupplier(this))
+    val viewModel: LocationDistanceViewModel by viewModel(parameters = { ArgumentsSupplier(this, 1).invoke() as org.koin.core.parameter.ParametersHolder })
 
     // Monitors the location provider setting.
     var locationReceiver: LocationProviderReceiver? = null
@@ -101,7 +101,7 @@ class LocationDistanceFieldSelectionFragment : EditFragment() {
 
     override fun isGetStartedScreen(): Boolean = true
 
-    override fun getBackAction() = FragmentBackPressHandler(fragment = this)
+    override fun getBackAction() = FragmentBackPressHandler(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -114,10 +114,10 @@ class LocationDistanceFieldSelectionFragment : EditFragment() {
         val isLocationEnabled =
             LocationUtils.isLocationEnabled(locationManager)
         // Update initial state of location
-        viewModel.stateUpdater.setLocationEnabled(isLocationEnabled)
+        viewModel.stateUpdater.setShowLocationAction(isLocationEnabled)
         // Monitor whether location or GPS service was disabled
         locationReceiver = LocationProviderReceiver(
-            isEnabled = isLocationEnabled,
+            prevLocationEnabled = isLocationEnabled,
             fragment = this
         )
         requireContext().registerReceiver(
@@ -133,7 +133,7 @@ class LocationDistanceFieldSelectionFragment : EditFragment() {
                 .debounce(1000)
                 .onEach(
                     BackPressCoroutine(
-                        fragment = this@LocationDistanceFieldSelectionFragment
+                        this@LocationDistanceFieldSelectionFragment, null
                     )
                 )
                 .launchIn(CommonUtils.getLifecycleScope(viewLifecycleOwner))
@@ -144,7 +144,7 @@ class LocationDistanceFieldSelectionFragment : EditFragment() {
                 .debounce(1000)
                 .onEach(
                     LocationSelectedCoroutine(
-                        fragment = this@LocationDistanceFieldSelectionFragment
+                        this@LocationDistanceFieldSelectionFragment, null
                     )
                 )
                 .launchIn(CommonUtils.getLifecycleScope(viewLifecycleOwner))

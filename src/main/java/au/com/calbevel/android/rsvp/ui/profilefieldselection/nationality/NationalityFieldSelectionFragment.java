@@ -54,7 +54,7 @@ import references.PropertyReference;
 
 import app.support2.CommonUtils;
 
-import tasks.TaskHandle;
+import kotlinx.coroutines.Job;
 
 import app.rsvp.actions.FlowAdapter;
 
@@ -69,7 +69,7 @@ public final class NationalityFieldSelectionFragment extends EditFragment {
 
     public final by.kirich1409.viewbindingdelegate.d_2 binding$delegate = d_2.Y(this, new FragmentBinder(15));
     public final LazyViewModel viewModel$delegate;
-    public TaskHandle job;
+    public Job queryJob;
 
     public static final KProperty[] $$delegatedProperties = {new PropertyReference(NationalityFieldSelectionFragment.class,
             "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentNationalityFieldSelectionBinding;")};

@@ -136,39 +136,39 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
         // Home gets an explicit null in place of a userId-style field. Popup carries eventName but
         // no image URL or hide flag. AppUpdate is never built here.
         val event = when (openType) {
-            "special-offer" -> RsvpNotification.SpecialOffer(messageId, messageType, from, originalPriority,
+            "special-offer" -> app.message.SpecialOffer(messageId, messageType, from, originalPriority,
                     priority, sentTime, title, body, imageUrl, hiddenOnForeground)
-            "favorites" -> RsvpNotification.Favorites(messageId, messageType, from, originalPriority,
+            "favorites" -> app.message.Favorites(messageId, messageType, from, originalPriority,
                     priority, sentTime, title, body, imageUrl, hiddenOnForeground)
-            "edit-profile" -> RsvpNotification.EditProfile(messageId, messageType, from, originalPriority,
+            "edit-profile" -> app.message.EditProfile(messageId, messageType, from, originalPriority,
                     priority, sentTime, title, body, imageUrl, hiddenOnForeground)
-            "search" -> RsvpNotification.Search(messageId, messageType, from, originalPriority,
+            "search" -> app.message.Search2(messageId, messageType, from, originalPriority,
                     priority, sentTime, title, body, imageUrl, hiddenOnForeground)
-            "payment" -> RsvpNotification.Payment(messageId, messageType, from, originalPriority,
+            "payment" -> app.message.Payment(messageId, messageType, from, originalPriority,
                     priority, sentTime, title, body, imageUrl, hiddenOnForeground)
-            "contacts" -> RsvpNotification.Contacts(messageId, messageType, from, originalPriority,
+            "contacts" -> app.message.Contacts2(messageId, messageType, from, originalPriority,
                     priority, sentTime, title, body, imageUrl, hiddenOnForeground)
-            "profile" -> RsvpNotification.Profile(messageId, messageType, from, originalPriority,
+            "profile" -> app.message.Profile2(messageId, messageType, from, originalPriority,
                     priority, sentTime, title, body, imageUrl, hiddenOnForeground)
-            "chat" -> RsvpNotification.Chat(messageId, messageType, from, originalPriority,
+            "chat" -> app.message.Chat2(messageId, messageType, from, originalPriority,
                     priority, sentTime, title, body, imageUrl, userId, contactId, hiddenOnForeground)
-            "home" -> RsvpNotification.Home(messageId, messageType, from, originalPriority,
+            "home" -> app.message.Home(messageId, messageType, from, originalPriority,
                     priority, sentTime, title, body, imageUrl, null, hiddenOnForeground)
-            "user" -> RsvpNotification.User(messageId, messageType, from, originalPriority,
+            "user" -> app.message.UserNotification(messageId, messageType, from, originalPriority,
                     priority, sentTime, title, body, imageUrl, userId, hiddenOnForeground)
-            "popup" -> RsvpNotification.Popup(messageId, messageType, from, originalPriority,
+            "popup" -> app.message.Popup(messageId, messageType, from, originalPriority,
                     priority, sentTime, title, body, eventName)
-            "views" -> RsvpNotification.ViewedMe(messageId, messageType, from, originalPriority,
+            "views" -> app.message.ViewedMeNotification(messageId, messageType, from, originalPriority,
                     priority, sentTime, title, body, imageUrl, hiddenOnForeground)
-            "fendazo" -> RsvpNotification.Fendazo(messageId, messageType, from, originalPriority,
+            "fendazo" -> app.message.FendazoNotification(messageId, messageType, from, originalPriority,
                     priority, sentTime, title, body, imageUrl, hiddenOnForeground)
-            "matches" -> RsvpNotification.Matches(messageId, messageType, from, originalPriority,
+            "matches" -> app.message.Matches2(messageId, messageType, from, originalPriority,
                     priority, sentTime, title, body, imageUrl, hiddenOnForeground)
-            "edit-seeking" -> RsvpNotification.EditSeeking(messageId, messageType, from, originalPriority,
+            "edit-seeking" -> app.message.EditSeeking(messageId, messageType, from, originalPriority,
                     priority, sentTime, title, body, imageUrl, hiddenOnForeground)
-            "settings" -> RsvpNotification.Settings(messageId, messageType, from, originalPriority,
+            "settings" -> app.message.Settings(messageId, messageType, from, originalPriority,
                     priority, sentTime, title, body, imageUrl, hiddenOnForeground)
-            else -> RsvpNotification.DefaultNotification(messageId, messageType, from, originalPriority,
+            else -> app.message.DefaultNotification(messageId, messageType, from, originalPriority,
                     priority, sentTime, title, body, imageUrl, hiddenOnForeground)
         }
 
@@ -239,7 +239,7 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
         val priority = notification.priority ?: 0
 
         when (notification) {
-            is RsvpNotification.Home -> {
+            is app.message.Home -> {
                 notificationHelper.showTabNotification(
                         id = id,
                         title = title,
@@ -250,7 +250,7 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                         tab = HomeRoute(null)
                 )
             }
-            is RsvpNotification.User -> {
+            is app.message.UserNotification -> {
                 // A User notification without a userId is dropped.
                 val userId = notification.userId ?: return
 
@@ -265,7 +265,7 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                         args = FullProfileDetailFragment.newArgs(userId)
                 )
             }
-            is RsvpNotification.Profile -> {
+            is app.message.Profile2 -> {
                 // Profile has no user id, so the message id serves as the Person key and the
                 // notification id.
                 showMessageNotification(
@@ -279,7 +279,7 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                         args = null
                 )
             }
-            is RsvpNotification.Chat -> {
+            is app.message.Chat2 -> {
                 // Chat needs both ids to build the chat arguments. If either is missing, nothing
                 // is shown.
                 val userId = notification.userId ?: return
@@ -293,15 +293,15 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                         sentTime = sentTime,
                         priority = priority,
                         destination = R.id.chatWithUserFragment,
-                        args = ChatWithUserFragment.newArgs(
-                                user = User(
+                        args = app.core2.ScreenArgs.userArgs(
+                                User(
                                         contact = Contact(id = contactId),
                                         userId = userId
                                 )
                         )
                 )
             }
-            is RsvpNotification.Matches -> {
+            is app.message.Matches2 -> {
                 notificationHelper.showTabNotification(
                         id = id,
                         title = title,
@@ -309,10 +309,10 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                         imageByteArray = imageData,
                         sentTimeInMs = sentTime,
                         priority = priority,
-                        tab = MatchesRoute
+                        tab = MatchesRoute.INSTANCE
                 )
             }
-            is RsvpNotification.Search -> {
+            is app.message.Search2 -> {
                 notificationHelper.showTabNotification(
                         id = id,
                         title = title,
@@ -320,10 +320,10 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                         imageByteArray = imageData,
                         sentTimeInMs = sentTime,
                         priority = priority,
-                        tab = SearchRoute
+                        tab = SearchRoute.INSTANCE
                 )
             }
-            is RsvpNotification.Payment -> {
+            is app.message.Payment -> {
                 showSimpleNotification(
                         channelId = "channel-user-msg-id",
                         id = id,
@@ -336,7 +336,7 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                         args = null
                 )
             }
-            is RsvpNotification.Favorites -> {
+            is app.message.Favorites -> {
                 notificationHelper.showDefaultNotification(
                         id = id,
                         title = title,
@@ -347,7 +347,7 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                         target = PreNavigateTarget.Favorites
                 )
             }
-            is RsvpNotification.ViewedMe -> {
+            is app.message.ViewedMeNotification -> {
                 notificationHelper.showDefaultNotification(
                         id = id,
                         title = title,
@@ -358,7 +358,7 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                         target = PreNavigateTarget.ViewedMe
                 )
             }
-            is RsvpNotification.Fendazo -> {
+            is app.message.FendazoNotification -> {
                 notificationHelper.showTabNotification(
                         id = id,
                         title = title,
@@ -366,10 +366,10 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                         imageByteArray = imageData,
                         sentTimeInMs = sentTime,
                         priority = priority,
-                        tab = FendazoRoute
+                        tab = FendazoRoute.INSTANCE
                 )
             }
-            is RsvpNotification.Contacts -> {
+            is app.message.Contacts2 -> {
                 notificationHelper.showTabNotification(
                         id = id,
                         title = title,
@@ -377,10 +377,10 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                         imageByteArray = imageData,
                         sentTimeInMs = sentTime,
                         priority = priority,
-                        tab = ContactsRoute
+                        tab = ContactsRoute.INSTANCE
                 )
             }
-            is RsvpNotification.Settings -> {
+            is app.message.Settings -> {
                 showSimpleNotification(
                         channelId = "channel-user-msg-id",
                         id = id,
@@ -393,7 +393,7 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                         args = null
                 )
             }
-            is RsvpNotification.EditProfile -> {
+            is app.message.EditProfile -> {
                 showSimpleNotification(
                         channelId = "channel-user-msg-id",
                         id = id,
@@ -406,7 +406,7 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                         args = null
                 )
             }
-            is RsvpNotification.EditSeeking -> {
+            is app.message.EditSeeking -> {
                 showSimpleNotification(
                         channelId = "channel-user-msg-id",
                         id = id,
@@ -419,7 +419,7 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                         args = null
                 )
             }
-            is RsvpNotification.SpecialOffer -> {
+            is app.message.SpecialOffer -> {
                 showSimpleNotification(
                         channelId = "channel-special-offer-msg-id",
                         id = id,
@@ -432,7 +432,7 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                         args = null
                 )
             }
-            is RsvpNotification.AppUpdate -> {
+            is app.message.AppUpdate -> {
                 showSimpleNotification(
                         channelId = "channel-popup",
                         id = id,
@@ -442,10 +442,10 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                         sentTime = sentTime,
                         priority = priority,
                         destination = R.id.mainFragment,
-                        args = MainFragment.showDialog(show = true)
+                        args = androidx.core.os.bundleOf("arg-input-app-update" to true)
                 )
             }
-            is RsvpNotification.Popup -> {
+            is app.message.Popup -> {
                 val eventName = notification.eventName
 
                 // The popup event is tracked immediately only while the app is in the foreground.
@@ -461,7 +461,7 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                         .getStringSet("key-popup-trigger-events", emptySet())
                 updatedTriggerEvents.addAll(triggerEventsStoredInPref ?: emptySet())
                 eventName?.let { updatedTriggerEvents.add(eventName) }
-                Logger.debug("takeSingleEvent()::RsvpNotification.Popup -> updatedTriggerEvents = $updatedTriggerEvents")
+                Logger.debug("takeSingleEvent()::app.message.Popup -> updatedTriggerEvents = $updatedTriggerEvents")
                 (sharedPreferencesLazy.value as PreferencesStore).sharedPreferences.edit()
                         .putStringSet("key-popup-trigger-events", updatedTriggerEvents)
                         .apply()
@@ -487,7 +487,7 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                 // Notifications with the same messageId replace each other.
                 helper.notificationManager.notify(id.hashCode(), builtNotification)
             }
-            is RsvpNotification.DefaultNotification -> {
+            is app.message.DefaultNotification -> {
                 showSimpleNotification(
                         channelId = "channel-default-msg-id",
                         id = id,

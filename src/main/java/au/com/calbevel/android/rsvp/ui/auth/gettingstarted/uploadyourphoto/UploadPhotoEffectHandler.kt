@@ -65,6 +65,22 @@ import ranges.ClosedAgeRange
 import subscription.PromotionType
 
 import app.onboarding.uploadphoto.FetchMyPhotosFailed
+import app.billing.ErrorState as ProductsError
+import app.billing.LoadingState as ProductsLoading
+import app.billing.StampProduct
+import app.billing.SubscriptionProduct
+import app.billing.SubscriptionsState
+import app.contact.sync.ResultError
+import app.contact.sync.ResultSuccess
+import app.contacts.ContactListViewModel
+import app.contacts.ErrorGetContacts
+import app.contacts.contactItemOf
+import app.contacts.copy
+import app.premium.ErrorFetchProducts
+import app.premium.SubscriptionViewModel
+import app.premium.copy
+import au.com.calbevel.android.rsvp.core.model.chat.Contact
+import subscription.SubscriptionPeriod
 import app.onboarding.uploadphoto.UploadPhotoViewModel
 import app.onboarding.uploadphoto.ViewState as UploadPhotoViewState
 
@@ -82,7 +98,9 @@ class UploadPhotoEffectHandler(
             1 -> handleSubscriptionEvent(value)
             2 -> handlePhotosEvent(value)
             3 -> handleSelectionEvent(value)
+            4 -> handleContactsEvent(value)
             5 -> handleSeekingEvent(value)
+            6 -> handleStampsEvent(value)
             7 -> handleSettingsEvent(value)
             9 -> (event as SendChannel<Any?>).send(value)
             else -> {
@@ -95,6 +113,58 @@ class UploadPhotoEffectHandler(
                 }
                 result.element = value
             }
+        }
+    }
+
+    /** Code 4: a contacts sync result for the contacts list. */
+    suspend fun handleContactsEvent(contactsEvent: Any?) {
+        val viewModel = event as ContactListViewModel
+        val state = viewModel.uiState.value
+        viewModel.uiState.value = when (contactsEvent) {
+            is ResultSuccess<*> -> {
+                // Loading stops either way; the raw list is kept for the row clicks.
+                val contacts = contactsEvent.value as List<Contact>
+                viewModel.contacts = contacts
+                state.copy(isLoading = false, contacts = contacts.map(::contactItemOf), isEmpty = contacts.isEmpty())
+            }
+            is ResultError -> {
+                val failedState = state.copy(isLoading = false)
+                viewModel.events.emit(ErrorGetContacts(contactsEvent))
+                failedState
+            }
+            else -> state
+        }
+    }
+
+    /** Code 6: the store's products for the premium screen. */
+    suspend fun handleStampsEvent(stampsEvent: Any?) {
+        val viewModel = event as SubscriptionViewModel
+        val state = viewModel.subscriptionState.value
+        viewModel.subscriptionState.value = when (stampsEvent) {
+            is ProductsLoading -> state.copy(inProgress = true)
+            is SubscriptionsState -> {
+                val subscriptions = stampsEvent.subscriptions as List<SubscriptionProduct>
+                // The monthly plan is preselected, else the first one; an empty list gives null.
+                val selectedSubscription = subscriptions.firstOrNull { it.productId == SubscriptionPeriod.RsvpPremiumMonthly }
+                    ?: subscriptions.firstOrNull()
+                val stamps = stampsEvent.extra as List<StampProduct>
+                // A discounted stamp pack is preferred, else the first one.
+                val selectedStamp = stamps.firstOrNull { it.productId.name.contains("Off") } ?: stamps.firstOrNull()
+                state.copy(
+                    inProgress = false,
+                    selectedSubscription = selectedSubscription,
+                    subscriptionProducts = subscriptions,
+                    selectedStamp = selectedStamp,
+                    stampProducts = stamps
+                )
+            }
+            is ProductsError -> {
+                // Failures go to the events, and only inProgress changes in state.
+                val failedState = state.copy(inProgress = false)
+                viewModel.eventChannel.emit(ErrorFetchProducts(stampsEvent))
+                failedState
+            }
+            else -> state
         }
     }
 

@@ -13,13 +13,13 @@ import au.com.calbevel.android.rsvp.databinding.FragmentSentWinkListBinding
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.snackbar.Snackbar
 import app.chat.adapter.DiffUpdateTask
-import app.flow.throttleFirst
-import app.livedata.merge
-import app.logging.DebugLog
+import app.util.throttleFirst
+import livedata.mergeLiveData as merge
+import app.logging.Logger as DebugLog
 import app.dralalio.SentWinkViewState
 import app.ui.events.EditFragment
 import app.chat.user.PaginationScrollListener
-import app.views.showProgressDelayed
+import swiperefresh.bindTo as showProgressDelayed
 import app.fendazo.adapter.DralaLioAdapter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -55,7 +55,7 @@ class SentWinkListFragment : EditFragment() {
 
         // Created once with no text; the message is set each time it is shown.
         snackbar = Snackbar.make(view, "", Snackbar.LENGTH_INDEFINITE).apply {
-            h { viewModel.onIntent(RetryFailedRequest) }
+            setAction(R.string.option_retry) { viewModel.onIntent(RetryFailedRequest) }
         }
 
         val manager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
@@ -147,7 +147,7 @@ class SentWinkListFragment : EditFragment() {
                     DiffUpdateTask(ArrayList(fendazoAdapter.items), update, generation, fendazoAdapter, 11).execute()
                 }
             }
-            binding.recyclerView.o()
+            binding.recyclerView.clearOnScrollListeners()
 
             if (viewState.hasMoreToFetch && scrollListener != null) {
                 binding.recyclerView.addOnScrollListener(scrollListener!!)
@@ -176,6 +176,10 @@ class SentWinkListFragment : EditFragment() {
                 snackbar?.setText(getString(R.string.wink_send_wink_back_failed))
                 snackbar?.show()
             }
+
+            is NavigateBack -> navController.popBackStack()
+
+            is OpenProfile -> navController.navigate(R.id.action_sentWinkListFragment_to_fullProfileDetailFragment, nav.arguments)
         }
     }
 

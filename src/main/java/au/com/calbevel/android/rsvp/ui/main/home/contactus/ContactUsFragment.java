@@ -180,7 +180,7 @@ public final class ContactUsFragment extends EditFragment {
 
          ArrayList filteredItems = new ArrayList<>();
          for (Object element : itemList) {
-            if (((CharSequence)((ArgPair)element).id).length() > 0) {
+            if (((CharSequence)((ArgPair)element).k).length() > 0) {
                filteredItems.add(element);
             }
          }

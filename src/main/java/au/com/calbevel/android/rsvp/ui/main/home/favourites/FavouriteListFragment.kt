@@ -22,15 +22,15 @@ import callbacks.SnackbarCallback
 import collectors.FragmentFlowAction
 import com.google.android.material.snackbar.Snackbar
 import app.chat.adapter.DiffUpdateTask
-import favourites.FavouritesItemAction
+import favourites.FavouriteItemClickHandler as FavouritesItemAction
 import favourites.FavouritesRefreshChannelAction
-import favourites.FavouritesResultHandler
+import favourites.FavouriteResultHandler as FavouritesResultHandler
 import favourites.FavouritesSwipeRefreshAction
 import favourites.FavouritesToolbarClickAction
 import favourites.FavouritesViewModel
 import favourites.ViewState
 import app.favourites.FavouritesAdapter
-import flowutils.throttleFirst
+import app.util.throttleFirst
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
@@ -75,7 +75,7 @@ class FavouriteListFragment : EditFragment() {
     override fun onDestroyView() {
         adapter = null
 
-        binding.recyclerView.o()
+        binding.recyclerView.clearOnScrollListeners()
         // render() builds a new listener on each non-empty state, so the old one is just released
         // here.
         scrollListener = null
@@ -91,7 +91,7 @@ class FavouriteListFragment : EditFragment() {
         // LENGTH_INDEFINITE keeps it up until it is dismissed. One instance is built per view,
         // starting with empty text.
         val errorSnackbar = Snackbar.make(view, "", Snackbar.LENGTH_INDEFINITE)
-        errorSnackbar.h(SnackbarCallback(this, 9))
+        errorSnackbar.addCallback(SnackbarCallback(this, 9))
         snackbar = errorSnackbar
 
         // init views
@@ -121,7 +121,7 @@ class FavouriteListFragment : EditFragment() {
         Logger2.debug("handleBackstackResults()")
         // If there is no savedStateHandle, every key below is null and the conversation observer
         // is never added.
-        val backstackHandle = navController.g()?.savedStateHandle
+        val backstackHandle = navController.currentBackStackEntry?.savedStateHandle
         // These four result keys share handler variant 0. Conversation-started uses variant 1.
         mergeLiveData(
             backstackHandle?.getLiveData<Any>("key-remove-from-favorites"),
@@ -200,9 +200,9 @@ class FavouriteListFragment : EditFragment() {
                 // Any throwable from these calls is dropped, so the rest of render() still runs.
                 try {
                     if (!wasLoadingMore && isLoadingFetchMore) {
-                        listAdapter.e(listAdapter.items.size)
+                        listAdapter.notifyItemInserted(listAdapter.items.size)
                     } else if (!isLoadingFetchMore) {
-                        listAdapter.g(listAdapter.items.size)
+                        listAdapter.notifyItemRemoved(listAdapter.items.size)
                     }
                 } catch (ignored: Throwable) {
                 }
@@ -222,12 +222,12 @@ class FavouriteListFragment : EditFragment() {
                     if (listAdapter.items.isEmpty()) {
                         // First fill: items are assigned directly, with no diff.
                         listAdapter.items = favourites
-                        listAdapter.d()
+                        listAdapter.notifyDataSetChanged()
                     } else if (favourites.isEmpty()) {
                         // Size is read before items is replaced, so f(0, size) gets the old count.
                         val size = listAdapter.items.size
                         listAdapter.items = emptyList()
-                        listAdapter.f(0, size)
+                        listAdapter.notifyItemRangeRemoved(0, size)
                     } else {
                         // ArrayList copies the current items, so reassigning listAdapter.items
                         // later leaves this snapshot unchanged.
@@ -241,12 +241,12 @@ class FavouriteListFragment : EditFragment() {
 
                 // Runs on every non-empty render, before the new listener is conditionally
                 // attached.
-                binding.recyclerView.o()
+                binding.recyclerView.clearOnScrollListeners()
 
                 if (viewState.hasMoreToFetch) {
                     // This is non-null because it was assigned just above. It is attached only
                     // while more pages remain.
-                    binding.recyclerView.k(scrollListener!!)
+                    binding.recyclerView.addOnScrollListener(scrollListener!!)
                 }
 
                 binding.emptyState.visibility = View.GONE
@@ -255,13 +255,13 @@ class FavouriteListFragment : EditFragment() {
                 // check if we need to scroll to top of list
                 val layoutManager = binding.recyclerView.layoutManager as? LinearLayoutManager
                 if (layoutManager != null) {
-                    val visibleItem = layoutManager.Y0()
+                    val visibleItem = layoutManager.findFirstVisibleItemPosition()
                     // only when one of the top 2 item positions is the first visible one
                     if (visibleItem in 0..1) {
                         // render() suspends here, so the collector handles the next state only
                         // after 150 ms.
                         delay(150)
-                        binding.recyclerView.k0(0)
+                        binding.recyclerView.scrollToPosition(0)
                     }
                 }
             }

@@ -19,7 +19,7 @@ import callbacks.SnackbarCallback
 import collectors.FragmentFlowAction
 import com.google.android.material.snackbar.Snackbar
 import app.chat.adapter.DiffUpdateTask
-import flowutils.throttleFirst
+import app.util.throttleFirst
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.debounce
@@ -34,14 +34,14 @@ import app.chat.user.PaginationScrollListener
 import reactivecircus.flowbinding.android.view.clicks
 import reactivecircus.flowbinding.swiperefreshlayout.refreshes
 import swiperefresh.bindTo
-import viewedme.ViewedMeAction
-import viewedme.ViewedMeItemAction
+import app.binding.ViewedMeTapHandler as ViewedMeAction
+import app.binding.UserProfileTapHandler as ViewedMeItemAction
 import viewedme.ViewedMeRefreshChannelAction
 import viewedme.ViewedMeSwipeRefreshAction
-import app.binding.ViewedMeTapHandler
+import app.binding.FragmentResultHandler as ViewedMeTapHandler
 import viewedme.ViewedMeToolbarClickAction
 import app.binding.ViewedMeViewModel
-import viewedme.ViewedMeViewState
+import app.binding.ViewState as ViewedMeViewState
 import app.users.list.ViewedMeAdapter
 
 class ViewedMeListFragment : EditFragment() {
@@ -63,15 +63,15 @@ class ViewedMeListFragment : EditFragment() {
      */
     val refreshChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
-    override fun hasCustomHandler(): Boolean = true
+    override fun isGetStartedScreen(): Boolean = true
 
-    override fun customHandler(): (Any?) -> Unit = ViewedMeAction(this, 0)
+    override fun getBackAction(): (Any?) -> Unit = ViewedMeAction(this, 0)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_viewed_me_list, container, false)
 
     override fun onDestroyView() {
-        binding.viewedMeList.o()
+        binding.viewedMeList.clearOnScrollListeners()
         scrollListener = null
         // This drops the Snackbar tied to the destroyed view's root.
         snackbar = null
@@ -85,7 +85,7 @@ class ViewedMeListFragment : EditFragment() {
 
         // The Snackbar is anchored to this view's root and shown with LENGTH_INDEFINITE.
         val errorSnackbar = Snackbar.make(binding.root, "", Snackbar.LENGTH_INDEFINITE)
-        errorSnackbar.h(SnackbarCallback(this, 11))
+        errorSnackbar.addCallback(SnackbarCallback(this, 11))
         snackbar = errorSnackbar
 
         // init views
@@ -106,7 +106,7 @@ class ViewedMeListFragment : EditFragment() {
         super.onActivityCreated(savedInstanceState)
 
         Logger2.debug("handleBackstackResults()")
-        val backstackHandle = navController.g()?.savedStateHandle
+        val backstackHandle = navController.currentBackStackEntry?.savedStateHandle
         mergeLiveData(
             backstackHandle?.getLiveData<Any>("key-add-to-favorites"),
             backstackHandle?.getLiveData<Any>("key-remove-from-favorites"),
@@ -185,9 +185,9 @@ class ViewedMeListFragment : EditFragment() {
                 // Throwables here are dropped so render() continues.
                 try {
                     if (!wasLoadingMore && isLoadingFetchMore) {
-                        listAdapter.e(listAdapter.items.size)
+                        listAdapter.notifyItemInserted(listAdapter.items.size)
                     } else if (!isLoadingFetchMore) {
-                        listAdapter.g(listAdapter.items.size)
+                        listAdapter.notifyItemRemoved(listAdapter.items.size)
                     }
                 } catch (ignored: Throwable) {
                 }
@@ -206,19 +206,19 @@ class ViewedMeListFragment : EditFragment() {
                     // The premium flag is set and d() called before the list update, so rows
                     // already shown pick up the current status.
                     isPremiumUser = viewState.isPremiumSubscriber
-                    d()
+                    notifyDataSetChanged()
                 }
                 adapter?.let { listAdapter ->
                     listAdapter.updateGeneration++
                     if (listAdapter.items.isEmpty()) {
                         // First fill: no diff is run.
                         listAdapter.items = viewedMeUsers
-                        listAdapter.d()
+                        listAdapter.notifyDataSetChanged()
                     } else if (viewedMeUsers.isEmpty()) {
                         // The old count is read before items is cleared.
                         val size = listAdapter.items.size
                         listAdapter.items = emptyList()
-                        listAdapter.f(0, size)
+                        listAdapter.notifyItemRangeRemoved(0, size)
                     } else {
                         // This copy stays unchanged if listAdapter.items is reassigned later. The
                         // current generation is passed in alongside it.
@@ -228,24 +228,24 @@ class ViewedMeListFragment : EditFragment() {
                 }
 
                 with(binding.viewedMeList) {
-                    o()
+                    clearOnScrollListeners()
 
                     if (viewState.hasMoreToFetch) {
                         // The !! relies on setUpList having assigned the listener. The listener is
                         // added only while more pages remain.
-                        k(scrollListener!!)
+                        addOnScrollListener(scrollListener!!)
                     }
                 }
 
                 // check if we need to scroll to top of list
                 val layoutManager = binding.viewedMeList.layoutManager as? LinearLayoutManager
                 if (layoutManager != null) {
-                    val visibleItem = layoutManager.Y0()
+                    val visibleItem = layoutManager.findFirstVisibleItemPosition()
                     // only when one of the top 2 item positions is the first visible one
                     if (visibleItem in 0..1) {
                         // render() suspends for 150 ms, which holds back the next state.
                         delay(150)
-                        binding.viewedMeList.k0(0)
+                        binding.viewedMeList.scrollToPosition(0)
                     }
                 }
             }

@@ -21,7 +21,7 @@ import app.binding.FragmentBinder;
 
 import checks.Intrinsics;
 
-import clickflow.ClickFlowUtils;
+import clicks.ClickFlowUtils;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.f_2;
@@ -62,8 +62,8 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import lambdas.BottomSheetProfileFragment;
-import lambdas.UpdateBadgeLambda;
+import app.callback2.LambdaDispatcher;
+import app.callback2.SwitchLambda;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -114,7 +114,7 @@ public final class EditSavedSearchFilterFragment extends EditFragment {
      * SearchFilterChangeCheck sees it.
      */
     public final EventChannel events = MutableSharedFlowKt.create(0, 1, null, 5);
-    public final Lazy viewModel$delegate = f_2.G0(LazyThreadSafetyMode.NONE, new LazyFactory(this, new AdsApiFactory(this, 15), new UpdateBadgeLambda(this, 20), 19));
+    public final Lazy viewModel$delegate = f_2.G0(LazyThreadSafetyMode.NONE, new LazyFactory(this, new AdsApiFactory(this, 15), new SwitchLambda(this, 20), 19));
 
     static {
         // This array has a single entry. getBinding reads index 0, so keep the two in step.
@@ -142,7 +142,7 @@ public final class EditSavedSearchFilterFragment extends EditFragment {
 
     @Override
     public final Function1 getBackAction() {
-        return new BottomSheetProfileFragment(this, 26);
+        return new LambdaDispatcher(this, 26);
     }
 
     @Override
@@ -193,25 +193,25 @@ public final class EditSavedSearchFilterFragment extends EditFragment {
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Each collector is scoped to the view lifecycle owner, not the fragment. A recreated view
         // therefore starts fresh collectors and the old ones end.
-        FlowUtils.launchIn(toolbarFlow, CommonUtils.lifecycleScope(viewLifecycleOwner));
+        FlowUtils.launchIn(toolbarFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner));
         EventChannel events = this.events;
         FlowAdapter eventsThrottled = d_2.V(new ReadOnlySharedFlow(events), 1000L);
         OnEachFlow eventsFlow = FlowUtils.onEach(new SearchFilterChangeCheck(this, null), eventsThrottled);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
-        FlowUtils.launchIn(eventsFlow, CommonUtils.lifecycleScope(viewLifecycleOwner2));
+        FlowUtils.launchIn(eventsFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner2));
         MaterialButton btnSave = getBinding().btnSave;
         FlowAdapter saveClicks = ClickFlowUtils.buttonClicks(btnSave, "btnSave", btnSave, 1000L);
         OnEachFlow saveFlow = FlowUtils.onEach(new SearchFilterSaveLambda(this, null), saveClicks);
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
-        FlowUtils.launchIn(saveFlow, CommonUtils.lifecycleScope(viewLifecycleOwner3));
+        FlowUtils.launchIn(saveFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner3));
         MaterialButton btnSaveAndSearch = getBinding().btnSaveAndSearch;
         FlowAdapter saveAndSearchClicks = ClickFlowUtils.buttonClicks(btnSaveAndSearch, "btnSaveAndSearch", btnSaveAndSearch, 1000L);
         OnEachFlow saveAndSearchFlow = FlowUtils.onEach(new SearchFilterSaveAndSearchLambda(this, null), saveAndSearchClicks);
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, "getViewLifecycleOwner(...)");
-        FlowUtils.launchIn(saveAndSearchFlow, CommonUtils.lifecycleScope(viewLifecycleOwner4));
+        FlowUtils.launchIn(saveAndSearchFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner4));
         StateFlow stateFlow = getViewModel().stateFlow;
         // Unlike the click flows, view-model state and events are bound to the view's Lifecycle
         // first and then collected.
@@ -221,13 +221,13 @@ public final class EditSavedSearchFilterFragment extends EditFragment {
         OnEachFlow stateCollector = FlowUtils.onEach(new FragmentStateBinder(this, 0), stateUpdates);
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner5, "getViewLifecycleOwner(...)");
-        FlowUtils.launchIn(stateCollector, CommonUtils.lifecycleScope(viewLifecycleOwner5));
+        FlowUtils.launchIn(stateCollector, CommonUtils.getLifecycleScope(viewLifecycleOwner5));
         EventChannel eventFlow = getViewModel().eventFlow;
         LifecycleFlow eventUpdates = f_2.s0(new ReadOnlySharedFlow(eventFlow), getViewLifecycleOwner().getLifecycle());
         OnEachFlow eventCollector = FlowUtils.onEach(new FragmentStateBinder(this, 1), eventUpdates);
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner6, "getViewLifecycleOwner(...)");
-        FlowUtils.launchIn(eventCollector, CommonUtils.lifecycleScope(viewLifecycleOwner6));
+        FlowUtils.launchIn(eventCollector, CommonUtils.getLifecycleScope(viewLifecycleOwner6));
     }
 
     @Override
@@ -333,6 +333,6 @@ public final class EditSavedSearchFilterFragment extends EditFragment {
         OnEachFlow flow = FlowUtils.onEach(new ProfileFieldNavigationLambda(this, fieldType, mode, selectedValues, null), clicks);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        return FlowUtils.launchIn(flow, CommonUtils.lifecycleScope(viewLifecycleOwner));
+        return FlowUtils.launchIn(flow, CommonUtils.getLifecycleScope(viewLifecycleOwner));
     }
 }

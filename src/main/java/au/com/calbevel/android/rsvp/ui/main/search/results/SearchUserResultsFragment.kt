@@ -340,4 +340,7 @@ class SearchUserResultsFragment : EditFragment() {
     val viewModel: SearchViewModel by viewModel {
             parametersOf(androidx.core.os.BundleCompat.getParcelable(requireArguments(), ARG_SEARCH_TYPE, SearchType::class.java))
     }
+
+    /** The view model under the name the Java callbacks reach it by. */
+    fun getResultsViewModel(): SearchViewModel = viewModel
 }

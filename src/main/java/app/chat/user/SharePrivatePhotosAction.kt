@@ -1,0 +1,17 @@
+package app.chat.user
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The chat menu's share or unshare of the member's private photos with the contact [contactId].
+ */
+class SharePrivatePhotosAction(
+    private val viewModel: ChatWithUserViewModel,
+    private val contactId: String,
+    private val share: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChatWithUserViewModel, contactId: String, share: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, contactId, share)
+
+    override suspend fun invoke(scope: CoroutineScope) = SearchFlow(viewModel, contactId, share).run()
+}

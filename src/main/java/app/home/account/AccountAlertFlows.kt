@@ -1,0 +1,45 @@
+package app.home.account
+
+import app.syvovel.FetchMessagesContinuation
+import app.syvovel.Success
+import app.syvovel.UploadComponents
+import app.syvovel.filterSyvoVel
+import au.com.calbevel.android.rsvp.core.model.syvovel.HomeSiteAlert
+import au.com.calbevel.android.rsvp.core.model.wink.Wink
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+
+/** The site alerts that may show now (see filterSyvoVel), as the account screen's alerts. */
+operator fun UploadComponents.invoke(onlyLatest: Boolean): Flow<List<AccountAlert>> =
+    flow<FetchMessagesContinuation> { filterSyvoVel(this@invoke, onlyLatest) }
+        .filterIsInstance<Success>()
+        .map { success -> success.data.mapNotNull { (it as HomeSiteAlert).toAccountAlert() } }
+
+/** One alert per known type; an alert whose type needs a user that did not come is dropped. */
+fun HomeSiteAlert.toAccountAlert(): AccountAlert? = when (alert) {
+    "welcome-message" -> WelcomeMessageAlert()
+    "enable-push-notifications" -> EnablePushNotificationsAlert()
+    "not-matching" -> NotMatchingAlert()
+    "bounced-email" -> BouncedEmail()
+    "profile-hidden" -> ProfileHiddenAlert()
+    "profile-incomplete" -> ProfileIncompleteEvent(
+        photosComplete == true, profileComplete == true, interestComplete == true, seekingComplete == true
+    )
+    "received-wink" -> ReceivedWinkEvent(alertWink())
+    "positive-reply" -> PositiveWinkReplyEvent(alertWink())
+    "new-contact" -> targetUserFromId?.let { NewContactAlert(it, contactId) }
+    "promotion" -> PromotionEvent(title, body, expiryDate)
+    "expired-subscription" -> SubscriptionExpiredAlert()
+    "review-incomplete" -> ReviewIncompleteAlert()
+    "common-interest-user" -> targetUserFromId?.let { CommonInterestUser(it) }
+    "price-change-site-alert" -> PriceChangeAlert(title, body)
+    "dynamic-site-alert" -> DynamicSiteAlert(title, body, openUrl)
+    else -> null
+}
+
+// The alert names the wink by id only; its user is the alert's target.
+private fun HomeSiteAlert.alertWink(): Wink? = winkId?.let {
+    Wink(it, null, null, null, null, null, null, null, null, null, targetUserFromId, targetUserId, null, null, null, null)
+}

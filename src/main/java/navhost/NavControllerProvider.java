@@ -1,0 +1,26 @@
+package navhost;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The screens' lazy navController: the fragment's NavController. The index tells the screens apart
+ * (17 favourites, 19 viewed me); every screen finds its controller the same way.
+ */
+public final class NavControllerProvider implements Function0<NavController> {
+    public final Fragment fragment;
+    public final int index;
+
+    public NavControllerProvider(Fragment fragment, int index) {
+        this.fragment = fragment;
+        this.index = index;
+    }
+
+    @Override
+    public final NavController invoke() {
+        return NavHostFragment.findNavController(this.fragment);
+    }
+}

@@ -1,0 +1,44 @@
+package settings;
+
+import au.com.calbevel.android.rsvp.ui.settings.SettingsMainFragment;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+
+/**
+ * Suspend block bound to SettingsMainFragment that opens the update-email screen through the settings actions,
+ * which also reset that form.
+ */
+public final class EmailNavLambda extends SuspendLambda implements Function2<Unit, Continuation<? super Unit>, Object> {
+    public final SettingsMainFragment $fragment;
+
+    public EmailNavLambda(SettingsMainFragment settingsMainFragment, Continuation continuation) {
+        super(2, continuation);
+        this.$fragment = settingsMainFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new EmailNavLambda(this.$fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Unit unit, Continuation<? super Unit> continuation) {
+        return ((EmailNavLambda) create(unit, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.f_2.j1(obj);
+        SettingsMainFragment settingsMainFragment = this.$fragment;
+        KProperty[] properties = SettingsMainFragment.delegatedProperties;
+        // Not from a shortcut: NavigateToUpdateEmailAddress(false).
+        settingsMainFragment.getViewModel().actions.applyBooleanSetting(false);
+        return Unit.INSTANCE;
+    }
+}
