@@ -7,6 +7,21 @@ public final class ClickFlowUtils {
     private ClickFlowUtils() {
     }
 
+    /** A button's clicks, throttled to the first in each window (as clicks.ClickFlowUtils). */
+    public static <T> T buttonClicks(android.view.View view, String name, android.view.View same, long windowMillis) {
+        return clicks.ClickFlowUtils.buttonClicks(view, name, same, windowMillis);
+    }
+
+    /** A button's clicks, throttled to the first in each window (as clicks.ClickFlowUtils). */
+    public static <T> T debouncedClicks(android.view.View view, String name, android.view.View same, long windowMillis) {
+        return clicks.ClickFlowUtils.debounceClicks(view, name, same, windowMillis);
+    }
+
+    /** Outlined string concatenation of five parts. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static void writeFlaggedBoolean(Parcel parcel, int marker, Boolean value) {
         parcel.writeInt(marker);
         parcel.writeInt(value.booleanValue() ? 1 : 0);

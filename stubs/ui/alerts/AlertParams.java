@@ -3,7 +3,7 @@ package alerts;
 
 import android.content.DialogInterface;
 
-public class AlertParams {
+public class AlertParams extends dialog.DialogParams {
     public CharSequence positiveText;
     public DialogInterface.OnClickListener positiveListener;
     public CharSequence negativeText;

@@ -39,4 +39,8 @@ public final class ClickFlowUtils {
     public static <T> T debounceClicks(View view, String name, View same, long windowMillis) {
         return throttled(same, name, windowMillis);
     }
+
+    public static <T> T throttledClicksNamed(View view, String name, View same, long windowMillis) {
+        return throttled(same, name, windowMillis);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for KeyboardVisibilityEvent's Unregistrar under a made-up name (what visibility.KeyboardObserver.register gives); hands on to net.yslibrary keyboardvisibilityevent.
 package keyboard;
 
-public interface Action extends net.yslibrary.android.keyboardvisibilityevent.Unregistrar {
+public interface Action extends disposables.Disposable {
 }

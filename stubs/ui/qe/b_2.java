@@ -24,6 +24,9 @@ public class b_2 extends MaterialAlertDialogBuilder {
     public AlertDialog create() {
         if (params.positiveText != null) setPositiveButton(params.positiveText, params.positiveListener);
         if (params.negativeText != null) setNegativeButton(params.negativeText, params.negativeListener);
+        if (params.positiveButtonText != null) setPositiveButton(params.positiveButtonText, params.positiveButtonListener);
+        if (params.negativeButtonText != null) setNegativeButton(params.negativeButtonText, params.negativeButtonListener);
+        if (params.onCancelListener != null) setOnCancelListener(params.onCancelListener);
         return super.create();
     }
 

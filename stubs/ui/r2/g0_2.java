@@ -23,4 +23,13 @@ public final class g0_2 {
     public static Object g(com.bumptech.glide.b_2 glide, java.util.List modules) {
         throw new UnsupportedOperationException("no Glide registry here");
     }
+
+    /** The media kind of uri from its MIME type (ContentResolver.getType): 1 an image, 2 a video, 0 anything else. */
+    public static int s(android.content.Context context, android.net.Uri uri) {
+        String type = context.getContentResolver().getType(uri);
+        if (type == null) {
+            return 0;
+        }
+        return type.startsWith("image/") ? 1 : type.startsWith("video/") ? 2 : 0;
+    }
 }

@@ -119,13 +119,13 @@ public abstract class AppBarStateListener implements f_2 {
                     if (ordinal4 == 0) {
                         SearchInputFragment fragment = (SearchInputFragment) source;
                         KProperty[] properties = SearchInputFragment.delegatedProperties;
-                        fragment.getBinding().header.setVisibility(0);
-                        fragment.getBinding().toolbarTitle.setVisibility(8);
+                        fragment.binding().header.setVisibility(0);
+                        fragment.binding().toolbarTitle.setVisibility(8);
                     } else if (ordinal4 == 1) {
                         SearchInputFragment fragment = (SearchInputFragment) source;
                         KProperty[] properties = SearchInputFragment.delegatedProperties;
-                        fragment.getBinding().header.setVisibility(8);
-                        fragment.getBinding().toolbarTitle.setVisibility(0);
+                        fragment.binding().header.setVisibility(8);
+                        fragment.binding().toolbarTitle.setVisibility(0);
                     }
                     break;
                 }

@@ -73,11 +73,11 @@ public final class FavouriteResultHandler extends Lambda<kotlin.Unit> implements
                 } else if (action instanceof SendWinkAction) {
                     SendWinkAction sendWinkAction = (SendWinkAction) action;
                     KProperty[] properties = FavouriteListFragment.delegatedProperties;
-                    fragment.getViewModel().updater.updateWinkInList(sendWinkAction.wink);
+                    fragment.getViewModel().updater.updateWinkInList(sendWinkAction.data);
                 } else if (action instanceof SendWinkBackAction) {
                     SendWinkBackAction sendWinkBackAction = (SendWinkBackAction) action;
                     KProperty[] properties = FavouriteListFragment.delegatedProperties;
-                    fragment.getViewModel().updater.updateWinkInList(sendWinkBackAction.wink);
+                    fragment.getViewModel().updater.updateWinkInList(sendWinkBackAction.data);
                 }
                 // handle.c gets the action's key for every action type, including ones none of the
                 // branches matched. It is skipped when there is no handle.

@@ -29,7 +29,7 @@ public final class FavouritesViewModel extends ViewModel {
     public final l1_2 uiState;
     public final p1_2 events;
     public final k1_2 eventFlow;
-    public final FavouriteStateUpdater pager;
+    public final FavouriteStateUpdater updater;
 
     public int pageIndex;
 
@@ -45,7 +45,7 @@ public final class FavouritesViewModel extends ViewModel {
         this.uiState = new l1_2(state);
         this.events = q1_2.b(0, 32, null, 5);
         this.eventFlow = new k1_2(events);
-        this.pager = new FavouriteStateUpdater(this);
+        this.updater = new FavouriteStateUpdater(this);
         // Loading starts from the constructor and is handed this instance, so state, events and
         // pager must be assigned above this line.
         oc.g_2.B(g0_2.w(this), null, 0, new LoadFavouritesContinuation(this, null), 3);

@@ -32,6 +32,11 @@ public final class ViewState {
      * removeInProgress, 8 hasMoreToFetch, 16 isEmpty, 32 favourites. For example, mask 33 (1 + 32)
      * keeps isLoading and the list and takes the other four fields from the arguments.
      */
+    // The same copy under the name the list's updaters call.
+    public static ViewState copy(ViewState viewState, boolean isLoading, boolean isLoadingFetchMore, boolean removeInProgress, boolean hasMoreToFetch, boolean isEmpty, List favourites, int mask) {
+        return copy$default(viewState, isLoading, isLoadingFetchMore, removeInProgress, hasMoreToFetch, isEmpty, favourites, mask);
+    }
+
     public static ViewState copy$default(ViewState viewState, boolean isLoading, boolean isLoadingFetchMore, boolean removeInProgress, boolean hasMoreToFetch, boolean isEmpty, List favourites, int mask) {
         boolean newIsLoading;
         boolean newIsLoadingFetchMore;

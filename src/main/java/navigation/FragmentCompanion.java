@@ -40,6 +40,13 @@ public class FragmentCompanion {
         return arguments;
     }
 
+    /** Arguments of NationalityFieldSelectionFragment: the nationality selected when it opens (null for none). */
+    public final Bundle createArgs(String initialSelection) {
+        Bundle arguments = new Bundle();
+        arguments.putString("arg-input-initial-selection", initialSelection);
+        return arguments;
+    }
+
     /** The search screen's sort menu, none selected, in the menu's order. */
     public static List<SortOption> defaultSortOptions() {
         return Arrays.asList(new SortOption(false, SearchSort.LastOnline), new SortOption(false, SearchSort.Distance),

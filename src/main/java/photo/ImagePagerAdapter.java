@@ -52,7 +52,7 @@ public final class ImagePagerAdapter extends t0_2 {
             RequestManager requestManager = com.bumptech.glide.Glide.with(context);
             File attachmentFile = new File(imgUrl);
             String authority = context.getString(R.string.file_authority_provider);
-            Uri contentUri = FileProvider.b(context, authority, attachmentFile);
+            Uri contentUri = FileProvider.getUriForFile(context, authority, attachmentFile);
             requestManager.as(Drawable.class).load(contentUri).into((PhotoView) holder2.binding.binding);
         } else {
             ((PhotoView) holder2.binding.binding).setImageResource(0);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
 
-public interface ErrorStateView extends ff.l_2 {
+public interface ErrorStateView extends ff.l_2, ff.ErrorStateView {
     static ErrorStateView make(Context context, View view, CharSequence text, int duration) {
         return new ff.SnackbarBar(Snackbar.make(context, view, text, duration));
     }

@@ -133,13 +133,13 @@ public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 // payload is cast without a null check, so these kinds need a non-null payload.
                 // c("key-upload-photo") runs for every action.
                 if (action instanceof UploadPhoto) {
-                    EditFragment fragment = (UploadImageFragment) target;
+                    UploadImageFragment fragment = (UploadImageFragment) target;
                     eg.r_2.o(action);
                     androidx.navigation.NavBackStackEntry[] entries = new androidx.navigation.NavBackStackEntry[1];
                     HighRatingDialogListener companion = UploadImageFragment.Companion;
                     entries[0] = fragment.getNavController().getPreviousBackStackEntry();
                     com.bumptech.glide.c_2.w(fragment, action, entries);
-                    fragment.getNavController().popBackStack();
+                    fragment.getViewModel().onUploadHandled();
                 }
                 ((SavedStateHandle) payload).remove("key-upload-photo");
                 return;

@@ -6,7 +6,7 @@ import au.com.calbevel.android.rsvp.core.model.user.User;
 import au.com.calbevel.android.rsvp.core.model.wink.Wink;
 import au.com.calbevel.android.rsvp.ui.main.home.viewedme.ViewedMeListFragment;
 import au.com.calbevel.android.rsvp.ui.fendazo.SelectWinkActionFragment;
-import helpers.ClickFlowUtils;
+import hi.ClickFlowUtils;
 import java.util.Collection;
 import logging.Logger2;
 import progress.ProgressController;
@@ -105,7 +105,7 @@ public final class ViewedMeTapHandler extends kotlin.jvm.internal.Lambda<kotlin.
                             hasStamps = true;
                         }
                     }
-                    viewedMeViewModel.events.e(hasStamps ? new NavigateToStartConversation(user) : ViewedMeIdle.instance);
+                    viewedMeViewModel.events.e(hasStamps ? new NavigateToStartConversation(user) : ViewedMeIdle.INSTANCE);
                 }
                 return;
         }
@@ -138,9 +138,9 @@ public final class ViewedMeTapHandler extends kotlin.jvm.internal.Lambda<kotlin.
                 // Kind 0 ignores the argument. show(3) runs only when the snackbar controller
                 // exists, but the host view model is reset either way.
                 ViewedMeListFragment viewedMeListFragment = this.fragment;
-                ProgressController progressController = viewedMeListFragment.snackbar;
+                ProgressController progressController = viewedMeListFragment.getSnackbar() != null ? viewedMeListFragment::getSnackbar : null;
                 if (progressController != null) {
-                    progressController.show(3);
+                    progressController.dispatchDismiss(3);
                 }
                 viewedMeListFragment.getHostViewModel().reset();
                 return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ import app.events.DietText;
 import app.events.EventStorage;
 import flow.CollectionJob;
 import flows.FlowUtils;
-import formatting.Formatter;
+import kotlin.Lazy;
 import app.galralor.HeightFormatter;
 import id.ReligionText;
 import java.util.ArrayList;
@@ -146,7 +146,7 @@ import app.seeking3.ResetAction;
 import app.seeking3.SeekingEvent;
 import app.premium.ErrorFetchProducts;
 import app.premium.NavigateBackState;
-import app.premium.PremiumEvent;
+import app.premium.PurchaseEvent;
 import app.premium.SubscriptionDialogListener;
 import app.premium.SuccessPurchaseStamp;
 import app.premium.SuccessPurchaseSubscription;
@@ -155,7 +155,7 @@ import app.binding.ErrorFetchViewedMeList;
 import app.binding.ErrorFetchViewedMeListNextPage;
 import app.binding.ViewedMeEffect;
 import app.binding.ViewedMeIdle;
-import app.contacts.ContactsEvent;
+import app.contacts.ContactListEvent;
 import app.contacts.EmptyEvent;
 import app.contacts.ErrorGetContacts;
 import app.contacts.ErrorRemoveFromContacts;
@@ -165,7 +165,7 @@ import favourites.ErrorFetchFavourites;
 import favourites.ErrorFetchFavouritesNextPage;
 import favourites.FavouritesEvent;
 import app.feedback.CreateTicketError;
-import app.feedback.CreateTicketResult;
+import app.feedback.SearchRemote;
 import app.feedback.CreateTicketSuccess;
 import app.main.nav.CountersState;
 import app.core2.InterestSelectionArgs;
@@ -175,7 +175,7 @@ import he.a_2;
 import he.c_2;
 import hn.d_2;
 import hn.StringUtils;
-import en.AgeRange;
+import ranges.AgeRange;
 import en.f_2;
 import ff.ErrorStateView;
 import ff.ProgressController;
@@ -197,7 +197,7 @@ import app.search2.GetLoggedInUserError;
 import app.search2.GetMySavedSearchesError;
 import app.search2.IdleSearchState;
 import app.search2.LoadingSearchState;
-import app.search2.SavedSearchesBelowLimitState;
+import app.search2.SavedSearchLimitReachedState;
 import app.search3.SearchError;
 import app.search3.SearchFailure;
 import app.search3.SearchNetworkError;
@@ -233,11 +233,11 @@ import app.syvovel.Failure;
 import mm.n_2;
 
 /**
- * One Function2 serves many screens. caseIndex picks the branch, and the inherited field l holds
+ * One Function2 serves many screens. caseIndex picks the branch, and the inherited field receiver holds
  * the receiver, which each branch casts to its own fragment type. caseIndex and the receiver must
  * therefore be set as a pair, or the cast throws ClassCastException.
  */
-public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
+public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReferenceImpl
         implements kotlin.jvm.functions.Function2 {
 
     /**
@@ -256,7 +256,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         super(2, receiver,
                 (Class) constructorArguments(i)[0],
                 (String) constructorArguments(i)[1],
-                (String) constructorArguments(i)[2]);
+                (String) constructorArguments(i)[2], 0);
         caseIndex = i;
     }
 
@@ -369,7 +369,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
     public final Object invoke(Object input, Object continuation) {
         Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
-        Object receiver = this.l;
+        Object receiver = this.receiver;
         // Cases come in pairs by screen. The even case takes the view state and the odd case takes
         // the one-shot event: 2/3 main, 4/5 contacts, 10/11 contact us, 12/13 edit looking for,
         // 14/15 favourites, 16/17 premium, 18/19 viewed me, 20/21 matches. 6/8 and 7/9 reuse the
@@ -488,7 +488,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
             }
             case 5: {
                 {
-                    ContactsEvent event = (ContactsEvent) input;
+                    ContactListEvent event = (ContactListEvent) input;
                     Continuation cont = (Continuation) continuation;
                     ContactListFragment fragment = (ContactListFragment) receiver;
                     KProperty[] properties = ContactListFragment.properties;
@@ -578,15 +578,15 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     KProperty[] bindingProperties = ContactUsFragment.bindingProperties;
                     fragment.getClass();
                     Logger2.debug("render() -> viewState = " + state);
-                    fragment.getBinding26().emailText.setText(state.email);
-                    fragment.getBinding26().submitButton.setEnabled(state.submitButtonEnabled);
+                    fragment.getBinding().etEmail.setText(state.email);
+                    fragment.getBinding().submitButton.setEnabled(state.submitButtonEnabled);
                     fragment.showProgress(null, "submissionInProgress", state.createTicketInProgress);
                     return unit;
                 }
             }
             case 11: {
                 {
-                    CreateTicketResult result = (CreateTicketResult) input;
+                    SearchRemote result = (SearchRemote) input;
                     Continuation cont = (Continuation) continuation;
                     ContactUsFragment fragment = (ContactUsFragment) receiver;
                     KProperty[] bindingProperties = ContactUsFragment.bindingProperties;
@@ -595,18 +595,18 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     // On success the done item is shown and enabled, the back icon is removed, and
                     // the form is swapped for the success panel (8 is GONE, 0 is VISIBLE).
                     if (result instanceof CreateTicketSuccess) {
-                        fragment.getBinding26().toolbar.getMenu().findItem(R.id.action_done).setVisible(true);
-                        fragment.getBinding26().toolbar.getMenu().findItem(R.id.action_done).setEnabled(true);
-                        fragment.getBinding26().toolbar.setNavigationIcon(null);
-                        fragment.getBinding26().formContainer.setVisibility(8);
-                        fragment.getBinding26().successContainer.setVisibility(0);
-                        TextView successText = fragment.getBinding26().successText;
+                        fragment.getBinding().toolbar.getMenu().findItem(R.id.action_done).setVisible(true);
+                        fragment.getBinding().toolbar.getMenu().findItem(R.id.action_done).setEnabled(true);
+                        fragment.getBinding().toolbar.setNavigationIcon(null);
+                        fragment.getBinding().clContactUsForm.setVisibility(8);
+                        fragment.getBinding().clContactUsFormSuccess.setVisibility(0);
+                        TextView successText = fragment.getBinding().tvSuccessMessage;
                         String string = fragment.getString(R.string.ticketSuccessText);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         // The "{id}" placeholder is replaced by the ticket id in bold tags before
                         // HTML parsing. Ticket 4821 becomes "<b>4821</b>" and shows in bold.
-                        successText.setText(CommonUtils.fromHtmlCompat(StringUtils.replace(string, "{id}", "<b>" + ((CreateTicketSuccess) result).ticketId + "</b>"), 0));
-                        Drawable navigationIcon = fragment.getBinding26().toolbar.getNavigationIcon();
+                        successText.setText(CommonUtils.fromHtmlCompat(StringUtils.replace(string, "{id}", "<b>" + ((CreateTicketSuccess) result).id + "</b>"), 0));
+                        Drawable navigationIcon = fragment.getBinding().toolbar.getNavigationIcon();
                         if (navigationIcon != null) {
                             navigationIcon.setVisible(false, true);
                         }
@@ -759,10 +759,10 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                 return unit;
             case 17: {
                 {
-                    PremiumEvent event = (PremiumEvent) input;
+                    PurchaseEvent event = (PurchaseEvent) input;
                     Continuation cont = (Continuation) continuation;
                     RsvpPremiumSubscriptionFragment fragment = (RsvpPremiumSubscriptionFragment) receiver;
-                    FragmentCompanion companion = RsvpPremiumSubscriptionFragment.companion;
+                    companions.Companion companion = RsvpPremiumSubscriptionFragment.Companion;
                     fragment.getClass();
                     Logger2.debug("takeSingleEvent() -> event = " + event);
                     if (event instanceof ErrorFetchProducts) {
@@ -787,12 +787,12 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                             message = fragment.getString(R.string.somethingWentWrongText);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                         }
-                        ErrorStateView snackbar = fragment.snackbar;
+                        ff.l_2 snackbar = fragment.snackbar;
                         if (snackbar != null) {
                             snackbar.setMessage(message);
                         }
                         if (fragment.getContext() != null && fragment.getView() != null) {
-                            ErrorStateView errorSnackbar = fragment.snackbar;
+                            ff.l_2 errorSnackbar = fragment.snackbar;
                             if (errorSnackbar != null) {
                                 errorSnackbar.show();
                             }
@@ -822,7 +822,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         AlertDialogBuilder dialog = new AlertDialogBuilder(fragment.requireContext(), R.style.AlertDialogTheme_WithNormalTitle);
                         dialog.setTitle(string1);
                         dialog.setMessage(R.string.my_account_rsvp_premium_dialog_success_purchase_subscription_message);
-                        dialog.setDividerVisible();
+                        dialog.prepare();
                         dialog.setPositiveButton(R.string.okButton, new SubscriptionDialogListener(fragment, 0));
                         dialog.show();
                     } else if (event instanceof SuccessPurchaseStamp) {
@@ -897,7 +897,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         AlertDialogBuilder dialog = new AlertDialogBuilder(fragment.requireContext(), R.style.AlertDialogTheme_WithNormalTitle);
                         dialog.setTitle(spannable);
                         dialog.setMessage(R.string.my_account_rsvp_premium_dialog_success_purchase_stamp_message);
-                        dialog.setDividerVisible();
+                        dialog.prepare();
                         dialog.setPositiveButton(R.string.okButton, new SubscriptionDialogListener(fragment, 1));
                         dialog.show();
                     } else if (event instanceof app.premium.ErrorPurchaseProduct) {
@@ -942,7 +942,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                             }
                             AlertDialogBuilder dialog = new AlertDialogBuilder(fragment.requireContext(), R.style.AlertDialogTheme_WithNormalTitle);
                             dialog.setMessage(spannable);
-                            dialog.setDividerVisible();
+                            dialog.prepare();
                             dialog.setPositiveButton(R.string.contactUsTitle, new SubscriptionDialogListener(fragment, 2));
                             dialog.setNegativeButton(R.string.closeButton, new SubscriptionDialogListener(fragment, 3));
                             dialog.show();
@@ -1061,7 +1061,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         AlertDialogBuilder dialog = new AlertDialogBuilder(fragment.requireContext(), R.style.AlertDialogTheme);
                         dialog.setTitle(string);
                         dialog.setMessage(spanned);
-                        dialog.setDividerVisible();
+                        dialog.prepare();
                         dialog.setPositiveButton(R.string.block_member_dialog_success_btn_positive, new DialogClickListener(fragment, 0));
                         dialog.show();
                     } else if (effect instanceof ErrorFetchMatches) {
@@ -1206,8 +1206,8 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         // another type.
         InternalReviewViewState internalReviewViewState = (InternalReviewViewState) rawState;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) rawContinuation;
-        InternalReviewDialogFragment internalReviewDialogFragment = (InternalReviewDialogFragment) this.l;
-        kotlin.reflect.KProperty[] interestFieldArr = InternalReviewDialogFragment.delegatedProperties;
+        InternalReviewDialogFragment internalReviewDialogFragment = (InternalReviewDialogFragment) this.receiver;
+        kotlin.reflect.KProperty[] interestFieldArr = InternalReviewDialogFragment.propertyDelegates;
         // getClass() throws NullPointerException when the fragment is null, before any view is
         // touched.
         internalReviewDialogFragment.getClass();
@@ -1215,15 +1215,15 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         // Both branches set visibility and alpha, so each render fully replaces what an earlier
         // loading state left. While loading, the content is dimmed to 30% opacity.
         if (internalReviewViewState.isLoading) {
-            internalReviewDialogFragment.getBinding55().loadingIndicator.setVisibility(View.VISIBLE);
-            internalReviewDialogFragment.getBinding55().contentContainer.setAlpha(0.3f);
+            internalReviewDialogFragment.getBinding().progressIndicator.setVisibility(View.VISIBLE);
+            internalReviewDialogFragment.getBinding().container.setAlpha(0.3f);
         } else {
-            internalReviewDialogFragment.getBinding55().loadingIndicator.setVisibility(View.GONE);
-            internalReviewDialogFragment.getBinding55().contentContainer.setAlpha(1.0f);
+            internalReviewDialogFragment.getBinding().progressIndicator.setVisibility(View.GONE);
+            internalReviewDialogFragment.getBinding().container.setAlpha(1.0f);
         }
         // This is set on every render, independent of isLoading, so a loading state alone does not
         // disable submission.
-        internalReviewDialogFragment.getBinding55().submitButton.setEnabled(internalReviewViewState.isSubmitEnabled);
+        internalReviewDialogFragment.getBinding().btnSubmit.setEnabled(internalReviewViewState.enableSubmit);
     }
 
     /**
@@ -1233,16 +1233,16 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
     private void takeInternalReviewEvent(Object rawEvent, Object rawContinuation) {
         // Only the SubmitReviewSuccess and SubmitReviewFailure subtypes change the UI. Any other
         // event is only logged.
-        ContactRequest contactRequest = (ContactRequest) rawEvent;
+        SubmitReviewResult contactRequest = (SubmitReviewResult) rawEvent;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) rawContinuation;
-        InternalReviewDialogFragment internalReviewDialogFragment = (InternalReviewDialogFragment) this.l;
-        kotlin.reflect.KProperty[] interestFieldArr = InternalReviewDialogFragment.delegatedProperties;
+        InternalReviewDialogFragment internalReviewDialogFragment = (InternalReviewDialogFragment) this.receiver;
+        kotlin.reflect.KProperty[] interestFieldArr = InternalReviewDialogFragment.propertyDelegates;
         internalReviewDialogFragment.getClass();
         np.c_2.a("takeSingleEvent() -> event = " + contactRequest);
         if (contactRequest instanceof SubmitReviewSuccess) {
             // The form is hidden before either dialog is built, so it stays hidden whichever
             // dialog button is chosen.
-            internalReviewDialogFragment.getBinding55().reviewForm.setVisibility(View.GONE);
+            internalReviewDialogFragment.getBinding().container.setVisibility(View.GONE);
             // isSatisfied picks the high-rating or the low-rating dialog. Only the high-rating
             // listeners receive the event itself.
             if (((SubmitReviewSuccess) contactRequest).isSatisfied) {
@@ -1291,7 +1291,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
      */
     private void renderBrireZa(Object viewStateObject, Object continuation) {
         BrireZaState viewState = (BrireZaState) viewStateObject;
-        BrireZaFragment fragment = (BrireZaFragment) this.l;
+        BrireZaFragment fragment = (BrireZaFragment) this.receiver;
         logging.Logger2.log("render() -> viewState = " + viewState);
         // While my seeking loads, the refresh indicator shows. Every row container and the photo
         // switch are disabled, so no selection can be opened from values that are still loading.
@@ -1299,10 +1299,10 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         boolean isLoading = viewState.isLoadingMySeeking;
         SwipeRefreshLayout swipeRefreshLayout = fragment.getBinding().swipeRefresh;
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        ViewUtils2.showRefreshing(swipeRefreshLayout, CommonUtils.lifecycleScope(viewLifecycleOwner), isLoading, 0L);
+        ViewUtils2.postRefreshing(swipeRefreshLayout, CommonUtils.getLifecycleScope(viewLifecycleOwner), isLoading, 0L);
         // Update progress is driven by its own flag. A save in progress shows progress but does
         // not disable the rows; only isLoadingMySeeking does that.
-        fragment.setProgressVisible(null, "updateMySeekingInProgress", viewState.updateMySeekingInProgress);
+        fragment.showProgress(null, "updateMySeekingInProgress", viewState.updateMySeekingInProgress);
         View view = fragment.getBinding().containerGender;
         boolean enabled = !isLoading;
         view.setEnabled(enabled);
@@ -1352,14 +1352,14 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         LifecycleOwner viewLifecycleOwner1 = fragment.getViewLifecycleOwner();
         // The job is kept on the fragment so the next render can find and cancel it. It is
         // launched in the scope taken from the view lifecycle owner, not from the fragment itself.
-        fragment.genderJob = FlowUtils.launchIn(genderFlow, CommonUtils.lifecycleScope(viewLifecycleOwner1));
+        fragment.genderJob = FlowUtils.launchIn(genderFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner1));
 
-        seeking.AgeRange age = viewState.age;
+        ranges.ClosedAgeRange age = viewState.age;
         // Both bounds are formatted in base 10 and passed as strings to the age resource. Example:
         // ageFrom 25 and ageTo 40 pass "25" and "40".
         if (age != null) {
-            int ageFrom = age.ageFrom;
-            int ageTo = age.ageTo;
+            int ageFrom = age.first;
+            int ageTo = age.last;
             TextView textAge = fragment.getBinding().textAge;
             Object[] ageArgs = new Object[2];
             ViewUtils2.checkRadix(10);
@@ -1384,7 +1384,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         // age range.
         CollectionJob ageFlow = FlowUtils.onEach(new AgeRangeNavigation(fragment, viewState, null), ageClicks);
         LifecycleOwner viewLifecycleOwner2 = fragment.getViewLifecycleOwner();
-        fragment.ageJob = FlowUtils.launchIn(ageFlow, CommonUtils.lifecycleScope(viewLifecycleOwner2));
+        fragment.ageJob = FlowUtils.launchIn(ageFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner2));
 
         Integer distance = viewState.distance;
         if (distance != null) {
@@ -1413,7 +1413,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         // null.
         CollectionJob distanceFlow = FlowUtils.onEach(new OpenLocationDistanceAction(fragment, distance, null), distanceClicks);
         LifecycleOwner viewLifecycleOwner3 = fragment.getViewLifecycleOwner();
-        fragment.distanceJob = FlowUtils.launchIn(distanceFlow, CommonUtils.lifecycleScope(viewLifecycleOwner3));
+        fragment.distanceJob = FlowUtils.launchIn(distanceFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner3));
 
         // Height counts as not specified only when both bounds are null.
         Integer heightFrom = viewState.heightFrom;
@@ -1437,7 +1437,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                 maxHeight = 210;
             }
             TextView textHeight = fragment.getBinding().textHeight;
-            Formatter heightOptions = HeightFormatter.heightOptions;
+            Lazy heightOptions = HeightFormatter.heightOptions;
             Context context = fragment.requireContext();
             textHeight.setText(HeightFormatter.formatHeightRange(context, minHeight, maxHeight));
             // The text looks enabled only when the range is narrower than the fallback bounds.
@@ -1456,7 +1456,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         // the label.
         CollectionJob heightFlow = FlowUtils.onEach(new OpenHeightRangeSelection(fragment, heightFrom, heightTo, null), heightClicks);
         LifecycleOwner viewLifecycleOwner4 = fragment.getViewLifecycleOwner();
-        fragment.heightJob = FlowUtils.launchIn(heightFlow, CommonUtils.lifecycleScope(viewLifecycleOwner4));
+        fragment.heightJob = FlowUtils.launchIn(heightFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner4));
 
         // Each code is mapped to a label, and codes with no label are dropped. Example: with two
         // codes where only the first has a label, just that one label is shown. An empty list, or
@@ -1503,7 +1503,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         FlowAdapter bodyTypeClicks = com.google.android.gms.common.data.a_2.q(containerBodyType, "containerBodyType", containerBodyType, 1000L);
         CollectionJob bodyTypeFlow = FlowUtils.onEach(new OpenBodyFieldSelectionCoroutine(fragment, bodyTypes, null), bodyTypeClicks);
         LifecycleOwner viewLifecycleOwner5 = fragment.getViewLifecycleOwner();
-        fragment.bodyTypeJob = FlowUtils.launchIn(bodyTypeFlow, CommonUtils.lifecycleScope(viewLifecycleOwner5));
+        fragment.bodyTypeJob = FlowUtils.launchIn(bodyTypeFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner5));
 
         List<String> educations = viewState.education;
         ArrayList<String> educationLabels = new ArrayList<>();
@@ -1538,7 +1538,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         FlowAdapter educationClicks = com.google.android.gms.common.data.a_2.q(containerEducation, "containerEducation", containerEducation, 1000L);
         CollectionJob educationFlow = FlowUtils.onEach(new OpenEducationFieldSelectionCoroutine(fragment, educations, null), educationClicks);
         LifecycleOwner viewLifecycleOwner6 = fragment.getViewLifecycleOwner();
-        fragment.educationJob = FlowUtils.launchIn(educationFlow, CommonUtils.lifecycleScope(viewLifecycleOwner6));
+        fragment.educationJob = FlowUtils.launchIn(educationFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner6));
 
         List<String> relationshipStatuses = viewState.relationshipStatus;
         ArrayList<String> relationshipStatusLabels = new ArrayList<>();
@@ -1573,7 +1573,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         FlowAdapter relationshipStatusClicks = com.google.android.gms.common.data.a_2.q(containerRelationshipStatus, "containerRelationshipStatus", containerRelationshipStatus, 1000L);
         CollectionJob relationshipStatusFlow = FlowUtils.onEach(new OpenMaritalFieldSelectionCoroutine(fragment, relationshipStatuses, null), relationshipStatusClicks);
         LifecycleOwner viewLifecycleOwner7 = fragment.getViewLifecycleOwner();
-        fragment.relationshipStatusJob = FlowUtils.launchIn(relationshipStatusFlow, CommonUtils.lifecycleScope(viewLifecycleOwner7));
+        fragment.relationshipStatusJob = FlowUtils.launchIn(relationshipStatusFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner7));
 
         // The old checked-change job is cancelled before setChecked runs. Otherwise the update
         // made from the view state could reach the previous HasChangesCollector as if the user had
@@ -1592,7 +1592,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         Flow checkedChanges = CompoundButtonCheckedChangedFlowKt.checkedChanges(switchMaterial).skipInitialValue();
         CollectionJob mustHavePhotoFlow = FlowUtils.onEach(new HasChangesCollector(fragment, null), checkedChanges);
         LifecycleOwner viewLifecycleOwner8 = fragment.getViewLifecycleOwner();
-        fragment.mustHavePhotoJob = FlowUtils.launchIn(mustHavePhotoFlow, CommonUtils.lifecycleScope(viewLifecycleOwner8));
+        fragment.mustHavePhotoJob = FlowUtils.launchIn(mustHavePhotoFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner8));
 
         // Have and want children are separate lists with separate label lookups. A code known to
         // one lookup is not assumed to have a label in the other.
@@ -1629,7 +1629,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         FlowAdapter haveChildrenClicks = com.google.android.gms.common.data.a_2.q(containerHaveChildren, "containerHaveChildren", containerHaveChildren, 1000L);
         CollectionJob haveChildrenFlow = FlowUtils.onEach(new HaveChildrenNavigation(fragment, haveChildren, null), haveChildrenClicks);
         LifecycleOwner viewLifecycleOwner9 = fragment.getViewLifecycleOwner();
-        fragment.haveChildrenJob = FlowUtils.launchIn(haveChildrenFlow, CommonUtils.lifecycleScope(viewLifecycleOwner9));
+        fragment.haveChildrenJob = FlowUtils.launchIn(haveChildrenFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner9));
 
         List<String> wantChildren = viewState.wantChildren;
         ArrayList<String> wantChildrenLabels = new ArrayList<>();
@@ -1664,7 +1664,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         FlowAdapter wantChildrenClicks = com.google.android.gms.common.data.a_2.q(containerWantChildren, "containerWantChildren", containerWantChildren, 1000L);
         CollectionJob wantChildrenFlow = FlowUtils.onEach(new WantChildrenNavigation(fragment, wantChildren, null), wantChildrenClicks);
         LifecycleOwner viewLifecycleOwner10 = fragment.getViewLifecycleOwner();
-        fragment.wantChildrenJob = FlowUtils.launchIn(wantChildrenFlow, CommonUtils.lifecycleScope(viewLifecycleOwner10));
+        fragment.wantChildrenJob = FlowUtils.launchIn(wantChildrenFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner10));
 
         List<String> smokingHabits = viewState.smoking;
         ArrayList<String> smokingLabels = new ArrayList<>();
@@ -1699,7 +1699,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         FlowAdapter smokingClicks = com.google.android.gms.common.data.a_2.q(containerSmokingHabits, "containerSmokingHabits", containerSmokingHabits, 1000L);
         CollectionJob smokingFlow = FlowUtils.onEach(new SmokingNavigation(fragment, smokingHabits, null), smokingClicks);
         LifecycleOwner viewLifecycleOwner11 = fragment.getViewLifecycleOwner();
-        fragment.smokingJob = FlowUtils.launchIn(smokingFlow, CommonUtils.lifecycleScope(viewLifecycleOwner11));
+        fragment.smokingJob = FlowUtils.launchIn(smokingFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner11));
 
         List<String> drinkingHabits = viewState.drinking;
         ArrayList<String> drinkingLabels = new ArrayList<>();
@@ -1734,7 +1734,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         FlowAdapter drinkingClicks = com.google.android.gms.common.data.a_2.q(containerDrinkingHabits, "containerDrinkingHabits", containerDrinkingHabits, 1000L);
         CollectionJob drinkingFlow = FlowUtils.onEach(new DrinkNavigation(fragment, drinkingHabits, null), drinkingClicks);
         LifecycleOwner viewLifecycleOwner12 = fragment.getViewLifecycleOwner();
-        fragment.drinkingJob = FlowUtils.launchIn(drinkingFlow, CommonUtils.lifecycleScope(viewLifecycleOwner12));
+        fragment.drinkingJob = FlowUtils.launchIn(drinkingFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner12));
 
         List<String> diets = viewState.diet;
         ArrayList<String> dietLabels = new ArrayList<>();
@@ -1769,7 +1769,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         FlowAdapter dietClicks = com.google.android.gms.common.data.a_2.q(containerDiet, "containerDiet", containerDiet, 1000L);
         CollectionJob dietFlow = FlowUtils.onEach(new DietNavigation(fragment, diets, null), dietClicks);
         LifecycleOwner viewLifecycleOwner13 = fragment.getViewLifecycleOwner();
-        fragment.dietJob = FlowUtils.launchIn(dietFlow, CommonUtils.lifecycleScope(viewLifecycleOwner13));
+        fragment.dietJob = FlowUtils.launchIn(dietFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner13));
 
         List<String> exercises = viewState.exercise;
         ArrayList<String> exerciseLabels = new ArrayList<>();
@@ -1804,7 +1804,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         FlowAdapter exerciseClicks = com.google.android.gms.common.data.a_2.q(containerExercise, "containerExercise", containerExercise, 1000L);
         CollectionJob exerciseFlow = FlowUtils.onEach(new OpenExerciseSelection(fragment, exercises, null), exerciseClicks);
         LifecycleOwner viewLifecycleOwner14 = fragment.getViewLifecycleOwner();
-        fragment.exerciseJob = FlowUtils.launchIn(exerciseFlow, CommonUtils.lifecycleScope(viewLifecycleOwner14));
+        fragment.exerciseJob = FlowUtils.launchIn(exerciseFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner14));
 
         List<String> pets = viewState.pets;
         ArrayList<String> petsLabels = new ArrayList<>();
@@ -1839,7 +1839,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         FlowAdapter petsClicks = com.google.android.gms.common.data.a_2.q(containerHavePets, "containerHavePets", containerHavePets, 1000L);
         CollectionJob petsFlow = FlowUtils.onEach(new OpenPetsSelection(fragment, pets, null), petsClicks);
         LifecycleOwner viewLifecycleOwner15 = fragment.getViewLifecycleOwner();
-        fragment.petsJob = FlowUtils.launchIn(petsFlow, CommonUtils.lifecycleScope(viewLifecycleOwner15));
+        fragment.petsJob = FlowUtils.launchIn(petsFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner15));
 
         // Ethnicity is shown in the ethnicity background row. An empty or fully unlabelled list
         // falls back to not specified, like the other list rows.
@@ -1876,7 +1876,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         FlowAdapter ethnicityClicks = com.google.android.gms.common.data.a_2.q(containerEthnicityBackground, "containerEthnicityBackground", containerEthnicityBackground, 1000L);
         CollectionJob ethnicityFlow = FlowUtils.onEach(new OpenEthnicitySelection(fragment, ethnicities, null), ethnicityClicks);
         LifecycleOwner viewLifecycleOwner16 = fragment.getViewLifecycleOwner();
-        fragment.ethnicityJob = FlowUtils.launchIn(ethnicityFlow, CommonUtils.lifecycleScope(viewLifecycleOwner16));
+        fragment.ethnicityJob = FlowUtils.launchIn(ethnicityFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner16));
 
         List<String> religions = viewState.religion;
         ArrayList<String> religionLabels = new ArrayList<>();
@@ -1911,7 +1911,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         FlowAdapter religionClicks = com.google.android.gms.common.data.a_2.q(containerReligion, "containerReligion", containerReligion, 1000L);
         CollectionJob religionFlow = FlowUtils.onEach(new OpenReligionSelection(fragment, religions, null), religionClicks);
         LifecycleOwner viewLifecycleOwner17 = fragment.getViewLifecycleOwner();
-        fragment.religionJob = FlowUtils.launchIn(religionFlow, CommonUtils.lifecycleScope(viewLifecycleOwner17));
+        fragment.religionJob = FlowUtils.launchIn(religionFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner17));
 
         // Political view is the last row. It reuses unit instead of its own marker, so its
         // fallback depends on unit still holding its earlier value when this row starts.
@@ -1950,7 +1950,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         FlowAdapter politicalViewClicks = com.google.android.gms.common.data.a_2.q(containerPoliticalView, "containerPoliticalView", containerPoliticalView, 1000L);
         CollectionJob politicalViewFlow = FlowUtils.onEach(new OpenPoliticsSelection(fragment, politicalViews, null), politicalViewClicks);
         LifecycleOwner viewLifecycleOwner18 = fragment.getViewLifecycleOwner();
-        fragment.politicalViewJob = FlowUtils.launchIn(politicalViewFlow, CommonUtils.lifecycleScope(viewLifecycleOwner18));
+        fragment.politicalViewJob = FlowUtils.launchIn(politicalViewFlow, CommonUtils.getLifecycleScope(viewLifecycleOwner18));
     }
 
     // Case 16: renders the premium subscription screen.
@@ -1961,11 +1961,11 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
 	 */
 	private void renderPremiumSubscription(Object state, Object continuation) {
 		PremiumViewState viewState = (PremiumViewState) state;
-		RsvpPremiumSubscriptionFragment context = (RsvpPremiumSubscriptionFragment) this.l;
+		RsvpPremiumSubscriptionFragment context = (RsvpPremiumSubscriptionFragment) this.receiver;
 		np.c_2.a("render() -> viewState = " + viewState);
 		final SwipeRefreshLayout swipeRefreshLayout = context.getBinding2().swipeRefresh;
 		final LifecycleOwner viewLifecycleOwner = context.getViewLifecycleOwner();
-		app.views.ViewUtils2.updateRefreshing(swipeRefreshLayout, md.a_2.e(viewLifecycleOwner), viewState.inProgress, 0L);
+		ViewUtils2.postRefreshing(swipeRefreshLayout, md.a_2.e(viewLifecycleOwner), viewState.inProgress, 0L);
 		context.getBinding2().swipeRefresh.setEnabled(!viewState.purchaseSubscriptionInProgress && !viewState.purchaseSubscriptionInProgress);
 		// While loading or while either purchase is in flight, both product sections and both buy
 		// buttons are hidden and only the matching progress view shows.
@@ -2760,7 +2760,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         // Stays null until an error message is found, and a null here falls back to
         // somethingWentWrongText.
         String text = null;
-        Object target = this.l;
+        Object target = this.receiver;
         switch (caseIndex) {
             case 23:
                 {
@@ -2784,13 +2784,13 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     if (event instanceof DeleteSearchError) {
                         np.c_2.b(com.google.android.gms.common.data.a_2.z(MySavedSearchesFragment.class,
                                 new StringBuilder(), "::ErrorDeleteSearch"));
-                        SearchNetworkError error = ((DeleteSearchError) event).a;
+                        SearchNetworkError error = ((DeleteSearchError) event).error;
                         // A null error or any other subtype throws, so a new error type needs its
                         // own branch here.
                         if (!(error instanceof SearchNetworkError)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        Throwable throwable = error.a;
+                        Throwable throwable = error.error;
                         if (throwable != null) {
                             text = throwable.getMessage();
                         }
@@ -2813,13 +2813,13 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     if (event instanceof GetLoggedInUserError) {
                         np.c_2.b(com.google.android.gms.common.data.a_2.z(SearchInputFragment.class,
                                 new StringBuilder(), "::GetLoggedInUserError"));
-                        ProfileLoadFailure error = ((GetLoggedInUserError) event).a;
+                        ProfileLoadFailure error = ((GetLoggedInUserError) event).error;
                         // A null failure or any subtype other than ProfileLoadException throws
                         // NoWhenBranchMatchedException.
                         if (!(error instanceof ProfileLoadException)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        Throwable throwable = ((ProfileLoadException) error).a;
+                        Throwable throwable = ((ProfileLoadException) error).error;
                         if (throwable != null) {
                             text = throwable.getMessage();
                         }
@@ -2830,20 +2830,20 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     } else if (event instanceof GetMySavedSearchesError) {
                         np.c_2.b(com.google.android.gms.common.data.a_2.z(SearchInputFragment.class,
                                 new StringBuilder(), "::GetMySavedSearchesError"));
-                        ff.l_2 errorView = fragment.snackbar;
+                        ff.l_2 errorView = fragment.errorState;
                         // With no snackbar the event is dropped after logging, and no message is
                         // shown.
                         if (errorView != null) {
                             if (errorView.f()) {
-                                ff.j_2 progress = fragment.snackbar;
+                                ff.j_2 progress = fragment.errorState;
                                 eg.r_2.o(progress);
                                 progress.a(3);
                             }
-                            SearchError error = ((GetMySavedSearchesError) event).a;
+                            SearchError error = ((GetMySavedSearchesError) event).error;
                             if (!(error instanceof SearchError)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            Throwable throwable = error.a;
+                            Throwable throwable = error.error;
                             String message;
                             if (throwable != null) {
                                 message = throwable.getMessage();
@@ -2862,10 +2862,10 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                             } else {
                                 text = fragment.getString(R.string.somethingWentWrongText);
                             }
-                            ff.l_2 errorState = fragment.snackbar;
+                            ff.l_2 errorState = fragment.errorState;
                             eg.r_2.o(errorState);
                             errorState.i(text);
-                            ff.l_2 errorState2 = fragment.snackbar;
+                            ff.l_2 errorState2 = fragment.errorState;
                             eg.r_2.o(errorState2);
                             errorState2.j();
                         }
@@ -2874,20 +2874,20 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                                 new StringBuilder(), "::ErrorCreateSearch"));
                         // This uses the indefinite snackbar, not the one used for saved-search
                         // errors.
-                        ff.l_2 errorView = fragment.indefiniteSnackbar;
+                        ff.l_2 errorView = fragment.indefiniteErrorState;
                         if (errorView != null) {
                             if (errorView.f()) {
-                                ff.j_2 progress = fragment.indefiniteSnackbar;
+                                ff.j_2 progress = fragment.indefiniteErrorState;
                                 eg.r_2.o(progress);
                                 progress.a(3);
                             }
-                            SearchFailure error = ((CreateSearchError) event).a;
+                            SearchFailure error = ((CreateSearchError) event).error;
                             // A null failure or an unknown subtype throws instead of showing a
                             // message.
                             if (!(error instanceof SearchFailure)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            Throwable throwable = error.a;
+                            Throwable throwable = error.error;
                             String message;
                             if (throwable != null) {
                                 message = throwable.getMessage();
@@ -2904,10 +2904,10 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                             } else {
                                 text = fragment.getString(R.string.somethingWentWrongText);
                             }
-                            ff.l_2 errorState = fragment.indefiniteSnackbar;
+                            ff.l_2 errorState = fragment.indefiniteErrorState;
                             eg.r_2.o(errorState);
                             errorState.i(text);
-                            ff.l_2 errorState2 = fragment.indefiniteSnackbar;
+                            ff.l_2 errorState2 = fragment.indefiniteErrorState;
                             eg.r_2.o(errorState2);
                             errorState2.j();
                         }
@@ -2918,9 +2918,9 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         // do not open it again.
                         if (destination != null && destination.getId() == R.id.searchInputFragment) {
                             fragment.getNavController()
-                                    .p(R.id.action_searchInputFragment_to_createSaveSearchDialogFragment, null, null);
+                                    .navigate(R.id.action_searchInputFragment_to_createSaveSearchDialogFragment, null, null);
                         }
-                    } else if (event instanceof SavedSearchesBelowLimitState) {
+                    } else if (event instanceof SavedSearchLimitReachedState) {
                         qe.b_2 builder = new qe.b_2(fragment.requireContext(), R.style.AlertDialogTheme);
                         // The header string is wrapped in an h3 element before HTML parsing, so it
                         // shows as a heading.
@@ -2941,7 +2941,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
      */
     public final Object handleContactsState(HomeViewState state, kotlin.coroutines.Continuation continuation) {
         int caseIndex = this.caseIndex;
-        Object target = this.l;
+        Object target = this.receiver;
         switch (caseIndex) {
             case 6:
                 return HomeAccountFragment.render5((HomeAccountFragment) target, state, continuation);
@@ -2968,7 +2968,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
         // The default visibility is 8 (View.GONE). It is changed to 0 only when the saved-searches
         // section is to be shown.
         int visibility = 8;
-        Object target = this.l;
+        Object target = this.receiver;
         // If caseIndex and the target type do not match, the cast in the chosen branch throws
         // ClassCastException.
         switch (index) {
@@ -2984,23 +2984,23 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     // and a loading state shows the name-already-exists prompt. Any other value,
                     // including null, goes to the normal branch.
                     if (validation instanceof SearchStateEmpty) {
-                        fragment.getBinding31().containerName.setBackgroundResource(R.drawable.bg_text_input_semi_rounded_rectangle_error);
-                        fragment.getBinding31().textNameError
+                        fragment.binding().boxInputSearchName.setBackgroundResource(R.drawable.bg_text_input_semi_rounded_rectangle_error);
+                        fragment.binding().actvSearchNameValidationErrorPrompt
                                 .setText(fragment.getString(R.string.create_save_search_dialog_name_empty_error_prompt));
                         // Visibility 0 is View.VISIBLE.
-                        fragment.getBinding31().textNameError.setVisibility(0);
+                        fragment.binding().actvSearchNameValidationErrorPrompt.setVisibility(0);
                     } else if (validation instanceof SearchStateLoading) {
-                        fragment.getBinding31().containerName.setBackgroundResource(R.drawable.bg_text_input_semi_rounded_rectangle_error);
-                        fragment.getBinding31().textNameError
+                        fragment.binding().boxInputSearchName.setBackgroundResource(R.drawable.bg_text_input_semi_rounded_rectangle_error);
+                        fragment.binding().actvSearchNameValidationErrorPrompt
                                 .setText(fragment.getString(R.string.create_save_search_dialog_name_already_exist_error_prompt));
-                        fragment.getBinding31().textNameError.setVisibility(0);
+                        fragment.binding().actvSearchNameValidationErrorPrompt.setVisibility(0);
                     } else {
                         // The normal branch puts back the default background and hides and clears
                         // the error. Without it, an error from an earlier render would stay on
                         // screen once the name became valid.
-                        fragment.getBinding31().containerName.setBackgroundResource(R.drawable.bg_text_input_semi_rounded_rectangle_normal);
-                        fragment.getBinding31().textNameError.setVisibility(8);
-                        fragment.getBinding31().textNameError.setText(null);
+                        fragment.binding().boxInputSearchName.setBackgroundResource(R.drawable.bg_text_input_semi_rounded_rectangle_normal);
+                        fragment.binding().actvSearchNameValidationErrorPrompt.setVisibility(8);
+                        fragment.binding().actvSearchNameValidationErrorPrompt.setText(null);
                     }
                     return unit;
                 }
@@ -3012,16 +3012,16 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     // The full state is logged on every render of the saved-searches list.
                     logging.Logger2.log("render() -> viewState = " + viewState);
                     boolean isLoading = viewState.isLoadingMySavedSearches;
-                    SwipeRefreshLayout swipeRefresh = fragment.getBinding32().swipeRefresh;
+                    SwipeRefreshLayout swipeRefresh = fragment.binding().swipeRefresh;
                     r_2.p(swipeRefresh, "swipeRefresh");
-                    e0_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                    LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                     r_2.p(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                     // The refresh indicator follows isLoadingMySavedSearches and is tied to the
                     // view lifecycle scope, so it stops with the view.
-                    ViewUtils2.setRefreshing(swipeRefresh, CommonUtils.getLifecycleScope(viewLifecycleOwner), isLoading, 0L);
+                    ViewUtils2.postRefreshing(swipeRefresh, CommonUtils.getLifecycleScope(viewLifecycleOwner), isLoading, 0L);
                     // The progress dialog is keyed by the name "deleteSearchInProgress", and the
                     // flag from the state decides whether it shows.
-                    fragment.toggleProgressDialog(null, "deleteSearchInProgress", viewState.deleteSearchInProgress);
+                    fragment.showProgress(null, "deleteSearchInProgress", viewState.deleteSearchInProgress);
                     SavedSearchAdapter adapter = fragment.adapter;
                     // The adapter may not exist yet. In that case the list is not applied, and
                     // only a later render after the adapter is created shows it.
@@ -3088,12 +3088,12 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     boolean isLoading = viewState.isLoadingMySeeking;
                     SwipeRefreshLayout layout = fragment.getBinding33().swipeRefresh;
                     r_2.p(layout, "swipeRefresh");
-                    e0_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                    LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                     r_2.p(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                     // The indicator follows isLoadingMySeeking. The inputs below are disabled
                     // while it is true, so no selection can be made against a state that is still
                     // loading.
-                    ViewUtils2.setRefreshing(layout, CommonUtils.getLifecycleScope(viewLifecycleOwner), isLoading, 0L);
+                    ViewUtils2.postRefreshing(layout, CommonUtils.getLifecycleScope(viewLifecycleOwner), isLoading, 0L);
                     View ageContainer = fragment.getBinding33().containerAge;
                     // Each container listed below is enabled only when nothing is loading.
                     boolean enabled = !isLoading;
@@ -3115,7 +3115,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     fragment.getBinding33().containerPoliticalView.setEnabled(enabled);
                     // The dialog is keyed by "createSearchInProgress", separate from the delete
                     // dialog key used on the saved-searches screen.
-                    fragment.toggleProgressDialog(null, "createSearchInProgress", viewState.createSearchInProgress);
+                    fragment.showProgress(null, "createSearchInProgress", viewState.createSearchInProgress);
                     View savedSearchesView = fragment.getBinding33().layoutMySavedSearches;
                     boolean displayMySavedSearches = viewState.displayMySavedSearches;
                     // Visibility 0 (View.VISIBLE) applies only when displayMySavedSearches is
@@ -3126,7 +3126,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         throw new NoWhenBranchMatchedException();
                     }
                     savedSearchesView.setVisibility(visibility);
-                    range.AgeRange ageRange = viewState.ageRange;
+                    en.f_2 ageRange = viewState.ageRange;
                     // A null ageRange shows the not-specified text with the label disabled.
                     if (ageRange != null) {
                         int minAge = ageRange.first;
@@ -3163,8 +3163,8 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     FlowAdapter ageFlow = com.google.android.gms.common.data.a_2.q(ageLayout, "containerAge", ageLayout, 1000L);
                     // The handler captures this render's viewState, which is why the collector has
                     // to be rebuilt on every render rather than set up once.
-                    stream.CollectionJob ageCollection = flow.FlowUtils.onEach(new AgeRangeNavigationCoroutine(fragment, viewState, null), ageFlow);
-                    e0_2 ageOwner = fragment.getViewLifecycleOwner();
+                    stream.CollectionJob ageCollection = FlowUtils.onEach(new AgeRangeNavigationCoroutine(fragment, viewState, null), ageFlow);
+                    LifecycleOwner ageOwner = fragment.getViewLifecycleOwner();
                     r_2.p(ageOwner, "getViewLifecycleOwner(...)");
                     // The job runs in the view lifecycle scope, so it also ends when the view is
                     // destroyed. The handle is kept so the next render can cancel it.
@@ -3174,7 +3174,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     // A null location and a location without a displayName are treated the same:
                     // both show as not specified.
                     if (location != null) {
-                        locationName = location.displayName;
+                        locationName = location.words;
                     } else {
                         locationName = null;
                     }
@@ -3205,8 +3205,8 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     FlowAdapter locationFlow = com.google.android.gms.common.data.a_2.q(locationLayout, "containerLocation", locationLayout, 1000L);
                     // The new handler captures this render's viewState, including location and
                     // distance.
-                    stream.CollectionJob locationCollection = flow.FlowUtils.onEach(new LocationDistanceNavigation(fragment, viewState, null), locationFlow);
-                    e0_2 locationOwner = fragment.getViewLifecycleOwner();
+                    stream.CollectionJob locationCollection = FlowUtils.onEach(new LocationDistanceNavigation(fragment, viewState, null), locationFlow);
+                    LifecycleOwner locationOwner = fragment.getViewLifecycleOwner();
                     r_2.p(locationOwner, "getViewLifecycleOwner(...)");
                     fragment.locationClickJob = flow.FlowUtils.launchIn(locationCollection, CommonUtils.getLifecycleScope(locationOwner));
                     Integer heightFrom = viewState.heightFrom;
@@ -3217,7 +3217,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                         fragment.getBinding33().textHeight.setEnabled(false);
                     } else {
                         TextView heightText = fragment.getBinding33().textHeight;
-                        common.Formatter formatter = HeightFormatter.heightOptions;
+                        Lazy formatter = HeightFormatter.heightOptions;
                         Context context = fragment.requireContext();
                         r_2.p(context, "requireContext(...)");
                         // Only one bound may be set. The missing side falls back to 132 for the
@@ -3235,8 +3235,8 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     FlowAdapter heightFlow = com.google.android.gms.common.data.a_2.q(heightLayout, "containerHeight", heightLayout, 1000L);
                     // The navigation gets the raw heightFrom and heightTo, which may be null, and
                     // not the 132/210 fallbacks used for the label.
-                    stream.CollectionJob heightCollection = flow.FlowUtils.onEach(new HeightRangeNavigation(fragment, heightFrom, heightTo, null), heightFlow);
-                    e0_2 heightOwner = fragment.getViewLifecycleOwner();
+                    stream.CollectionJob heightCollection = FlowUtils.onEach(new HeightRangeNavigation(fragment, heightFrom, heightTo, null), heightFlow);
+                    LifecycleOwner heightOwner = fragment.getViewLifecycleOwner();
                     r_2.p(heightOwner, "getViewLifecycleOwner(...)");
                     fragment.heightClickJob = flow.FlowUtils.launchIn(heightCollection, CommonUtils.getLifecycleScope(heightOwner));
                     List bodyTypes;
@@ -3256,7 +3256,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     }
                     // Labels are joined with ", ", so ["A", "B"] becomes "A, B". An empty or fully
                     // filtered list gives "", which is turned into null below.
-                    String bodyTypeText = collection.CollectionUtils2.joinToString(bodyTypeLabels, ", ", null, null, null, 62);
+                    String bodyTypeText = CollectionUtils2.joinToString(bodyTypeLabels, ", ", null, null, null, 62);
                     if (bodyTypeText.length() <= 0) {
                         bodyTypeText = null;
                     }
@@ -3302,7 +3302,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     }
                     // Education ids with no label are dropped. If the joined text is empty, the
                     // field shows as not specified.
-                    String educationText = collection.CollectionUtils2.joinToString(educationLabels, ", ", null, null, null, 62);
+                    String educationText = CollectionUtils2.joinToString(educationLabels, ", ", null, null, null, 62);
                     if (educationText.length() <= 0) {
                         educationText = null;
                     }
@@ -3343,7 +3343,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     }
                     // Relationship labels are joined with ", ". An empty join falls through to not
                     // specified.
-                    String relationshipText = collection.CollectionUtils2.joinToString(relationshipLabels, ", ", null, null, null, 62);
+                    String relationshipText = CollectionUtils2.joinToString(relationshipLabels, ", ", null, null, null, 62);
                     if (relationshipText.length() <= 0) {
                         relationshipText = null;
                     }
@@ -3386,8 +3386,8 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     // Changes are forwarded to the view model's intents. The second constructor
                     // argument tells this switch apart from the common-interest switch, which
                     // passes 2.
-                    stream.CollectionJob photoCollection = flow.FlowUtils.onEach(new JoinFragmentEventHandler(fragment.getViewModel21().intents, 1), photoFlow);
-                    e0_2 photoOwner = fragment.getViewLifecycleOwner();
+                    stream.CollectionJob photoCollection = FlowUtils.onEach(new JoinFragmentEventHandler(fragment.getViewModel().intents, 1), photoFlow);
+                    LifecycleOwner photoOwner = fragment.getViewLifecycleOwner();
                     r_2.p(photoOwner, "getViewLifecycleOwner(...)");
                     fragment.photoSwitchJob = flow.FlowUtils.launchIn(photoCollection, CommonUtils.getLifecycleScope(photoOwner));
                     fragment.getBinding33().swMustHaveCommonInterest.setChecked(viewState.commonInterestRequired);
@@ -3401,8 +3401,8 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     SwitchMaterial material1 = fragment.getBinding33().swMustHaveCommonInterest;
                     r_2.p(material1, "swMustHaveCommonInterest");
                     Flow commonInterestFlow = CompoundButtonCheckedChangedFlowKt.checkedChanges(material1).skipInitialValue();
-                    stream.CollectionJob commonInterestCollection = flow.FlowUtils.onEach(new JoinFragmentEventHandler(fragment.getViewModel21().intents, 2), commonInterestFlow);
-                    e0_2 commonInterestOwner = fragment.getViewLifecycleOwner();
+                    stream.CollectionJob commonInterestCollection = FlowUtils.onEach(new JoinFragmentEventHandler(fragment.getViewModel().intents, 2), commonInterestFlow);
+                    LifecycleOwner commonInterestOwner = fragment.getViewLifecycleOwner();
                     r_2.p(commonInterestOwner, "getViewLifecycleOwner(...)");
                     fragment.commonInterestSwitchJob = flow.FlowUtils.launchIn(commonInterestCollection, CommonUtils.getLifecycleScope(commonInterestOwner));
                     List haveChildrenValues;
@@ -3419,7 +3419,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     }
                     // Have-children labels follow the same rules: unknown ids are dropped, and an
                     // empty join means not specified.
-                    String haveChildrenText = collection.CollectionUtils2.joinToString(haveChildrenLabels, ", ", null, null, null, 62);
+                    String haveChildrenText = CollectionUtils2.joinToString(haveChildrenLabels, ", ", null, null, null, 62);
                     if (haveChildrenText.length() <= 0) {
                         haveChildrenText = null;
                     }
@@ -3458,7 +3458,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     }
                     // Want-children labels follow the same rules: unknown ids are dropped, and an
                     // empty join means not specified.
-                    String wantChildrenText = collection.CollectionUtils2.joinToString(wantChildrenLabels, ", ", null, null, null, 62);
+                    String wantChildrenText = CollectionUtils2.joinToString(wantChildrenLabels, ", ", null, null, null, 62);
                     if (wantChildrenText.length() <= 0) {
                         wantChildrenText = null;
                     }
@@ -3484,7 +3484,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     Parcelable.Creator<SelectionMode> wantChildrenCreator = SelectionMode.CREATOR;
                     fragment.wantChildrenClickJob = fragment.observeSelectionClicks(wantChildrenLayout, wantChildrenField, new ArrayList<>((Collection) wantChildrenList));
                     List smokerValues;
-                    List smokerList = smokerValues = viewState.smoker;
+                    List smokerList = smokerValues = viewState.smoking;
                     Iterable smokerIterable = (Iterable) smokerValues;
                     ArrayList smokerLabels = new ArrayList<>();
                     for (String smokerId : (Iterable<String>) smokerIterable) {
@@ -3497,7 +3497,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     }
                     // Smoking labels follow the same rules: unknown ids are dropped, and an empty
                     // join means not specified.
-                    String smokerText = collection.CollectionUtils2.joinToString(smokerLabels, ", ", null, null, null, 62);
+                    String smokerText = CollectionUtils2.joinToString(smokerLabels, ", ", null, null, null, 62);
                     if (smokerText.length() <= 0) {
                         smokerText = null;
                     }
@@ -3536,7 +3536,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     }
                     // Drinking labels follow the same rules: unknown ids are dropped, and an empty
                     // join means not specified.
-                    String drinkText = collection.CollectionUtils2.joinToString(drinkLabels, ", ", null, null, null, 62);
+                    String drinkText = CollectionUtils2.joinToString(drinkLabels, ", ", null, null, null, 62);
                     if (drinkText.length() <= 0) {
                         drinkText = null;
                     }
@@ -3575,7 +3575,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     }
                     // Exercise labels follow the same rules: unknown ids are dropped, and an empty
                     // join means not specified.
-                    String exerciseText = collection.CollectionUtils2.joinToString(exerciseLabels, ", ", null, null, null, 62);
+                    String exerciseText = CollectionUtils2.joinToString(exerciseLabels, ", ", null, null, null, 62);
                     if (exerciseText.length() <= 0) {
                         exerciseText = null;
                     }
@@ -3614,7 +3614,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     }
                     // Diet labels follow the same rules: unknown ids are dropped, and an empty
                     // join means not specified.
-                    String dietText = collection.CollectionUtils2.joinToString(dietLabels, ", ", null, null, null, 62);
+                    String dietText = CollectionUtils2.joinToString(dietLabels, ", ", null, null, null, 62);
                     if (dietText.length() <= 0) {
                         dietText = null;
                     }
@@ -3653,7 +3653,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     }
                     // Pets labels follow the same rules: unknown ids are dropped, and an empty
                     // join means not specified.
-                    String petsText = collection.CollectionUtils2.joinToString(petsLabels, ", ", null, null, null, 62);
+                    String petsText = CollectionUtils2.joinToString(petsLabels, ", ", null, null, null, 62);
                     if (petsText.length() <= 0) {
                         petsText = null;
                     }
@@ -3692,7 +3692,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     }
                     // Ethnicity labels follow the same rules: unknown ids are dropped, and an
                     // empty join means not specified.
-                    String ethnicityText = collection.CollectionUtils2.joinToString(ethnicityLabels, ", ", null, null, null, 62);
+                    String ethnicityText = CollectionUtils2.joinToString(ethnicityLabels, ", ", null, null, null, 62);
                     if (ethnicityText.length() <= 0) {
                         ethnicityText = null;
                     }
@@ -3731,7 +3731,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     }
                     // Religion labels follow the same rules: unknown ids are dropped, and an empty
                     // join means not specified.
-                    String religionText = collection.CollectionUtils2.joinToString(religionLabels, ", ", null, null, null, 62);
+                    String religionText = CollectionUtils2.joinToString(religionLabels, ", ", null, null, null, 62);
                     if (religionText.length() <= 0) {
                         religionText = null;
                     }
@@ -3770,7 +3770,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                     }
                     // Political-view labels follow the same rules: unknown ids are dropped, and an
                     // empty join means not specified.
-                    String politicalText = collection.CollectionUtils2.joinToString(politicalLabels, ", ", null, null, null, 62);
+                    String politicalText = CollectionUtils2.joinToString(politicalLabels, ", ", null, null, null, 62);
                     if (politicalText.length() <= 0) {
                         politicalText = null;
                     }
@@ -3814,13 +3814,13 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
       // caseIndex decides the receiver's type; only case 7 does more than log the event.
       switch (this.caseIndex) {
          default: {
-            HomeFragment targetFragment4 = (HomeFragment) this.l;
+            HomeFragment targetFragment4 = (HomeFragment) this.receiver;
             targetFragment4.getClass();
             np.c_2.a("takeSingleEvent() -> event = " + e0);
             return u;
          }
          case 7: {
-            HomeAccountFragment targetFragment5 = (HomeAccountFragment) this.l;
+            HomeAccountFragment targetFragment5 = (HomeAccountFragment) this.receiver;
             targetFragment5.getClass();
             np.c_2.a("takeSingleEvent() -> event = " + e0);
             if (e0 instanceof ErrorGetLoggedInUserAndSyvoVel) {
@@ -3859,7 +3859,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.Lambda
                      return u;
                   }
                   navController5 = targetFragment5.getAccountViewModel();
-                  InterestSelectionArgs unused3 = QuaveRioSearchSelectionFragment.helper;
+                  InterestSelectionArgs unused3 = QuaveRioSearchSelectionFragment.Helper;
                   Interests inputInterests = ((NavigateToQuaveRioSearch) e0).interests;
                   r_2.q(inputInterests, "interests");
                   // The interests travel under the "arg-input-interests" key.

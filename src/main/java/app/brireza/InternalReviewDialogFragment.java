@@ -12,11 +12,11 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 import au.com.calbevel.android.rsvp.R;
 
 import app.callback2.FlowOperator;
-import app.core.LazyMode;
-import app.core.LazyViewModel;
+import kotlin.LazyThreadSafetyMode;
+import lazy.LazyViewModel;
 import app.coroutines.FlowUtils;
 import app.gettingstarted.FragmentProvider;
-import app.gettingstarted.ViewModelInitializer;
+import app.gettingstarted.ViewModelLazyFactory;
 import app.support2.CommonUtils;
 import kotlin.reflect.KProperty;
 import app.reflect.PropertyReference;
@@ -62,7 +62,7 @@ public final class InternalReviewDialogFragment extends BaseProgressFragment {
      * Instantiates a new Internal review dialog fragment.
      */
     public InternalReviewDialogFragment() {
-        viewModelProvider = com.bumptech.glide.f_2.G0(LazyMode.NONE, new ViewModelInitializer(this, new FragmentProvider(this, 7), null, 10));
+        viewModelProvider = com.bumptech.glide.f_2.G0(LazyThreadSafetyMode.NONE, new ViewModelLazyFactory(this, new FragmentProvider(this, 7), null, 10));
     }
 
     /**

@@ -24,7 +24,7 @@ import app.gallery.ThumbnailState;
 import app.listeners.ValueClickListener;
 
 import app.media.ImageLoadTask;
-import app.network2.MultiHandler;
+import app.media.MultiHandler;
 
 import app.thumbnails.ThumbnailClickListener;
 import app.thumbnails.ThumbnailLoadCallback;

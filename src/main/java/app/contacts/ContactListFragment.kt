@@ -36,10 +36,10 @@ import util.updateRefreshing
 class ContactListFragment : EditFragment() {
 
     private val binding by viewBinding(FragmentContactListBinding::bind)
-    internal val viewModel: ContactListViewModel by viewModel()
+    val viewModel: ContactListViewModel by viewModel()
     private var appBarListener: AppBarLayout.OnOffsetChangedListener? = null
     private var adapter: ContactListAdapter? = null
-    private var snackbar: ErrorStateView? = null
+    @JvmField var snackbar: ErrorStateView? = null
     private lateinit var adRequest: AdManagerAdRequest
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -229,5 +229,16 @@ class ContactListFragment : EditFragment() {
          */
         internal const val KEY_CONVERSATION_UPDATED = "key-conversation-updated"
         internal const val KEY_BLOCK_MEMBER = "key-block-member"
+
+        /** The delegated properties, as the Java callers name them. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(ContactListFragment::binding)
+        @JvmField
+        val properties: Array<kotlin.reflect.KProperty<*>> = delegatedProperties
+        @JvmField
+        val interestFields: Array<kotlin.reflect.KProperty<*>> = delegatedProperties
     }
+
+    /** The view model, under the name the Java callers use. */
+    fun getViewModel39(): ContactListViewModel = viewModel
 }

@@ -15,7 +15,7 @@ import app.auth.onboarding.DismissDialogClickListener;
 import app.ui.events.DialogClickHandler;
 import app.ui.events.EditFragment;
 
-import bundles.ReligionText;
+import app.compat.ReligionText;
 
 import dialogs.AlertDialogBuilder;
 
@@ -115,8 +115,8 @@ public final class EditMyPhotosClickHandler extends Lambda implements kotlin.jvm
                 androidx.navigation.NavDestination backStackEntry = fragment2.getNavController().getCurrentDestination();
                 // Navigate only from the edit-photos destination, so a null entry or another
                 // screen skips the action.
-                if (backStackEntry != null && backStackEntry.getId() == R.ViewIds.editMyPhotosFragment) {
-                    fragment2.getNavController().navigate(R.ViewIds.action_editMyPhotosFragment_to_uploadPhoto, ArgsBuilder.build(new ArgPair[]{new ArgPair("arg-input-uploadPosition", Integer.valueOf(intValue))}), null);
+                if (backStackEntry != null && backStackEntry.getId() == R.id.editMyPhotosFragment) {
+                    fragment2.getNavController().navigate(R.id.action_editMyPhotosFragment_to_uploadPhoto, ArgsBuilder.build(new ArgPair[]{new ArgPair("arg-input-uploadPosition", Integer.valueOf(intValue))}), null);
                 }
                 return unit;
 
@@ -126,7 +126,7 @@ public final class EditMyPhotosClickHandler extends Lambda implements kotlin.jvm
                 EditMyPhotosAddEditCaptionFragment fragment3 = (EditMyPhotosAddEditCaptionFragment) target;
                 // The keyboard is hidden on the fragment's lifecycle scope before the caption is
                 // compared.
-                CommonUtils.getLifecycleScope(fragment3).launch(new HideKeyboardCoroutine(fragment3, null));
+                app.support2.LifecycleUtils.getLifecycleScope(fragment3).launch(new HideKeyboardCoroutine(fragment3, null));
                 Photo photo;
                 // Bundle.getParcelable with a class argument exists only from API 33; older
                 // devices use the untyped form.
@@ -135,7 +135,7 @@ public final class EditMyPhotosClickHandler extends Lambda implements kotlin.jvm
                 } else {
                     photo = (Photo) fragment3.requireArguments().getParcelable("arg-input-photo");
                 }
-                KProperty[] properties3 = EditMyPhotosAddEditCaptionFragment.bindingProperties;
+                KProperty[] properties3 = EditMyPhotosAddEditCaptionFragment.$$delegatedProperties;
 
                 Editable text = fragment3.getBinding18().captionInput.getText();
                 // Null field text and a missing photo or caption both become null, so they match

@@ -48,9 +48,9 @@ public final class HideKeyboardCoroutine extends SuspendLambda implements Functi
         // exception is thrown.
         InputMethodManager inputMethodManager = systemService instanceof InputMethodManager ? (InputMethodManager) systemService : null;
         if (inputMethodManager != null) {
-            KProperty[] interestFieldArr = EditMyPhotosAddEditCaptionFragment.bindingProperties;
+            KProperty[] interestFieldArr = EditMyPhotosAddEditCaptionFragment.$$delegatedProperties;
             // Uses the binding root's window token; flag 0 requests no extra hide options.
-            inputMethodManager.hideSoftInputFromWindow(fragment.getBinding().root.getWindowToken(), 0);
+            inputMethodManager.hideSoftInputFromWindow(fragment.getBinding18().getRoot().getWindowToken(), 0);
         }
         return Unit.INSTANCE;
     }

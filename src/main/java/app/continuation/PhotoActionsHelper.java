@@ -31,7 +31,7 @@ public final class PhotoActionsHelper {
      */
     public final void buildPhotoOptions(Photo photo) {
         Intrinsics.checkNotNullParameter(photo, "which");
-        User user = ((UserSession) this.viewModel.userSession).getUser();
+        User user = ((UserSession) this.viewModel.uploadService).getUser();
         PromotionType promotionType = null;
         Subscription subscription = user != null ? user.subscription : null;
         if (subscription != null) {
@@ -55,7 +55,7 @@ public final class PhotoActionsHelper {
             // primary only when suitable is TRUE; null counts as no.
             if (type == photoType) {
                 options.add(EmptyResultAction.ReplacePrimary);
-            } else if (type == PhotoType.Gallery && Intrinsics.areEqual(photo.suitable, removePrivate)) {
+            } else if (type == PhotoType.Gallery && Intrinsics.areEqual(photo.allowPrimary, removePrivate)) {
                 options.add(EmptyResultAction.SetAsPrimary);
             }
             if (type != photoType) {
@@ -66,13 +66,13 @@ public final class PhotoActionsHelper {
                 }
             }
         }
-        this.viewModel.eventFlow.emit(new PeopleState(photo, options, z));
+        this.viewModel.eventFlow.emit(new DisplayPhotoOptions(photo, options, z));
     }
 
-    public final void setLoading(boolean z, FlowUtils flowUtils) {
+    public final void setLoading(boolean z, coroutines.FlowUtils flowUtils) {
         EditMyPhotosViewModel editMyPhotosViewModel = this.viewModel;
         // The state is replaced with a copy of the current value built with z and flowUtils.
-        ViewState viewState = ViewState.copyViewState$default((ViewState) editMyPhotosViewModel.stateFlow.getValue(), false, false, false, z, flowUtils, false, false, null, null, 0, false, 16287);
+        ViewState viewState = ViewState.copyViewState((ViewState) editMyPhotosViewModel.stateFlow.getValue(), false, false, false, z, flowUtils, false, false, null, null, 0, false, 16287);
         editMyPhotosViewModel.stateFlow.setValue(viewState);
     }
 

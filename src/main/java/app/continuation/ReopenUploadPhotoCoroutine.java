@@ -42,8 +42,8 @@ public final class ReopenUploadPhotoCoroutine extends kotlin.coroutines.jvm.inte
         androidx.navigation.NavDestination backStackEntry = fragment.getNavController().getCurrentDestination();
         // The action starts at the editMyPhotosFragment destination, so nothing happens when the
         // entry is null or has another id, as after a quick second tap.
-        if (backStackEntry != null && backStackEntry.getId() == R.ViewIds.editMyPhotosFragment) {
-            fragment.getNavController().navigate(R.ViewIds.action_editMyPhotosFragment_to_miriRenFragment, null, null);
+        if (backStackEntry != null && backStackEntry.getId() == R.id.editMyPhotosFragment) {
+            fragment.getNavController().navigate(R.id.action_editMyPhotosFragment_to_miriRenFragment, null, null);
         }
         return kotlin.Unit.INSTANCE;
     }

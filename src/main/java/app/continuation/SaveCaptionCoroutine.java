@@ -52,9 +52,9 @@ public final class SaveCaptionCoroutine extends SuspendLambda implements Functio
         com.bumptech.glide.f_2.j1(obj);
         // Any item other than action_done is ignored.
         if (((MenuItem) this.L$0).getItemId() == R.id.action_done) {
-            KProperty[] interestFieldArr = EditMyPhotosAddEditCaptionFragment.bindingProperties;
+            KProperty[] interestFieldArr = EditMyPhotosAddEditCaptionFragment.$$delegatedProperties;
             EditMyPhotosAddEditCaptionFragment editMyPhotosAddEditCaptionFragment = this.this$0;
-            Editable text = editMyPhotosAddEditCaptionFragment.getBinding().captionInput.getText();
+            Editable text = editMyPhotosAddEditCaptionFragment.getBinding18().captionInput.getText();
             // A null text is treated as an empty string before StringUtils.trim, so the caption
             // passed on is never null.
             String obj2 = StringUtils.trim(text != null ? text.toString() : "").toString();
@@ -63,8 +63,8 @@ public final class SaveCaptionCoroutine extends SuspendLambda implements Functio
             Photo copy$default = Photo.copy$default(photo, null, obj2, null, null, null, 2015);
             // The edited photo is sent back as an EditMyPhotoCaption event before finish is
             // called, so the event is out before the screen closes.
-            com.bumptech.glide.c_2.w(editMyPhotosAddEditCaptionFragment, new EditMyPhotoCaption(copy$default), editMyPhotosAddEditCaptionFragment.getViewModel().getLifecycleOwner());
-            editMyPhotosAddEditCaptionFragment.getViewModel().finish();
+            com.bumptech.glide.c_2.w(editMyPhotosAddEditCaptionFragment, new EditMyPhotoCaption(copy$default), editMyPhotosAddEditCaptionFragment.getNavController().getPreviousBackStackEntry());
+            editMyPhotosAddEditCaptionFragment.getNavController().popBackStack();
         }
         return Unit.INSTANCE;
     }

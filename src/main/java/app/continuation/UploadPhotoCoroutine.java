@@ -45,9 +45,9 @@ public final class UploadPhotoCoroutine extends kotlin.coroutines.jvm.internal.S
         androidx.navigation.NavDestination backStackEntry = fragment.getNavController().getCurrentDestination();
         // The action starts at the editMyPhotosFragment destination, so nothing happens when the
         // entry is null or has another id.
-        if (backStackEntry != null && backStackEntry.getId() == R.ViewIds.editMyPhotosFragment) {
+        if (backStackEntry != null && backStackEntry.getId() == R.id.editMyPhotosFragment) {
             // The position is fixed at 1, unlike the add-photo tap, which passes the tapped slot.
-            fragment.getNavController().navigate(R.ViewIds.action_editMyPhotosFragment_to_uploadPhoto, ArgsBuilder.build(new ArgPair[]{new ArgPair("arg-input-uploadPosition", new Integer(1))}), null);
+            fragment.getNavController().navigate(R.id.action_editMyPhotosFragment_to_uploadPhoto, ArgsBuilder.build(new ArgPair[]{new ArgPair("arg-input-uploadPosition", new Integer(1))}), null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -49,10 +49,10 @@ public final class BriveLin extends SuspendLambda implements Function2<Object, O
         // A missing back stack entry is not an error; the block just completes with Unit.
         NavBackStackEntry entry = editMyProfileFragment.getNavController().getCurrentBackStackEntry();
         // Navigate only while the edit profile screen is the current destination.
-        if (entry != null && entry.getDestination().getId() == R.ViewIds.editMyProfileFragment) {
+        if (entry != null && entry.getDestination().getId() == R.id.editMyProfileFragment) {
             // The value goes to that screen's own arguments builder as a plain string, not wrapped
             // in a list as for the other fields.
-            editMyProfileFragment.getNavController().navigate(R.ViewIds.action_editMyProfileFragment_to_nationalityFieldSelectionFragment, NationalityFieldSelectionFragment.Companion.createArgs(this.selectedValues), null);
+            editMyProfileFragment.getNavController().navigate(R.id.action_editMyProfileFragment_to_nationalityFieldSelectionFragment, NationalityFieldSelectionFragment.Companion.createArgs(this.selectedValues), null);
         }
         return Unit.INSTANCE;
     }

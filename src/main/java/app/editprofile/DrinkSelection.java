@@ -55,10 +55,10 @@ public final class DrinkSelection extends SuspendLambda implements Function2<Obj
         // A missing back stack entry is not an error; the block just completes with Unit.
         NavBackStackEntry entry = editMyProfileFragment.getNavController().getCurrentBackStackEntry();
         // Navigate only while the edit profile screen is the current destination.
-        if (entry != null && entry.getDestination().getId() == R.ViewIds.editMyProfileFragment) {
+        if (entry != null && entry.getDestination().getId() == R.id.editMyProfileFragment) {
             // The single current value goes in as a one-element list, the form the arguments
             // builder takes.
-            editMyProfileFragment.getNavController().navigate(R.ViewIds.action_editMyProfileFragment_to_profileFieldSelectionFragment, ProfileFetchCallback.createArgs(ProfileFieldType.Drink, SelectionMode.Single, new ArrayList((Collection) Intrinsics.listOf(this.selectedValues))), null);
+            editMyProfileFragment.getNavController().navigate(R.id.action_editMyProfileFragment_to_profileFieldSelectionFragment, ProfileFetchCallback.argsWithFieldSelection(ProfileFieldType.Drink, SelectionMode.Single, new ArrayList((Collection) Intrinsics.listOf(this.selectedValues))), null);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import viewmodel.ViewModelScopes;
+import scopes.ViewModelScopes;
 
 /**
  * Reacts to a menu item; only the action_done item does anything, and a null item is ignored.

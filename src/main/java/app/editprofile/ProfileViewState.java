@@ -5,7 +5,7 @@ import au.com.calbevel.android.rsvp.core.model.location.Location;
 import java.util.Date;
 
 import kotlinutil.Intrinsics;
-import textutil.StringBuilders2;
+import text.StringBuilders2;
 
 /**
  * Immutable snapshot of the edit profile screen: two flags plus the profile field values. The

@@ -123,9 +123,9 @@ public final class SavedStateFieldHandler extends Lambda implements Function1 {
             // Every branch logs the selection before applying it, so the log shows the raw value
             // even when it is empty or null.
             message.append("onActivityCreated() -> savedStateHandle -> DateOfBirthValue -> selected = ");
-            message.append(dateOfBirthValue.dateOfBirth);
+            message.append(dateOfBirthValue.selected);
             Logger.log(message.toString());
-            Date dateOfBirth = dateOfBirthValue.dateOfBirth;
+            Date dateOfBirth = dateOfBirthValue.selected;
             KProperty[] properties = EditMyProfileFragment.delegatedProperties;
             EditMyProfileViewModel viewModel = fragment.getViewModel9().refresher.viewModel;
             // 2097143 is 2097151 minus 8: bit 3 clear, so the fourth argument, the date of birth,

@@ -8,6 +8,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.feedback.ContactUsViewModel;
 import app.main.nav.CountersViewModel;
 import app.photoupload.UploadImageViewModel;
+import app.brireza.InternalReviewViewModel;
+import app.velnevo.VelneVoViewModel;
+import profileheight.GalraLorViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -35,18 +38,33 @@ public final class ViewModelLazyFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
-        // 23 gives UploadImageFragment's UploadImageViewModel; its third producer gives the view
-        // model's parameters (the upload position), and the extras are the fragment's defaults.
-        if (this.index == 23) {
+        // 23 gives UploadImageFragment's UploadImageViewModel and 5 the height screen's
+        // GalraLorViewModel; their third producer gives the view model's parameters (the upload
+        // position, the field), and the extras are the fragment's defaults.
+        if (this.index == 23 || this.index == 5) {
             CreationExtras defaults = this.fragment.getDefaultViewModelCreationExtras();
-            return com.bumptech.glide.e_2.O(zm.w_2.a(UploadImageViewModel.class), viewModelStore, defaults, if_.p_2.z(this.fragment), this.extrasProducer);
+            Class parameterised = this.index == 23 ? UploadImageViewModel.class : GalraLorViewModel.class;
+            return com.bumptech.glide.e_2.O(zm.w_2.a(parameterised), viewModelStore, defaults, if_.p_2.z(this.fragment), this.extrasProducer);
         }
         CreationExtras extras = this.extrasProducer != null ? (CreationExtras) this.extrasProducer.invoke() : null;
         if (extras == null) {
             extras = this.fragment.getDefaultViewModelCreationExtras();
             eg.r_2.p(extras, "this.defaultViewModelCreationExtras");
         }
-        Class viewModelClass = this.index == 13 ? ContactUsViewModel.class : CountersViewModel.class;
+        Class viewModelClass;
+        switch (this.index) {
+            case 2: // EditMyInterestsFragment
+                viewModelClass = VelneVoViewModel.class;
+                break;
+            case 10: // InternalReviewDialogFragment
+                viewModelClass = InternalReviewViewModel.class;
+                break;
+            case 13:
+                viewModelClass = ContactUsViewModel.class;
+                break;
+            default:
+                viewModelClass = CountersViewModel.class;
+        }
         return com.bumptech.glide.e_2.O(zm.w_2.a(viewModelClass), viewModelStore, extras, if_.p_2.z(this.fragment), null);
     }
 }

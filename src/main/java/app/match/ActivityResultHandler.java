@@ -78,10 +78,10 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
                     matchesFragment.getViewModel().actions.reload();
                 } else if (action instanceof SendWinkAction) {
                     KProperty[] properties = MatchesFragment.properties;
-                    matchesFragment.getViewModel().actions.applyWinkUpdate(((SendWinkAction) action).wink);
+                    matchesFragment.getViewModel().actions.applyWinkUpdate(((SendWinkAction) action).data);
                 } else if (action instanceof SendWinkBackAction) {
                     KProperty[] properties = MatchesFragment.properties;
-                    matchesFragment.getViewModel().actions.applyWinkUpdate(((SendWinkBackAction) action).wink);
+                    matchesFragment.getViewModel().actions.applyWinkUpdate(((SendWinkBackAction) action).data);
                 } else if (action instanceof AddToFavourites) {
                     KProperty[] properties = MatchesFragment.properties;
                     matchesFragment.getViewModel().actions.updateBlockedState(((AddToFavourites) action).id, true);
@@ -142,7 +142,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
                 }
                 // The new state is built from the current one, and the match list is the part that
                 // changes.
-                MatchesViewState updatedState = MatchesViewState.copy(matchesViewState, false, false, false, false, false, false, Matches.copy(matches, items), false, 191);
+                MatchesViewState updatedState = MatchesViewState.copy$default(matchesViewState, false, false, false, false, false, false, Matches.copy(matches, items), false, 191);
                 matchesViewModel.uiState.k(updatedState);
                 // The key is cleared so the same conversation result is not applied again.
                 stateHandle.remove(conversationStarted.key);
@@ -150,7 +150,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
             }
             default: {
                 ReportedMemberAction reportedMemberAction = (ReportedMemberAction) obj;
-                User reportedUser = reportedMemberAction.user;
+                User reportedUser = reportedMemberAction.who;
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(matchesFragment.requireContext(), R.style.AlertDialogTheme);
                 // The display name is HTML-escaped before it is wrapped in bold tags, so markup in
                 // a name shows as text. A null name is passed on as null.

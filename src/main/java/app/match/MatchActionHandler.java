@@ -14,7 +14,7 @@ import app.profile.enumerations.Gender;
 import app.reply.PositiveReplyState;
 import app.reply.SendWinkAction;
 import session.UserSession;
-import app.fendazo.SelectWinkActionArgs;
+import app.seeking3.SelectWinkActionArgs;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -175,7 +175,7 @@ public final class MatchActionHandler extends kotlin.jvm.internal.Lambda impleme
                         // The wink action is told whether the user has any photos.
                         SendWinkAction action = new SendWinkAction(!((Collection) user.photos).isEmpty());
                         navController.navigate(R.id.action_mainFragment_to_selectWinkActionFragment,
-                                SelectWinkActionArgs.create(id, action), null);
+                                SelectWinkActionArgs.createArgs(id, action), null);
                     }
                 }
                 return;
@@ -193,7 +193,7 @@ public final class MatchActionHandler extends kotlin.jvm.internal.Lambda impleme
                             androidx.navigation.NavController navController = matchesFragment.getNavController();
                             PositiveReplyState action = new PositiveReplyState(wink);
                             navController.navigate(R.id.action_mainFragment_to_selectWinkActionFragment,
-                                    SelectWinkActionArgs.create(id, action), null);
+                                    SelectWinkActionArgs.createArgs(id, action), null);
                         }
                     }
                 }

@@ -53,8 +53,10 @@ class MatchesFragment : EditFragment() {
      * results is later merged by the 250 ms debounce.
      */
     private val refreshRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 32)
+    /** Page requests from the scroll listener; FetchNextPageSuspend handles each. */
+    val pagination = MutableSharedFlow<Int>(extraBufferCapacity = 32)
 
-    private fun observeReportedMember() {
+    fun observeReportedMember() {
         navController.currentBackStackEntry?.savedStateHandle?.also { savedState ->
             savedState.getLiveData<Boolean>("key-reported-member").observe(viewLifecycleOwner) {
                 if (it) viewModel.successReportMember()
@@ -165,6 +167,8 @@ class MatchesFragment : EditFragment() {
             .onEach { viewModel.loadMatches() }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
+        oc.g_2.C(oc.g_2.G(FetchNextPageSuspend(this, null), pagination), viewLifecycleOwner.lifecycleScope)
+
         viewModel.stateFlow
             .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { render(it as MatchesViewState) }
@@ -187,6 +191,14 @@ class MatchesFragment : EditFragment() {
         binding.rvMatches.adapter = null
         adapter = null
         super.onDestroyView()
+    }
+
+    companion object {
+        /** The delegated properties, as the Java callers name them. */
+        @JvmField
+        val properties: Array<kotlin.reflect.KProperty<*>> = arrayOf(MatchesFragment::binding)
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = properties
     }
 
     private suspend fun render(state: MatchesViewState) {

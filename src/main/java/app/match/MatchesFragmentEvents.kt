@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.Toast
 import app.core2.InterestSelectionArgs
 import au.com.calbevel.android.rsvp.R
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import logging.Logger2
 
 /**
@@ -35,6 +36,13 @@ internal fun MatchesFragment.onEvent(event: Any?) {
                 Bundle().apply { putParcelable("arg-input-with-user", event.who) },
             )
         }
+        // No stamps left: a conversation needs the premium subscription (DialogClickListener 1).
+        is NavigateToBuyStamps -> MaterialAlertDialogBuilder(requireContext(), R.style.AlertDialogTheme)
+            .setTitle(R.string.startConversationTitle)
+            .setMessage(R.string.noStampsText)
+            .setPositiveButton(R.string.subscriptionNStampsButton, DialogClickListener(this, 1))
+            .setNegativeButton(R.string.cancelButton) { dialog, _ -> dialog.dismiss() }
+            .show()
         is ErrorFetchMatches -> snackbar?.apply { setText(R.string.somethingWentWrongText) }?.show()
         is ErrorFetchMatchesNextPage, is ErrorRemoveMatch, is ErrorAddToFavourites, is ErrorRemoveFromFavourites ->
             Toast.makeText(requireContext(), getString(R.string.somethingWentWrongText), Toast.LENGTH_SHORT).show()

@@ -35,6 +35,6 @@ public final class MatchesScrollListener extends EndlessScrollListener {
         }
         np.c_2.a(builder.append(itemCount).toString());
         // Only the page number is passed on; the counts are used for logging only.
-        this.viewModel.pagination.loadPage(page);
+        this.viewModel.getPagination().tryEmit(page);
     }
 }

@@ -48,6 +48,8 @@ import scopes.ViewUtils2;
  */
 public final class MatchesViewModel extends ViewModel {
     public final MatchesController actions;
+    // actions under the name the screen's handlers read.
+    public final MatchesController controller;
     public final ResultPair clock;
     public int lastPage;
     public int loadingPage;
@@ -92,6 +94,7 @@ public final class MatchesViewModel extends ViewModel {
         // The controller is created before the jobs below start, because they reach the view model
         // through it.
         this.actions = new MatchesController(this);
+        this.controller = this.actions;
         // The first load starts as soon as the view model is built, tied to its scope.
         oc.g_2.B(ViewUtils2.viewModelScope(this), null, 0, new ViewModelLoadJob(this, null), 3);
         k1_2 readOnlyEvents = new k1_2(payload.value.matchesUpdated);

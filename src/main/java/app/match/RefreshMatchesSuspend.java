@@ -29,7 +29,7 @@ public final class RefreshMatchesSuspend extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.f_2.j1(obj);
         // A full reload, not a next-page fetch.
-        this.viewModel.getViewModel().controller.load();
+        this.viewModel.getViewModel().controller.reload();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -286,7 +286,7 @@ public final class MatchesAdapter extends t0_2 {
 
                 if (photoUrl != null && hasPrimary) {
                     ((RequestBuilder) com.bumptech.glide.Glide.with(context).as(Drawable.class)
-                            .load(ImageUrlResizer.buildResizedUrl(photoUrl, LargeSizeOption.LARGE)).placeholder(placeholderDrawable))
+                            .load(ImageUrlResizer.buildResizedUrl(photoUrl, LargeSizeOption.INSTANCE)).placeholder(placeholderDrawable))
                             .into(profilePhoto);
                 } else {
                     // Setting the placeholder explicitly also replaces a photo left by a recycled
@@ -331,7 +331,7 @@ public final class MatchesAdapter extends t0_2 {
                 }
 
                 if (user != null) {
-                    String tag = user.tag;
+                    String tag = user.distance;
                     if (tag != null) {
                         parts.add("(" + tag + ')');
                     }
@@ -414,7 +414,7 @@ public final class MatchesAdapter extends t0_2 {
                 }
 
                 Wink wink = user.wink;
-                WinkState winkState = WinkStateFactory.fromWink(wink);
+                WinkState winkState = WinkStateFactory.from(wink);
                 // An existing chat thread takes precedence over every wink state.
                 if (hasChat != 0) {
                     listingHolder.binding.fabWink.setImageResource(R.drawable.ic_fab_chat);

@@ -10,13 +10,14 @@ import kotlinx.coroutines.flow.FlowCollector
 class ChooseSuspendLambda(
     private val mode: Int,
     private val first: FlowCollector<Any?>,
-    private val second: FlowCollector<Any?>
-) {
+    private val second: FlowCollector<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * A fresh Any() never equals an earlier one, so each call is a distinct signal, even to
      * collectors that skip repeated values.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
                 first.emit(Any())

@@ -36,4 +36,9 @@ public final class UploadImageViewModel extends ViewModel {
         // which must already be assigned.
         this.uploader = new HighRatingEvent(this);
     }
+
+    // The upload's result has gone back to the caller: the screen goes back to no image and no upload.
+    public final void onUploadHandled() {
+        this.mutableState.setValue(new ContactSaved(null, false));
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.FragmentCompanion;
+import companions.Companion;
 
 /**
  * Back-press handler for the premium subscription fragment. super(1) declares the one-argument
@@ -28,7 +28,7 @@ public final class BackPressedHandler extends Lambda implements Function1 {
     // Beyond this null check the callback is unused. The back press always goes to the view
     // model's navigator.
     Intrinsics.checkNotNullParameter(callback, "$this$null");
-    FragmentCompanion companion = RsvpPremiumSubscriptionFragment.Companion;
+    Companion companion = RsvpPremiumSubscriptionFragment.Companion;
     this.fragment.getViewModel().navigator.onBackPressed();
     return Unit.INSTANCE;
   }

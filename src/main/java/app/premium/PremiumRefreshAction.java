@@ -1,7 +1,7 @@
 package app.premium;
 
 import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscriptionFragment;
-import navigation.FragmentCompanion;
+import companions.Companion;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class PremiumRefreshAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        FragmentCompanion companion = RsvpPremiumSubscriptionFragment.Companion;
+        Companion companion = RsvpPremiumSubscriptionFragment.Companion;
         // Posts a navigate-back event that carries whether either purchase is running. Nothing
         // here suspends, so the body finishes in one step.
         this.fragment.getViewModel().actions.emitPurchaseInProgress();

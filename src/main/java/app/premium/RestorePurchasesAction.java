@@ -1,7 +1,7 @@
 package app.premium;
 
 import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscriptionFragment;
-import navigation.FragmentCompanion;
+import companions.Companion;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class RestorePurchasesAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        FragmentCompanion companion = RsvpPremiumSubscriptionFragment.Companion;
+        Companion companion = RsvpPremiumSubscriptionFragment.Companion;
         // The refresh runs in the view model's scope, so it continues after this lambda returns.
         this.fragment.getViewModel().actions.launchRefresh();
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.premium;
 import app.billing.StampProduct;
 import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscriptionFragment;
 import builders.FlowUtils;
-import navigation.FragmentCompanion;
+import companions.Companion;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class StampPurchaseAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        FragmentCompanion companion = RsvpPremiumSubscriptionFragment.Companion;
+        Companion companion = RsvpPremiumSubscriptionFragment.Companion;
         SubscriptionViewModel subscriptionViewModel = this.fragment.getViewModel().actions.viewModel;
         // Read once here. Changing the selection later does not alter a purchase already launched.
         StampProduct stampProduct = ((PremiumViewState) subscriptionViewModel.subscriptionState.getValue()).selectedStamp;

@@ -7,7 +7,7 @@ import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscrip
 
 import app.ui.events.SiteAlertRefreshAction;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.FragmentCompanion;
+import companions.Companion;
 
 /**
  * Handles dialog clicks on the premium subscription screen. The action chosen at construction
@@ -28,7 +28,7 @@ public final class SubscriptionDialogListener implements DialogInterface.OnClick
     // before or after navigator.onExit(). Keep that order if both stay.
     switch (this.action) {
       case 0:
-        FragmentCompanion companion = RsvpPremiumSubscriptionFragment.Companion;
+        Companion companion = RsvpPremiumSubscriptionFragment.Companion;
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         RsvpPremiumSubscriptionFragment rsvpPremiumSubscriptionFragment = this.fragment;
         com.bumptech.glide.c_2.w(
@@ -40,7 +40,7 @@ public final class SubscriptionDialogListener implements DialogInterface.OnClick
         dialogInterface.dismiss();
         break;
       case 1:
-        FragmentCompanion companion2 = RsvpPremiumSubscriptionFragment.Companion;
+        Companion companion2 = RsvpPremiumSubscriptionFragment.Companion;
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         RsvpPremiumSubscriptionFragment rsvpPremiumSubscriptionFragment2 = this.fragment;
         com.bumptech.glide.c_2.w(
@@ -52,7 +52,7 @@ public final class SubscriptionDialogListener implements DialogInterface.OnClick
         this.fragment.getViewModel().navigator.onExit();
         break;
       case 2:
-        FragmentCompanion companion3 = RsvpPremiumSubscriptionFragment.Companion;
+        Companion companion3 = RsvpPremiumSubscriptionFragment.Companion;
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         this.fragment.getNavController().popBackStack();
         dialogInterface.dismiss();
@@ -65,7 +65,7 @@ public final class SubscriptionDialogListener implements DialogInterface.OnClick
         break;
       // Any action value other than 0, 1 or 2 lands here.
       default:
-        FragmentCompanion companion4 = RsvpPremiumSubscriptionFragment.Companion;
+        Companion companion4 = RsvpPremiumSubscriptionFragment.Companion;
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         this.fragment.getNavController().popBackStack();
         dialogInterface.dismiss();

@@ -3,6 +3,7 @@ package app.profile
 import androidx.lifecycle.viewModelScope
 import app.core2.InterestSelectionArgs
 import app.result2.CompletedState
+import app.result2.ErrorResult
 import app.result2.FailureState
 import app.result2.FendazoRepository
 import app.result2.FendazoSuccessState
@@ -15,6 +16,7 @@ import au.com.calbevel.android.rsvp.core.model.wink.Fendazo
 import au.com.calbevel.android.rsvp.core.model.wink.Wink
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -134,11 +136,22 @@ internal fun ProfileViewModel.sendWinkBack(wink: Wink) {
     events.tryEmit(ProfileEvent(app.reply.PositiveReplyState(wink)))
 }
 
-/** Hides the wink from the list (the wink list's remove). */
+/** Removes the wink for the member; on success it leaves the list, on failure an error shows. */
 internal fun ProfileViewModel.hideWink(wink: Wink) {
-    val current = uiState.value
-    val rest = current.fendazo.filter { it != wink }
-    uiState.value = current.copy(fendazo = rest, isEmpty = rest.isEmpty())
+    val winkId = wink.id ?: return
+    viewModelScope.launch {
+        uiState.value = uiState.value.copy(hideWinkInProgress = true)
+        try {
+            profileRepository.api.requestAccess(winkId)
+            val rest = uiState.value.fendazo.filter { (it as? Wink)?.id != winkId }
+            uiState.value = uiState.value.copy(hideWinkInProgress = false, fendazo = rest, isEmpty = rest.isEmpty())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            uiState.value = uiState.value.copy(hideWinkInProgress = false)
+            events.tryEmit(ProfileEvent(ErrorRemoveWink(ErrorResult(e))))
+        }
+    }
 }
 
 internal var WinkAdapter.publicFendazo: List<Any?>

@@ -41,13 +41,13 @@ class WinkListFragment : EditFragment() {
 
     private lateinit var adRequest: AdManagerAdRequest
 
-    private val viewModel: ProfileViewModel by viewModel()
+    @get:JvmName("getViewModel") internal val viewModel: ProfileViewModel by viewModel()
 
     /**
      * The spare buffer lets up to 64 page requests be emitted without suspending the emitter while
      * the collector is busy.
      */
-    private val queryChannel = MutableSharedFlow<String>(extraBufferCapacity = 64)
+    internal val queryChannel = MutableSharedFlow<String>(extraBufferCapacity = 64)
     private var adapter: WinkAdapter? = null
 
     private var appBarListener: AppBarLayout.OnOffsetChangedListener? = null
@@ -299,5 +299,13 @@ class WinkListFragment : EditFragment() {
             }
             binding.adContainer.root.isVisible = false
         }
+    }
+
+    companion object {
+        /** The delegated properties, as the Java callers name them. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(WinkListFragment::binding)
+        @JvmField
+        val properties: Array<kotlin.reflect.KProperty<*>> = delegatedProperties
     }
 }

@@ -52,7 +52,7 @@ public final class LocationDistanceNavigation extends SuspendLambda implements F
         // resolves only from there, so navigating from any other screen would throw.
         if (currentDestination != null && currentDestination.getId() == R.id.searchInputFragment) {
             NavController currentNav = fragment.getNavController();
-            ProfileFetchCallback profilefetchcallback = LocationDistanceFieldSelectionFragment.companionLog;
+            Object profilefetchcallback = LocationDistanceFieldSelectionFragment.Companion;
             Language language = Language.LocationAndDistance;
             Location location1 = searchState.location;
             profilefetchcallback.getClass();

@@ -189,4 +189,13 @@ class SearchFragment : EditFragment() {
             .onEach(::onSearchEvent)
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
+
+    companion object {
+        /** The delegated properties, as the Java callers name them. */
+        @JvmField
+        val properties: Array<kotlin.reflect.KProperty<*>> = arrayOf(SearchFragment::binding)
+    }
+
+    /** The binding, under the name the Java callers use. */
+    fun getBinding53(): FragmentSearchBinding = binding
 }

@@ -71,7 +71,7 @@ class SearchViewModel(
      * distinctUntilChanged skips user updates that leave it unchanged. Lazily starts on the first
      * collector and never stops, seeded with uiState's value at creation.
      */
-    internal val stateFlow = combine(
+    @JvmField internal val stateFlow = combine(
         uiState,
         preferences.userFlow
             .map { user -> (user as User?)?.subscription?.resolveAccessState()?.isActive() != true }

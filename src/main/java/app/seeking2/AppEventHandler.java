@@ -42,7 +42,7 @@ import functions.Mapper;
 
 import helpers.QueueUtil;
 
-import home.HomeFragment;
+import app.home.account.HomeFragment;
 
 import listeners.EventBridge;
 
@@ -63,8 +63,7 @@ import app.match.MatchesFragment;
 import names.EnumNames;
 
 import navbar.BottomBarView;
-import navbar.ItemReselectedListener;
-import navbar.ItemSelectedListener;
+import com.google.android.material.navigation.NavigationBarView;
 
 import navhost.NavHostLookup;
 
@@ -273,7 +272,7 @@ public class AppEventHandler implements InstallDiagnostics, LoaderFactory, Asset
      */
     @Override
     public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
-        ItemReselectedListener selectedListener = ((BottomBarView) target).reselectedListener;
+        NavigationBarView.OnItemReselectedListener selectedListener = ((BottomBarView) target).reselectedListener;
 
         if (selectedListener != null && item.getItemId() == ((BottomBarView) target).getSelectedItemId()) {
             MainFragmentHolder selectedListener1 = (MainFragmentHolder) ((BottomBarView) target).reselectedListener;
@@ -283,7 +282,7 @@ public class AppEventHandler implements InstallDiagnostics, LoaderFactory, Asset
             NullChecks.checkParameter(fragment, "this$0");
             int itemId = item.getItemId();
             if (itemId == R.id.fragmentHome) {
-                List<Fragment> fragments = fragment.getChildFragmentManager().c.f();
+                List<Fragment> fragments = fragment.getChildFragmentManager().getFragments();
                 NullChecks.checkExpressionValue(fragments, "getFragments(...)");
                 Fragment homeFragment = null;
                 for (Fragment fragment1 : fragments) {
@@ -294,7 +293,7 @@ public class AppEventHandler implements InstallDiagnostics, LoaderFactory, Asset
                 }
 
                 if (homeFragment != null) {
-                    Fragment navHost = homeFragment.getChildFragmentManager().C("navHostHome");
+                    Fragment navHost = homeFragment.getChildFragmentManager().findFragmentByTag("navHostHome");
                     // The nested host is looked up by tag and must exist, otherwise this throws.
                     NullChecks.checkNotNull(navHost);
                     NavController navController = NavHostLookup.findNavController(navHost);
@@ -302,12 +301,12 @@ public class AppEventHandler implements InstallDiagnostics, LoaderFactory, Asset
                     if (curBackStackEntry != null && curBackStackEntry.getDestination().getId() == R.id.homeAccountFragment) {
                         return true;
                     }
-                    navController.navigateBack();
+                    navController.popBackStack();
                 }
                 return true;
             }
             if (itemId == R.id.fragmentSearch) {
-                List<Fragment> fragments = fragment.getChildFragmentManager().c.f();
+                List<Fragment> fragments = fragment.getChildFragmentManager().getFragments();
                 NullChecks.checkExpressionValue(fragments, "getFragments(...)");
                 Fragment searchFragment = null;
                 for (Fragment fragment1 : fragments) {
@@ -317,21 +316,21 @@ public class AppEventHandler implements InstallDiagnostics, LoaderFactory, Asset
                     }
                 }
                 if (searchFragment != null) {
-                    Fragment navHost = searchFragment.getChildFragmentManager().C("navHostSearch");
+                    Fragment navHost = searchFragment.getChildFragmentManager().findFragmentByTag("navHostSearch");
                     NullChecks.checkNotNull(navHost);
                     NavController navController = NavHostLookup.findNavController(navHost);
                     NavBackStackEntry curBackStackEntry = navController.getCurrentBackStackEntry();
                     if (curBackStackEntry != null && curBackStackEntry.getDestination().getId() == R.id.searchInputFragment) {
                         return true;
                     }
-                    navController.navigateBack();
+                    navController.popBackStack();
                 }
                 return true;
             }
             return true;
         }
 
-        ItemSelectedListener selectedItem = ((BottomBarView) target).selectedListener;
+        NavigationBarView.OnItemSelectedListener selectedItem = ((BottomBarView) target).selectedListener;
         if (selectedItem != null) {
             MainFragmentHolder selectedListener1 = (MainFragmentHolder) selectedItem;
             selectedListener1.getClass();
@@ -347,7 +346,7 @@ public class AppEventHandler implements InstallDiagnostics, LoaderFactory, Asset
             if (itemId == R.id.fragmentHome) {
                 // Pages are indexed in order: home 0, matches 1, search 2, fendazo 3, contacts 4.
                 // The switch runs without animation.
-                mainFragment.getBinding().viewPager.b(0, false);
+                mainFragment.getBinding().viewPager.setCurrentItem(0, false);
 
                 simpleName = HomeFragment.class.getSimpleName();
                 // An empty simple name, as for anonymous classes, becomes null, and then no screen
@@ -369,7 +368,7 @@ public class AppEventHandler implements InstallDiagnostics, LoaderFactory, Asset
 
                 simpleName = itemName;
             } else if (itemId == R.id.fragmentMatchList) {
-                mainFragment.getBinding().viewPager.b(1, false);
+                mainFragment.getBinding().viewPager.setCurrentItem(1, false);
 
                 simpleName = MatchesFragment.class.getSimpleName();
                 if (simpleName.length() <= 0) {
@@ -389,7 +388,7 @@ public class AppEventHandler implements InstallDiagnostics, LoaderFactory, Asset
 
                 simpleName = itemName;
             } else if (itemId == R.id.fragmentSearch) {
-                mainFragment.getBinding().viewPager.b(2, false);
+                mainFragment.getBinding().viewPager.setCurrentItem(2, false);
 
                 simpleName = SearchFragment.class.getSimpleName();
                 if (simpleName.length() <= 0) {
@@ -409,7 +408,7 @@ public class AppEventHandler implements InstallDiagnostics, LoaderFactory, Asset
 
                 simpleName = itemName;
             } else if (itemId == R.id.fragmentWinkList) {
-                mainFragment.getBinding().viewPager.b(3, false);
+                mainFragment.getBinding().viewPager.setCurrentItem(3, false);
 
                 simpleName = WinkListFragment.class.getSimpleName();
                 if (simpleName.length() <= 0) {
@@ -429,7 +428,7 @@ public class AppEventHandler implements InstallDiagnostics, LoaderFactory, Asset
 
                 simpleName = itemName;
             } else if (itemId == R.id.fragmentContacts) {
-                mainFragment.getBinding().viewPager.b(4, false);
+                mainFragment.getBinding().viewPager.setCurrentItem(4, false);
 
                 simpleName = ContactListFragment.class.getSimpleName();
                 if (simpleName.length() <= 0) {
@@ -456,7 +455,7 @@ public class AppEventHandler implements InstallDiagnostics, LoaderFactory, Asset
             // them.
             Logger2.log(ClickFlowUtils.concat("onViewCreated()::bottomNavItemSelectedListener -> [\"", simpleName, "\" ~> \"", canonicalName, "\"]"));
             if (simpleName != null && canonicalName != null) {
-                ((AnalyticsTracker) mainFragment.analyticsTracker.getValue()).trackScreenView(simpleName, canonicalName);
+                ((AnalyticsTracker) mainFragment.secondaryLazy.getValue()).trackScreenView(simpleName, canonicalName);
             }
         }
         return false;

@@ -12,7 +12,7 @@ import android.view.Window;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import coordinator.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.auth.SeekingRequestFetcher;
@@ -28,8 +28,8 @@ import com.bumptech.glide.load.data.DataRewinder;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.android.material.behavior.SwipeDismissBehavior;
-import com.google.protobuf.ByteString;
+import dismiss.SwipeDismissBehavior;
+import androidx.datastore.preferences.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Schema;
@@ -237,8 +237,8 @@ public final class DelegatingHandler implements MenuPresenter.Callback, InsetsLi
                 PagerAccessibilityProvider listener = (PagerAccessibilityProvider) target;
                 int previousItem = vpCurrentItem.getCurrentItem() - 1;
                 ViewPager2 pager = listener.viewPager;
-                if (pager.B) {
-                    pager.c(previousItem, true);
+                if (pager.isUserInputEnabled()) {
+                    pager.setCurrentItem(previousItem, true);
                 }
                 return true;
             default:
@@ -404,7 +404,7 @@ public final class DelegatingHandler implements MenuPresenter.Callback, InsetsLi
      */
     @Override
     public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
-        MenuBuilder rootMenu = menu.k();
+        MenuBuilder rootMenu = menu.getRootMenu();
         final boolean subMenuOpen = rootMenu != menu;
         ActivityDelegate panelMenu = (ActivityDelegate) target;
         MenuBuilder ownerMenu = subMenuOpen ? rootMenu : menu;
@@ -437,7 +437,7 @@ public final class DelegatingHandler implements MenuPresenter.Callback, InsetsLi
     @Override
     public boolean onOpenSubMenu(MenuBuilder subMenu) {
         Window.Callback cb;
-        if (subMenu == subMenu.k()) {
+        if (subMenu == subMenu.getRootMenu()) {
             if (((ActivityDelegate) target).hasActionBar) {
                 cb = ((ActivityDelegate) target).window.getCallback();
                 if (cb != null && !((ActivityDelegate) target).destroyed) {

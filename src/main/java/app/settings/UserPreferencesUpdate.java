@@ -66,7 +66,7 @@ public final class UserPreferencesUpdate extends kotlin.coroutines.jvm.internal.
         }
 
         UpdateUsername updateUsername = stateValue.updateUsername;
-        String internalUsername = user.internalUsername;
+        String internalUsername = user.previousUsername;
         boolean disableUpdateUsernameAction;
         // The username action is flagged disabled whenever internalUsername is null or empty.
         if (internalUsername == null || internalUsername.length() == 0) {

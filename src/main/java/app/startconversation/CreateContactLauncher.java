@@ -40,9 +40,9 @@ public final class CreateContactLauncher extends SuspendLambda implements Functi
         KProperty[] properties;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1($result);
-        properties = StartConversationDialogFragment.bindingProperties;
+        properties = StartConversationDialogFragment.delegatedProperties;
         // Goes through holder, which the view model constructor points back at itself.
-        StartConversationViewModel vm = ((StartConversationViewModel) this.fragment.viewModel$delegate.getValue()).holder.viewModel;
+        StartConversationViewModel vm = ((StartConversationViewModel) this.fragment.viewModel.getValue()).holder.viewModel;
         // Creation is handed to CreateContactCoroutine. Nothing here suspends, so this returns
         // Unit without waiting for its outcome.
         g_2.B(g0_2.w(vm), null, 0, new CreateContactCoroutine(vm, null), 3);

@@ -47,8 +47,8 @@ public final class SetMessageTextAction extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1($result);
         String it = (String) this.text;
-        properties = StartConversationDialogFragment.bindingProperties;
-        ViewModelHolder viewModelHolder = ((StartConversationViewModel) this.fragment.viewModel$delegate.getValue()).holder;
+        properties = StartConversationDialogFragment.delegatedProperties;
+        ViewModelHolder viewModelHolder = ((StartConversationViewModel) this.fragment.viewModel.getValue()).holder;
         viewModelHolder.getClass();
         // The emitted text must be non-null. A null throws here, before the view model is touched.
         Intrinsics.checkNotNullParameter(it, "text");

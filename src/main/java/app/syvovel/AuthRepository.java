@@ -20,11 +20,11 @@ public final class AuthRepository {
     }
 
     /**
-     * Wraps the credentials in a NavigationAction and builds the login pipeline from it. Empty
-     * email or password is not checked here.
+     * Closes a site alert (its type, then its id) through a ClosedAlertStore and builds the flow
+     * from it. Empty values are not checked here.
      */
     public final a0_2 login(String email, String password) {
-        NavigationAction continuation = new NavigationAction(this, email, password, null);
+        ClosedAlertStore continuation = new ClosedAlertStore(this, email, password, null);
         return b_2.u(29, null, b_2.v(23, null, new FlowAdapter(continuation)));
     }
 }

@@ -10,7 +10,12 @@ class ClosedAlertStore(
     private val state: AuthRepository,
     private val alertKey: String,
     private val alertId: String,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    constructor(state: AuthRepository, alertKey: String, alertId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(state, alertKey, alertId)
+
+    /** The collector block AuthRepository hands to its flow: closes the alert. */
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.close()
 
     /**
      * Loading (closing) is emitted before any storage work, Idle (closed) only after the edit is applied.

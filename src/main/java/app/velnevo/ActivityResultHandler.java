@@ -8,12 +8,11 @@ import collections.CollectionUtils;
 
 import app.model.Credentials;
 
-import events.Action;
+import app.ui.events.Action;
 import app.ui.events.Activities;
 import app.ui.events.ActivitiesValue;
 import app.ui.events.Food;
 import app.ui.events.Holidays;
-import events.InterestResult;
 import app.ui.events.InterestValueSelected;
 import app.ui.events.Movies;
 import app.ui.events.MoviesValue;
@@ -64,10 +63,10 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
         switch(variant) {
             case 0: {
                 // Throws ClassCastException if this variant is given anything but an Action.
-                InterestResult result = (Action)object;
+                Action result = (Action)object;
                 Logger.debug("onActivityCreated() -> result = " + result);
                 if(result instanceof ActivitiesValue) {
-                    String text = ((ActivitiesValue)result).text;
+                    String text = ((ActivitiesValue)result).value;
                     KProperty[] properties = EditMyInterestsFragment.delegatedProperties;
                     ViewModelHolder holder = fragment.getViewModel().holder;
                     // A null text is rejected here, before the state is touched.
@@ -81,7 +80,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
                     stateFlow.setValue(viewState);
                 }
                 else if(result instanceof MoviesValue) {
-                    String text = ((MoviesValue)result).text;
+                    String text = ((MoviesValue)result).value;
                     KProperty[] properties = EditMyInterestsFragment.delegatedProperties;
                     ViewModelHolder holder = fragment.getViewModel().holder;
                     checks.Intrinsics.checkNotNullParameter(text, "text");
@@ -92,7 +91,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
                     stateFlow.setValue(viewState);
                 }
                 else if(result instanceof ReadingKey) {
-                    String text = ((ReadingKey)result).text;
+                    String text = ((ReadingKey)result).value;
                     KProperty[] properties = EditMyInterestsFragment.delegatedProperties;
                     ViewModelHolder holder = fragment.getViewModel().holder;
                     checks.Intrinsics.checkNotNullParameter(text, "text");
@@ -103,7 +102,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
                     stateFlow.setValue(viewState);
                 }
                 else if(result instanceof SportsEditKey) {
-                    String text = ((SportsEditKey)result).text;
+                    String text = ((SportsEditKey)result).value;
                     KProperty[] properties = EditMyInterestsFragment.delegatedProperties;
                     ViewModelHolder holder = fragment.getViewModel().holder;
                     checks.Intrinsics.checkNotNullParameter(text, "text");
@@ -114,7 +113,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
                     stateFlow.setValue(viewState);
                 }
                 else if(result instanceof MusicValue) {
-                    String text = ((MusicValue)result).text;
+                    String text = ((MusicValue)result).value;
                     KProperty[] properties = EditMyInterestsFragment.delegatedProperties;
                     ViewModelHolder holder = fragment.getViewModel().holder;
                     checks.Intrinsics.checkNotNullParameter(text, "text");
@@ -131,12 +130,12 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
             }
             default: {
                 // Throws ClassCastException unless this variant is given an InterestValueSelected.
-                InterestResult result = (InterestValueSelected)object;
+                Action result = (InterestValueSelected)object;
                 Logger.debug("onActivityCreated() -> result = " + result);
                 if(result instanceof Activities) {
                     KProperty[] properties = EditMyInterestsFragment.delegatedProperties;
                     ViewModelHolder holder = fragment.getViewModel().holder;
-                    Iterable items = (Iterable)((Activities)result).items;
+                    Iterable items = (Iterable)((Activities)result).selected;
                     // This is only the starting capacity; the list grows as needed.
                     ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
                     for(Object item: items) {
@@ -160,7 +159,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
                 else if(result instanceof Movies) {
                     KProperty[] properties = EditMyInterestsFragment.delegatedProperties;
                     ViewModelHolder holder = fragment.getViewModel().holder;
-                    Iterable items = (Iterable)((Movies)result).items;
+                    Iterable items = (Iterable)((Movies)result).selected;
                     ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
                     for(Object item: items) {
                         values.add(((Credentials)item).value);
@@ -179,7 +178,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
                 else if(result instanceof Reading) {
                     KProperty[] properties = EditMyInterestsFragment.delegatedProperties;
                     ViewModelHolder holder = fragment.getViewModel().holder;
-                    Iterable items = (Iterable)((Reading)result).items;
+                    Iterable items = (Iterable)((Reading)result).selected;
                     ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
                     for(Object item: items) {
                         values.add(((Credentials)item).value);
@@ -198,7 +197,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
                 else if(result instanceof Sports) {
                     KProperty[] properties = EditMyInterestsFragment.delegatedProperties;
                     ViewModelHolder holder = fragment.getViewModel().holder;
-                    Iterable items = (Iterable)((Sports)result).items;
+                    Iterable items = (Iterable)((Sports)result).selected;
                     ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
                     for(Object item: items) {
                         values.add(((Credentials)item).value);
@@ -217,7 +216,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
                 else if(result instanceof Music) {
                     KProperty[] properties = EditMyInterestsFragment.delegatedProperties;
                     ViewModelHolder holder = fragment.getViewModel().holder;
-                    Iterable items = (Iterable)((Music)result).items;
+                    Iterable items = (Iterable)((Music)result).selected;
                     ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
                     for(Object item: items) {
                         values.add(((Credentials)item).value);

@@ -6,7 +6,7 @@ import com.bumptech.glide.f_2;
 
 import kotlin.Unit;
 
-import webviewmodel.WebViewModel;
+import androidx.navigation.NavController;
 
 import kotlin.coroutines.Continuation;
 
@@ -47,7 +47,7 @@ public final class WebViewLoadAction extends SuspendLambda implements Function2<
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     f_2.j1(result);
-    ((WebViewModel) fragment.viewModel9.getValue()).load();
+    ((NavController) fragment.viewModel.getValue()).popBackStack();
     return Unit.INSTANCE;
   }
 }

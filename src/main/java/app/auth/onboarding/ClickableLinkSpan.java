@@ -81,7 +81,7 @@ public final class ClickableLinkSpan extends ClickableSpan {
                 Intrinsics.checkNotNullParameter(view, "p0");
                 Logger.log("render()::ClickableSpan");
                 RsvpPremiumSubscriptionFragment rsvpPremiumSubscriptionFragment = (RsvpPremiumSubscriptionFragment) this.target;
-                FragmentCompanion seekingCompanion = RsvpPremiumSubscriptionFragment.Companion;
+                companions.Companion seekingCompanion = RsvpPremiumSubscriptionFragment.Companion;
                 NavBackStackEntry currentBackStackEntry3 = rsvpPremiumSubscriptionFragment.getNavController().getCurrentBackStackEntry();
                 // Navigates only while the premium screen is the current destination, because the
                 // action starts from there.

@@ -72,6 +72,9 @@ class ProfileViewModel(
         )
     )
 
+    // The same home state for the Java alert listeners (getValue reads it, k sets it).
+    @JvmField val uiState = mn.d2_2(_uiState)
+
     /**
      * With no collector, alerts emitted here are not kept. With collectors, up to 32 can queue;
      * past that tryEmit returns false and the alert is lost.

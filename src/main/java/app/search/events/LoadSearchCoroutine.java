@@ -49,7 +49,7 @@ public final class LoadSearchCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        ProfileFetchCallback companion = SearchUserResultsFragment.companion;
+        Object companion = SearchUserResultsFragment.Companion;
         SearchViewModel viewModel = this.fragment.getResultsViewModel().searchCallback.viewModel;
         // The refresh is launched in the view model's scope and not awaited, so this returns
         // before the search finishes.

@@ -46,7 +46,7 @@ public final class RefreshResultsCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
-        ProfileFetchCallback companion = SearchUserResultsFragment.companion;
+        Object companion = SearchUserResultsFragment.Companion;
         this.fragment.getResultsAdapter().refresh();
         return Unit.INSTANCE;
     }

@@ -45,9 +45,9 @@ public final class SearchResultActions extends kotlin.jvm.internal.Lambda implem
                 String currentUserId = currentUser == null ? null : currentUser.id;
 
                 if (eg.r_2.g(currentUserId, item.id)) {
-                    viewModel.eventFlow.e(NavigateToViewMyProfileDetail.INSTANCE);
+                    viewModel.eventFlow.tryEmit(NavigateToViewMyProfileDetail.INSTANCE);
                 } else {
-                    viewModel.eventFlow.e(new NavigateToFullProfileDetail(item));
+                    viewModel.eventFlow.tryEmit(new NavigateToFullProfileDetail(item));
                 }
                 break;
             }
@@ -69,7 +69,7 @@ public final class SearchResultActions extends kotlin.jvm.internal.Lambda implem
                 // subscribed.
                 boolean isSubscribed = currentUser != null && (subscription = currentUser.subscription) != null
                         && subscription.resolveAccessState().isActive();
-                viewModel.eventFlow.e(new NavigateToUserPhotos(gender, item.photos, isSubscribed));
+                viewModel.eventFlow.tryEmit(new NavigateToUserPhotos(gender, item.photos, isSubscribed));
                 break;
             }
             case 2: {
@@ -138,7 +138,7 @@ public final class SearchResultActions extends kotlin.jvm.internal.Lambda implem
                 // A user with a contact goes straight to chat. Otherwise starting one needs at
                 // least one remaining stamp, else the no-stamps dialog is shown.
                 if (contact != null) {
-                    viewModel.eventFlow.e(new NavigateToChatWithUser(item));
+                    viewModel.eventFlow.tryEmit(new NavigateToChatWithUser(item));
                 } else {
                     User currentUser = ((UserSession) viewModel.userSession).getCurrentUser();
                     Stamps stamps;
@@ -147,7 +147,7 @@ public final class SearchResultActions extends kotlin.jvm.internal.Lambda implem
                     boolean hasStamps = currentUser != null && (stamps = currentUser.stamps) != null
                             && (numStamps = stamps.remaining) != null && numStamps.intValue() > 0;
 
-                    viewModel.eventFlow.e(
+                    viewModel.eventFlow.tryEmit(
                             hasStamps ? new NavigateToStartConversation(item) : DialogPromptHasNoStamps.INSTANCE
                     );
                 }

@@ -206,11 +206,11 @@ public final class ViewClickListener implements View.OnClickListener {
                 MatchesFragment matchesFragment = (MatchesFragment) obj;
                 KProperty[] kPropertyArr8 = MatchesFragment.properties;
                 Intrinsics.checkNotNullParameter(matchesFragment, "this$0");
-                matchesFragment.getViewModel().reloadAction.invoke();
+                matchesFragment.getViewModel().actions.reload();
                 // As in case 7, the reload runs first and a null snackbar then throws.
-                ProgressController progressController3 = matchesFragment.snackbar;
+                com.google.android.material.snackbar.Snackbar progressController3 = matchesFragment.getSnackbar();
                 Intrinsics.checkNotNull(progressController3);
-                progressController3.setState(3);
+                progressController3.dismiss();
                 return;
             case 13:
                 SearchInputFragment searchInputFragment = (SearchInputFragment) obj;

@@ -207,7 +207,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 15:
                 Function1 openSource = (Function1) obj;
-                int cropImageValue = CropImageActivity.R;
+                String cropImageValue = CropImageActivity.BUNDLE_KEY_TMP_URI;
                 Intrinsics.checkNotNullParameter(openSource, "$openSource");
                 // Button index 0 means camera. Any other index, such as 1, means gallery.
                 openSource.invoke(i == 0 ? ImageSource.CAMERA : ImageSource.GALLERY);

@@ -66,6 +66,11 @@ public final class EditSavedSearchViewState {
         this.politicalView = politicalView;
     }
 
+    // copy$default under the name the result handler calls.
+    public static EditSavedSearchViewState copy(EditSavedSearchViewState viewState, boolean updateInProgress, en.f_2 ageRange, Location location, Integer distance, Integer heightFrom, Integer heightTo, List bodyType, List education, List relationshipStatus, boolean photoRequired, boolean commonInterestRequired, List haveChildren, List wantChildren, List smoking, List drinking, List exercise, List diet, List pets, List ethnicBackground, List religion, List politicalView, int mask) {
+        return copy$default(viewState, updateInProgress, ageRange, location, distance, heightFrom, heightTo, bodyType, education, relationshipStatus, photoRequired, commonInterestRequired, haveChildren, wantChildren, smoking, drinking, exercise, diet, pets, ethnicBackground, religion, politicalView, mask);
+    }
+
     // A set bit in mask keeps the value of viewState; appBarTitle has no replacement argument
     public static EditSavedSearchViewState copy$default(EditSavedSearchViewState viewState, boolean updateInProgress, en.f_2 ageRange, Location location, Integer distance, Integer heightFrom, Integer heightTo, List bodyType, List education, List relationshipStatus, boolean photoRequired, boolean commonInterestRequired, List haveChildren, List wantChildren, List smoking, List drinking, List exercise, List diet, List pets, List ethnicBackground, List religion, List politicalView, int mask) {
         // If bit 1 is clear the title becomes null, and the check below then throws. Callers must

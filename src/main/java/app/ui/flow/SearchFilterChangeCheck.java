@@ -58,7 +58,7 @@ public final class SearchFilterChangeCheck extends SuspendLambda implements Func
         EditSavedSearchViewModel viewModel = this.fragment.getViewModel22().state.state;
         EventChannel eventChannel = viewModel.eventChannel;
         EditSavedSearchViewState viewState = (EditSavedSearchViewState) viewModel.viewState.getValue();
-        IntProgression ageRange = viewState.ageRange;
+        en.f_2 ageRange = viewState.ageRange;
         Search search = viewModel.search;
         SearchFields fields = search.fields;
         Integer ageFrom;

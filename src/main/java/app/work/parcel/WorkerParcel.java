@@ -16,7 +16,7 @@ import java.util.UUID;
 
 import util.CollectionExtensions;
 
-import work.RuntimeExtras;
+import androidx.work.WorkerParameters.RuntimeExtras;
 
 /**
  * Parcelable copy of worker parameters. writeToParcel and the Parcel constructor must stay in
@@ -36,12 +36,12 @@ public final class WorkerParcel implements Parcelable {
      * trip.
      */
     public WorkerParcel(WorkerParameters params) {
-        this.id = params.a;
-        this.data = params.b;
-        this.tags = params.c;
-        this.runtimeExtras = params.d;
-        this.runAttemptCount = params.e;
-        this.generation = params.k;
+        this.id = params.getId();
+        this.data = params.getInputData();
+        this.tags = new HashSet(params.getTags());
+        this.runtimeExtras = params.getRuntimeExtras();
+        this.runAttemptCount = params.getRunAttemptCount();
+        this.generation = params.getGeneration();
     }
 
     @Override // android.os.Parcelable
@@ -98,22 +98,22 @@ public final class WorkerParcel implements Parcelable {
                     value = parcel.readString();
                     break;
                 case 8:
-                    value = Data.a(parcel.createBooleanArray());
+                    value = Data.convertPrimitiveBooleanArray(parcel.createBooleanArray());
                     break;
                 case 9:
-                    value = Data.b(parcel.createByteArray());
+                    value = Data.convertPrimitiveByteArray(parcel.createByteArray());
                     break;
                 case 10:
-                    value = Data.e(parcel.createIntArray());
+                    value = Data.convertPrimitiveIntArray(parcel.createIntArray());
                     break;
                 case 11:
-                    value = Data.f(parcel.createLongArray());
+                    value = Data.convertPrimitiveLongArray(parcel.createLongArray());
                     break;
                 case 12:
-                    value = Data.d(parcel.createFloatArray());
+                    value = Data.convertPrimitiveFloatArray(parcel.createFloatArray());
                     break;
                 case 13:
-                    value = Data.c(parcel.createDoubleArray());
+                    value = Data.convertPrimitiveDoubleArray(parcel.createDoubleArray());
                     break;
                 case 14:
                     value = parcel.createStringArray();
@@ -145,7 +145,7 @@ public final class WorkerParcel implements Parcelable {
         if (parcel.readInt() == 1) {
             arrayList = parcel.createStringArrayList();
         }
-        RuntimeExtras runtimeExtras = new RuntimeExtras(5);
+        RuntimeExtras runtimeExtras = new RuntimeExtras();
         // All three extras were read before these SDK checks, so the parcel stays aligned even
         // when an older platform drops them.
         if (Build.VERSION.SDK_INT >= 28) {
@@ -153,7 +153,7 @@ public final class WorkerParcel implements Parcelable {
         }
         if (Build.VERSION.SDK_INT >= 24) {
             if (list != null) {
-                runtimeExtras.contentUris = list;
+                runtimeExtras.triggeredContentUris = list;
             }
             if (arrayList != null) {
                 runtimeExtras.triggeredContentAuthorities = arrayList;

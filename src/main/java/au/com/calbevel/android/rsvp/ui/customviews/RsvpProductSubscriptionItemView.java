@@ -24,7 +24,7 @@ import app.ui.actions.ViewClickListener;
 
 import checkable.OnPlanCheckedChangeListener;
 import app.checkable.PlanCheckedListener;
-import checkable.PlanTypefaceSpan;
+import app.checkable.TypefaceSpan;
 
 import colors.ContextColors;
 
@@ -34,7 +34,7 @@ import core.ArgsBuilder;
 
 import fonts.FontResolver;
 
-import layout.BiasLayoutParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import text.StringUtils;
 
@@ -91,7 +91,7 @@ public final class RsvpProductSubscriptionItemView extends FrameLayout implement
         itemView.setOnClickListener(new ViewClickListener(this, 2));
         addView(itemView);
 
-        final TypedArray typedArray = context.obtainStyledAttributes(attrs, ThemeAttributeIds.TAB_ATTRS);
+        final TypedArray typedArray = context.obtainStyledAttributes(attrs, ThemeAttributeIds.tabAttrs);
 
         root = findViewById(R.id.root);
         parentContainer = findViewById(R.id.parentContainer);
@@ -272,7 +272,7 @@ public final class RsvpProductSubscriptionItemView extends FrameLayout implement
             spannableString.setSpan(new StrikethroughSpan(), startAgain, endAgain, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             final Typeface font = FontResolver.getFont(R.font.avenir_semibold, getContext());
-            spannableString.setSpan(new PlanTypefaceSpan(font, 0), startAgain, endAgain, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new TypefaceSpan(font, 0), startAgain, endAgain, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             temp = SpannedString.valueOf(spannableString);
 
         } else {
@@ -314,7 +314,7 @@ public final class RsvpProductSubscriptionItemView extends FrameLayout implement
 
                 final SpannableString spannableString = new SpannableString(sb);
                 final Typeface font = FontResolver.getFont(R.font.avenir_semibold, getContext());
-                spannableString.setSpan(new PlanTypefaceSpan(font, 1), startAgain, endAgain, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new TypefaceSpan(font, 1), startAgain, endAgain, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 temp = SpannedString.valueOf(spannableString);
             } else {
                 temp = SpannedString.valueOf(planRiderInfo);
@@ -332,18 +332,18 @@ public final class RsvpProductSubscriptionItemView extends FrameLayout implement
         // method runs again. The bias is changed only when the params are BiasLayoutParams.
         final ViewGroup.LayoutParams lp = this.planTotalAmountView.getLayoutParams();
         if (lp != null) {
-            BiasLayoutParams clp;
-            if (lp instanceof BiasLayoutParams) {
-                clp = (BiasLayoutParams) lp;
+            ConstraintLayout.LayoutParams clp;
+            if (lp instanceof ConstraintLayout.LayoutParams) {
+                clp = (ConstraintLayout.LayoutParams) lp;
             } else {
                 clp = null;
             }
 
             if (clp != null) {
                 if (this.getDisplayUpsellText()) {
-                    clp.bias = 0.025f;
+                    clp.horizontalBias = 0.025f;
                 } else {
-                    clp.bias = 0.3f;
+                    clp.horizontalBias = 0.3f;
                 }
                 this.planTotalAmountView.setLayoutParams(clp);
             }

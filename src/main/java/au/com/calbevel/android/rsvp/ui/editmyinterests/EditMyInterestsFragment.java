@@ -34,12 +34,12 @@ import app.velnevo.SportsItemCoroutine;
 import app.velnevo.SportsNavigation;
 import app.velnevo.StartSaveInterests;
 
-import app.gettingstarted.FetchMessagesContinuation;
+import app.gettingstarted.ViewModelLazyFactory;
 import app.gettingstarted.FragmentProvider;
 
 import app.callback2.LambdaDispatcher;
 
-import app.clicks.ClickFlowUtils;
+import clicks.ClickFlowUtils;
 
 import app.ui.binding.InterestsProfileBinding;
 
@@ -91,7 +91,7 @@ public final class EditMyInterestsFragment extends EditFragment {
         binding = d_2.Y(this, new BindingFactory(8));
         final FragmentProvider localFragmentProvider29 = new FragmentProvider(this, 2);
         // The view model is held in viewModel and reached only through getInterestsViewModel().
-        viewModel = com.bumptech.glide.f_2.G0(kotlin.LazyThreadSafetyMode.NONE, new FetchMessagesContinuation(this, localFragmentProvider29, null, 2));
+        viewModel = com.bumptech.glide.f_2.G0(kotlin.LazyThreadSafetyMode.NONE, new ViewModelLazyFactory(this, localFragmentProvider29, null, 2));
         events = q1_2.b(0, 1, null, 5);
         // spanCount and itemSpacing are both built from PrimaryTextColorLambda, with selector 0
         // and 1. Their getters unbox the held value to an int on every call.

@@ -1515,4 +1515,7 @@ class FullProfileDetailFragment : EditFragment() {
             }
         }
     }
+
+    /** The view model, under the name the Java callers use. */
+    fun getViewModel11(): FullProfileViewModel = viewModel
 }

@@ -21,7 +21,6 @@ import webview.WebViewEventsAction;
 import app.webview.WebViewLoadAction;
 import app.support2.CommonUtils;
 
-import delegates.PropertyDelegate;
 
 import contentcompat.ActivityCompat2;
 import contentcompat.ContextColors;
@@ -94,7 +93,7 @@ public final class InAppWebViewFragment extends EditFragment {
             String url = requireArguments().getString("url");
             Intrinsics.checkNotNull(url);
             KProperty[] properties = bindingProperties;
-            PropertyDelegate delegate = this.binding;
+            by.kirich1409.viewbindingdelegate.d_2 delegate = this.binding;
             ((ArticleWebAltBinding) delegate.getValue(this, properties[0])).toolbar.setTitle(title);
             Toolbar toolbar = ((ArticleWebAltBinding) delegate.getValue(this, properties[0])).toolbar;
             FlowAdapter toolbarClicks = ClickFlowUtils.throttledClicks(toolbar, "toolbar", toolbar, 1000L);

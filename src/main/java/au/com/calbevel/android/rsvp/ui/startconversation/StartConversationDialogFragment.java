@@ -17,7 +17,7 @@ import app.binding.FragmentBinder;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import app.startconversation.DismissDialogAction;
-import conversation.SendMessageAction;
+import app.startconversation.CreateContactLauncher;
 import app.startconversation.SetMessageTextAction;
 import app.startconversation.ViewModelFactoryLambda;
 import app.startconversation.StartConversationViewModel;
@@ -35,11 +35,11 @@ import app.ui.events.BaseProgressFragment;
 import databinding.DialogFragmentStartConversationBinding;
 
 import kotlin.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.support2.CommonUtils;
 
-import flow.BaseFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.LifecycleFlow;
 import flow.OnEachFlow;
 
@@ -105,7 +105,7 @@ public final class StartConversationDialogFragment extends BaseProgressFragment 
         // skipInitialValue drops the text already present on subscription, so recreating the view
         // does not re-send it as an edit. Typing "hello" quickly yields one emission, 350 ms after
         // the last key.
-        BaseFlow debouncedText = FlowOps.debounce(TextViewTextChangeFlowKt.textChanges(textInputEditText).skipInitialValue(), 350L);
+        Flow debouncedText = FlowOps.debounce(TextViewTextChangeFlowKt.textChanges(textInputEditText).skipInitialValue(), 350L);
         IndexedFlow indexedFlow = new IndexedFlow(debouncedText, 27);
         OnEachFlow onEachFlow = FlowOps.onEach(new SetMessageTextAction(this, null), indexedFlow);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -116,7 +116,7 @@ public final class StartConversationDialogFragment extends BaseProgressFragment 
         // Rapid taps on Send are throttled with a 1000 ms value, so a double tap does not start
         // two sends.
         FlowAdapter throttle = GlideUtils.throttle(ViewClickedFlowKt.clicks(appCompatButton), 1000L);
-        OnEachFlow onEachFlow1 = FlowOps.onEach(new SendMessageAction(this, null), throttle);
+        OnEachFlow onEachFlow1 = FlowOps.onEach(new CreateContactLauncher(this, null), throttle);
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
         FlowOps.launchIn(onEachFlow1, CommonUtils.getLifecycleScope(viewLifecycleOwner1));

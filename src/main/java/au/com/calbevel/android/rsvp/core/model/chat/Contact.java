@@ -80,6 +80,8 @@ public final class Contact implements Parcelable {
     // chats, latestDirection, latestMessageDate, sharePrivatePhotos under the names other callers read.
     public final List messages;
     public final Direction direction;
+    // unread under the name the contact states read.
+    public final Boolean otherRead;
     public final Long lastMessageDate;
     public final Boolean hasPrivatePhotos;
 
@@ -179,6 +181,7 @@ public final class Contact implements Parcelable {
         }
         this.messages = this.chats;
         this.direction = this.latestDirection;
+        this.otherRead = this.unread;
         this.lastMessageDate = this.latestMessageDate;
         this.hasPrivatePhotos = this.sharePrivatePhotos;
     }
@@ -207,6 +210,7 @@ public final class Contact implements Parcelable {
         this.chats = chats;
         this.messages = this.chats;
         this.direction = this.latestDirection;
+        this.otherRead = this.unread;
         this.lastMessageDate = this.latestMessageDate;
         this.hasPrivatePhotos = this.sharePrivatePhotos;
     }

@@ -47,6 +47,8 @@ public final class Location implements Parcelable {
     public final String city;
     public final String suburb;
     public final String name;
+    // placeName under the name the search filters read.
+    public final String displayName;
     public final String words;
 
     // Bits of seen mark the fields present in the decoded input; absent ones stay null.
@@ -94,6 +96,7 @@ public final class Location implements Parcelable {
         this.city = this.placeName;
         this.suburb = this.placeName;
         this.name = this.placeName;
+        this.displayName = this.placeName;
     }
 
     /**
@@ -113,6 +116,7 @@ public final class Location implements Parcelable {
         this.city = this.placeName;
         this.suburb = this.placeName;
         this.name = this.placeName;
+        this.displayName = this.placeName;
     }
 
     // Bits of mask mark the arguments left at their default of null.

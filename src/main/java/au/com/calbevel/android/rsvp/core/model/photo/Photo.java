@@ -61,6 +61,8 @@ public final class Photo implements Parcelable {
     // Not photoVisible and not photoPrivate (null when unknown), as the photo adapter reads them.
     public final Boolean hidden;
     public final Boolean isPublic;
+    // allowPrimary under the name the photo actions read.
+    public final Boolean suitable;
     // Whether the photo passed review (its status is not pending); null when the status is unknown.
     public final Boolean approved;
     public final String publicId;
@@ -335,6 +337,7 @@ public final class Photo implements Parcelable {
         }
         this.type = this.photoType;
         this.isPrivate = this.photoPrivate;
+        this.suitable = this.allowPrimary;
         this.visible = this.photoVisible;
         this.isVisible = this.photoVisible;
         this.hidden = this.photoVisible != null ? !this.photoVisible : null;
@@ -420,6 +423,7 @@ public final class Photo implements Parcelable {
         this.photoVisible = photoVisible;
         this.type = this.photoType;
         this.isPrivate = this.photoPrivate;
+        this.suitable = this.allowPrimary;
         this.visible = this.photoVisible;
         this.isVisible = this.photoVisible;
         this.hidden = this.photoVisible != null ? !this.photoVisible : null;

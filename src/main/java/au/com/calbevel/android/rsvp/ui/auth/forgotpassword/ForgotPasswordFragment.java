@@ -27,7 +27,7 @@ import au.com.calbevel.android.rsvp.R;
 
 import checks.Intrinsics;
 
-import clickflows.ClickFlowUtils;
+import clicks.ClickFlowUtils;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.f_2;

@@ -42,7 +42,7 @@ import au.com.calbevel.android.rsvp.R;
 
 import checks.Intrinsics;
 
-import clickflows.ClickFlowUtils;
+import clicks.ClickFlowUtils;
 
 import collections.CollectionUtils2;
 
@@ -69,7 +69,7 @@ import lazyvalue.Formatter;
 
 import naming.ReligionText;
 
-import numbers.ViewUtils2;
+import views.ViewUtils2;
 
 import kotlin.reflect.KProperty;
 
@@ -88,7 +88,7 @@ import sequences.SequenceUtils;
 
 import strings.StringUtils;
 
-import viewcompat.UrlSequence;
+import kotlin.sequences.Sequence;
 import viewcompat.ViewCompatHelper;
 import viewcompat.ViewTagStore;
 
@@ -269,7 +269,7 @@ public final class GetStartedVerifyCodeFragment extends EditFragment {
         // The text is split on "\n", each line is passed through LineIndenter, and the lines are
         // rejoined with "\n". The span searches below therefore run on the mapped lines, not on
         // the raw resource text.
-        UrlSequence lineSequence = CollectionUtils2.asSequence((Iterable) CollectionUtils2.toList((Iterable) StringUtils.split(string7, new String[]{"\n"}, 0, 6)));
+        Sequence lineSequence = CollectionUtils2.asSequence((Iterable) CollectionUtils2.toList((Iterable) StringUtils.split(string7, new String[]{"\n"}, 0, 6)));
         LineIndenter lineIndenter = LineIndenter.INSTANCE;
         List lines = SequenceUtils.toList(new MappedSequence(lineSequence, lineIndenter));
         Spannable spannableValueOf = SpannableString.valueOf(CollectionUtils2.joinToString((Iterable) lines, "\n", null, null, null, 62));

@@ -86,7 +86,7 @@ import qualifiers.DependencyQualifier;
 
 import injection.EnumEntriesFactory;
 
-import keyboard.KeyboardEvents;
+import keyboardevents.KeyboardEvents;
 
 import spans.UrlClickSpan;
 

@@ -51,7 +51,7 @@ import app.support2.CommonUtils;
 import app.rsvp.actions.FlowAdapter;
 
 import app.gettingstarted.FragmentProvider;
-import viewmodels.ViewModelInitializer;
+import app.gettingstarted.ViewModelLazyFactory;
 
 /**
  * Height picker screen. Its UI is driven by the state and the events of GalraLorViewModel,
@@ -72,7 +72,7 @@ public final class EditMyProfileHeightPropertySelectionFragment extends EditFrag
         FragmentProvider fragmentProvider = new FragmentProvider(this, 4);
         // The view model is created lazily in LazyThreadSafetyMode.NONE, meaning without locking. Its first
         // getValue happens in onViewCreated on the main thread.
-        this.viewModel8 = f_2.G0(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, fragmentProvider, switchLambda, 5));
+        this.viewModel8 = f_2.G0(LazyThreadSafetyMode.NONE, new ViewModelLazyFactory(this, fragmentProvider, switchLambda, 5));
     }
 
     public final WheelPickerScreenBinding getBinding17() {

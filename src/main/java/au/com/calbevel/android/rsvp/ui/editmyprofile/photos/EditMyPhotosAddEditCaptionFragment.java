@@ -16,7 +16,7 @@ import app.ui.actions.FragmentBinderFactory;
 
 import app.ui.binding.PhotoCaptionBinding;
 
-import bundles.ReligionText;
+import extensions.ReligionText;
 
 import clicks.ClickFlowUtils;
 
@@ -93,7 +93,7 @@ public final class EditMyPhotosAddEditCaptionFragment extends EditFragment {
         // With a URL, the small resized image is loaded and the view's background is removed.
         // Without a URL, the image view is simply cleared.
         if (str != null) {
-            com.bumptech.glide.Glide.with(requireContext()).asDrawable().load(ImageUrlResizer.buildResizedUrl(str, SmallSizeOption.SMALL)).listener(new PhotoLoadListener(this, 0)).into(getBinding18().photoImage);
+            com.bumptech.glide.Glide.with(requireContext()).asDrawable().load(ImageUrlResizer.buildResizedUrl(str, SmallSizeOption.INSTANCE)).listener(new PhotoLoadListener(this, 0)).into(getBinding18().photoImage);
             getBinding18().photoImage.setBackground(null);
         } else getBinding18().photoImage.setImageDrawable(null);
         // A null caption leaves the input empty.

@@ -107,7 +107,7 @@ public final class RsvpPremiumWinkDialogFragment extends BaseProgressFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The title string holds HTML markup. Flag 63 matches Html.FROM_HTML_MODE_COMPACT.
-        Spanned headerTitle = CommonUtils.fromHtml(getString(R.string.wink_list_rsvp_premium_header_title), 63);
+        Spanned headerTitle = CommonUtils.fromHtmlCompat(getString(R.string.wink_list_rsvp_premium_header_title), 63);
         Intrinsics.checkNotNullExpressionValue(headerTitle, "fromHtml(...)");
         getBinding().headerTitle.setText(headerTitle);
         MaterialButton btnGetRsvpPremium = getBinding().btnGetRsvpPremium;
@@ -115,7 +115,7 @@ public final class RsvpPremiumWinkDialogFragment extends BaseProgressFragment {
         OnEachFlow collector = FlowUtils.onEach(new PremiumWinkNavigation(this, null), premiumClicks);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-        FlowUtils.launchIn(collector, CommonUtils.lifecycleScope(viewLifecycleOwner));
+        FlowUtils.launchIn(collector, CommonUtils.getLifecycleScope(viewLifecycleOwner));
         MaterialButton btnWinkBack = getBinding().btnWinkBack;
         FlowAdapter backClicks = ClickFlowUtils.buttonClicks(btnWinkBack, "btnWinkBack", btnWinkBack, 1000L);
         // Unlike the premium and close handlers, the back and not-interested handlers are built
@@ -123,13 +123,13 @@ public final class RsvpPremiumWinkDialogFragment extends BaseProgressFragment {
         OnEachFlow collector2 = FlowUtils.onEach(new EmptyWinkCoroutine(2, null), backClicks);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
-        FlowUtils.launchIn(collector2, CommonUtils.lifecycleScope(viewLifecycleOwner2));
+        FlowUtils.launchIn(collector2, CommonUtils.getLifecycleScope(viewLifecycleOwner2));
         MaterialButton btnNotInterested = getBinding().btnNotInterested;
         FlowAdapter notInterestedClicks = ClickFlowUtils.buttonClicks(btnNotInterested, "btnNotInterested", btnNotInterested, 1000L);
         OnEachFlow collector3 = FlowUtils.onEach(new EmptyWinkCoroutineTwo(2, null), notInterestedClicks);
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
-        FlowUtils.launchIn(collector3, CommonUtils.lifecycleScope(viewLifecycleOwner3));
+        FlowUtils.launchIn(collector3, CommonUtils.getLifecycleScope(viewLifecycleOwner3));
         CircleImageView civBtnClose = getBinding().civBtnClose;
         Intrinsics.checkNotNullExpressionValue(civBtnClose, "civBtnClose");
         // The close control is a CircleImageView, not a button, so plain view clicks are throttled
@@ -138,6 +138,6 @@ public final class RsvpPremiumWinkDialogFragment extends BaseProgressFragment {
         OnEachFlow collector4 = FlowUtils.onEach(new PremiumWinkDialogDismiss(this, null), closeClicks);
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, "getViewLifecycleOwner(...)");
-        FlowUtils.launchIn(collector4, CommonUtils.lifecycleScope(viewLifecycleOwner4));
+        FlowUtils.launchIn(collector4, CommonUtils.getLifecycleScope(viewLifecycleOwner4));
     }
 }

@@ -106,9 +106,9 @@ public final class CreateSaveSearchDialogFragment extends BaseProgressFragment {
         MaterialButton materialButton3 = binding().btnCancel;
         FlowAdapter cancelClicks = ClickFlowUtils.throttledClicks(materialButton3, "btnCancel", materialButton3, 1000L);
         FlowUtils.launchIn(FlowUtils.onEach(new DismissSaveSearchDialog(this, null), cancelClicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
-        LifecycleBoundFlow states = f_2.s0(viewModel().state, getViewLifecycleOwner().getLifecycle());
+        LifecycleBoundFlow states = f_2.s0(viewModel().stateFlow, getViewLifecycleOwner().getLifecycle());
         FlowUtils.launchIn(FlowUtils.onEach(new BrireZaRenderer(this, 22), states), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
-        LifecycleBoundFlow events = f_2.s0(viewModel().events, getViewLifecycleOwner().getLifecycle());
+        LifecycleBoundFlow events = f_2.s0(viewModel().getEventFlow(), getViewLifecycleOwner().getLifecycle());
         FlowUtils.launchIn(FlowUtils.onEach(new BrireZaRenderer(this, 23), events), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
     }
 }

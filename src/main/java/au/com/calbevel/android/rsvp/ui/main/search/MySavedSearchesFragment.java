@@ -111,9 +111,9 @@ public final class MySavedSearchesFragment extends EditFragment {
         // close together start one refresh.
         FlowAdapter refreshes = d_2.V(SwipeRefreshLayoutRefreshFlowKt.refreshes(swipeRefreshLayout), 1000L);
         FlowUtils.launchIn(FlowUtils.onEach(new RefreshSuspendLambda(this, null), refreshes), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
-        LifecycleBoundFlow states = f_2.s0(viewModel().state, getViewLifecycleOwner().getLifecycle());
+        LifecycleBoundFlow states = f_2.s0(viewModel().stateFlow, getViewLifecycleOwner().getLifecycle());
         FlowUtils.launchIn(FlowUtils.onEach(new BrireZaRenderer(this, 24), states), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
-        LifecycleBoundFlow events = f_2.s0(viewModel().events, getViewLifecycleOwner().getLifecycle());
+        LifecycleBoundFlow events = f_2.s0(viewModel().getEventFlow(), getViewLifecycleOwner().getLifecycle());
         FlowUtils.launchIn(FlowUtils.onEach(new BrireZaRenderer(this, 25), events), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
     }
 }

@@ -346,9 +346,9 @@ public final class SearchInputFragment extends EditFragment {
         FlowUtils.launchIn(FlowUtils.onEach(new RefreshSearchInputCoroutine(this, null), usernameClicks), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
         // State and events are collected last, once every input stream and both error views are in
         // place.
-        LifecycleBoundFlow states = f_2.s0(viewModel().state, getViewLifecycleOwner().getLifecycle());
+        LifecycleBoundFlow states = f_2.s0(viewModel().stateFlow, getViewLifecycleOwner().getLifecycle());
         FlowUtils.launchIn(FlowUtils.onEach(new BrireZaRenderer(this, 28), states), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
-        LifecycleBoundFlow events = f_2.s0(viewModel().events, getViewLifecycleOwner().getLifecycle());
+        LifecycleBoundFlow events = f_2.s0(viewModel().getEventFlow(), getViewLifecycleOwner().getLifecycle());
         FlowUtils.launchIn(FlowUtils.onEach(new BrireZaRenderer(this, 29), events), LifecycleScopes.scopeOf(getViewLifecycleOwner()));
     }
 }

@@ -46,8 +46,10 @@ class LocationDistanceFieldSelectionFragment : EditFragment() {
     // Monitors the location provider setting.
     var locationReceiver: LocationProviderReceiver? = null
 
-    var locationStateJob: Job? = null
-    var distanceStateJob: Job? = null
+    @JvmField var locationStateJob: Job? = null
+    @JvmField var distanceStateJob: Job? = null
+    // Set once render has written the initial location text, so later renders keep what was typed.
+    @JvmField var initialTextSet: Boolean = false
 
     lateinit var requestLocationPermissionLauncher: ActivityResultLauncher<String>
     var pendingPermissionRequest: Boolean = false

@@ -37,7 +37,7 @@ import reactivecircus.flowbinding.swiperefreshlayout.refreshes
 class SentWinkListFragment : EditFragment() {
 
     private val binding by viewBinding(FragmentSentWinkListBinding::bind)
-    private val viewModel by viewModel<SentWinkViewModel>()
+    val viewModel by viewModel<SentWinkViewModel>()
 
     private var adapter: DralaLioAdapter? = null
     private var scrollListener: PaginationScrollListener? = null
@@ -222,4 +222,13 @@ class SentWinkListFragment : EditFragment() {
         viewModel.onIntent(SentWinkTapIntent(wink))
     }
 
+
+    /** The view model, under the name the Java callers use. */
+    fun getViewModel24(): SentWinkViewModel = viewModel
+
+    companion object {
+        /** The delegated properties, as the Java callers name them. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(SentWinkListFragment::binding)
+    }
 }

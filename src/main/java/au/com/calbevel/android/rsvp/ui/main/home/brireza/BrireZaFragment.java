@@ -155,7 +155,7 @@ public final class BrireZaFragment extends EditFragment {
         super.onActivityCreated(savedInstanceState);
         // There may be no back stack entry. In that case there is no SavedStateHandle, and no
         // picked value is ever delivered here.
-        NavBackStackEntry backStackEntry2 = getNavController().getBackStackEntry();
+        NavBackStackEntry backStackEntry2 = getNavController().getCurrentBackStackEntry();
         SavedStateHandle savedStateHandle = backStackEntry2 != null
                 ? backStackEntry2.getSavedStateHandle() : null;
         if (savedStateHandle != null) {

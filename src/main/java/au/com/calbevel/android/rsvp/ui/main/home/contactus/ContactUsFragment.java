@@ -199,7 +199,7 @@ public final class ContactUsFragment extends EditFragment {
       ArrayList texts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(itemIterable, 10));
 
       for (ArgPair pair : (Iterable<ArgPair>)itemIterable) {
-         texts.add((String)pair.text);
+         texts.add((String)pair.l);
       }
 
       adapter.addAll((Collection)CollectionUtils2.toList(texts));

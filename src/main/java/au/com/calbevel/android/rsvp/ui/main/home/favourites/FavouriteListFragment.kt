@@ -267,4 +267,12 @@ class FavouriteListFragment : EditFragment() {
             }
         }
     }
+
+    companion object {
+        /** The delegated properties, as the Java callers name them. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(FavouriteListFragment::binding)
+        @JvmField
+        val bindingProperties: Array<kotlin.reflect.KProperty<*>> = delegatedProperties
+    }
 }

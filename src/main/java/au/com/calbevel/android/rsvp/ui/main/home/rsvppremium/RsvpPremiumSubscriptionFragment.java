@@ -33,7 +33,7 @@ import databinding.FragmentRsvpPremiumSubscriptionBinding;
 
 import eg.r_2;
 
-import factories.FetchMessagesContinuation;
+import providers.ViewModelFactory;
 
 import kotlinx.coroutines.flow.Flow;
 import flows.CollectionJob;
@@ -49,10 +49,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import app.compat.h1_2;
 
 import kotlin.LazyThreadSafetyMode;
-import lazyinit.LazyViewModel;
+import lazy.LazyViewModel;
 
 import app.support2.CommonUtils;
 
@@ -68,7 +67,7 @@ import app.premium.RestorePurchasesAction;
 import app.premium.StampPurchaseAction;
 import app.premium.StampsInfoDialog;
 import app.premium.SubscriptionPurchaseAction;
-import premium.SubscriptionViewModel;
+import app.premium.SubscriptionViewModel;
 
 import reactivecircus.flowbinding.android.view.ViewClickedFlowKt;
 import reactivecircus.flowbinding.swiperefreshlayout.SwipeRefreshLayoutRefreshFlowKt;
@@ -115,7 +114,7 @@ public final class RsvpPremiumSubscriptionFragment extends EditFragment {
 
     public RsvpPremiumSubscriptionFragment() {
         FragmentProvider provider = new FragmentProvider(this);
-        this.viewModel = f_2.G0(LazyThreadSafetyMode.NONE, new FetchMessagesContinuation(this, provider, null, 16));
+        this.viewModel = f_2.G0(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, provider, null, 16));
         this.jobs = new ArrayList();
         this.flowJobs = new ArrayList();
     }
@@ -160,18 +159,18 @@ public final class RsvpPremiumSubscriptionFragment extends EditFragment {
     public final void onDestroyView() {
         Iterator it = this.jobs.iterator();
         while (it.hasNext()) {
-            ((h1_2) it.next()).i(null);
+            ((kotlinx.coroutines.Job) it.next()).cancel(null);
         }
         this.jobs.clear();
         Iterator it2 = this.flowJobs.iterator();
         while (it2.hasNext()) {
-            ((h1_2) it2.next()).i(null);
+            ((kotlinx.coroutines.Job) it2.next()).cancel(null);
         }
         this.flowJobs.clear();
         // Removes the same callback instance added in onViewCreated. Clearing the field afterwards
         // keeps each add paired with one remove across view recreations.
         if (this.pageChangeCallback != null) {
-            ((List) getBinding().viewPager.m.b).remove(this.pageChangeCallback);
+            getBinding().viewPager.unregisterOnPageChangeCallback(this.pageChangeCallback);
         }
         this.pageChangeCallback = null;
         // The bar is rebuilt on every onViewCreated, so the old one is dismissed and dropped here
@@ -204,7 +203,7 @@ public final class RsvpPremiumSubscriptionFragment extends EditFragment {
         // Registered before the adapter and initial page are set, and removed again in
         // onDestroyView.
         this.pageChangeCallback = new c_2(this, 2);
-        ((List) getBinding().viewPager.m.b).add(this.pageChangeCallback);
+        getBinding().viewPager.registerOnPageChangeCallback(this.pageChangeCallback);
         ViewPager2 viewPager2 = getBinding().viewPager;
         FragmentManager childFragmentManager = getChildFragmentManager();
         r_2.p(childFragmentManager, "getChildFragmentManager(...)");
@@ -214,7 +213,7 @@ public final class RsvpPremiumSubscriptionFragment extends EditFragment {
         Bundle arguments = getArguments();
         // Missing arguments or a missing key both fall back to page 0.
         int i = arguments != null ? arguments.getInt("arg-input-preselected-feature", 0) : 0;
-        getBinding().viewPager.b(i, false);
+        getBinding().viewPager.setCurrentItem(i, false);
         Toolbar toolbar = getBinding().toolbar;
         FlowAdapter toolbarClicks = ClickFlowUtils.navigationClicks(toolbar, "toolbar", toolbar, 1000L);
         // Every collector is launched in the scope of getViewLifecycleOwner(), not the fragment,

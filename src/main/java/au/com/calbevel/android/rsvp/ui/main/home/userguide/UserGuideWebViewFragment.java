@@ -38,7 +38,7 @@ import guideweb.GuideWebViewClient;
 import app.callback2.LambdaDispatcher;
 import app.callback2.SwitchLambda;
 
-import lazyinit.Formatter;
+import lazy.Formatter;
 
 import app.support2.CommonUtils;
 

@@ -251,4 +251,13 @@ class ViewedMeListFragment : EditFragment() {
             }
         }
     }
+
+    companion object {
+        /** The delegated properties, as the Java callers name them. */
+        @JvmField
+        val bindingProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(ViewedMeListFragment::binding)
+    }
+
+    /** The view model, under the name the Java callers use. */
+    fun getViewModel18(): ViewedMeViewModel = viewModel
 }

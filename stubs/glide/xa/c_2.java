@@ -1,0 +1,8 @@
+// Stands in for Glide's BitmapPool under its shrunk name: a is put (stand-in interface).
+package xa;
+
+import android.graphics.Bitmap;
+
+public interface c_2 {
+    void a(Bitmap bitmap);
+}

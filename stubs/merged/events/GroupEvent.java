@@ -1,0 +1,5 @@
+// Stands in for a merged library's queued event of one kind under a made-up name (stand-in).
+package events;
+
+public class GroupEvent extends Event {
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.core's OnApplyWindowInsetsListener under a made-up name, over WindowInsetsHolder (stand-in interface).
+package viewcompat;
+
+import android.view.View;
+
+public interface InsetsListener {
+    default WindowInsetsHolder onApplyWindowInsets(View view, WindowInsetsHolder insets) {
+        return insets;
+    }
+}
