@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.category.CategoryViewModel;
+import app.chat.user.ChatWithUserViewModel;
 import app.ui.flow.EditSavedSearchViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -14,9 +15,9 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
- * The initializer of a fragment's Koin view model: the view model of class kind (8 the interest
- * categories, 19 the saved search editor) from the owner's store, with the fragment's default creation extras, its Koin
- * scope and the parameters that parameters gives.
+ * The initializer of a fragment's Koin view model: the view model of class kind (1 chat with a
+ * user, 8 the interest categories, 19 the saved search editor) from the owner's store, with the
+ * fragment's default creation extras, its Koin scope and the parameters that parameters gives.
  */
 public final class LazyFactory extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -37,6 +38,9 @@ public final class LazyFactory extends Lambda implements Function0 {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
         Class viewModelClass;
         switch (this.kind) {
+            case 1:
+                viewModelClass = ChatWithUserViewModel.class;
+                break;
             case 8:
                 viewModelClass = CategoryViewModel.class;
                 break;

@@ -82,7 +82,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.reflect.KProperty;
 
 import app.gettingstarted.FragmentProvider;
-import providers.ViewModelProviderFactory;
+import viewmodelfactory.LazyFactory;
 
 import reactivecircus.flowbinding.android.view.ViewClickedFlowKt;
 import reactivecircus.flowbinding.android.view.ViewScrollChangeEventFlowKt;
@@ -149,7 +149,7 @@ public final class ChatWithUserFragment extends EditFragment {
         final FragmentProvider function0 = new FragmentProvider(this, n);
         final SwitchLambda switchLambda = new SwitchLambda(this, 9);
         final LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
-        this.viewModel$delegate = f_2.G0(none, new ViewModelProviderFactory(this, function0, switchLambda, n));
+        this.viewModel$delegate = f_2.G0(none, new LazyFactory(this, function0, switchLambda, n));
         // Lives as long as the fragment, not the view. Its emissions pass through a 350 ms window
         // in onViewCreated and trigger ChatFetchNextPage.
         this.typingEvents = MutableSharedFlowKt.create(0, 1, null, 5);
