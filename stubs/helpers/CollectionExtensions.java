@@ -29,4 +29,8 @@ public final class CollectionExtensions {
     public static flows.CollectableFlow finishFlow(int index, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.Flow flow) {
         return new flows.CollectableFlow(app.flow.FlowSteps.catching(2, index, continuation, flow));
     }
+
+    /** The shrunk build's cast of an element to a class it removed (no such element exists); the caller throws after it. */
+    public static void unreachable(Object element) {
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class d2_2 implements j1_2, mn.MutableStateFlow, flow.MutableStateFlow, flows.MutableStateFlow, app.flow.MutableStateFlow {
+public final class d2_2 implements j1_2, mn.MutableStateFlow, flow.MutableStateFlow, flows.MutableStateFlow, flows.StateHolder, app.flow.MutableStateFlow {
     public final MutableStateFlow f;
 
     public d2_2(MutableStateFlow f) { this.f = f; }

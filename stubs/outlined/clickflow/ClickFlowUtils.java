@@ -17,6 +17,12 @@ public final class ClickFlowUtils {
         return clicks.ClickFlowUtils.debounceClicks(view, name, same, windowMillis);
     }
 
+    /** Null check of the parameter named name, then prefix + value (a log line's template). */
+    public static String checkedMessage(Object value, String name, String prefix, Object same) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return prefix + same;
+    }
+
     /** Outlined string concatenation of five parts. */
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;

@@ -8,4 +8,8 @@ public final class ContextColors {
     public static int getColor(int id, Context context) {
         return ContextCompat.getColor(context, id);
     }
+
+    public static int getColor(Context context, int id) {
+        return ContextCompat.getColor(context, id);
+    }
 }

@@ -7,4 +7,8 @@ public interface InsetsListener {
     default WindowInsetsHolder onApplyWindowInsets(View view, WindowInsetsHolder insets) {
         return insets;
     }
+
+    default InsetsSnapshot onApplyInsets(View view, InsetsSnapshot insets) {
+        return insets;
+    }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.WeakHashMap;
 
@@ -55,6 +56,15 @@ public class ViewTagStore {
 
     public static void offsetHorizontal(int offset, View view) {
         ViewCompat.offsetLeftAndRight(view, offset);
+    }
+
+    public static InsetsSnapshot getRootInsets(View view) {
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
+        return insets == null ? null : new InsetsSnapshot(insets);
+    }
+
+    public static InsetsSnapshot dispatchApplyInsets(View view, InsetsSnapshot insets) {
+        return new InsetsSnapshot(ViewCompat.onApplyWindowInsets(view, insets.insets));
     }
 
     public static ContentInfoCompat performReceiveContent(View view, ContentInfoCompat payload) {

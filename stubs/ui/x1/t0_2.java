@@ -15,6 +15,16 @@ public abstract class t0_2 extends RecyclerView.Adapter<u1_2> implements recycle
 
     public abstract u1_2 j(RecyclerView parent, int viewType);
 
+    /** notifyDataSetChanged() shrunk. */
+    public void d() {
+        notifyDataSetChanged();
+    }
+
+    /** notifyItemRangeRemoved(positionStart, itemCount) shrunk. */
+    public void f(int positionStart, int itemCount) {
+        notifyItemRangeRemoved(positionStart, itemCount);
+    }
+
     @Override
     public int getItemCount() {
         return a();

@@ -37,6 +37,14 @@ public final class DialogFragmentStartConversationBinding implements a_2 {
     @NonNull
     public final TextInputEditText tietInputText;
 
+    // The same views as actvHeaderInstruction and actvFooterInstruction, under the names the render
+    // step reads.
+    @NonNull
+    public final AppCompatTextView tvHeader;
+
+    @NonNull
+    public final AppCompatTextView tvFooter;
+
     public DialogFragmentStartConversationBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView actvFooterInstruction, @NonNull AppCompatTextView actvHeaderInstruction, @NonNull AppCompatButton btnCancel, @NonNull AppCompatButton btnSend, @NonNull TextInputEditText tietInputText) {
         this.rootView = rootView;
         this.actvFooterInstruction = actvFooterInstruction;
@@ -44,6 +52,8 @@ public final class DialogFragmentStartConversationBinding implements a_2 {
         this.btnCancel = btnCancel;
         this.btnSend = btnSend;
         this.tietInputText = tietInputText;
+        this.tvHeader = actvHeaderInstruction;
+        this.tvFooter = actvFooterInstruction;
     }
 
     @Override

@@ -33,31 +33,31 @@ public final class FragmentRsvpPremiumSubscriptionBinding implements a_2 {
     public final AppCompatImageView acivStampInfo;
 
     @NonNull
-    public final AppCompatTextView actvAlreadySubscribedIndicator;
+    public final AppCompatTextView managedExternallyInfo;
 
     @NonNull
-    public final AppCompatTextView actvBillingNotes;
+    public final AppCompatTextView subscriptionNotes;
 
     @NonNull
-    public final AppCompatTextView actvStampInstruction;
+    public final AppCompatTextView stampsDescription;
 
     @NonNull
-    public final AppCompatTextView actvSubscriptionExpiryDate;
+    public final AppCompatTextView expiryInfo;
 
     @NonNull
-    public final MaterialButton btnBuyPremiumNowOrExtend;
+    public final MaterialButton buySubscriptionButton;
 
     @NonNull
-    public final MaterialButton btnBuyStamps;
+    public final MaterialButton buyStampButton;
 
     @NonNull
-    public final LinearLayoutCompat containerStamps;
+    public final LinearLayoutCompat stampSection;
 
     @NonNull
-    public final LinearLayoutCompat containerSubscription;
+    public final LinearLayoutCompat subscriptionSection;
 
     @NonNull
-    public final RadioGroup primaryContainer;
+    public final RadioGroup subscriptionGroup;
 
     @NonNull
     public final LinearLayoutCompat llViewPagerIndicator;
@@ -66,13 +66,13 @@ public final class FragmentRsvpPremiumSubscriptionBinding implements a_2 {
     public final NestedScrollView scrollView;
 
     @NonNull
-    public final ProgressBar progressPurchaseRsvpStamp;
+    public final ProgressBar stampProgress;
 
     @NonNull
-    public final ProgressBar progressPurchaseRsvpSubscription;
+    public final ProgressBar subscriptionProgress;
 
     @NonNull
-    public final RadioGroup secondaryContainer;
+    public final RadioGroup stampGroup;
 
     @NonNull
     public final SwipeRefreshLayout swipeRefresh;
@@ -86,20 +86,20 @@ public final class FragmentRsvpPremiumSubscriptionBinding implements a_2 {
     public FragmentRsvpPremiumSubscriptionBinding(@NonNull CoordinatorLayout rootView, @NonNull AppCompatImageView acivStampInfo, @NonNull AppCompatTextView actvAlreadySubscribedIndicator, @NonNull AppCompatTextView actvBillingNotes, @NonNull AppCompatTextView actvStampInstruction, @NonNull AppCompatTextView actvSubscriptionExpiryDate, @NonNull MaterialButton btnBuyPremiumNowOrExtend, @NonNull MaterialButton btnBuyStamps, @NonNull LinearLayoutCompat containerStamps, @NonNull LinearLayoutCompat containerSubscription, @NonNull RadioGroup primaryContainer, @NonNull LinearLayoutCompat llViewPagerIndicator, @NonNull NestedScrollView scrollView, @NonNull ProgressBar progressPurchaseRsvpStamp, @NonNull ProgressBar progressPurchaseRsvpSubscription, @NonNull RadioGroup secondaryContainer, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull Toolbar toolbar, @NonNull ViewPager2 viewPager) {
         this.rootView = rootView;
         this.acivStampInfo = acivStampInfo;
-        this.actvAlreadySubscribedIndicator = actvAlreadySubscribedIndicator;
-        this.actvBillingNotes = actvBillingNotes;
-        this.actvStampInstruction = actvStampInstruction;
-        this.actvSubscriptionExpiryDate = actvSubscriptionExpiryDate;
-        this.btnBuyPremiumNowOrExtend = btnBuyPremiumNowOrExtend;
-        this.btnBuyStamps = btnBuyStamps;
-        this.containerStamps = containerStamps;
-        this.containerSubscription = containerSubscription;
-        this.primaryContainer = primaryContainer;
+        this.managedExternallyInfo = actvAlreadySubscribedIndicator;
+        this.subscriptionNotes = actvBillingNotes;
+        this.stampsDescription = actvStampInstruction;
+        this.expiryInfo = actvSubscriptionExpiryDate;
+        this.buySubscriptionButton = btnBuyPremiumNowOrExtend;
+        this.buyStampButton = btnBuyStamps;
+        this.stampSection = containerStamps;
+        this.subscriptionSection = containerSubscription;
+        this.subscriptionGroup = primaryContainer;
         this.llViewPagerIndicator = llViewPagerIndicator;
         this.scrollView = scrollView;
-        this.progressPurchaseRsvpStamp = progressPurchaseRsvpStamp;
-        this.progressPurchaseRsvpSubscription = progressPurchaseRsvpSubscription;
-        this.secondaryContainer = secondaryContainer;
+        this.stampProgress = progressPurchaseRsvpStamp;
+        this.subscriptionProgress = progressPurchaseRsvpSubscription;
+        this.stampGroup = secondaryContainer;
         this.swipeRefresh = swipeRefresh;
         this.toolbar = toolbar;
         this.viewPager = viewPager;

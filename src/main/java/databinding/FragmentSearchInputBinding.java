@@ -31,52 +31,52 @@ public final class FragmentSearchInputBinding implements a_2 {
     public final CoordinatorLayout root;
 
     @NonNull
-    public final AppCompatTextView actvAgeValue;
+    public final AppCompatTextView textAge;
 
     @NonNull
-    public final AppCompatTextView actvBodyTypeValue;
+    public final AppCompatTextView textBodyType;
 
     @NonNull
-    public final AppCompatTextView actvDietValue;
+    public final AppCompatTextView textDiet;
 
     @NonNull
-    public final AppCompatTextView actvDrinkingHabitsValue;
+    public final AppCompatTextView textDrinkingHabits;
 
     @NonNull
-    public final AppCompatTextView actvEducationValue;
+    public final AppCompatTextView textEducation;
 
     @NonNull
-    public final AppCompatTextView actvEthnicityBackgroundValue;
+    public final AppCompatTextView textEthnicityBackground;
 
     @NonNull
-    public final AppCompatTextView actvExerciseValue;
+    public final AppCompatTextView textExercise;
 
     @NonNull
-    public final AppCompatTextView actvHavePetsValue;
+    public final AppCompatTextView textHavePets;
 
     @NonNull
-    public final AppCompatTextView actvHeightValue;
+    public final AppCompatTextView textHeight;
 
     @NonNull
-    public final AppCompatTextView actvPersonalHaveChildrenValue;
+    public final AppCompatTextView textHaveChildren;
 
     @NonNull
-    public final AppCompatTextView actvPersonalLocationValue;
+    public final AppCompatTextView textLocation;
 
     @NonNull
-    public final AppCompatTextView actvPersonalWantChildrenValue;
+    public final AppCompatTextView textWantChildren;
 
     @NonNull
-    public final AppCompatTextView actvPoliticalViewValue;
+    public final AppCompatTextView textPoliticalView;
 
     @NonNull
-    public final AppCompatTextView actvRelationshipValue;
+    public final AppCompatTextView textRelationshipStatus;
 
     @NonNull
-    public final AppCompatTextView actvReligionValue;
+    public final AppCompatTextView textReligion;
 
     @NonNull
-    public final AppCompatTextView actvSmokingHabitsValue;
+    public final AppCompatTextView textSmokingHabits;
 
     @NonNull
     public final AppBarLayout appBar;
@@ -136,7 +136,7 @@ public final class FragmentSearchInputBinding implements a_2 {
     public final ConstraintLayout containerLocation;
 
     @NonNull
-    public final ConstraintLayout containerMySavedSearches;
+    public final ConstraintLayout layoutMySavedSearches;
 
     @NonNull
     public final ConstraintLayout containerPoliticalView;
@@ -179,22 +179,22 @@ public final class FragmentSearchInputBinding implements a_2 {
 
     public FragmentSearchInputBinding(@NonNull CoordinatorLayout root, @NonNull AppCompatTextView actvAgeValue, @NonNull AppCompatTextView actvBodyTypeValue, @NonNull AppCompatTextView actvDietValue, @NonNull AppCompatTextView actvDrinkingHabitsValue, @NonNull AppCompatTextView actvEducationValue, @NonNull AppCompatTextView actvEthnicityBackgroundValue, @NonNull AppCompatTextView actvExerciseValue, @NonNull AppCompatTextView actvHavePetsValue, @NonNull AppCompatTextView actvHeightValue, @NonNull AppCompatTextView actvPersonalHaveChildrenValue, @NonNull AppCompatTextView actvPersonalLocationValue, @NonNull AppCompatTextView actvPersonalWantChildrenValue, @NonNull AppCompatTextView actvPoliticalViewValue, @NonNull AppCompatTextView actvRelationshipValue, @NonNull AppCompatTextView actvReligionValue, @NonNull AppCompatTextView actvSmokingHabitsValue, @NonNull AppBarLayout appBar, @NonNull FrameLayout boxUsername, @NonNull CircleImageView btnAppBarReset, @NonNull CircleImageView btnAppBarSearch, @NonNull ConstraintLayout btnMySavedSearches, @NonNull MaterialButton btnSaveSearch, @NonNull MaterialButton btnSearch, @NonNull MaterialButton btnSearchByUsername, @NonNull ConstraintLayout containerAge, @NonNull ConstraintLayout containerBodyType, @NonNull ConstraintLayout containerDiet, @NonNull ConstraintLayout containerDrinkingHabits, @NonNull ConstraintLayout containerEducation, @NonNull ConstraintLayout containerEthnicityBackground, @NonNull ConstraintLayout containerExercise, @NonNull ConstraintLayout containerHaveChildren, @NonNull ConstraintLayout containerHavePets, @NonNull ConstraintLayout containerHeight, @NonNull ConstraintLayout containerLocation, @NonNull ConstraintLayout containerMySavedSearches, @NonNull ConstraintLayout containerPoliticalView, @NonNull ConstraintLayout containerRelationshipStatus, @NonNull ConstraintLayout containerReligion, @NonNull ConstraintLayout containerSmokingHabits, @NonNull ConstraintLayout containerWantChildren, @NonNull LinearLayoutCompat layoutAppBarCustomActions, @NonNull NestedScrollView scrollView, @NonNull SwitchMaterial swMustHaveCommonInterest, @NonNull SwitchMaterial swMustHavePhoto, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull View tabDivider, @NonNull TextInputEditText tietUsername, @NonNull View viewSavedSearchesDivider) {
         this.root = root;
-        this.actvAgeValue = actvAgeValue;
-        this.actvBodyTypeValue = actvBodyTypeValue;
-        this.actvDietValue = actvDietValue;
-        this.actvDrinkingHabitsValue = actvDrinkingHabitsValue;
-        this.actvEducationValue = actvEducationValue;
-        this.actvEthnicityBackgroundValue = actvEthnicityBackgroundValue;
-        this.actvExerciseValue = actvExerciseValue;
-        this.actvHavePetsValue = actvHavePetsValue;
-        this.actvHeightValue = actvHeightValue;
-        this.actvPersonalHaveChildrenValue = actvPersonalHaveChildrenValue;
-        this.actvPersonalLocationValue = actvPersonalLocationValue;
-        this.actvPersonalWantChildrenValue = actvPersonalWantChildrenValue;
-        this.actvPoliticalViewValue = actvPoliticalViewValue;
-        this.actvRelationshipValue = actvRelationshipValue;
-        this.actvReligionValue = actvReligionValue;
-        this.actvSmokingHabitsValue = actvSmokingHabitsValue;
+        this.textAge = actvAgeValue;
+        this.textBodyType = actvBodyTypeValue;
+        this.textDiet = actvDietValue;
+        this.textDrinkingHabits = actvDrinkingHabitsValue;
+        this.textEducation = actvEducationValue;
+        this.textEthnicityBackground = actvEthnicityBackgroundValue;
+        this.textExercise = actvExerciseValue;
+        this.textHavePets = actvHavePetsValue;
+        this.textHeight = actvHeightValue;
+        this.textHaveChildren = actvPersonalHaveChildrenValue;
+        this.textLocation = actvPersonalLocationValue;
+        this.textWantChildren = actvPersonalWantChildrenValue;
+        this.textPoliticalView = actvPoliticalViewValue;
+        this.textRelationshipStatus = actvRelationshipValue;
+        this.textReligion = actvReligionValue;
+        this.textSmokingHabits = actvSmokingHabitsValue;
         this.appBar = appBar;
         this.boxUsername = boxUsername;
         this.btnAppBarReset = btnAppBarReset;
@@ -214,7 +214,7 @@ public final class FragmentSearchInputBinding implements a_2 {
         this.containerHavePets = containerHavePets;
         this.containerHeight = containerHeight;
         this.containerLocation = containerLocation;
-        this.containerMySavedSearches = containerMySavedSearches;
+        this.layoutMySavedSearches = containerMySavedSearches;
         this.containerPoliticalView = containerPoliticalView;
         this.containerRelationshipStatus = containerRelationshipStatus;
         this.containerReligion = containerReligion;

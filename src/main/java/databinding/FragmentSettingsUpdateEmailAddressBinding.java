@@ -47,6 +47,10 @@ public final class FragmentSettingsUpdateEmailAddressBinding implements a_2 {
     @NonNull
     public final AppCompatTextView errorMessage;
 
+    // The same view as errorMessage, under the name the settings render step reads.
+    @NonNull
+    public final AppCompatTextView tvError;
+
     public FragmentSettingsUpdateEmailAddressBinding(@NonNull CoordinatorLayout rootView, @NonNull MaterialButton btnSaveButton, @NonNull TextInputEditText tietInputText, @NonNull TextInputLayout emailInputLayout, @NonNull Toolbar toolbar, @NonNull AppCompatTextView errorMessage) {
         this.rootView = rootView;
         this.btnSaveButton = btnSaveButton;
@@ -56,6 +60,7 @@ public final class FragmentSettingsUpdateEmailAddressBinding implements a_2 {
         this.emailInputLayout = emailInputLayout;
         this.toolbar = toolbar;
         this.errorMessage = errorMessage;
+        this.tvError = errorMessage;
     }
 
     @Override

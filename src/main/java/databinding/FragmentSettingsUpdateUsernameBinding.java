@@ -50,6 +50,20 @@ public final class FragmentSettingsUpdateUsernameBinding implements a_2 {
     @NonNull
     public final AppCompatTextView tvHeaderMessage;
 
+    // The same views as usernameInput, tvErrorUsername, tvHeaderMessage and btnSaveButton, under
+    // the names the settings render step reads.
+    @NonNull
+    public final TextInputEditText tietInputText;
+
+    @NonNull
+    public final AppCompatTextView tvPrompt;
+
+    @NonNull
+    public final AppCompatTextView tvDescription;
+
+    @NonNull
+    public final MaterialButton btnSave;
+
     public FragmentSettingsUpdateUsernameBinding(@NonNull CoordinatorLayout rootView, @NonNull MaterialButton btnSaveButton, @NonNull EditText container, @NonNull TextInputEditText usernameInput, @NonNull TextInputLayout usernameLayout, @NonNull Toolbar toolbar, @NonNull AppCompatTextView tvErrorUsername, @NonNull AppCompatTextView tvHeaderMessage) {
         this.rootView = rootView;
         this.btnSaveButton = btnSaveButton;
@@ -60,6 +74,10 @@ public final class FragmentSettingsUpdateUsernameBinding implements a_2 {
         this.toolbar = toolbar;
         this.tvErrorUsername = tvErrorUsername;
         this.tvHeaderMessage = tvHeaderMessage;
+        this.tietInputText = usernameInput;
+        this.tvPrompt = tvErrorUsername;
+        this.tvDescription = tvHeaderMessage;
+        this.btnSave = btnSaveButton;
     }
 
     @Override

@@ -56,6 +56,14 @@ public final class FragmentSettingsWhoCanSeeMeBinding implements a_2 {
     @NonNull
     public final Toolbar toolbar;
 
+    // The same views as premiumText and layoutPremiumPrompt, under the names the settings render
+    // step reads.
+    @NonNull
+    public final AppCompatTextView tvInstructions;
+
+    @NonNull
+    public final ConstraintLayout subscriptionPrompt;
+
     public FragmentSettingsWhoCanSeeMeBinding(@NonNull CoordinatorLayout rootView, @NonNull AppCompatTextView premiumText, @NonNull AppCompatTextView matchesText, @NonNull AppCompatTextView actvRsvpPremiumLabel, @NonNull AppCompatTextView privateText, @NonNull MaterialButton btnMoreInfo, @NonNull ConstraintLayout layoutPremiumPrompt, @NonNull NestedScrollView scrollView, @NonNull RadioGroup radioGroupSelections, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull Toolbar toolbar) {
         this.rootView = rootView;
         this.premiumText = premiumText;
@@ -68,6 +76,8 @@ public final class FragmentSettingsWhoCanSeeMeBinding implements a_2 {
         this.radioGroupSelections = radioGroupSelections;
         this.swipeRefresh = swipeRefresh;
         this.toolbar = toolbar;
+        this.tvInstructions = premiumText;
+        this.subscriptionPrompt = layoutPremiumPrompt;
     }
 
     @Override

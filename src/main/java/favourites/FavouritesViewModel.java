@@ -30,6 +30,8 @@ public final class FavouritesViewModel extends ViewModel {
     public final p1_2 events;
     public final k1_2 eventFlow;
     public final FavouriteStateUpdater updater;
+    // Removes members from the favourites (the remove dialog).
+    public final FavouriteHandler favouriteHandler = new FavouriteHandler(this);
 
     public int pageIndex;
 

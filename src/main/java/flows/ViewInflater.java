@@ -33,6 +33,8 @@ public final class ViewInflater {
                     case 21:
                     case 22:
                     case 23:
+                    case 25:
+                    case 26:
                     case 27:
                         // a text field's changes as strings
                         return collector.emit(value.toString(), continuation);

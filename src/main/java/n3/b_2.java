@@ -12,7 +12,6 @@ import app.core2.AppInfo;
 import app.core2.CalendarStyles;
 import app.core2.LogoutDependencies;
 import app.core2.ScreenArgs;
-import app.core2.SearchRemote;
 import app.core2.ServiceInitializer;
 import app.core2.WorkQueryLauncher;
 import app.status.NetworkStatusChecker;
@@ -84,7 +83,7 @@ public final class b_2 extends Lambda implements Function2 {
             default:
                 return new WorkQueryLauncher((FeedRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(FeedRemoteSource.class), null, null),
                         (BillingClientHolder) scope.get(Reflection.getOrCreateKotlinClass(BillingClientHolder.class), null, null),
-                        (SearchRemote) scope.get(Reflection.getOrCreateKotlinClass(SearchRemote.class), null, null),
+                        (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
                         (FragmentActivity) scope.get(Reflection.getOrCreateKotlinClass(FragmentActivity.class), null, null),
                         (WorkScheduler) scope.get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null));
         }

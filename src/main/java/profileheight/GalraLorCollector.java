@@ -41,7 +41,7 @@ public final class GalraLorCollector extends SuspendLambda implements Function2<
         f_2.j1(obj);
         // The holder was built with the view model itself, so this yields the same instance the
         // fragment holds.
-        GalraLorViewModel viewModel = ((GalraLorViewModel) this.fragment.viewModelDelegate.getValue()).holder.viewModel;
+        GalraLorViewModel viewModel = ((GalraLorViewModel) this.fragment.viewModel8.getValue()).holder.viewModel;
         // Snapshot at emit time; later state changes are not reflected in the event.
         HeightViewState state = (HeightViewState) viewModel.state.getValue();
         // The selection may be null, and HeightSelected accepts that.

@@ -27,6 +27,17 @@ public final class c_2 {
         return app.ui.events.ActionResults.entryOrNull(controller, destinationId);
     }
 
+    /** The view enabled or disabled and, for a group, every view inside it (the app's recursive isEnabled). */
+    public static void x(android.view.View view, boolean enabled) {
+        view.setEnabled(enabled);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                x(group.getChildAt(i), enabled);
+            }
+        }
+    }
+
     /** The app's drink label for a raw value. */
     public static String q(android.content.Context context, String rawValue) {
         return app.events.OptionLabels.label(context, au.com.calbevel.android.rsvp.R.string.drinkTypes, rawValue);

@@ -16,4 +16,9 @@ public final class Logger2 {
     public static void log(String message, Object... args) {
         Timber.Forest.d(message, args);
     }
+
+    /** Timber.d(t, message, args). */
+    public static void log(Throwable t, String message, Object... args) {
+        Timber.Forest.d(t, message, args);
+    }
 }

@@ -106,13 +106,13 @@ public final class JoinFragmentEventHandler extends zm.a_2 implements kotlin.jvm
                     EditSavedSearchState editSavedSearchState = (EditSavedSearchState) obj;
                     FragmentCompanion companion = EditSavedSearchFilterFragment.companion;
                     EditSavedSearchViewModel editSavedSearchViewModel = editSavedSearchState.state;
-                    editSavedSearchViewModel.viewState.k(EditSavedSearchViewState.copy((EditSavedSearchViewState) editSavedSearchViewModel.viewState.getValue(), false, null, null, null, null, null, null, null, null, false, value, null, null, null, null, null, null, null, null, null, null, 4192255));
+                    editSavedSearchViewModel.viewState.setValue(EditSavedSearchViewState.copy((EditSavedSearchViewState) editSavedSearchViewModel.viewState.getValue(), false, null, null, null, null, null, null, null, null, false, value, null, null, null, null, null, null, null, null, null, null, 4192255));
                     return unit;
                 }
                 EditSavedSearchState editSavedSearchState = (EditSavedSearchState) obj;
                 FragmentCompanion companion = EditSavedSearchFilterFragment.companion;
                 EditSavedSearchViewModel editSavedSearchViewModel = editSavedSearchState.state;
-                editSavedSearchViewModel.viewState.k(EditSavedSearchViewState.copy((EditSavedSearchViewState) editSavedSearchViewModel.viewState.getValue(), false, null, null, null, null, null, null, null, null, value, false, null, null, null, null, null, null, null, null, null, null, 4193279));
+                editSavedSearchViewModel.viewState.setValue(EditSavedSearchViewState.copy((EditSavedSearchViewState) editSavedSearchViewModel.viewState.getValue(), false, null, null, null, null, null, null, null, null, value, false, null, null, null, null, null, null, null, null, null, null, 4193279));
                 return unit;
             }
             SearchSubmitter searchSubmitter = (SearchSubmitter) obj;

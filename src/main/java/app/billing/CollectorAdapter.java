@@ -2,9 +2,7 @@ package app.billing;
 
 import au.com.calbevel.android.rsvp.ui.photoupload.imagepreview.ImagePreviewFragment;
 
-import app.filter.FilterAction;
 import app.photo.upload.PluginPipelineContinuation;
-import app.request2.RequestData;
 import app.rsvp.actions.ActionHandler;
 import mn.g1_2;
 import mn.h1_2;
@@ -56,11 +54,11 @@ public final class CollectorAdapter implements kotlinx.coroutines.flow.Flow {
             Object collected1 = ((kotlinx.coroutines.flow.Flow) flow).collect(handler2, continuation);
             return collected1 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collected1 : result;
          case 2:
-            ActionHandler handler3 = new ActionHandler(18, collector, (FilterAction) collector2);
+            ActionHandler handler3 = new ActionHandler(18, collector, (com.apollographql.apollo3.api.ApolloRequest) collector2);
             Object collected2 = ((kotlinx.coroutines.flow.Flow) flow).collect(handler3, continuation);
             return collected2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collected2 : result;
          case 3:
-            ActionHandler handler4 = new ActionHandler(19, collector, (RequestData) collector2);
+            ActionHandler handler4 = new ActionHandler(19, collector, (com.apollographql.apollo3.internal.DeferredJsonMerger) collector2);
             Object collected3 = ((kotlinx.coroutines.flow.Flow) flow).collect(handler4, continuation);
             return collected3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collected3 : result;
          case 4:

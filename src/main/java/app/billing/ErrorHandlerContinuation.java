@@ -7,7 +7,7 @@ public final class ErrorHandlerContinuation extends kotlin.coroutines.jvm.intern
    }
 
    @Override
-   public final Object c(Object collector, Object error, Object continuation) {
+   public final Object invoke(Object collector, Object error, Object continuation) {
       // A fresh handler is made on each call, and the error argument is never read, so every error
       // ends the same way.
       ErrorHandlerContinuation handler = new ErrorHandlerContinuation(3, (kotlin.coroutines.Continuation) continuation);

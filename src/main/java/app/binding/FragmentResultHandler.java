@@ -71,16 +71,16 @@ public final class FragmentResultHandler extends Lambda<kotlin.Unit> implements 
                 } else if (resultValue instanceof SendWinkAction) {
                     Logger2.log("handleBackstackResults() -> BackstackEntryResult.SendWink");
                     SendWinkAction sendWinkAction = (SendWinkAction) resultValue;
-                    viewedMeListFragment.getViewModel18().listEditor.applyWink(sendWinkAction.wink);
+                    viewedMeListFragment.getViewModel18().listEditor.applyWink(sendWinkAction.data);
                 } else if (resultValue instanceof SendWinkBackAction) {
                     Logger2.log("handleBackstackResults() -> BackstackEntryResult.SendWinkBack");
                     SendWinkBackAction sendWinkBackAction = (SendWinkBackAction) resultValue;
-                    viewedMeListFragment.getViewModel18().listEditor.applyWink(sendWinkBackAction.wink);
+                    viewedMeListFragment.getViewModel18().listEditor.applyWink(sendWinkBackAction.data);
                 } else if (resultValue instanceof HideMember) {
                     HideMember hideMemberResult = (HideMember) resultValue;
                     // Hidden members are matched by alternateId, not id; a null alternateId
                     // removes nothing.
-                    String alternateId = hideMemberResult.member.alternateId;
+                    String alternateId = hideMemberResult.member.user != null ? hideMemberResult.member.user.id : null;
                     if (alternateId != null) {
                         viewedMeListFragment.getViewModel18().listEditor.removeUser(alternateId);
                     }

@@ -9,7 +9,7 @@ import au.com.calbevel.android.rsvp.ui.fullprofile.photos.ProfileViewPhotosFragm
 import au.com.calbevel.android.rsvp.ui.main.home.rsvppremium.RsvpPremiumSubscriptionFragment;
 import au.com.calbevel.android.rsvp.ui.main.home.viewedme.ViewedMeListFragment;
 import app.profile.enumerations.Gender;
-import helpers.ClickFlowUtils;
+import hi.ClickFlowUtils;
 import logging.Logger2;
 import app.core2.InterestSelectionArgs;
 
@@ -82,7 +82,7 @@ public final class UserProfileTapHandler extends kotlin.jvm.internal.Lambda impl
                 if (destination3 != null) {
                     if (destination3.getId() == R.id.mainFragment) {
                         androidx.navigation.NavController navController2 = viewedMeListFragment2.getNavController();
-                        int classInit = ProfileViewPhotosFragment.classInit;
+                        int classInit = ProfileViewPhotosFragment.DEFAULT_INDEX;
                         // Non-premium users still reach photos. The premium flag is passed through
                         // to the photo screen's arguments.
                         navController2.navigate(R.id.action_mainFragment_to_profileViewPhotosFragment, InterestSelectionArgs.forPhotos(gender, user.photos, false, isPremium), null);

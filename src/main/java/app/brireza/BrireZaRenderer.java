@@ -79,7 +79,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import app.auth.onboarding.ClickableLinkSpan;
-import app.billing.PremiumState;
+import app.billing.BaseProduct;
 import app.billing.PromotionInfo;
 import app.billing.StampProduct;
 import app.billing.SubscriptionProduct;
@@ -95,7 +95,7 @@ import subscription.ActiveState;
 import subscription.ExpiringState;
 import subscription.NoneState;
 import app.subscription.PremiumFeature;
-import app.subscription.ProductTerm;
+import subscription.SubscriptionPeriod;
 import subscription.SubscriptionLevel;
 import subscription.SubscriptionState;
 import java.text.DecimalFormat;
@@ -118,7 +118,7 @@ import app.match.ErrorFetchMatches;
 import app.match.ErrorFetchMatchesNextPage;
 import app.match.ErrorRemoveMatch;
 import app.match.IdleEffect;
-import app.match.MatchesPageLoaded;
+import app.match.SuccessRemoveMatch;
 import app.match.MatchesEffect;
 import app.match.MatchesViewState;
 import app.match.NavigateToUserProfile;
@@ -171,8 +171,7 @@ import app.main.nav.CountersState;
 import app.core2.InterestSelectionArgs;
 import app.core2.ScreenArgs;
 import c0.ContextColors;
-import he.a_2;
-import he.c_2;
+import com.google.android.material.badge.BadgeDrawable;
 import hn.d_2;
 import hn.StringUtils;
 import ranges.AgeRange;
@@ -391,78 +390,68 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
                     fragment.getClass();
                     Logger2.debug("render() -> viewState = " + state);
                     int newMatchesCount = state.newMatchesCount;
-                    a_2 matchesBadge = fragment.getBinding24().bottomNavigation.getOrCreateBadge(R.id.fragmentMatchList);
+                    BadgeDrawable matchesBadge = fragment.getBinding24().bottomNavigation.getOrCreateBadge(R.id.fragmentMatchList);
                     // Only a positive count shows the badge. Zero or a negative count takes the
                     // else branch and hides it.
                     if (newMatchesCount > 0) {
-                        matchesBadge.i(newMatchesCount);
-                        matchesBadge.f(ContextColors.getColor(fragment.requireContext(), R.color.rsvp_light_green));
-                        matchesBadge.j();
-                        matchesBadge.h();
-                        matchesBadge.g();
-                        matchesBadge.k(true);
+                        matchesBadge.setNumber(newMatchesCount);
+                        matchesBadge.setBackgroundColor(ContextColors.getColor(fragment.requireContext(), R.color.rsvp_light_green));
+                        // The shrunk build kept these three setters without their constant
+                        // arguments, which are lost; each keeps the value the badge's style gives.
+                        matchesBadge.setVerticalOffset(matchesBadge.getVerticalOffset());
+                        matchesBadge.setHorizontalOffset(matchesBadge.getHorizontalOffset());
+                        matchesBadge.setBadgeTextColor(matchesBadge.getBadgeTextColor());
+                        matchesBadge.setVisible(true);
                     } else {
                         Logger2.debug(CollectionExtensions.concat("render() -> newMatchesCount = ", newMatchesCount));
                         // Clears the shown number before hiding the badge.
-                        c_2 badgeState = matchesBadge.o;
-                        // The reset runs only when badgeState.a() holds. k(false) below hides the
-                        // badge either way.
-                        if (badgeState.a()) {
-                            badgeState.a.t = -1;
-                            badgeState.b.t = -1;
-                            matchesBadge.m.d = true;
-                            matchesBadge.e();
-                            matchesBadge.m();
+                        BadgeDrawable badgeState = matchesBadge;
+                        // The reset runs only when the badge has a number. setVisible(false) below
+                        // hides the badge either way.
+                        if (badgeState.hasNumber()) {
+                            badgeState.clearNumber();
                             matchesBadge.invalidateSelf();
                         }
-                        matchesBadge.k(false);
+                        matchesBadge.setVisible(false);
                     }
                     // The fendazo and messages badges repeat the same show/hide steps as the matches
                     // badge. A change to one block has to be made in all three.
-                    a_2 winkBadge = fragment.getBinding24().bottomNavigation.getOrCreateBadge(R.id.fragmentWinkList);
+                    BadgeDrawable winkBadge = fragment.getBinding24().bottomNavigation.getOrCreateBadge(R.id.fragmentWinkList);
                     int fendazoCount = state.fendazoCount;
                     if (fendazoCount > 0) {
-                        winkBadge.i(fendazoCount);
-                        winkBadge.f(ContextColors.getColor(fragment.requireContext(), R.color.rsvp_light_green));
-                        winkBadge.j();
-                        winkBadge.h();
-                        winkBadge.g();
-                        winkBadge.k(true);
+                        winkBadge.setNumber(fendazoCount);
+                        winkBadge.setBackgroundColor(ContextColors.getColor(fragment.requireContext(), R.color.rsvp_light_green));
+                        winkBadge.setVerticalOffset(winkBadge.getVerticalOffset());
+                        winkBadge.setHorizontalOffset(winkBadge.getHorizontalOffset());
+                        winkBadge.setBadgeTextColor(winkBadge.getBadgeTextColor());
+                        winkBadge.setVisible(true);
                     } else {
                         Logger2.debug(CollectionExtensions.concat("render() -> fendazoCount = ", fendazoCount));
-                        c_2 badgeState = winkBadge.o;
-                        if (badgeState.a()) {
-                            badgeState.a.t = -1;
-                            badgeState.b.t = -1;
-                            winkBadge.m.d = true;
-                            winkBadge.e();
-                            winkBadge.m();
+                        BadgeDrawable badgeState = winkBadge;
+                        if (badgeState.hasNumber()) {
+                            badgeState.clearNumber();
                             winkBadge.invalidateSelf();
                         }
-                        winkBadge.k(false);
+                        winkBadge.setVisible(false);
                     }
                     // The contacts tab badge is driven by the count of new messages.
-                    a_2 contactsBadge = fragment.getBinding24().bottomNavigation.getOrCreateBadge(R.id.fragmentContacts);
+                    BadgeDrawable contactsBadge = fragment.getBinding24().bottomNavigation.getOrCreateBadge(R.id.fragmentContacts);
                     int newMessagesCount = state.newMessagesCount;
                     if (newMessagesCount > 0) {
-                        contactsBadge.i(newMessagesCount);
-                        contactsBadge.f(ContextColors.getColor(fragment.requireContext(), R.color.rsvp_light_green));
-                        contactsBadge.j();
-                        contactsBadge.h();
-                        contactsBadge.g();
-                        contactsBadge.k(true);
+                        contactsBadge.setNumber(newMessagesCount);
+                        contactsBadge.setBackgroundColor(ContextColors.getColor(fragment.requireContext(), R.color.rsvp_light_green));
+                        contactsBadge.setVerticalOffset(contactsBadge.getVerticalOffset());
+                        contactsBadge.setHorizontalOffset(contactsBadge.getHorizontalOffset());
+                        contactsBadge.setBadgeTextColor(contactsBadge.getBadgeTextColor());
+                        contactsBadge.setVisible(true);
                     } else {
                         Logger2.debug(CollectionExtensions.concat("render() -> newMessagesCount = ", newMessagesCount));
-                        c_2 badgeState = contactsBadge.o;
-                        if (badgeState.a()) {
-                            badgeState.a.t = -1;
-                            badgeState.b.t = -1;
-                            contactsBadge.m.d = true;
-                            contactsBadge.e();
-                            contactsBadge.m();
+                        BadgeDrawable badgeState = contactsBadge;
+                        if (badgeState.hasNumber()) {
+                            badgeState.clearNumber();
                             contactsBadge.invalidateSelf();
                         }
-                        contactsBadge.k(false);
+                        contactsBadge.setVisible(false);
                     }
                     return unit;
                 }
@@ -535,7 +524,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
                             NavDestination destination = fragment.getNavController().getCurrentDestination();
                             if (destination != null && destination.getId() == R.id.mainFragment) {
                                 NavController navController = fragment.getNavController();
-                                FullProfileDetailFragment.companion.getClass();
+                                FullProfileDetailFragment.Companion.getClass();
                                 navController.navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, InterestSelectionArgs.profileArgs(profileId), null);
                             }
                         }
@@ -1097,7 +1086,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
                             String profileId = user.profileId;
                             if (profileId != null) {
                                 NavController navController = fragment.getNavController();
-                                FullProfileDetailFragment.companion.getClass();
+                                FullProfileDetailFragment.Companion.getClass();
                                 navController.navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, InterestSelectionArgs.profileArgs(profileId), null);
                             }
                         }
@@ -1110,7 +1099,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
                             int defaultIndex = ProfileViewPhotosFragment.DEFAULT_INDEX;
                             navController.navigate(R.id.action_mainFragment_to_profileViewPhotosFragment, InterestSelectionArgs.photosArgs(gender, photosEffect.photos, false, photosEffect.isSubscribed), null);
                         }
-                    } else if (!(effect instanceof MatchesPageLoaded)) {
+                    } else if (!(effect instanceof SuccessRemoveMatch)) {
                         if (effect instanceof ErrorRemoveMatch) {
                             Logger2.error(com.google.android.gms.common.data.a_2.z(MatchesFragment.class, new StringBuilder(), "::ErrorRemoveMatch"));
                         } else if (effect instanceof IdleEffect) {
@@ -2051,7 +2040,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
 		// Rebuilding replaces every item view and its selection, so an equal product list must
 		// skip the rebuild.
 		final boolean subscriptionsUnchanged = eg.r_2.g(obj2, subscriptionProducts2);
-		final PremiumState selectedSubscription2 = viewState.selectedSubscription;
+		final BaseProduct selectedSubscription2 = viewState.selectedSubscription;
 		if (!subscriptionsUnchanged) {
 			context.getBinding2().subscriptionGroup.removeAllViews();
 			for (Iterator productIterator = mm.n_2.K0((Iterable) subscriptionProducts2).iterator(); productIterator.hasNext();) {
@@ -2061,8 +2050,8 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
 				// The id comes from the product id, so the same product gets the same view id on
 				// every rebuild.
 				subscriptionViewItem3.setId(subscriptionProduct.productId.hashCode());
-				final String selectedProductId = selectedSubscription2 != null ? selectedSubscription2.productId : null;
-				subscriptionViewItem3.setChecked(eg.r_2.g(subscriptionProduct.productId, selectedProductId));
+				final String selectedProductId = selectedSubscription2 != null ? selectedSubscription2.id : null;
+				subscriptionViewItem3.setChecked(eg.r_2.g(subscriptionProduct.id, selectedProductId));
 				context.getBinding2().subscriptionGroup.check(subscriptionViewItem3.getId());
 				subscriptionViewItem3.setTag(subscriptionProduct);
 				final boolean eligibleForPromo2 = subscriptionProduct.eligibleForPromo;
@@ -2079,7 +2068,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
 					}
 				}
 				final Context requireContext = context.requireContext();
-				final ProductTerm productId3 = subscriptionProduct.productId3;
+				final SubscriptionPeriod productId3 = subscriptionProduct.productId;
 				final ProductDetails product2 = subscriptionProduct.product;
 				String planName = subscriptionProduct.displayName;
 				// Promo plan name: looks for the first offer that has a tag equal to some
@@ -2429,7 +2418,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
 				final int ordinal = productId3.ordinal();
 				float divisor = 12.0F;
 				final float priceAmount = subscriptionProduct.priceAmount;
-				String currencySymbol = subscriptionProduct.currencySymbol;
+				String currencySymbol = subscriptionProduct.formattedPrice;
 				String averageText;
 				if (ordinal != 0) {
 					if (ordinal == 1) {
@@ -2537,7 +2526,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
 		if (subscriptionLevel2 != null) {
 			// Level entries that map to 1 get the platinum description and no stamp buy button.
 			// This write overrides the progress-based visibility set earlier.
-			switch (ProductTypeOrdinalMap.productTermOrdinals2[subscriptionLevel2.ordinal()]) {
+			switch (ProductTypeOrdinalMap.$SwitchMap$subscription$SubscriptionPeriod[subscriptionLevel2.ordinal()]) {
 				case 1: {
 					context.getBinding2().stampsDescription.setText(context.getString(R.string.my_account_rsvp_premium_stamps_platinum_description));
 					context.getBinding2().buyStampButton.setVisibility(8);
@@ -2565,7 +2554,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
 		final List currentStamps = renderedStamps == null ? emptyList : renderedStamps;
 		final List stampProducts = viewState.stampProducts;
 		final boolean stampsUnchanged = eg.r_2.g(currentStamps, stampProducts);
-		final PremiumState selectedStamp = viewState.selectedStamp;
+		final BaseProduct selectedStamp = viewState.selectedStamp;
 		// Same tag-based rebuild rule as the subscription group.
 		if (!stampsUnchanged) {
 			context.getBinding2().stampGroup.removeAllViews();
@@ -2580,13 +2569,13 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
 				planStampView.addView(itemView);
 				// With a null AttributeSet the values come only from the theme. The indexes read
 				// below follow the order of CARD_ATTRS.
-				final TypedArray obtainStyledAttributes = requireContext2.obtainStyledAttributes(null, ThemeAttributeIds.CARD_ATTRS);
+				final TypedArray obtainStyledAttributes = requireContext2.obtainStyledAttributes(null, ThemeAttributeIds.cardAttrs);
 				View foundView = planStampView.findViewById(R.id.root);
 				planStampView.headerContainer = (ViewGroup) foundView;
 				foundView = planStampView.findViewById(R.id.parentContainer);
 				planStampView.footerContainer = (ViewGroup) foundView;
 				foundView = planStampView.findViewById(R.id.container);
-				planStampView.backgroundContainer = (ViewGroup) foundView;
+				planStampView.planContainer = (ViewGroup) foundView;
 				foundView = planStampView.findViewById(R.id.actvStampName);
 				planStampView.nameView = (AppCompatTextView) foundView;
 				foundView = planStampView.findViewById(R.id.actvStampAmount);
@@ -2638,8 +2627,8 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
 				// state read above are defaults that are overwritten below.
 				obtainStyledAttributes.recycle();
 				planStampView.setId(stampProduct.productId.hashCode());
-				final String selectedStampId = selectedStamp != null ? selectedStamp.productId : null;
-				planStampView.setChecked(eg.r_2.g(stampProduct.productId, selectedStampId));
+				final String selectedStampId = selectedStamp != null ? selectedStamp.id : null;
+				planStampView.setChecked(eg.r_2.g(stampProduct.id, selectedStampId));
 				context.getBinding2().stampGroup.check(planStampView.getId());
 				planStampView.setTag(stampProduct);
 				final Context requireContext3 = context.requireContext();
@@ -2647,7 +2636,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
 				String s7;
 				// Stamp product ordinals map to a stamp count: 0–3 give 1, 4 gives 4, 5–8 give 6,
 				// and 9–12 give 18. Any other ordinal throws.
-				switch (stampProduct.productId2.ordinal()) {
+				switch (stampProduct.productId.ordinal()) {
 					default: {
 						throw new NoWhenBranchMatchedException();
 					}
@@ -2737,7 +2726,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
 				// The original price is shown struck through, and is left out when there is none.
 				planStampView.setStampOriginalAmt(originalPrice != null ? md.a_2.a("<strike>" + originalPrice + "</strike>", 63) : null);
 				final ArrayList flowJobs = context.flowJobs;
-				flowJobs.add(oc.g_2.C(oc.g_2.G(new StampCheckedSuspend(planStampView, context, stampProduct, null), oc.g_2.p(com.bumptech.glide.f_2.a1(planStampView))), md.a_2.e(context.getViewLifecycleOwner())));
+				flowJobs.add(oc.g_2.C(oc.g_2.G(new StampCheckedSuspend(planStampView, context, stampProduct, null), oc.g_2.p(new mn.y_2(new app.checkable.BooleanEmitter(planStampView, null), oc.g_2.i(new app.checkable.CheckedChangeCollector(planStampView, null))))), md.a_2.e(context.getViewLifecycleOwner())));
 				context.getBinding2().stampGroup.addView(planStampView);
 			}
 			context.getBinding2().stampGroup.setTag(stampProducts);
@@ -3386,7 +3375,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
                     // Changes are forwarded to the view model's intents. The second constructor
                     // argument tells this switch apart from the common-interest switch, which
                     // passes 2.
-                    stream.CollectionJob photoCollection = FlowUtils.onEach(new JoinFragmentEventHandler(fragment.getViewModel().intents, 1), photoFlow);
+                    stream.CollectionJob photoCollection = FlowUtils.onEach(new JoinFragmentEventHandler(fragment.getViewModel().submitter, 1), photoFlow);
                     LifecycleOwner photoOwner = fragment.getViewLifecycleOwner();
                     r_2.p(photoOwner, "getViewLifecycleOwner(...)");
                     fragment.photoSwitchJob = flow.FlowUtils.launchIn(photoCollection, CommonUtils.getLifecycleScope(photoOwner));
@@ -3401,7 +3390,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
                     SwitchMaterial material1 = fragment.getBinding33().swMustHaveCommonInterest;
                     r_2.p(material1, "swMustHaveCommonInterest");
                     Flow commonInterestFlow = CompoundButtonCheckedChangedFlowKt.checkedChanges(material1).skipInitialValue();
-                    stream.CollectionJob commonInterestCollection = FlowUtils.onEach(new JoinFragmentEventHandler(fragment.getViewModel().intents, 2), commonInterestFlow);
+                    stream.CollectionJob commonInterestCollection = FlowUtils.onEach(new JoinFragmentEventHandler(fragment.getViewModel().submitter, 2), commonInterestFlow);
                     LifecycleOwner commonInterestOwner = fragment.getViewLifecycleOwner();
                     r_2.p(commonInterestOwner, "getViewLifecycleOwner(...)");
                     fragment.commonInterestSwitchJob = flow.FlowUtils.launchIn(commonInterestCollection, CommonUtils.getLifecycleScope(commonInterestOwner));
@@ -3799,7 +3788,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
                     fragment.politicalClickJob = fragment.observeSelectionClicks(politicalLayout, politicalField, new ArrayList<>((Collection) politicalList));
                     // The search button is enabled at the end of every render on this screen,
                     // whether or not any field is set.
-                    fragment.getBinding33().buttonSearch.setEnabled(true);
+                    fragment.getBinding33().btnSearch.setEnabled(true);
                     return unit;
                 }
         }

@@ -7,6 +7,20 @@ import androidx.work.workDataOf
 import au.com.calbevel.android.rsvp.core.data.workmanager.worker.internalreviewsystem.PerformExternalReviewWorker
 import au.com.calbevel.android.rsvp.core.model.internalreviewsystem.InternalReview
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Records the member's answer after a submitted review (true: going on to the store review) by
+ * scheduling the external review work for it; launched from the dialog's buttons.
+ */
+class RecordReviewResponseAction(
+    private val viewModel: InternalReviewViewModel,
+    private val sendCompletionEmails: Boolean,
+    private val internalReview: InternalReview,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.ScheduleExternalReviewContinuation(sendCompletionEmails, internalReview)
+}
 
 private suspend fun InternalReviewViewModel.ScheduleExternalReviewContinuation(sendCompletionEmails: Boolean, internalReview: InternalReview) {
     

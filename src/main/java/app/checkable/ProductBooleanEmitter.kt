@@ -4,10 +4,11 @@ import au.com.calbevel.android.rsvp.ui.customviews.RsvpProductSubscriptionItemVi
 
 internal class ProductBooleanEmitter(
     private val view: RsvpProductSubscriptionItemView,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Boolean>) -> Unit {
 
-    suspend fun emit(collector: mn.g_2) {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>) {
         // Emits the current checked value once; later toggles are not seen here.
-        collector.a(view.isChecked)
+        collector.emit(view.isChecked)
     }
 }

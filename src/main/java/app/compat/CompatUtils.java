@@ -208,9 +208,9 @@ public abstract class CompatUtils implements o0.r1_2 {
      * When the key matches, ga.m_2.b is returned in place of this element; otherwise the context
      * comes back unchanged.
      */
-    public static ga.s_2 minusKey(ga.p_2 thisContext, ga.q_2 key) {
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element thisContext, kotlin.coroutines.CoroutineContext.Key key) {
         eg.r_2.q(key, "key");
-        return eg.r_2.g(thisContext.getKey(), key) ? ga.m_2.b : thisContext;
+        return eg.r_2.g(thisContext.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : thisContext;
     }
 
     public abstract boolean onPrepareActionMode(b3.h_2 target, b3.c_2 expected, b3.c_2 update);
@@ -382,7 +382,7 @@ public abstract class CompatUtils implements o0.r1_2 {
      */
     public static final String safeToString(kotlin.coroutines.Continuation continuation) {
         String result;
-        if (continuation instanceof on.i_2) {
+        if (continuation instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
             result = continuation.toString();
         } else {
             Object obj;
@@ -607,7 +607,7 @@ public abstract class CompatUtils implements o0.r1_2 {
     /**
      * Returns this element only when its key equals key; otherwise null.
      */
-    public static ga.p_2 getElementOrNull(ga.p_2 thisContext, ga.q_2 key) {
+    public static kotlin.coroutines.CoroutineContext.Element getElementOrNull(kotlin.coroutines.CoroutineContext.Element thisContext, kotlin.coroutines.CoroutineContext.Key key) {
         eg.r_2.q(key, "key");
         if (!eg.r_2.g(thisContext.getKey(), key)) {
             return null;

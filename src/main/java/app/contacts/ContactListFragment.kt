@@ -230,6 +230,10 @@ class ContactListFragment : EditFragment() {
         internal const val KEY_CONVERSATION_UPDATED = "key-conversation-updated"
         internal const val KEY_BLOCK_MEMBER = "key-block-member"
 
+        /** render under the static form the Java renderer calls (its case 4). */
+        @JvmStatic
+        suspend fun render14(fragment: ContactListFragment, viewState: ViewState) = fragment.render(viewState)
+
         /** The delegated properties, as the Java callers name them. */
         @JvmField
         val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(ContactListFragment::binding)

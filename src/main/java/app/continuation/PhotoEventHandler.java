@@ -2,7 +2,7 @@ package app.continuation;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.flow.FlowUtils;
+import coroutines.FlowUtils;
 import kotlin.jvm.functions.Function1;
 import app.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -62,12 +62,12 @@ public final class PhotoEventHandler extends Lambda implements Function1 {
                     // CompletedMarker and UploadPhoto each end loading with their own value. Any
                     // other UploadPhotoBase subtype throws NoWhenBranchMatchedException.
                     if (uploadPhotoBase instanceof CompletedMarker) {
-                        flowUtils = HomeFragment.completed;
+                        flowUtils = ShowPhotoOptionsDispatcherHolder.INSTANCE;
                     } else {
                         if (!(uploadPhotoBase instanceof UploadPhoto)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        flowUtils = BrireZaState.booleanValue;
+                        flowUtils = ReloadPhotosDispatcherHolder.INSTANCE;
                     }
                     photoActionsHelper.setLoading(false, flowUtils);
                 } else if (action instanceof ToggleBase) {
@@ -78,7 +78,7 @@ public final class PhotoEventHandler extends Lambda implements Function1 {
                     if (!((ToggleBase) action instanceof ToggleValue)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    photoActionsHelper2.setLoading(false, ContactUserAdapter.toggleValue);
+                    photoActionsHelper2.setLoading(false, PhotoTapDispatcherHolder.INSTANCE);
                 }
                 // The key is removed after every event, handled or not, so the same result is not
                 // processed twice.

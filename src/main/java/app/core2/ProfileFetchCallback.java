@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.auth.PhotoRemoteSource;
+import app.category.ErrorEvent;
 import app.locationdistance.Language;
 import app.search.events.SearchType;
 import au.com.calbevel.android.rsvp.core.model.location.Location;
@@ -19,7 +20,7 @@ import fbprofile.UserProfileManager;
 import fbsupport.MeRequestCallback;
 import flow.MutableStateFlowKt;
 import json.JsonData;
-import network.NetworkStateProvider;
+import json.NetworkStateProvider;
 import pairs.ArgPair;
 import profilefield.selection.ProfileFieldType;
 import profilefield.selection.SelectionMode;

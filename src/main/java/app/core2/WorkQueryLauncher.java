@@ -4,7 +4,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.auth.FeedRemoteSource;
 import app.billing2.BillingClientHolder;
-import app.callback2.FlowTask;
 import app.sync.WorkScheduler;
 import app.sync.WorkStatusCollector;
 
@@ -31,7 +30,7 @@ public final class WorkQueryLauncher {
 
     public WorkQueryLauncher(final FeedRemoteSource userStore,
                              final BillingClientHolder billingDelegate,
-                             final SearchRemote statsDelegate,
+                             final AnalyticsTracker statsDelegate,
                              final FragmentActivity fragmentManager,
                              final WorkScheduler repository) {
         this.repository = repository;
@@ -68,6 +67,6 @@ public final class WorkQueryLauncher {
         DataFlow flow2 = FlowUtils.buildFlow(new WorkStatusCollector(repository, taskVector, null));
         LaunchSuspend launcher = new LaunchSuspend(this, null);
         OnEachFlow onEachFlow = new OnEachFlow(launcher, flow2);
-        FlowUtils.launch(new FlowTask(onEachFlow, 1));
+        FlowUtils.launchIn(onEachFlow, kotlinx.coroutines.GlobalScope.INSTANCE);
     }
 }

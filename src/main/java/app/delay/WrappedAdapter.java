@@ -13,12 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.menu.CascadingMenuPopup;
+import popup.CascadingMenuPopup;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.ViewUtils;
-import androidx.datastore.preferences.protobuf.CodedOutputStream;
-import androidx.datastore.preferences.protobuf.Schema;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Schema;
 
 import au.com.calbevel.android.rsvp.R;
 
@@ -31,7 +31,7 @@ import colors.ContextColors;
 import com.cloudinary.android.uploadwidget.ui.imageview.UploadWidgetImageView;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.appbar.AppBarLayout;
+import appbarlayout.AppBarLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import compare.Equality;
@@ -74,7 +74,7 @@ import listeners.ReadyListener;
 import loaders.ConverterLoader;
 import loaders.Loader;
 import loaders.LoaderFactory;
-import loaders.LoaderRegistry;
+import loader.LoaderRegistry;
 
 import logging.ErrorLog;
 
@@ -149,9 +149,9 @@ public final class WrappedAdapter implements InsetsListener, MenuItemHoverListen
     public WrappedAdapter(SwipeDismissBehavior swipeDismissBehavior) {
         this.kind = 14;
         swipeDismissBehavior.getClass();
-        swipeDismissBehavior.g = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        swipeDismissBehavior.h = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        swipeDismissBehavior.e = 0;
+        swipeDismissBehavior.setStartAlphaSwipeDistance(0.1f);
+        swipeDismissBehavior.setEndAlphaSwipeDistance(0.6f);
+        swipeDismissBehavior.setSwipeDirection(0);
     }
 
     /**
@@ -185,7 +185,7 @@ public final class WrappedAdapter implements InsetsListener, MenuItemHoverListen
      */
     public WrappedAdapter(CodedOutputStream output) {
         this.kind = 4;
-        Charset charset = androidx.datastore.preferences.protobuf.d0_2.a;
+        Charset charset = com.google.protobuf.Internal.a;
         if (output != null) {
             this.target = output;
             output.c = this;
@@ -553,7 +553,7 @@ public final class WrappedAdapter implements InsetsListener, MenuItemHoverListen
     }
 
     public final void writeMessage(int i, Schema schema, Object obj) throws IOException {
-        ((CodedOutputStream) this.target).F0(i, (androidx.datastore.preferences.protobuf.b_2) obj, schema);
+        ((CodedOutputStream) this.target).F0(i, (androidx.datastore.preferences.protobuf.MessageLite) obj, schema);
     }
 
     /**
@@ -589,7 +589,7 @@ public final class WrappedAdapter implements InsetsListener, MenuItemHoverListen
         ((CodedOutputStream) this.target).v0(i, z);
     }
 
-    public final void writeBytes(int i, androidx.datastore.preferences.protobuf.i_2 bytes) throws IOException {
+    public final void writeBytes(int i, androidx.datastore.preferences.protobuf.ByteString bytes) throws IOException {
         ((CodedOutputStream) this.target).x0(i, bytes);
     }
 
@@ -624,7 +624,7 @@ public final class WrappedAdapter implements InsetsListener, MenuItemHoverListen
     // Writes the message between start-group (3) and end-group (4) tags.
     public final void writeGroup(int i, Schema schema, Object obj) throws IOException {
         CodedOutputStream output = (CodedOutputStream) this.target;
-        androidx.datastore.preferences.protobuf.b_2 message = (androidx.datastore.preferences.protobuf.b_2) obj;
+        androidx.datastore.preferences.protobuf.MessageLite message = (androidx.datastore.preferences.protobuf.MessageLite) obj;
         output.J0(i, 3);
         // output.c is the writer registered by the kind 4 constructor, so nested fields are
         // written between the two tags.

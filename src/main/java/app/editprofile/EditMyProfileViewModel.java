@@ -33,6 +33,11 @@ public final class EditMyProfileViewModel extends ViewModel {
     public final MutableStateFlow stateFlow;
     public final EventChannel eventChannel;
     public final ProfileRefresher refresher;
+    /** The save that the screen's retry runs: the done button's save, launched in the view model's scope. */
+    public final kotlin.jvm.functions.Function0 saveAction = () -> {
+        coroutines.FlowUtils.launch(scopes.ViewModelScopes.getScope(this), null, 0, new ProfileSaveTask(this, null), 3);
+        return kotlin.Unit.INSTANCE;
+    };
 
     public EditMyProfileViewModel(PhotoFetcher photoFetcher, ProfileUpdater profileUpdater) {
         this.profileRepository = photoFetcher;

@@ -58,6 +58,8 @@ public final class FlowFailureLambda implements Function3, Function4 {
     public static final int COLLECTIONS = 2;
     /** app.flow.ClickFlowUtils steps (wink replies, settings). */
     public static final int CLICKS = 3;
+    /** flowops.ClickFlowUtils steps (the viewed-me page). */
+    public static final int FLOWOPS = 4;
 
     public final int group;
     public final int index;
@@ -178,6 +180,9 @@ public final class FlowFailureLambda implements Function3, Function4 {
                     default:
                         return null;
                 }
+            case FLOWOPS:
+                // ViewedMeViewModel.fetchPage: the failed page.
+                return index == 17 ? new app.viewsync.Failure() : null;
             default:
                 return null;
         }

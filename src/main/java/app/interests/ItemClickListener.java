@@ -79,15 +79,15 @@ public final class ItemClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(match, "$item");
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             User user = match.user;
-            // A restricted user goes only to onRestrictedClick. With a null id or no callback, the
-            // click does nothing and never falls through to the profile callback.
+            // A favourite goes only to the remove handler (the adapter's favouriteProvider), any
+            // other user to the add handler (winkProvider); a null id or callback does nothing.
             if (user != null) {
                Boolean trueValue = Boolean.TRUE;
-               // A null restricted flag counts as unrestricted.
-               if (Intrinsics.areEqual(user.restricted, trueValue)) {
+               // A null favourite flag counts as not a favourite.
+               if (Intrinsics.areEqual(user.favourite, trueValue)) {
                   String id = user.id;
                   if (id != null) {
-                     Function1 onRestrictedClick = adapter.onRestrictedClick;
+                     Function1 onRestrictedClick = adapter.favouriteProvider;
                      if (onRestrictedClick != null) {
                         onRestrictedClick.invoke(id);
                         return;
@@ -100,7 +100,7 @@ public final class ItemClickListener implements View.OnClickListener {
             if (user != null) {
                String id = user.id;
                if (id != null) {
-                  Function1 onProfileClick = adapter.onProfileClick;
+                  Function1 onProfileClick = adapter.winkProvider;
                   if (onProfileClick != null) {
                      onProfileClick.invoke(id);
                   }

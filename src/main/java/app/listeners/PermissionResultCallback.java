@@ -45,7 +45,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                         // whole map, granted entries included.
                         if (!((Boolean) ((Map.Entry) iterator.next()).getValue()).booleanValue()) {
                             Logger2.log("onAttach::requestCameraPermissionLauncher -> NOT GRANTED");
-                            chatUploadAttachmentSelectSourceFragment.showPermissionDeniedDialog(map);
+                            chatUploadAttachmentSelectSourceFragment.showPermissionsRationaleDialog(map);
                             return;
                         }
                     }
@@ -71,7 +71,7 @@ public final class PermissionResultCallback implements ActivityResultCallback {
                     while (iterator.hasNext()) {
                         if (!((Boolean) ((Map.Entry) iterator.next()).getValue()).booleanValue()) {
                             Logger2.log("onAttach::requestStoragePermissionLauncher -> NOT GRANTED");
-                            chatUploadAttachmentSelectSourceFragment.showPermissionDeniedDialog(map);
+                            chatUploadAttachmentSelectSourceFragment.showPermissionsRationaleDialog(map);
                             return;
                         }
                     }

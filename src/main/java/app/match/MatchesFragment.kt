@@ -201,6 +201,9 @@ class MatchesFragment : EditFragment() {
         val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = properties
     }
 
+    /** render under the name the Java renderer calls (its case 20). */
+    suspend fun render10(state: MatchesViewState) = render(state)
+
     private suspend fun render(state: MatchesViewState) {
         Logger2.log("render() -> viewState = $state")
         // loading

@@ -1,11 +1,11 @@
 package app.photoupload;
 
-import app.photo.upload.PhotoActionState;
+import photovalidation.UploadError;
 
 public final class ErrorUploadPhoto extends UploadImageEvent {
-    public final PhotoActionState error;
+    public final UploadError error;
 
-    public ErrorUploadPhoto(PhotoActionState error) {
+    public ErrorUploadPhoto(UploadError error) {
         super();
         eg.r_2.q(error, "error");
         this.error = error;

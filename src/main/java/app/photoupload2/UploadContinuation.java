@@ -2,7 +2,7 @@ package app.photoupload2;
 
 import mn.d2_2;
 
-import uploadflow.ViewStateCollector;
+import app.rsvp.actions.ActionHandler;
 
 /**
  * Holds the state of a suspended call on owner: the pending result, the resume label, and the kept
@@ -11,11 +11,11 @@ import uploadflow.ViewStateCollector;
 public final class UploadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ViewState state;
     public d2_2 stateFlow;
-    public final ViewStateCollector owner;
+    public final ActionHandler owner;
     public Object result;
     public int label;
 
-    public UploadContinuation(ViewStateCollector owner, kotlin.coroutines.Continuation completion) {
+    public UploadContinuation(ActionHandler owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -25,7 +25,7 @@ public final class UploadContinuation extends kotlin.coroutines.jvm.internal.Con
         this.result = obj;
         // the sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.owner.i(null, this);
+        return this.owner.emit(null, this);
 
     }
 

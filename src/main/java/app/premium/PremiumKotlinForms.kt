@@ -100,7 +100,7 @@ fun EventHolder.toPurchaseState(workInfos: List<WorkInfo>): PurchaseState {
 }
 
 /** The premium screen's radio group of subscription plans (R.id.llSubscriptionPlans). */
-val FragmentRsvpPremiumSubscriptionBinding.subscriptionPlansGroup: RadioGroup get() = primaryContainer
+val FragmentRsvpPremiumSubscriptionBinding.subscriptionPlansGroup: RadioGroup get() = subscriptionGroup
 
 /** The premium screen's radio group of stamp packs (R.id.rgStamps). */
-val FragmentRsvpPremiumSubscriptionBinding.stampPlansGroup: RadioGroup get() = secondaryContainer
+val FragmentRsvpPremiumSubscriptionBinding.stampPlansGroup: RadioGroup get() = stampGroup

@@ -178,7 +178,7 @@ class WinkListFragment : EditFragment() {
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
-    private suspend fun render(viewState: ViewState) {
+    suspend fun render(viewState: ViewState) {
         log("render() -> viewState = $viewState")
 
         with(binding) {

@@ -34,7 +34,7 @@ public final class RefreshSearchInputCoroutine extends kotlin.coroutines.jvm.int
         com.bumptech.glide.f_2.j1(obj);
         kotlin.reflect.KProperty[] delegatedProperties = SearchInputFragment.$$delegatedProperties;
         // 130 is View.FOCUS_DOWN
-        this.$fragment.getBinding().scrollView.e(130);
+        this.$fragment.getBinding().scrollView.fullScroll(130);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ internal class SearchActionHandler(
         }
     }
 
-    private suspend fun handleUiEvent(value: SearchResult) {
+    suspend fun handleUiEvent(value: SearchResult) {
         val state = viewModel.uiState.value
         val newState = when (value) {
             is SearchEmpty -> state.copy(createSearchInProgress = true)

@@ -36,7 +36,7 @@ class SearchFragment : EditFragment() {
     val viewModel by lazy { getViewModel<SearchViewModel>() }
 
     private var backStackListener: DestinationChangeListener? = null
-    private var adRequest: AdManagerAdRequest? = null
+    @JvmField var adRequest: AdManagerAdRequest? = null
 
     private val navController by lazy { findNavController() }
 
@@ -194,6 +194,10 @@ class SearchFragment : EditFragment() {
         /** The delegated properties, as the Java callers name them. */
         @JvmField
         val properties: Array<kotlin.reflect.KProperty<*>> = arrayOf(SearchFragment::binding)
+
+        /** onSearchEvent under the static form the Java renderer calls (its case 27). */
+        @JvmStatic
+        suspend fun onSearchEvent(fragment: SearchFragment, event: SearchAction) = fragment.onSearchEvent(event)
     }
 
     /** The binding, under the name the Java callers use. */

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SearchFragmentContinuation extends ContinuationImpl {
     public SearchFragment spilledFragment;
-    public SearchEvent spilledEvent;
+    public SearchAction spilledEvent;
     public Object result;
     public int label;
     public final SearchFragment fragment;

@@ -11,10 +11,10 @@ import com.bumptech.glide.ViewModelResolver;
 import injection.ScopeResolver;
 import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
-import navhost.ReligionText;
+import extensions.ReligionText;
 import androidx.navigation.NavBackStackEntry;
 import org.koin.core.scope.Scope;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;

@@ -92,14 +92,10 @@ class SearchViewModel(
     val eventFlow = eventChannel
         .asSharedFlow()
 
-    var user: User? = null
-        internal set
-    var isSaved = false
-        internal set
-    var queryText: String? = null
-        internal set
-    var username: String? = null
-        internal set
+    @JvmField var user: User? = null
+    @JvmField var isUsername = false
+    @JvmField var queryText: String? = null
+    @JvmField var queryString: String? = null
 
     @JvmField internal val submitter = SearchSubmitter(this)
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * and label records the step to resume at.
  */
 public final class ViewModelContinuation extends ContinuationImpl {
-    public SearchInputState spilledState;
+    public ViewState spilledState;
     public MutableStateFlow spilledFlow;
     public Object result;
     public int label;

@@ -1,7 +1,7 @@
 package app.settings
 
 import app.account.state.ClearSession
-import app.account.state.RetryDelay
+import app.delay.RetryDelay
 import app.rsvp.actions.FlowAdapter
 import app.syvovel.ErrorMapping
 import mn.a0_2

@@ -54,7 +54,7 @@ public final class EmailChangedLambda extends SuspendLambda implements Function2
         updateEmailAddressFragment.getBinding().emailInputContainer.setBackgroundResource(R.drawable.bg_text_input_rounded_rectangle);
         SettingsActions actions = ((SettingsViewModel) updateEmailAddressFragment.viewModelDelegate.getValue()).actions;
         SettingsViewModel settingsViewModel = actions.viewModel;
-        settingsViewModel.email = str;
+        settingsViewModel.newEmail = str;
         // matches needs the whole text to fit the pattern; a matching substring is not enough.
         boolean isValid = SettingsViewModel.emailRegex.matches(str);
         mn.d2_2 mutableStateFlow = settingsViewModel.uiStateFlow;
@@ -62,7 +62,7 @@ public final class EmailChangedLambda extends SuspendLambda implements Function2
         // Mask 32703 is 0x7FBF, with all 15 bits set except bit 6. So only updateEmail, the
         // seventh argument, is replaced. Inside it, mask 3 keeps the first two fields and sets the
         // validity flag and 0.
-        mutableStateFlow.k(SettingsViewState.copy$default(settingsViewState, false, false, false, null, null, null, UpdateEmailState.copy$default(settingsViewState.updateEmail, false, null, isValid, 0, 3), null, null, null, null, false, null, null, null, 32703));
+        mutableStateFlow.k(SettingsViewState.copy$default(settingsViewState, false, false, false, null, null, null, UpdateEmailState.copy$default(settingsViewState.updateEmailAddress, false, null, isValid, 0, 3), null, null, null, null, false, null, null, null, 32703));
         // The save button is enabled once, on the first edit
         if (!updateEmailAddressFragment.emailPending) {
             updateEmailAddressFragment.getBinding().updateButton.setEnabled(true);

@@ -39,7 +39,7 @@ public final class EventsToggle extends kotlin.coroutines.jvm.internal.SuspendLa
 
         PROPERTY_DELEGATES = NotificationsFragment.propertyDelegates;
         // This is an email category; app notifications go through setAppNotification instead.
-        fragment.getViewModel().actions.setEmailNotification(CategoryKey.Events, enabled);
+        fragment.getViewModel().actions.setEmailNotificationEnabled(CategoryKey.Events, enabled);
         return kotlin.Unit.INSTANCE;
     }
 }

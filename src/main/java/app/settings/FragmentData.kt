@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import au.com.calbevel.android.rsvp.R
-import au.com.calbevel.android.rsvp.ui.fullprofile.photos.ProfileViewPhotosFragment
+import app.core2.InterestSelectionArgs
 import au.com.calbevel.android.rsvp.ui.settings.TakeABreakFragment
 import au.com.calbevel.android.rsvp.ui.settings.UpdateEmailAddressFragment
 import au.com.calbevel.android.rsvp.ui.settings.UpdateUsernameFragment
@@ -19,17 +19,17 @@ import au.com.calbevel.android.rsvp.utils.firebase.messaging.RsvpFirebaseMessagi
 import clicks.throttledClicks
 import com.bumptech.glide.c_2
 import com.google.android.gms.common.data.a_2
-import common.ConversationCreatedResult
-import common.ReplySentResult
-import common.WinkSentResult
-import common.setDialogProgressFlag
+import app.ui.events.ConversationStarted
+import app.ui.events.SendWinkBackAction
+import app.chat.adapter.DiffUpdateTask
+import app.ui.events.BaseProgressFragment.showProgress
 import app.startconversation.CreateContactResult
 import app.startconversation.ErrorCreateContact
 import app.startconversation.StartConversationViewState
 import app.startconversation.SuccessCreateContact
-import diagnostics.logAndStartLine
+import textformat.ViewInflater.logAndStartBuilder
 import dialogs.AlertDialogBuilder
-import diffing.DiffTask
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
@@ -45,18 +45,18 @@ import app.profile.viewstate.ProfileViewState
 import reactivecircus.flowbinding.android.widget.checkedChanges
 import reactivecircus.flowbinding.android.widget.textChanges
 import references.BoundFunctionReference
-import refresh.setRefreshingDelayed
+import util.updateRefreshing
 import serialization.ElementMarker
-import transforms.TransformedFlow
-import fendazo.ErrorSendReply
+import app.home.account.IndexedFlow
+import app.reply.ErrorReplyWink
 import app.reply.ErrorSendWink
 import app.reply.NotInterestedAction
 import app.reply.PositiveReplyState
-import fendazo.ReplySent
-import app.reply.ReplyState
-import fendazo.SendWinkAction
-import fendazo.WinkActionViewState
-import fendazo.WinkSent
+import app.reply.SuccessWinkBack
+import app.reply.ErrorEvent
+import app.reply.SendWinkAction
+import app.reply.SelectWinkActionState
+import app.reply.SuccessSendWink
 
 /**
  * Each case casts receiver, p1 and p2 to the types that case expects. A caseIndex paired with the
@@ -80,7 +80,7 @@ class FragmentData(
      */
     override operator fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
-            val viewState = p1 as AccountUiState
+            val viewState = p1 as SettingsViewState
 
             val fragment = receiver as TakeABreakFragment
 
@@ -111,12 +111,12 @@ class FragmentData(
                 // Both branches store into collectJob, so only one of take-a-break and reactivate
                 // listens for clicks at once.
                 fragment.collectJob = throttledClicks(fragment.binding.btnTakeABreakOrReactivate, 1000L)
-                    .onEach(TakeABreakClickAction(fragment, null))
+                    .onEach(TakeABreakLaunchAction(fragment, null).asSuspend())
                     .launchIn(fragment.viewLifecycleOwner.lifecycleScope)
             } else {
                 fragment.binding.btnTakeABreakOrReactivate.text = fragment.getString(R.string.reactivateButton)
                 fragment.collectJob = throttledClicks(fragment.binding.btnTakeABreakOrReactivate, 1000L)
-                    .onEach(ReactivateClickAction(fragment, null))
+                    .onEach(TakeABreakSyncAction(fragment, null).asSuspend())
                     .launchIn(fragment.viewLifecycleOwner.lifecycleScope)
             }
 
@@ -129,7 +129,7 @@ class FragmentData(
 
             Logger.debug("takeSingleEvent() -> event = $event")
             // An event matching none of these types is only logged.
-            if (event is TakeABreakSyncAction) {
+            if (event is ProfileUpdated) {
                 AlertDialogBuilder(fragment.requireContext(), R.style.AlertDialogTheme).apply {
                     setTitle(R.string.takingABreakText)
                     setMessage(R.string.hiddenProfile)
@@ -165,7 +165,7 @@ class FragmentData(
             Unit
         }
         2 -> {
-            val viewState = p1 as AccountUiState
+            val viewState = p1 as SettingsViewState
 
             val fragment = receiver as UpdateEmailAddressFragment
 
@@ -192,8 +192,8 @@ class FragmentData(
                 // After the debounce, only the last change within 150 ms is passed on. Typing
                 // "abc" quickly yields one emission with "abc".
                 val textChanges = fragment.binding.tietInputText.textChanges().skipInitialValue().debounce(150L)
-                fragment.collectJob = TransformedFlow(textChanges, 25)
-                    .onEach(EmailAddressChangedAction(fragment, null))
+                fragment.collectJob = IndexedFlow(textChanges, 25)
+                    .onEach(EmailChangedLambda(fragment, null).asSuspend())
                     .launchIn(fragment.viewLifecycleOwner.lifecycleScope)
             }
 
@@ -230,7 +230,7 @@ class FragmentData(
             Logger.debug("takeSingleEvent() -> event = $event")
             if (event is DismissEffect) {
                 fragment.requireNavController().popBackStack()
-            } else if (event is ErrorUpdateEmailAddress) {
+            } else if (event is IdleScreenState) {
                 Logger.error(a_2.z(UpdateEmailAddressFragment::class.java, StringBuilder(), "::ErrorUpdateEmailAddress"))
                 Toast.makeText(
                     fragment.requireContext(),
@@ -241,7 +241,7 @@ class FragmentData(
             Unit
         }
         4 -> {
-            val viewState = p1 as AccountUiState
+            val viewState = p1 as SettingsViewState
 
             val fragment = receiver as UpdateUsernameFragment
 
@@ -264,8 +264,8 @@ class FragmentData(
                 fragment.binding.tietInputText.setText(updateUsernameViewState.initialUsername)
 
                 val textChanges = fragment.binding.tietInputText.textChanges().skipInitialValue().debounce(150L)
-                fragment.collectJob = TransformedFlow(textChanges, 26)
-                    .onEach(UsernameChangedAction(fragment, null))
+                fragment.collectJob = IndexedFlow(textChanges, 26)
+                    .onEach(UsernameChangedCoroutine(fragment, null).asSuspend())
                     .launchIn(fragment.viewLifecycleOwner.lifecycleScope)
             }
 
@@ -323,7 +323,7 @@ class FragmentData(
             val fragment = receiver as UpdateUsernameFragment
 
             Logger.debug("takeSingleEvent() -> event = $event")
-            if (event is SaveDisplayEffect) {
+            if (event is InitialState) {
                 Toast.makeText(
                     fragment.requireContext(),
                     fragment.getString(R.string.forgot_password_success_title),
@@ -331,7 +331,7 @@ class FragmentData(
                 ).show()
 
                 fragment.requireNavController().popBackStack()
-            } else if (event is ErrorUpdateUsername) {
+            } else if (event is EmptyScreenState) {
                 Logger.error(a_2.z(UpdateUsernameFragment::class.java, StringBuilder(), "::ErrorUpdateUsername"))
                 Toast.makeText(
                     fragment.requireContext(),
@@ -343,14 +343,13 @@ class FragmentData(
         }
 
         6 -> {
-            val viewState = p1 as AccountUiState
+            val viewState = p1 as SettingsViewState
 
             val fragment = receiver as WhoCanSeeMeFragment
 
             Logger.debug("render() -> viewState = $viewState")
 
-            setRefreshingDelayed(
-                fragment.binding.swipeRefresh,
+            fragment.binding.swipeRefresh.updateRefreshing(
                 fragment.viewLifecycleOwner.lifecycleScope,
                 viewState.isLoading,
                 0L
@@ -363,7 +362,7 @@ class FragmentData(
             // The privacy collector is stopped on every render, before buttons are rebuilt or
             // checked in code. If it kept running, those programmatic checks would be sent back as
             // user choices.
-            fragment.collectionJob?.run {
+            fragment.job?.run {
                 if (isActive) {
                     cancel()
                 }
@@ -437,9 +436,9 @@ class FragmentData(
 
             // This is relaunched only after the check is set. skipInitialValue ignores the group's
             // current selection, so only later user changes reach the action.
-            fragment.collectionJob =
+            fragment.job =
                 fragment.binding.radioGroupSelections.checkedChanges().skipInitialValue()
-                    .onEach(ProfilePrivacyCheckedAction(currentOptions, fragment, null))
+                    .onEach(WhoCanSeeMeSelectionAction(currentOptions, fragment, null).asSuspend())
                     .launchIn(
                         fragment.viewLifecycleOwner.lifecycleScope
                     )
@@ -478,7 +477,7 @@ class FragmentData(
             // A reset event causes no UI change here.
             if (event is ResetEffect) {
 
-            } else if (event is ErrorUpdateProfilePrivacy) {
+            } else if (event is ReactivateLoadingScreenState) {
                 Logger.error(a_2.z(WhoCanSeeMeFragment::class.java, StringBuilder(), "::ErrorUpdateProfilePrivacy"))
                 Toast.makeText(
                     fragment.requireContext(),
@@ -496,10 +495,10 @@ class FragmentData(
 
             Logger.debug("render() -> viewState = $viewState")
 
-            setDialogProgressFlag(fragment, viewState.sendInProgress, "sendInProgress")
+            showProgress(fragment, viewState.sendInProgress, "sendInProgress")
 
             // Ordinals outside 0..2 leave the header as it was.
-            when (viewState.header.ordinal) {
+            when (viewState.headerInstruction.ordinal) {
                 0 -> {
                     fragment.binding.tvHeader.text =
                         fragment.getString(R.string.start_conversation_dialog_header_normal)
@@ -513,7 +512,7 @@ class FragmentData(
                 2 -> fragment.binding.tvHeader.visibility = View.GONE
             }
 
-            when (viewState.footer.ordinal) {
+            when (viewState.footerInstruction.ordinal) {
                 0 -> {
                     fragment.binding.tvFooter.text =
                         fragment.getString(R.string.start_conversation_dialog_footer)
@@ -527,7 +526,7 @@ class FragmentData(
                 }
             }
 
-            fragment.binding.btnSend.isEnabled = viewState.isSendEnabled
+            fragment.binding.btnSend.isEnabled = viewState.sendActionEnabled
 
             Unit
         }
@@ -542,7 +541,7 @@ class FragmentData(
             if (event is SuccessCreateContact) {
                 c_2.w(
                     fragment,
-                    ConversationCreatedResult(event.contactId),
+                    ConversationStarted(event.contact),
                     fragment.requireNavController().currentBackStackEntry,
                     c_2.o(fragment.requireNavController(), R.id.mainFragment)
                 )
@@ -592,7 +591,7 @@ class FragmentData(
                 // Photos opened from here are always flagged as the user's own profile.
                 val isMyProfile = true
 
-                val logLine = logAndStartLine(
+                val logLine = logAndStartBuilder(
                     "takeSingleEvent() -> SingleEvent.NavigateToProfilePhotos -> gender = $gender",
                     arrayOf<Any?>(),
                     "takeSingleEvent() -> SingleEvent.NavigateToProfilePhotos -> photos = "
@@ -608,7 +607,7 @@ class FragmentData(
                     fragment.requireNavController()
                         .navigate(
                             R.id.action_viewMyProfileFragment_to_profileViewPhotosFragment,
-                            ProfileViewPhotosFragment.create(
+                            InterestSelectionArgs.photosArgs(
                                 gender,
                                 photos,
                                 isMyProfile,
@@ -622,7 +621,7 @@ class FragmentData(
         }
 
         12 -> {
-            val viewState = p1 as WinkActionViewState
+            val viewState = p1 as SelectWinkActionState
 
             val fragment = receiver as SelectWinkActionFragment
 
@@ -650,10 +649,10 @@ class FragmentData(
 
             val adapter = fragment.adapter
             if (adapter != null) {
-                val update = viewState.items
+                val update = viewState.options
                 // The counter is bumped on every update, including the two direct paths. The diff
                 // path captures the value current at its start.
-                adapter.generation++
+                adapter.selectedIndex++
                 if (adapter.items.isEmpty()) {
                     adapter.items = update
                     adapter.notifyDataSetChanged()
@@ -661,15 +660,15 @@ class FragmentData(
                     // The old size is read before the list is replaced. With 5 items shown, this
                     // removes positions 0 to 4.
                     val size = adapter.items.size
-                    adapter.items = emptyList()
+                    adapter.items = emptyList<Any?>()
                     adapter.notifyItemRangeRemoved(0, size)
                 } else {
                     // The generation is read after the increment, so it matches this update.
-                    val generation = adapter.generation
+                    val generation = adapter.selectedIndex
                     // The diff receives a copy, so it works on the items as they were at this
                     // render.
                     val oldItems = ArrayList(adapter.items)
-                    DiffTask(oldItems, update, generation, adapter, 15).execute()
+                    DiffUpdateTask(oldItems, update, generation, adapter, 15).execute()
                 }
             }
 
@@ -682,20 +681,20 @@ class FragmentData(
                 else -> throw NoWhenBranchMatchedException()
             }
             actionButton.setBackgroundColor(ContextCompat.getColor(context, colorRes))
-            fragment.binding.btnAction.isEnabled = viewState.isActionEnabled
+            fragment.binding.btnAction.isEnabled = viewState.isSendActionEnabled
             Unit
         }
 
         13 -> {
-            val event = p1 as ReplyState
+            val event = p1 as ErrorEvent
 
             val fragment = receiver as SelectWinkActionFragment
 
             Logger.debug("takeSingleEvent() -> event = $event")
-            if (event is WinkSent) {
+            if (event is SuccessSendWink) {
                 c_2.w(
                     fragment,
-                    WinkSentResult(event.result),
+                    app.ui.events.SendWinkAction(event.data),
                     fragment.requireNavController().currentBackStackEntry,
                     c_2.o(fragment.requireNavController(), R.id.mainFragment)
                 )
@@ -707,15 +706,15 @@ class FragmentData(
                     fragment.getString(R.string.somethingWentWrongText),
                     Toast.LENGTH_SHORT
                 ).show()
-            } else if (event is ReplySent) {
+            } else if (event is SuccessWinkBack) {
                 c_2.w(
                     fragment,
-                    ReplySentResult(event.result),
+                    SendWinkBackAction(event.data),
                     fragment.requireNavController().currentBackStackEntry,
                     c_2.o(fragment.requireNavController(), R.id.mainFragment)
                 )
                 fragment.requireNavController().popBackStack()
-            } else if (event is ErrorSendReply) {
+            } else if (event is ErrorReplyWink) {
                 Toast.makeText(
                     fragment.requireContext(),
                     fragment.getString(R.string.somethingWentWrongText),
@@ -729,9 +728,7 @@ class FragmentData(
             val event = p1 as NotificationEvent
             // The service call's result is returned as is, not Unit, and p2 must be the caller's
             // Continuation.
-            RsvpFirebaseMessagingService.showEventNotification(
-                receiver as RsvpFirebaseMessagingService,
-                event,
+            suspend { (receiver as RsvpFirebaseMessagingService).showEventNotification(event) }.startCoroutineUninterceptedOrReturn(
                 p2 as Continuation<Unit>
             )
         }

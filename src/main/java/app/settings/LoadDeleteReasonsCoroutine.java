@@ -48,7 +48,7 @@ public final class LoadDeleteReasonsCoroutine extends SuspendLambda implements F
         // first. tryEmit does not wait, and its result is ignored.
         viewModel.events.tryEmit(ClearReasonEvent.INSTANCE);
         // Setting the reasons runs in the view model's scope and is not awaited here.
-        FlowUtils.launch(ViewUtils2.getViewModelScope(viewModel), null, 0, new SetDeleteReasonsCoroutine(viewModel, reasons, null), 3);
+        FlowUtils.launch(ViewUtils2.getViewModelScope(viewModel), null, 0, new RefreshItems(viewModel, reasons, null), 3);
         return Unit.INSTANCE;
     }
 }

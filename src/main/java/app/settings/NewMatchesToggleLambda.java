@@ -46,7 +46,7 @@ public final class NewMatchesToggleLambda extends SuspendLambda implements Funct
         boolean value = this.enabled;
         KProperty[] propertyDelegates = NotificationsFragment.propertyDelegates;
         // Passes the toggle's new value on to the notification settings.
-        this.fragment.getViewModel32().notificationSettings.setToggle(InterestCategory.NewMatches, value);
+        this.fragment.getViewModel().actions.setNotificationEnabled(InterestCategory.NewMatches, value);
         // Completes without suspending.
         return Unit.INSTANCE;
     }

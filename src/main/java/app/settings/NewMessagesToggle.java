@@ -40,7 +40,7 @@ public final class NewMessagesToggle extends kotlin.coroutines.jvm.internal.Susp
         PROPERTY_DELEGATES = NotificationsFragment.propertyDelegates;
         // This is an app category; the email counterpart uses CategoryKey with
         // setEmailNotification.
-        fragment.getViewModel().actions.setAppNotification(InterestCategory.NewMessages, enabled);
+        fragment.getViewModel().actions.setNotificationEnabled(InterestCategory.NewMessages, enabled);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class PositiveWinkReplyToggleLambda extends SuspendLambda implement
         boolean value = this.enabled;
         KProperty[] propertyDelegates = NotificationsFragment.propertyDelegates;
         // Passes the toggle's new value on to the notification settings.
-        this.fragment.getViewModel32().notificationSettings.setToggle(InterestCategory.PositiveWinkReply, value);
+        this.fragment.getViewModel().actions.setNotificationEnabled(InterestCategory.PositiveWinkReply, value);
         // Finishes in one step; this body never suspends.
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class PositiveWinkToggle extends kotlin.coroutines.jvm.internal.Sus
         PROPERTY_DELEGATES = NotificationsFragment.propertyDelegates;
         // This is an email category; app notifications go through setAppNotification with
         // InterestCategory instead.
-        this.fragment.getViewModel().actions.setEmailNotification(CategoryKey.PositiveWinkReply, enabled);
+        this.fragment.getViewModel().actions.setEmailNotificationEnabled(CategoryKey.PositiveWinkReply, enabled);
         return kotlin.Unit.INSTANCE;
     }
 }

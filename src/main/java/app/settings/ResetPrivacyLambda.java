@@ -40,7 +40,7 @@ public final class ResetPrivacyLambda extends SuspendLambda implements Function2
         SettingsViewModel settingsViewModel = settingsMainFragment.getViewModel().actions.viewModel;
         settingsViewModel.events.post(ClearErrorEvent.INSTANCE);
         settingsViewModel.newPassword = null;
-        settingsViewModel.password = null;
+        settingsViewModel.currentPassword = null;
         settingsViewModel.confirmPassword = null;
         mn.d2_2 mutableStateFlow = settingsViewModel.uiStateFlow;
         SettingsViewState settingsViewState = (SettingsViewState) mutableStateFlow.getValue();

@@ -82,3 +82,50 @@ class ObserveUnHideProfile(private val viewModel: SettingsViewModel) : suspend (
         viewModel.photoUploader.upload(app.parcel.UserStatusAction.UnHideProfile).collect(SettingsEffectHandler(viewModel, 5))
     }
 }
+
+/**
+ * Who can see me: saves the chosen privacy as the member's profile privacy (the rest of the user
+ * left out, as savePreferences does); SettingsEffectHandler mode 7 applies the results.
+ */
+class ProfileEventRefresh(
+    private val viewModel: SettingsViewModel,
+    private val privacy: app.profile.enumerations.ContactField,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SettingsViewModel, privacy: app.profile.enumerations.ContactField, continuation: Continuation<*>?) :
+        this(viewModel, privacy)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val profile = au.com.calbevel.android.rsvp.core.model.profile.Profile(
+            null as String?, privacy, null, null, null, null, null, null, null, null, null,
+        )
+        // Every bit but the profile's (1) leaves its field out.
+        val user = au.com.calbevel.android.rsvp.core.model.user.User(
+            profile, null, null, null, null, null, null, emptyList<Any>(), null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, 134217726,
+        )
+        viewModel.profileUpdater.updateProfile(user).collect(SettingsEffectHandler(viewModel, 7))
+    }
+}
+
+/**
+ * Update email: an empty address gets errorEmail 1 and one not in email form 4, without a call;
+ * otherwise the address is checked and saved, ActionCollector applying the results (the email
+ * counterpart of EmailValidationCoroutine).
+ */
+class EmailUpdateWork(private val viewModel: SettingsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SettingsViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val uiState = viewModel.uiStateFlow.value as SettingsViewState
+        val email = viewModel.newEmail
+        if (email.isNullOrEmpty()) {
+            viewModel.uiStateFlow.value = uiState.copy(updateEmailAddress = uiState.updateEmailAddress.copy(updateInProgress = false, errorEmail = 1))
+        } else if (!SettingsViewModel.emailRegex.matches(email)) {
+            viewModel.uiStateFlow.value = uiState.copy(updateEmailAddress = uiState.updateEmailAddress.copy(updateInProgress = false, errorEmail = 4))
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.emailChecker.checkEmail(email) as kotlinx.coroutines.flow.Flow<app.account.state.EmailCheckResult>)
+                .collect(ActionCollector(viewModel, email))
+        }
+    }
+}

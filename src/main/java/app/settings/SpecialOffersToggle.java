@@ -39,7 +39,7 @@ public final class SpecialOffersToggle extends kotlin.coroutines.jvm.internal.Su
 
         PROPERTY_DELEGATES = NotificationsFragment.propertyDelegates;
         // This is the email category; the app-side special offers use InterestCategory instead.
-        fragment.getViewModel().actions.setEmailNotification(CategoryKey.SpecialOffers, enabled);
+        fragment.getViewModel().actions.setEmailNotificationEnabled(CategoryKey.SpecialOffers, enabled);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import formatting.CollectionExtensions;
  */
 public final class UpdateProfilePrivacy {
     public final boolean updateInProgress;
-    public final List options;
+    public final List<app.profile.enumerations.ContactField> options;
 
     public UpdateProfilePrivacy(boolean updateInProgress, List list) {
         Intrinsics.checkNotNullParameter(list, "options");

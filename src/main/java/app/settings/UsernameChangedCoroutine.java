@@ -51,14 +51,14 @@ public final class UsernameChangedCoroutine extends SuspendLambda implements Fun
         fragment.getBinding().usernameInput.setBackgroundResource(R.drawable.bg_text_input_rounded_rectangle);
         SettingsActions actions = fragment.getViewModel().actions;
         SettingsViewModel viewModel = actions.viewModel;
-        viewModel.username = username;
+        viewModel.newUsername = username;
         // An empty string counts as no username. A null username passes the cast in invoke but
         // fails here on length().
         boolean hasUsername = username.length() > 0;
-        MutableStateFlow state = viewModel.state;
+        MutableStateFlow state = viewModel.uiStateFlow;
         SettingsViewState value = (SettingsViewState) state.getValue();
         state.setValue(SettingsViewState.copy$default(value, false, false, false, null, null, null, null,
-                UsernameState.copy(value.usernameState, false, null, hasUsername, 0, false, false, 51), null, null, null, false, null, null, null, 32639));
+                UpdateUsername.copy$default(value.updateUsername, false, null, hasUsername, 0, false, false, 51), null, null, null, false, null, null, null, 32639));
         // The save button is enabled once, on the first change
         if (!fragment.pending) {
             fragment.getBinding().saveButton.setEnabled(true);

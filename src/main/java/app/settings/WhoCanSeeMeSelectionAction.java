@@ -53,7 +53,7 @@ public final class WhoCanSeeMeSelectionAction extends kotlin.coroutines.jvm.inte
         ContactField selectedPrivacy = (ContactField) value2;
         if (selectedPrivacy != null) {
             kotlin.reflect.KProperty[] properties = WhoCanSeeMeFragment.delegatedProperties;
-            SingleSweepProcessor singlesweepprocessor = ((SettingsViewModel) whocanseemedestination.settingsViewModel.getValue()).actions;
+            SettingsActions singlesweepprocessor = ((SettingsViewModel) whocanseemedestination.viewModel.getValue()).actions;
             singlesweepprocessor.getClass();
             final SettingsViewModel settingsViewModel4 = singlesweepprocessor.viewModel;
             SettingsViewState value3 = (SettingsViewState) settingsViewModel4.uiStateFlow.getValue();

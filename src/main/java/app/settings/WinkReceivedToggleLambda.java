@@ -45,7 +45,7 @@ public final class WinkReceivedToggleLambda extends SuspendLambda implements Fun
         boolean value = this.enabled;
         KProperty[] propertyDelegates = NotificationsFragment.propertyDelegates;
         // Passes the toggle's new value on to the notification settings.
-        this.fragment.getViewModel32().notificationSettings.setToggle(InterestCategory.WinkReceived, value);
+        this.fragment.getViewModel().actions.setNotificationEnabled(InterestCategory.WinkReceived, value);
         // Returns at once; nothing in this body suspends.
         return Unit.INSTANCE;
     }

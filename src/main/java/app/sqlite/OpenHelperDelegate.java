@@ -17,7 +17,7 @@ import app.callback2.SwitchLambda;
  * SqliteHelper backed by an OpenHelper that is built on first use and then reused by every later
  * call.
  */
-public final class OpenHelperDelegate implements SqliteHelper {
+public final class OpenHelperDelegate implements SqliteHelper, app.sqlite.api.Helper {
    /**
     * Last value passed to setWriteAheadLoggingEnabled; false until that is first called.
     */

@@ -183,6 +183,11 @@ public abstract class CommonUtils {
         return typedArray.getDrawable(index);
     }
 
+    /** owner.lifecycleScope as the settings screens call it (f is launchWhenStarted). */
+    public static final md.LifecycleScope lifecycleScope(LifecycleOwner owner) {
+        return md.a_2.e(owner);
+    }
+
     public static final LifecycleCoroutineScopeImpl getLifecycleScope(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "<this>");
         return com.facebook.imagepipeline.nativecode.b_2.D(owner.getLifecycle());

@@ -36,9 +36,8 @@ import java.util.List;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
-import iterators.IndexedIterator;
 
-import ui.ViewUtils2;
+import app.lookup.FragmentMappers;
 
 import wink.ReplySentiment;
 import wink.Visibility;
@@ -54,49 +53,49 @@ public abstract class WinkMapper {
         Gender gender;
         // A null fragment throws at once.
         Intrinsics.checkNotNullParameter(winkFragment, "<this>");
-        String str = winkFragment.a;
-        Object obj = winkFragment.b;
+        String str = winkFragment.id;
+        Object obj = winkFragment.createdDate;
         // These fields are untyped. Only a Long is kept, and any other type, such as an Integer 5
         // or a String "5", becomes null instead of being converted.
         Long valueOf = obj instanceof Long ? (Long) obj : null;
-        Object obj2 = winkFragment.c;
+        Object obj2 = winkFragment.readByTargetDate;
         Long valueOf2 = obj2 instanceof Long ? (Long) obj2 : null;
-        Object obj3 = winkFragment.d;
+        Object obj3 = winkFragment.replyDate;
         Long valueOf3 = obj3 instanceof Long ? (Long) obj3 : null;
-        String str2 = winkFragment.e;
-        Object obj4 = winkFragment.f;
+        String str2 = winkFragment.replyMessage;
+        Object obj4 = winkFragment.replyReadBySenderDate;
         Long valueOf4 = obj4 instanceof Long ? (Long) obj4 : null;
-        WinkCategoryData winkCategoryData = winkFragment.g;
+        WinkCategoryData winkCategoryData = winkFragment.replySentiment;
         // The category is matched by comparing k strings. The first match wins, and no match
         // leaves the sentiment null.
         ReplySentiment replySentiment = null;
         if (winkCategoryData != null) {
             Iterator it = WinkEnumLists.statusEntries.iterator();
             while (true) {
-                IndexedIterator indexedIterator = (IndexedIterator) it;
+                Iterator indexedIterator = it;
                 if (!indexedIterator.hasNext()) {
                     break;
                 }
                 Object next = indexedIterator.next();
-                if (Intrinsics.areEqual(((ReplySentiment) next).k, winkCategoryData.k)) {
+                if (Intrinsics.areEqual(((ReplySentiment) next).k, winkCategoryData.rawValue)) {
                     replySentiment = (ReplySentiment) next;
                     break;
                 }
             }
         }
-        Object obj5 = winkFragment.h;
+        Object obj5 = winkFragment.senderRemoveDate;
         Long valueOf5 = obj5 instanceof Long ? (Long) obj5 : null;
-        Object obj6 = winkFragment.i;
+        Object obj6 = winkFragment.targetRemoveDate;
         Long valueOf6 = obj6 instanceof Long ? (Long) obj6 : null;
-        Object obj7 = winkFragment.j;
+        Object obj7 = winkFragment.updatedDate;
         Long valueOf7 = obj7 instanceof Long ? (Long) obj7 : null;
-        User3 user3 = winkFragment.k;
+        User3 user3 = winkFragment.user;
         // A missing user on the fragment gives a null user on the Wink.
         User user = null;
         if (user3 != null) {
-            String str3 = user3.a;
-            String str4 = user3.b;
-            List list = user3.c;
+            String str3 = user3.id;
+            String str4 = user3.username;
+            List list = user3.photos;
             if (list != null) {
                 Iterable<Photo2> iterable = list;
                 // Null photo entries are dropped. A null photo list becomes an empty list, so
@@ -109,22 +108,22 @@ public abstract class WinkMapper {
                 }
                 arrayList = nonNullPhotos;
             } else {
-                arrayList = (Iterable) EmptyList.k;
+                arrayList = (Iterable) EmptyList.INSTANCE;
             }
             Iterable<Photo2> iterable2 = arrayList;
             // The list is presized to the source size, or to 10 when that size cannot be read.
             ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
             for (Photo2 photo22 : iterable2) {
-                arrayList2.add(e_2.b0(photo22.b));
+                arrayList2.add(app.photo.upload.PhotoMapper.b0(photo22.photoFragment));
             }
-            String str5 = user3.d;
+            String str5 = user3.userStatus;
             // The status and subscription lookups scan their enum's k values against the raw
             // strings. An unknown string maps to null.
             UserStatus userStatus = null;
             if (str5 != null) {
                 Iterator it2 = WinkEnumLists.typeEntries.iterator();
                 while (true) {
-                    IndexedIterator indexedIterator2 = (IndexedIterator) it2;
+                    Iterator indexedIterator2 = it2;
                     if (!indexedIterator2.hasNext()) {
                         break;
                     }
@@ -135,12 +134,12 @@ public abstract class WinkMapper {
                     }
                 }
             }
-            String str6 = user3.e;
+            String str6 = user3.subscriptionLevel;
             SubscriptionLevel subscriptionLevel = null;
             if (str6 != null) {
                 Iterator it3 = WinkEnumLists.sourceEntries.iterator();
                 while (true) {
-                    IndexedIterator indexedIterator3 = (IndexedIterator) it3;
+                    Iterator indexedIterator3 = it3;
                     if (!indexedIterator3.hasNext()) {
                         break;
                     }
@@ -151,16 +150,16 @@ public abstract class WinkMapper {
                     }
                 }
             }
-            Profile3 profile3 = user3.f;
-            // Profile takes profile3.a before profile3.b, so these two must not be reordered in
+            Profile3 profile3 = user3.profile;
+            // Profile takes profile3.profileHidden before profile3.profileAvailable, so these two must not be reordered in
             // the call below.
-            Boolean valueOf8 = profile3 != null ? profile3.b : null;
-            Boolean valueOf9 = profile3 != null ? profile3.a : null;
+            Boolean valueOf8 = profile3 != null ? profile3.profileAvailable : null;
+            Boolean valueOf9 = profile3 != null ? profile3.profileHidden : null;
             String str7;
-            if (profile3 != null && (str7 = profile3.c) != null) {
+            if (profile3 != null && (str7 = profile3.profileUnavailableReason) != null) {
                 Iterator it4 = WinkEnumLists.kindEntries.iterator();
                 while (true) {
-                    IndexedIterator indexedIterator4 = (IndexedIterator) it4;
+                    Iterator indexedIterator4 = it4;
                     if (!indexedIterator4.hasNext()) {
                         profileFlag = null;
                         break;
@@ -178,16 +177,16 @@ public abstract class WinkMapper {
             GenderType genderType;
             // A gender is found only when the profile, its gender and age fields, and the gender
             // type are all present.
-            if (profile3 != null && (genderAgeFields = profile3.d) != null && (genderType = genderAgeFields.a) != null) {
+            if (profile3 != null && (genderAgeFields = profile3.fields) != null && (genderType = genderAgeFields.genderType) != null) {
                 Iterator it5 = WinkEnumLists.visibilityEntries.iterator();
                 while (true) {
-                    IndexedIterator indexedIterator5 = (IndexedIterator) it5;
+                    Iterator indexedIterator5 = it5;
                     if (!indexedIterator5.hasNext()) {
                         gender = null;
                         break;
                     }
                     Object next5 = indexedIterator5.next();
-                    if (Intrinsics.areEqual(((Gender) next5).k, genderType.k)) {
+                    if (Intrinsics.areEqual(((Gender) next5).k, genderType.rawValue)) {
                         gender = (Gender) next5;
                         break;
                     }
@@ -198,8 +197,8 @@ public abstract class WinkMapper {
             GenderAgeFields genderAgeFields2;
             Integer age;
             // Age needs only the gender and age fields, not a gender type.
-            if (profile3 != null && (genderAgeFields2 = profile3.d) != null) {
-                age = genderAgeFields2.b;
+            if (profile3 != null && (genderAgeFields2 = profile3.fields) != null) {
+                age = genderAgeFields2.age;
             } else {
                 age = null;
             }
@@ -209,40 +208,40 @@ public abstract class WinkMapper {
             Location location;
             // A location is built only when the whole chain from profile to location fragment is
             // non-null.
-            if (profile3 != null && (location3 = profile3.e) != null && (locationFragment = location3.b) != null) {
-                location = ViewUtils2.toLocation(locationFragment);
+            if (profile3 != null && (location3 = profile3.location) != null && (locationFragment = location3.locationFragment) != null) {
+                location = FragmentMappers.toLocation(locationFragment);
             } else {
                 location = null;
             }
-            Object obj8 = profile3 != null ? profile3.f : null;
+            Object obj8 = profile3 != null ? profile3.lastOnlineDate : null;
             // The same Long-only rule as above applies, so any other type gives null.
             Long valueOf10 = obj8 instanceof Long ? (Long) obj8 : null;
             Profile profile = new Profile(null, valueOf9, valueOf8, profileFlag, null, profileFields, location, valueOf10, null, null, 1571);
-            String str8 = user3.g;
+            String str8 = user3.distance;
             user = new User(profile, null, str8, null, null, str3, null, arrayList2, null, null, null, null, null, subscriptionLevel, null, userStatus, str4, null, null, null, null, null, null, null, null, null, 134004570);
         }
-        String str9 = winkFragment.l;
-        ValueKind valueKind = winkFragment.m;
+        String str9 = winkFragment.userId;
+        ValueKind valueKind = winkFragment.winkDirection;
         // The visibility is matched by k in the same way as the other enums. An unmatched value
         // leaves it null.
         Visibility visibility = null;
         if (valueKind != null) {
             Iterator it6 = WinkEnumLists.levelEntries.iterator();
             while (true) {
-                IndexedIterator indexedIterator6 = (IndexedIterator) it6;
+                Iterator indexedIterator6 = it6;
                 if (!indexedIterator6.hasNext()) {
                     break;
                 }
                 Object next6 = indexedIterator6.next();
-                if (Intrinsics.areEqual(((Visibility) next6).k, valueKind.k)) {
+                if (Intrinsics.areEqual(((Visibility) next6).k, valueKind.rawValue)) {
                     visibility = (Visibility) next6;
                     break;
                 }
             }
         }
-        Object obj9 = winkFragment.n;
+        Object obj9 = winkFragment.winkExpiryDate;
         Long valueOf11 = obj9 instanceof Long ? (Long) obj9 : null;
         // The last two fragment fields are passed through unchanged.
-        return new Wink(str, valueOf, valueOf2, valueOf3, str2, valueOf4, replySentiment, valueOf5, valueOf6, valueOf7, user, str9, visibility, valueOf11, winkFragment.o, winkFragment.p);
+        return new Wink(str, valueOf, valueOf2, valueOf3, str2, valueOf4, replySentiment, valueOf5, valueOf6, valueOf7, user, str9, visibility, valueOf11, winkFragment.winkMessage, winkFragment.winkUserId);
     }
 }

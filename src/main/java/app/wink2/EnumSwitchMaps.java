@@ -6,7 +6,7 @@ import au.com.calbevel.android.rsvp.core.model.profile.Gender$Companion;
 import au.com.calbevel.android.rsvp.core.model.wink.Wink$ReplySentiment$Companion;
 
 import app.profile.enumerations.Gender;
-import post.WinkStatus;
+import app.parcel.ConnectionState;
 import wink.ReplySentiment;
 
 /**
@@ -31,9 +31,9 @@ public abstract class EnumSwitchMaps {
             genderMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$enumerations$Gender = genderMap;
-        int[] statusMap = new int[WinkStatus.values().length];
+        int[] statusMap = new int[ConnectionState.values().length];
         try {
-            Parcelable.Creator<WinkStatus> creator = WinkStatus.CREATOR;
+            Parcelable.Creator<ConnectionState> creator = ConnectionState.CREATOR;
             // Only WinkStatus ordinal 1 has a case. Every other status maps to 0.
             statusMap[1] = 1;
         } catch (NoSuchFieldError e) {}

@@ -50,4 +50,41 @@ public final class CodedOutputStream {
     public void writeBytes(int fieldNumber, ByteString value) throws IOException {
         out.writeBytes(fieldNumber, value);
     }
+
+    /** The other shaded copy's shrunk names: D0 int32, M0 uint64, F0 message, z0 fixed32, B0 fixed64, K0 uint32, v0 bool, x0 bytes, J0 tag. */
+    public void D0(int fieldNumber, int value) throws IOException {
+        out.writeInt32(fieldNumber, value);
+    }
+
+    public void M0(int fieldNumber, long value) throws IOException {
+        out.writeUInt64(fieldNumber, value);
+    }
+
+    public void F0(int fieldNumber, androidx.datastore.preferences.protobuf.MessageLite message, Schema schema) throws IOException {
+        out.writeMessage(fieldNumber, message);
+    }
+
+    public void z0(int fieldNumber, int value) throws IOException {
+        out.writeFixed32(fieldNumber, value);
+    }
+
+    public void B0(int fieldNumber, long value) throws IOException {
+        out.writeFixed64(fieldNumber, value);
+    }
+
+    public void K0(int fieldNumber, int value) throws IOException {
+        out.writeUInt32(fieldNumber, value);
+    }
+
+    public void v0(int fieldNumber, boolean value) throws IOException {
+        out.writeBool(fieldNumber, value);
+    }
+
+    public void x0(int fieldNumber, ByteString value) throws IOException {
+        out.writeBytes(fieldNumber, value);
+    }
+
+    public void J0(int fieldNumber, int wireType) throws IOException {
+        out.writeTag(fieldNumber, wireType);
+    }
 }

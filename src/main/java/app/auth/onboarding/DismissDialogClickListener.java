@@ -73,15 +73,15 @@ public final class DismissDialogClickListener implements DialogInterface.OnClick
                 dialogInterface.dismiss();
                 return;
             case 10:
-                String[] strArr = ChatUploadAttachmentSelectSourceFragment.values;
+                String[] strArr = ChatUploadAttachmentSelectSourceFragment.requiredPermissions;
                 dialogInterface.dismiss();
                 return;
             case 11:
-                String[] strArr2 = ChatUploadAttachmentSelectSourceFragment.values;
+                String[] strArr2 = ChatUploadAttachmentSelectSourceFragment.requiredPermissions;
                 dialogInterface.dismiss();
                 return;
             case 12:
-                String[] strArr3 = ChatUploadAttachmentSelectSourceFragment.values;
+                String[] strArr3 = ChatUploadAttachmentSelectSourceFragment.requiredPermissions;
                 dialogInterface.dismiss();
                 return;
             case 13:

@@ -57,7 +57,6 @@ import app.profile.SyncWink;
 import app.profile.WinkListFragment;
 import app.profile.WinkListRefresher;
 import app.profile.state.NavigationAction;
-import app.profile.state.ProfileBlocked;
 import kotlin.reflect.KProperty;
 import app.search2.SaveSearchTask;
 import app.search2.SearchSubmitter;
@@ -188,16 +187,16 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                 FlowUtils.launch(ViewModelUtils.getViewModelScope(chatWithUserViewModel2), null, 0, new RefreshFlow(chatWithUserViewModel2, null), 3);
                 dialog.dismiss();
                 return;
-            // Argument must be ProfileBlocked. The block event is posted first, then user details
-            // are refetched.
+            // Argument must be the profile's SuccessBlockMember. The block event is posted first,
+            // then the blocked member's profile is left.
             case 4:
                 EditFragment baseFragment2 = (FullProfileDetailFragment) this.target;
                 NavigationAction navigationAction = (NavigationAction) this.argument;
                 InterestSelectionArgs interestSelectionArgs = FullProfileDetailFragment.companion;
                 Intrinsics.checkNotNullParameter(baseFragment2, "this$0");
                 Intrinsics.checkNotNullParameter(navigationAction, "$event");
-                c_2.w(baseFragment2, new BlockMember(((ProfileBlocked) navigationAction).member), baseFragment2.getNavController().getGraph(), c_2.o(baseFragment2.getNavController(), R.id.mainFragment));
-                baseFragment2.getViewModel().fetchUserDetailIfLoggedIn();
+                c_2.w(baseFragment2, new BlockMember(((app.profile.state.SuccessBlockMember) navigationAction).who), baseFragment2.getNavController().getGraph(), c_2.o(baseFragment2.getNavController(), R.id.mainFragment));
+                baseFragment2.getNavController().popBackStack();
                 dialog.dismiss();
                 return;
             // Looks up the contact whose id equals the item's id, and the first match wins. With
@@ -262,7 +261,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                 Intrinsics.checkNotNullParameter(mySavedSearchesFragment, "this$0");
                 Intrinsics.checkNotNullParameter(search, "$item");
                 KProperty[] interestFieldArr5 = MySavedSearchesFragment.delegatedProperties;
-                SearchSubmitter searchSubmitter = mySavedSearchesFragment.getSavedSearchesViewModel().submitter;
+                SearchSubmitter searchSubmitter = mySavedSearchesFragment.getViewModel().submitter;
                 searchSubmitter.getClass();
                 SearchViewModel searchViewModel = searchSubmitter.viewModel;
                 FlowUtils.launch(ViewModelUtils.getViewModelScope(searchViewModel), null, 0, new SaveSearchTask(searchViewModel, search, null), 3);

@@ -268,7 +268,7 @@ public final class DiffUpdateTask extends AsyncTask {
                 Intrinsics.q(diffResult, "diffResult");
                 MatchesAdapter matchesAdapter = (MatchesAdapter) source;
 
-                if (version == matchesAdapter.count) {
+                if (version == matchesAdapter.page) {
                     matchesAdapter.matches = values;
                     diffResult.a((t0_2) matchesAdapter);
                 }

@@ -48,12 +48,12 @@ public final class ChatWithUserClickListener extends com.google.android.material
             case 0:
                 screenArgs = ChatWithUserFragment.Companion;
                 Intrinsics.checkNotNullParameter(chatWithUserFragment, "this$0");
-                chatWithUserFragment.getViewModel7().accountHolder.markShown();
+                chatWithUserFragment.getViewModel().accountHolder.markShown();
                 break;
             case 1:
                 screenArgs = ChatWithUserFragment.Companion;
                 Intrinsics.checkNotNullParameter(chatWithUserFragment, "this$0");
-                chatWithUserFragment.getViewModel7().accountHolder.markDismissed();
+                chatWithUserFragment.getViewModel().accountHolder.markDismissed();
                 break;
             default:
                 screenArgs = ChatWithUserFragment.Companion;

@@ -69,6 +69,9 @@ class ChatWithUserViewModel(
     @JvmField var contactUser: User = contactUser
 
     @JvmField var contact: Contact? = contactUser.contact
+
+    /** Whether the chat's bars are up: marked when the indefinite bar shows, cleared when the short bar goes. */
+    @JvmField val accountHolder = ChatBarState()
     /**
      * The fourth flag is true only when the current user's subscription is Active and they have at
      * least one approved photo. The last flag comes from the current user's profile free flag.

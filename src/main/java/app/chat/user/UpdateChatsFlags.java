@@ -55,7 +55,7 @@ public final class UpdateChatsFlags extends SuspendLambda implements Function2<O
                 Boolean bool = Boolean.TRUE;
                 // Chats whose otherRead is already TRUE and the rest take different copy$default
                 // calls; only the second passes TRUE. A null otherRead counts as not TRUE.
-                Chat updated = Intrinsics.areEqual(otherRead, bool) ? Chat.copy$default(chat, (String) null, (String) null, (Boolean) null, (Boolean) null, (String) null, 63) : Chat.copy$default(chat, (String) null, (String) null, (Boolean) bool, (Boolean) null, (String) null, 55);
+                Chat updated = Intrinsics.areEqual(otherRead, bool) ? Chat.copy$default(chat, (java.util.List) null, (Boolean) null, (Boolean) null, (app.model.enums.Direction) null, (Long) null, 63) : Chat.copy$default(chat, (java.util.List) null, (Boolean) null, (Boolean) bool, (app.model.enums.Direction) null, (Long) null, 55);
                 arrayList.add(updated);
             }
         } while (!mutableStateFlow.compareAndSet(obj2, ChatViewState.copy$default(chatViewState, null, null, false, false, null, null, false, false, false, false, false, false, null, arrayList, false, false, false, 491519)));

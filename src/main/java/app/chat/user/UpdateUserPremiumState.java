@@ -52,7 +52,7 @@ public final class UpdateUserPremiumState extends SuspendLambda implements Funct
         Profile profile = user.profile;
         boolean bool = false;
         if (profile != null) {
-            bool = Intrinsics.areEqual(profile.premium, Boolean.TRUE);
+            bool = Intrinsics.areEqual(profile.hidden, Boolean.TRUE);
         }
         mutableStateFlow.setValue(ChatViewState.copy$default(chatViewState, null, null, false, false, null, null, false, false, false, false, false, false, null, null, false, false, bool, 262143));
         return Unit.INSTANCE;

@@ -232,8 +232,8 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                     apiUploadParams = new UploadParams(
                         (UserRemoteSource)
                             scope.get(
-                                null,
                                 ChatDraft.kotlinClassOf(UserRemoteSource.class),
+                                null,
                                 null),
                         (k_2) scope.get(ChatDraft.kotlinClassOf(MediaManager.class), null, null));
                 }
@@ -250,8 +250,8 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                     createViewBuilder = new CreateViewScheduler(
                         (WorkScheduler)
                             scope.get(
-                                null,
                                 ChatDraft.kotlinClassOf(WorkScheduler.class),
+                                null,
                                 null));
                 }
                 return createViewBuilder;
@@ -268,8 +268,8 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                     scheduleRepository = new FendazoRepository(
                         (AccountService)
                             scope.get(
-                                null,
                                 ChatDraft.kotlinClassOf(AccountService.class),
+                                null,
                                 null),
                         (k_2) scope.get(ChatDraft.kotlinClassOf(MediaManager.class), null, null));
                 }
@@ -285,8 +285,8 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                     historyRepository = new WinkRepository(
                         (AccountService)
                             scope.get(
-                                null,
                                 ChatDraft.kotlinClassOf(AccountService.class),
+                                null,
                                 null),
                         (k_2) scope.get(ChatDraft.kotlinClassOf(MediaManager.class), null, null));
                 }
@@ -302,8 +302,8 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                     apiMetricsRepository = new ApiUploadConfig(
                         (AccountService)
                             scope.get(
-                                null,
                                 ChatDraft.kotlinClassOf(AccountService.class),
+                                null,
                                 null),
                         (k_2) scope.get(ChatDraft.kotlinClassOf(MediaManager.class), null, null));
                 }
@@ -319,8 +319,8 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                     apiFlowRepository = new ApiUploadPair(
                         (AccountService)
                             scope.get(
-                                null,
                                 ChatDraft.kotlinClassOf(AccountService.class),
+                                null,
                                 null),
                         (k_2) scope.get(ChatDraft.kotlinClassOf(MediaManager.class), null, null));
                 }

@@ -8,4 +8,21 @@ public final class SkipPhoto extends CommonUtils {
      * compares.
      */
     public static final SkipPhoto instance = new SkipPhoto();
+
+    // The base class also carries the input-event calls of another merged class; a reason has
+    // none of them.
+    @Override
+    public Object handleInputEvent(android.net.Uri uri, android.view.InputEvent inputEvent, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object load(kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object resolveUri(android.net.Uri uri, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -113,9 +113,9 @@ public final class AboutMeLayoutListener implements ViewTreeObserver.OnGlobalLay
                Logger2.debug("aboutMeEllipsisLineCount = " + ellipsisCount);
                Logger2.debug("aboutMeIsCollapsed = " + collapsed);
                if (collapsed) {
-                  fragment.getBinding().readMoreButton.setVisibility(0);
-               } else if (Intrinsics.areEqual(fragment.getBinding().readMoreButton.getText(), label)) {
-                  fragment.getBinding().readMoreButton.setVisibility(8);
+                  fragment.getBinding().readMoreText.setVisibility(0);
+               } else if (Intrinsics.areEqual(fragment.getBinding().readMoreText.getText(), label)) {
+                  fragment.getBinding().readMoreText.setVisibility(8);
                }
 
                fragment.getBinding().aboutMeText.getViewTreeObserver().removeOnGlobalLayoutListener(this);

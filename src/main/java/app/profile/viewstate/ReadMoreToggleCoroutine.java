@@ -73,7 +73,7 @@ public final class ReadMoreToggleCoroutine extends SuspendLambda implements Func
             // Both arguments are offsets from the current scroll position. With detailsLayout top
             // 400 and aboutMeLayout top 120 the target is 520; at scrollY 900 the vertical offset
             // is -380, and 0 - scrollX returns the view to x = 0.
-            nestedScrollView.n(false, 0 - nestedScrollView.getScrollX(), scrollTarget - nestedScrollView.getScrollY());
+            nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), scrollTarget - nestedScrollView.getScrollY());
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.profile.viewstate;
 
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.account.state.PhotoFetcher;
 
@@ -17,7 +17,7 @@ import r2.g0_2;
 
 import app.rsvp.actions.ActionHandler;
 
-public final class ViewMyProfileViewModel extends t1_2 {
+public final class ViewMyProfileViewModel extends ViewModel {
     public User user;
     public final PhotoFetcher repository;
     public final d2_2 profileState;
@@ -46,7 +46,7 @@ public final class ViewMyProfileViewModel extends t1_2 {
         // The state is read once, when collection starts. ActionHandler receives that snapshot,
         // not later values.
         ProfileViewState value = (ProfileViewState) viewModel.profileState.getValue();
-        Object result = viewModel.repository.observeMyProfile().collect(new ActionHandler(17, viewModel, value), continuation);
+        Object result = viewModel.repository.loadPhotos().collect(new ActionHandler(17, viewModel, value), continuation);
         // Returns unit once collect finishes, or passes the suspension marker up if collect
         // suspended.
         return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

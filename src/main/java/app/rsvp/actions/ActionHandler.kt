@@ -1,12 +1,16 @@
+// Selectors 18 and 19 are lambdas of Apollo's web socket transport: they read its internal Event and DeferredJsonMerger.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(com.apollographql.apollo3.annotations.ApolloInternal::class)
+
 package app.rsvp.actions
 
-import app.locationdistance.ErrorFetchLocationSuggestions
-import accountedit.ShowLocationSuggestions
-import accountedit.SignupViewModel
+import app.accountedit.ErrorGetLocationsBySearch as ErrorFetchLocationSuggestions
+import app.accountedit.SuccessGetLocationsBySearch as ShowLocationSuggestions
+import app.accountedit.SignUpViewModel as SignupViewModel
 import app.accountedit.SignupViewState
 import android.graphics.BitmapFactory
 import androidx.work.WorkInfo
-import api.ApiResponse
+import com.apollographql.apollo3.network.ws.internal.Event as ApiResponse
 import au.com.calbevel.android.rsvp.core.data.workmanager.worker.subscription.FinishRsvpProductPurchaseWorker
 import au.com.calbevel.android.rsvp.core.model.chat.Contact
 import au.com.calbevel.android.rsvp.core.model.match.Match
@@ -19,123 +23,125 @@ import app.billing.NoneState
 import app.billing.PurchaseState
 import app.billing.EventHolder as PurchaseViewModel
 import app.billing.SuccessWithId
-import app.chat.user.ActivateContactFailed
-import chat.ChatEntryPoint
+import app.chat.user.ErrorUpdateContact as ActivateContactFailed
+import app.chat.user.UseStampsAction as ChatEntryPoint
 import app.chat.user.ChatViewState
 import app.chat.user.ChatWithUserViewModel
-import chat.ConversationClosed
+import app.model.enums.ContactStatus
 import app.chat.user.TimeLeft
-import contactresult.FetchContactFailure
-import contactresult.FetchContactLoading
-import contactresult.FetchContactResult
-import contactresult.FetchContactSuccess
-import contactresult.RemoveContactFailure
-import contactresult.RemoveContactLoading
-import contactresult.RemoveContactResult
-import contactresult.RemoveContactSuccess
+import app.contact.sync.ContactSyncError as FetchContactFailure
+import app.contact.sync.LoadMoreStarted as FetchContactLoading
+import app.contact.sync.ChatUpdate as FetchContactResult
+import app.contact.sync.ContactLoaded as FetchContactSuccess
+import app.contact.sync.RemoveContactError as RemoveContactFailure
+import app.contact.sync.BlockMemberStarted as RemoveContactLoading
+import app.contact.sync.ChatAction as RemoveContactResult
+import app.contact.sync.ContactRemoved as RemoveContactSuccess
 import app.contacts.ContactListViewModel
-import contacts.ContactRemoved
-import contacts.ContactsViewState
+import app.contacts.ContactItem
+import app.contacts.EmptyEvent.INSTANCE as ContactRemoved
+import app.contacts.ViewState as ContactsViewState
 import app.contacts.ErrorRemoveFromContacts
-import imagepreview.ImagePreviewViewModel
-import imagepreview.ImagePreviewViewState
-import imagepreview.PreviewPhotoUploaded
-import imagepreview.PreviewUploadFailed
+import app.photoupload2.PhotoUploadViewModel as ImagePreviewViewModel
+import app.photoupload2.ViewState as ImagePreviewViewState
+import app.photoupload2.UploadDoneState.INSTANCE as PreviewPhotoUploaded
+import app.photoupload2.ErrorUploadPhoto as PreviewUploadFailed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import location.LocationSuggestionsFailure
+import app.search.Failure as LocationSuggestionsFailure
 import location.LocationSuggestionsLoading
-import location.LocationSuggestionsResult
-import location.LocationSuggestionsSuccess
+import app.search.SearchResult as LocationSuggestionsResult
+import app.search.Success as LocationSuggestionsSuccess
 import app.locationdistance.LocationDistanceViewModel
-import locationdistance.LocationDistanceViewState
-import locationdistance.LocationSuggestionsFailed
+import app.locationdistance.ViewState as LocationDistanceViewState
+import app.locationdistance.ErrorFetchLocationSuggestions as LocationSuggestionsFailed
 import app.match.ErrorRemoveMatch
 import app.match.MatchesViewModel
 import app.match.MatchesViewState
 import app.match.SuccessRemoveMatch
-import matchresult.RemoveMatchFailure
-import matchresult.RemoveMatchLoading
-import matchresult.RemoveMatchResult
-import matchresult.RemoveMatchSuccess
-import membership.SubscriptionStatus
-import myphotos.DeletePhotoFailed
+import app.matches2.Failure as RemoveMatchFailure
+import app.matches2.Unknown as RemoveMatchLoading
+import app.matches2.ReduceContinuation as RemoveMatchResult
+import app.matches2.MatchSuccess as RemoveMatchSuccess
+import subscription.PromotionType as SubscriptionStatus
+import app.continuation.ErrorDeletePhoto as DeletePhotoFailed
 import app.continuation.EditMyPhotosViewModel
-import myphotos.EditMyPhotosViewState
-import myphotos.PhotosUpdated
-import myphotos.ReorderPhotosFailed
+import app.continuation.ViewState as EditMyPhotosViewState
+import app.continuation.PhotoUpdatedEvent as PhotosUpdated
+import app.continuation.ErrorUpdatePhoto as ReorderPhotosFailed
 import app.model.photo.PhotoType
-import photoresult.DeletePhotoFailure
-import photoresult.DeletePhotoLoading
-import photoresult.DeletePhotoResult
-import photoresult.DeletePhotoSuccess
-import photoresult.ReorderPhotosFailure
-import photoresult.ReorderPhotosLoading
-import photoresult.ReorderPhotosResult
-import photoresult.ReorderPhotosSuccess
-import photoresult.UploadPhotoFailure
-import photoresult.UploadPhotoLoading
-import photoresult.UploadPhotoResult
-import photoresult.UploadPhotoSuccess
-import photoupload.ErrorUploadPhoto
-import photoupload.ImageUploaded
+import app.photo.upload.FailureResult as DeletePhotoFailure
+import app.photo.upload.LoadingResult as DeletePhotoLoading
+import app.photo.upload.PhotoUploadResult as DeletePhotoResult
+import app.photo.upload.SuccessResult as DeletePhotoSuccess
+import app.photo.upload.PhotoDetailFailure as ReorderPhotosFailure
+import app.photo.upload.PhotoDetailIdle as ReorderPhotosLoading
+import app.photo.upload.PhotoDetailState as ReorderPhotosResult
+import app.photo.upload.PhotoDetailLoaded as ReorderPhotosSuccess
+import photovalidation.UploadError as UploadPhotoFailure
+import app.photo.upload.PhotoActionIdle as UploadPhotoLoading
+import app.rsvp.actions.UploadEmission as UploadPhotoResult
+import app.photo.upload.PhotoSelected as UploadPhotoSuccess
+import app.photoupload.ErrorUploadPhoto
+import app.photoupload.UploadSucceeded.INSTANCE as ImageUploaded
 import app.photoupload.UploadImageViewModel
-import photoupload.UploadImageViewState
+import app.photoupload.ContactSaved as UploadImageViewState
 import app.profile.viewstate.FetchMyProfileError
-import profilepreview.InterestsSummary
-import app.profile.ProfileViewModel
+import app.profile.viewstate.InterestsSection as InterestsSummary
+import app.profile.viewstate.ViewMyProfileViewModel as ProfileViewModel
 import app.profile.viewstate.ProfileViewState
-import request.ContactRequest
+import app.rsvp.actions.AnyApolloRequest as ContactRequest
 import app.ui.actions.ErrorRequestResetPassword
-import resetpassword.ResetPasswordRequested
+import app.ui.actions.SuccessRequestResetPassword.INSTANCE as ResetPasswordRequested
 import app.ui.actions.ResetPasswordViewModel
-import resetpassword.ResetPasswordViewState
-import savedsearches.DeleteSearchFailed
-import savedsearches.SavedSearchesViewModel
-import savedsearches.SavedSearchesViewState
+import app.ui.actions.ViewState as ResetPasswordViewState
+import app.search2.DeleteSearchError as DeleteSearchFailed
+import app.search2.SearchViewModel as SavedSearchesViewModel
+import app.search2.ViewState as SavedSearchesViewState
 import savesearch.SaveSearchArgs
 import savesearch.SaveSearchFailed
-import savesearch.SaveSearchViewModel
+import app.search2.SearchViewModel as SaveSearchViewModel
 import savesearch.SearchSaved
-import searchresult.DeleteSearchFailure
-import searchresult.DeleteSearchLoading
-import searchresult.DeleteSearchResult
-import searchresult.DeleteSearchSuccess
-import searchresult.SaveSearchFailure
-import searchresult.SaveSearchLoading
-import searchresult.SaveSearchResult
-import searchresult.SaveSearchSuccess
-import searchtype.SearchType
+import app.search3.SearchNetworkError as DeleteSearchFailure
+import app.search3.SearchCleared as DeleteSearchLoading
+import app.search3.DeleteSearchState as DeleteSearchResult
+import app.search3.SearchUpdated as DeleteSearchSuccess
+import app.search3.SearchFailure as SaveSearchFailure
+import app.search3.SearchEmpty as SaveSearchLoading
+import app.search3.SearchResult as SaveSearchResult
+import app.search3.SearchDataSuccess as SaveSearchSuccess
+import norsato.SearchScope as SearchType
 import app.seeking3.BrireZaViewModel
-import seeking.SeekingSaveFailed
-import seeking.SeekingSaved
-import app.seeking3.SeekingViewState
-import seekingresult.SaveSeekingFailure
-import seekingresult.SaveSeekingLoading
-import seekingresult.SaveSeekingResult
-import seekingresult.SaveSeekingSuccess
-import stream.StreamState
-import usecase.LoadUserFailure
-import usecase.LoadUserLoading
-import usecase.LoadUserResult
-import usecase.LoadUserSuccess
-import usecase.RequestResetPasswordFailure
-import usecase.RequestResetPasswordLoading
-import usecase.RequestResetPasswordResult
-import usecase.RequestResetPasswordSuccess
-import viewsync.ContactSaved
-import winkresult.RemoveWinkFailure
+import app.seeking3.ConfirmAction.instance as SeekingSaveFailed
+import app.seeking3.ResetAction.instance as SeekingSaved
+import app.seeking3.BrireZaState as SeekingViewState
+import app.seeking2.SeekingError as SaveSeekingFailure
+import app.seeking2.SeekingLoading as SaveSeekingLoading
+import app.seeking2.SeekingState as SaveSeekingResult
+import app.seeking2.SeekingSuccess as SaveSeekingSuccess
+import com.apollographql.apollo3.internal.DeferredJsonMerger as StreamState
+import app.account.state.ProfileLoadFailure as LoadUserFailure
+import app.account.state.ProfileLoadIdle as LoadUserLoading
+import app.account.state.ProfileLoadState as LoadUserResult
+import app.account.state.ProfileLoaded as LoadUserSuccess
+import app.account.state.SessionFailure as RequestResetPasswordFailure
+import app.account.state.SessionIdle as RequestResetPasswordLoading
+import app.account.state.SessionState as RequestResetPasswordResult
+import app.account.state.SessionActive as RequestResetPasswordSuccess
+import workspec.WorkSpec as ContactSaved
+import app.result2.ErrorResult as RemoveWinkFailure
 import winkresult.RemoveWinkLoading
-import winkresult.RemoveWinkResult
+import app.result2.Result as RemoveWinkResult
 import winkresult.RemoveWinkSuccess
 import app.profile.ErrorRemoveWink
 import fendazo.WinkRemoved
-import fendazo.FendazoViewModel
-import fendazo.FendazoViewState
+import au.com.calbevel.android.rsvp.core.model.wink.Wink
+import app.profile.ProfileViewModel as FendazoViewModel
+import app.profile.ViewState as FendazoViewState
 import java.util.Date
 import java.util.UUID
 
@@ -209,9 +215,9 @@ class ActionHandler(
                 np.c_2.a("applySmoothSkinEffectSub -> value = $filter")
                 val previewFragment = payload as ImagePreviewFragment
                 val bitmap = BitmapFactory.decodeByteArray(
-                    previewFragment.args.imageBytes,
+                    previewFragment.viewModel.originalImageData,
                     0,
-                    previewFragment.args.imageBytes.size
+                    previewFragment.viewModel.originalImageData.size
                 )
                 // A filter of 0 returns the decoded bitmap untouched. decodeByteArray returns null
                 // for bytes it cannot decode, so null can be emitted here.
@@ -276,11 +282,12 @@ class ActionHandler(
         val stateFlow = viewModel.viewState
         val newState: ChatViewState
         when (result) {
-            is FetchContactLoading -> newState = state.copy(isLoading = true, isSendEnabled = false)
+            is FetchContactLoading -> newState = state.copy(isLoading = true, sendChatActionIsEnabled = false)
             is FetchContactSuccess -> {
                 val contact = result.contact
-                var status = viewModel.buildContactStatus(viewModel.otherUser, contact)
-                val isContactActive = contact.isActive == true
+                // The conversation's time left, counted down from the contact's expiry date.
+                val status = viewModel.getExpiryCountdown(contact)
+                val isContactActive = contact.contactStatus == ContactStatus.Active
                 // An active contact needs only chat enabled on the current user. An inactive one
                 // also needs an active subscription. A missing current user gives false either
                 // way.
@@ -292,18 +299,10 @@ class ActionHandler(
                     false
                 }
                 val stampState = viewModel.buildStampState(contact)
-                // TimeLeft and ConversationClosed are rebuilt with their flag set to true. Any
-                // other status is kept as built.
-                if (status is TimeLeft) {
-                    status = TimeLeft(status.remaining, true)
-                } else if (status is ConversationClosed) {
-                    status = ConversationClosed(true)
-                }
                 newState = state.copy(
-                    isContactActive = isContactActive,
-                    canReply = canReply,
-                    stampState = stampState,
-                    contactStatus = status
+                    sendChatActionIsEnabled = canReply,
+                    conversationState = stampState,
+                    convoActiveTimeLeft = status
                 )
                 val entryPoint = payload as ChatEntryPoint
                 // Keeps the previous otherUser when the fetched contact carries no user.
@@ -321,7 +320,7 @@ class ActionHandler(
                 // On failure, send is enabled only if the draft has non-whitespace text, e.g. "  "
                 // leaves it disabled.
                 val isSendEnabled = messageDraft != null && messageDraft.trim().isNotEmpty()
-                newState = state.copy(isLoading = false, isSendEnabled = isSendEnabled)
+                newState = state.copy(isLoading = false, sendChatActionIsEnabled = isSendEnabled)
                 viewModel.effects.emit(ActivateContactFailed(result))
             }
         }
@@ -339,7 +338,7 @@ class ActionHandler(
                 // Works on a copy so the list held by the previous state is not changed.
                 val contacts = ArrayList(state.contacts)
                 val contact = payload as Contact
-                val index = contacts.indexOfFirst { item -> item.id == contact.id }
+                val index = contacts.indexOfFirst { item -> (item as ContactItem).id == contact.id }
                 // If the contact is not in the list, the list stays as it was, but ContactRemoved
                 // is still emitted. Only the first entry with that id is removed.
                 if (index >= 0) contacts.removeAt(index)
@@ -380,6 +379,7 @@ class ActionHandler(
                         newState = state.copy(isLoading = false)
                         viewModel.effects.emit(ErrorFetchLocationSuggestions(result))
                     }
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 stateFlow.value = newState
             }
@@ -402,6 +402,7 @@ class ActionHandler(
                         newState = state.copy(isLoading = false)
                         viewModel.effects.emit(LocationSuggestionsFailed(result))
                     }
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 stateFlow.value = newState
             }
@@ -428,6 +429,7 @@ class ActionHandler(
                 newState = state.copy(isLoading = false)
                 viewModel.effects.emit(ErrorRemoveMatch(result))
             }
+            else -> throw NoWhenBranchMatchedException()
         }
         stateFlow.value = newState
     }
@@ -451,6 +453,7 @@ class ActionHandler(
                         newState = state.copy(isUploading = false)
                         viewModel.effects.emit(ErrorUploadPhoto(result))
                     }
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 stateFlow.value = newState
             }
@@ -469,6 +472,7 @@ class ActionHandler(
                         newState = state.copy(isUploading = false)
                         viewModel.effects.emit(PreviewUploadFailed(result))
                     }
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 stateFlow.value = newState
             }
@@ -510,6 +514,7 @@ class ActionHandler(
                 newState = state.copy(isDeletingPhoto = false)
                 viewModel.effects.emit(DeletePhotoFailed(result))
             }
+            else -> throw NoWhenBranchMatchedException()
         }
         stateFlow.value = newState
     }
@@ -557,6 +562,7 @@ class ActionHandler(
                     viewModel.effects.emit(SaveSearchFailed)
                     newState
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
         }
     }
@@ -587,6 +593,7 @@ class ActionHandler(
                 newState = state.copy(isDeleting = false)
                 viewModel.effects.emit(DeleteSearchFailed(result))
             }
+            else -> throw NoWhenBranchMatchedException()
         }
         stateFlow.value = newState
     }
@@ -607,6 +614,7 @@ class ActionHandler(
                 newState = state.copy(isSaving = false)
                 viewModel.effects.emit(SeekingSaveFailed)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
         stateFlow.value = newState
     }
@@ -622,75 +630,76 @@ class ActionHandler(
                 val profile = result.user.profile
                 // The photo URL and approval come from the first primary photo. With none, the URL
                 // is null and approval is false.
-                val primaryPhoto = result.user.photos.firstOrNull { it.type == PhotoType.Primary }
+                val photos = result.user.photos as List<Photo>
+                val primaryPhoto = photos.firstOrNull { it.photoType == PhotoType.Primary }
                 val user = result.user
                 val profileFields = profile?.fields
                 val interests = profile?.interests
-                val minAge = user.seeking?.fields?.minAge
-                val maxAge = user.seeking?.fields?.maxAge
+                val minAge = user.seeking?.fields?.ageFrom
+                val maxAge = user.seeking?.fields?.ageTo
                 // A range is set only when both bounds exist. One missing bound gives null rather
                 // than an open range.
-                val ageRange = if (minAge != null && maxAge != null) IntRange(minAge, maxAge) else null
+                val ageRange = if (minAge != null && maxAge != null) en.f_2(minAge, maxAge, 1) else null
                 // Distances below 5 fall back to 5
                 val distance = user.seeking?.fields?.distance?.takeIf { it >= 5 } ?: 5
-                val minHeight = user.seeking?.fields?.minHeight
-                val maxHeight = user.seeking?.fields?.maxHeight
+                val minHeight = user.seeking?.fields?.heightFrom
+                val maxHeight = user.seeking?.fields?.heightTo
                 // Same rule as the age range. Both height bounds must be present.
-                val heightRange = if (minHeight != null && maxHeight != null) IntRange(minHeight, maxHeight) else null
+                val heightRange = if (minHeight != null && maxHeight != null) en.f_2(minHeight, maxHeight, 1) else null
                 val seekingFields = user.seeking?.fields
-                newState = state.copy(
-                    name = user.screenName ?: "",
-                    memberType = user.memberType,
-                    isLoading = false,
-                    photoUrl = primaryPhoto?.url,
-                    stampCount = user.stampCount(),
-                    hasStamps = user.stampCount() > 0,
-                    isPhotoApproved = primaryPhoto?.isApproved == true,
-                    age = jn.g0_2.s(Date(profileFields?.dateOfBirth ?: 0L)),
-                    location = profile?.location,
-                    occupation = profileFields?.occupation,
-                    aboutMe = profileFields?.aboutMe ?: "",
-                    gender = profileFields?.gender,
-                    height = profileFields?.height,
-                    bodyType = profileFields?.bodyType,
-                    ethnicity = profileFields?.ethnicity,
-                    eyeColour = profileFields?.eyeColour,
-                    hairColour = profileFields?.hairColour,
-                    religion = profileFields?.religion,
-                    politics = profileFields?.politics,
-                    education = profileFields?.education,
-                    maritalStatus = profileFields?.maritalStatus,
-                    starSign = profileFields?.starSign,
-                    income = profileFields?.income,
-                    smoker = profileFields?.smoker,
-                    drinker = profileFields?.drinker,
-                    children = profileFields?.children,
-                    wantsChildren = profileFields?.wantsChildren,
-                    diet = profileFields?.diet,
-                    interests = InterestsSummary(
+                newState = ProfileViewState(
+                    user.username ?: "",
+                    user.subscriptionLevel,
+                    false,
+                    primaryPhoto?.url,
+                    photos.size,
+                    photos.isNotEmpty(),
+                    primaryPhoto?.approved == true,
+                    profileFields?.dateOfBirth?.let { app.compat.CompatUtils.getAgeInYears(Date(it)) },
+                    profile?.location,
+                    profileFields?.occupation,
+                    profileFields?.aboutMe ?: "",
+                    profileFields?.gender,
+                    profileFields?.height,
+                    profileFields?.educationType,
+                    profileFields?.haveChildrenType,
+                    profileFields?.wantChildrenType,
+                    profileFields?.smokerType,
+                    profileFields?.drinkType,
+                    profileFields?.dietType,
+                    profileFields?.petsType,
+                    profileFields?.bodyType,
+                    profileFields?.nationality,
+                    profileFields?.ethnicityType,
+                    profileFields?.religionType,
+                    profileFields?.politicsType,
+                    profileFields?.maritalType,
+                    profileFields?.exerciseType,
+                    profileFields?.starSign,
+                    InterestsSummary(
                         interests?.activities,
+                        interests?.movies,
                         interests?.music,
-                        interests?.sports,
-                        interests?.travel,
-                        interests?.food
+                        interests?.reading,
+                        interests?.sports
                     ),
-                    interestedIn = profileFields?.interestedIn?.firstOrNull(),
-                    ageRange = ageRange,
-                    distance = distance,
-                    heightRange = heightRange,
-                    seekingBodyTypes = seekingFields?.bodyTypes ?: emptyList(),
-                    seekingEthnicities = seekingFields?.ethnicities ?: emptyList(),
-                    seekingEyeColours = seekingFields?.eyeColours ?: emptyList(),
-                    seekingHairColours = seekingFields?.hairColours ?: emptyList(),
-                    seekingReligions = seekingFields?.religions ?: emptyList(),
-                    seekingPolitics = seekingFields?.politics ?: emptyList(),
-                    seekingEducations = seekingFields?.educations ?: emptyList(),
-                    seekingMaritalStatuses = seekingFields?.maritalStatuses ?: emptyList(),
-                    seekingIncomes = seekingFields?.incomes ?: emptyList(),
-                    seekingSmokers = seekingFields?.smokers ?: emptyList(),
-                    seekingDrinkers = seekingFields?.drinkers ?: emptyList(),
-                    seekingChildren = seekingFields?.children ?: emptyList(),
-                    seekingWantsChildren = seekingFields?.wantsChildren ?: emptyList(),
+                    seekingFields?.genderTypes?.firstOrNull(),
+                    ageRange,
+                    distance,
+                    heightRange,
+                    seekingFields?.educationTypes ?: emptyList<String>(),
+                    seekingFields?.haveChildrenTypes ?: emptyList<String>(),
+                    seekingFields?.wantChildrenTypes ?: emptyList<String>(),
+                    seekingFields?.smokerTypes ?: emptyList<String>(),
+                    seekingFields?.drinkTypes ?: emptyList<String>(),
+                    seekingFields?.dietTypes ?: emptyList<String>(),
+                    seekingFields?.petsTypes ?: emptyList<String>(),
+                    seekingFields?.bodyTypes ?: emptyList<String>(),
+                    seekingFields?.ethnicityTypes ?: emptyList<String>(),
+                    seekingFields?.religionTypes ?: emptyList<String>(),
+                    seekingFields?.politicsTypes ?: emptyList<String>(),
+                    seekingFields?.maritalTypes ?: emptyList<String>(),
+                    seekingFields?.exerciseTypes ?: emptyList<String>(),
                 )
                 // Stored before the new state is published at the end of this method.
                 viewModel.user = user
@@ -699,6 +708,7 @@ class ActionHandler(
                 newState = state.copy(isLoading = false)
                 viewModel.effects.emit(FetchMyProfileError(result))
             }
+            else -> throw NoWhenBranchMatchedException()
         }
         stateFlow.value = newState
     }
@@ -719,6 +729,7 @@ class ActionHandler(
                 newState = state.copy(isLoading = false)
                 viewModel.effects.emit(ErrorRequestResetPassword(result))
             }
+            else -> throw NoWhenBranchMatchedException()
         }
         stateFlow.value = newState
     }
@@ -735,7 +746,7 @@ class ActionHandler(
                 // Here payload is the wink id string. A missing id leaves the list as it was, but
                 // WinkRemoved is still emitted.
                 val winkId = payload as String
-                val index = fendazo.indexOfFirst { item -> item.id == winkId }
+                val index = fendazo.indexOfFirst { item -> (item as Wink).id == winkId }
                 if (index >= 0) fendazo.removeAt(index)
                 newState = state.copy(
                     isLoading = false,
@@ -748,6 +759,7 @@ class ActionHandler(
                 newState = state.copy(isLoading = false)
                 viewModel.effects.emit(ErrorRemoveWink(result))
             }
+            else -> throw NoWhenBranchMatchedException()
         }
         stateFlow.value = newState
     }

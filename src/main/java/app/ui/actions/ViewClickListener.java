@@ -28,7 +28,7 @@ import app.logging.Logger2;
 import app.match.MatchesFragment;
 import app.profile.WinkListFragment;
 import app.search.SearchPhotosFetch;
-import app.ui.build.ViewBuildingFragment;
+import dialogs.ViewBuildingFragment;
 import app.ui.swipe.SwipeConfig;
 import app.ui.swipe.SwipeStatus;
 import app.widget.ProgressController;
@@ -47,7 +47,7 @@ import au.com.calbevel.android.rsvp.ui.main.home.viewedme.ViewedMeListFragment;
 import au.com.calbevel.android.rsvp.ui.main.search.SearchInputFragment;
 import au.com.calbevel.android.rsvp.ui.main.fendazo.sent.SentWinkListFragment;
 
-import favourites.FavouritesEventCollector;
+import favourites.LoadFavouritesJob;
 import favourites.FavouritesViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -180,11 +180,11 @@ public final class ViewClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(favouriteListFragment, "this$0");
                 FavouritesViewModel favouritesViewModel = favouriteListFragment.getViewModel().holder.viewModel;
                 // Launched in the view model's scope; the click does not wait for the collector.
-                FlowUtils.launch(ViewUtils2.viewModelScope(favouritesViewModel), null, 0, new FavouritesEventCollector(favouritesViewModel, null), 3);
+                FlowUtils.launch(ViewUtils2.viewModelScope(favouritesViewModel), null, 0, new LoadFavouritesJob(favouritesViewModel, null), 3);
                 return;
             case 10:
                 RsvpPremiumSubscriptionFragment rsvpPremiumSubscriptionFragment = (RsvpPremiumSubscriptionFragment) obj;
-                RsvpPremiumSubscriptionFragment.Companion companion = RsvpPremiumSubscriptionFragment.Companion;
+                companions.Companion companion = RsvpPremiumSubscriptionFragment.Companion;
                 Intrinsics.checkNotNullParameter(rsvpPremiumSubscriptionFragment, "this$0");
                 // Here a missing snackbar is tolerated. Its state is set before the pager reloads,
                 // the reverse of the order in cases 7, 12 and 13.
@@ -218,7 +218,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(searchInputFragment, "this$0");
                 searchInputFragment.getViewModel().actions.reload();
                 // A missing snackbar is skipped; the reload has already been requested.
-                ProgressController progressController4 = searchInputFragment.indefiniteSnackbar;
+                ProgressController progressController4 = searchInputFragment.indefiniteErrorState;
                 if (progressController4 != null) {
                     progressController4.setState(3);
                     return;

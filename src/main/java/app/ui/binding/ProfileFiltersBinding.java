@@ -26,55 +26,55 @@ public final class ProfileFiltersBinding implements a_2 {
     private final CoordinatorLayout rootView;
 
     @NonNull
-    public final AppCompatTextView actvAgeValue;
+    public final AppCompatTextView textAge;
 
     @NonNull
-    public final AppCompatTextView actvBodyTypeValue;
+    public final AppCompatTextView textBodyType;
 
     @NonNull
-    public final AppCompatTextView actvDietValue;
+    public final AppCompatTextView textDiet;
 
     @NonNull
-    public final AppCompatTextView actvDistanceValue;
+    public final AppCompatTextView textDistance;
 
     @NonNull
-    public final AppCompatTextView actvDrinkingHabitsValue;
+    public final AppCompatTextView textDrinkingHabits;
 
     @NonNull
-    public final AppCompatTextView actvEducationValue;
+    public final AppCompatTextView textEducation;
 
     @NonNull
-    public final AppCompatTextView actvEthnicityBackgroundValue;
+    public final AppCompatTextView textEthnicityBackground;
 
     @NonNull
-    public final AppCompatTextView actvExerciseValue;
+    public final AppCompatTextView textExercise;
 
     @NonNull
-    public final AppCompatTextView actvHavePetsValue;
+    public final AppCompatTextView textHavePets;
 
     @NonNull
-    public final AppCompatTextView actvHeightValue;
+    public final AppCompatTextView textHeight;
 
     @NonNull
-    public final AppCompatTextView actvPersonalGenderValue;
+    public final AppCompatTextView textGender;
 
     @NonNull
-    public final AppCompatTextView actvPersonalHaveChildrenValue;
+    public final AppCompatTextView textHaveChildren;
 
     @NonNull
-    public final AppCompatTextView actvPersonalWantChildrenValue;
+    public final AppCompatTextView textWantChildren;
 
     @NonNull
-    public final AppCompatTextView actvPoliticalViewValue;
+    public final AppCompatTextView textPoliticalView;
 
     @NonNull
-    public final AppCompatTextView actvRelationshipStatusValue;
+    public final AppCompatTextView textRelationshipStatus;
 
     @NonNull
-    public final AppCompatTextView actvReligionValue;
+    public final AppCompatTextView textReligion;
 
     @NonNull
-    public final AppCompatTextView actvSmokingHabitsValue;
+    public final AppCompatTextView textSmokingHabits;
 
     @NonNull
     public final ConstraintLayout containerAge;
@@ -141,23 +141,23 @@ public final class ProfileFiltersBinding implements a_2 {
 
     public ProfileFiltersBinding(@NonNull CoordinatorLayout rootView, @NonNull AppCompatTextView actvAgeValue, @NonNull AppCompatTextView actvBodyTypeValue, @NonNull AppCompatTextView actvDietValue, @NonNull AppCompatTextView actvDistanceValue, @NonNull AppCompatTextView actvDrinkingHabitsValue, @NonNull AppCompatTextView actvEducationValue, @NonNull AppCompatTextView actvEthnicityBackgroundValue, @NonNull AppCompatTextView actvExerciseValue, @NonNull AppCompatTextView actvHavePetsValue, @NonNull AppCompatTextView actvHeightValue, @NonNull AppCompatTextView actvPersonalGenderValue, @NonNull AppCompatTextView actvPersonalHaveChildrenValue, @NonNull AppCompatTextView actvPersonalWantChildrenValue, @NonNull AppCompatTextView actvPoliticalViewValue, @NonNull AppCompatTextView actvRelationshipStatusValue, @NonNull AppCompatTextView actvReligionValue, @NonNull AppCompatTextView actvSmokingHabitsValue, @NonNull ConstraintLayout containerAge, @NonNull ConstraintLayout containerBodyType, @NonNull ConstraintLayout containerDiet, @NonNull ConstraintLayout containerDistance, @NonNull ConstraintLayout containerDrinkingHabits, @NonNull ConstraintLayout containerEducation, @NonNull ConstraintLayout containerEthnicityBackground, @NonNull ConstraintLayout containerExercise, @NonNull ConstraintLayout containerGender, @NonNull ConstraintLayout containerHaveChildren, @NonNull ConstraintLayout containerHavePets, @NonNull ConstraintLayout containerHeight, @NonNull ConstraintLayout containerPoliticalView, @NonNull ConstraintLayout containerRelationshipStatus, @NonNull ConstraintLayout containerReligion, @NonNull ConstraintLayout containerSmokingHabits, @NonNull ConstraintLayout containerWantChildren, @NonNull NestedScrollView nestedScrollView, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull SwitchMaterial switchMustHavePhoto, @NonNull Toolbar toolbar) {
         this.rootView = rootView;
-        this.actvAgeValue = actvAgeValue;
-        this.actvBodyTypeValue = actvBodyTypeValue;
-        this.actvDietValue = actvDietValue;
-        this.actvDistanceValue = actvDistanceValue;
-        this.actvDrinkingHabitsValue = actvDrinkingHabitsValue;
-        this.actvEducationValue = actvEducationValue;
-        this.actvEthnicityBackgroundValue = actvEthnicityBackgroundValue;
-        this.actvExerciseValue = actvExerciseValue;
-        this.actvHavePetsValue = actvHavePetsValue;
-        this.actvHeightValue = actvHeightValue;
-        this.actvPersonalGenderValue = actvPersonalGenderValue;
-        this.actvPersonalHaveChildrenValue = actvPersonalHaveChildrenValue;
-        this.actvPersonalWantChildrenValue = actvPersonalWantChildrenValue;
-        this.actvPoliticalViewValue = actvPoliticalViewValue;
-        this.actvRelationshipStatusValue = actvRelationshipStatusValue;
-        this.actvReligionValue = actvReligionValue;
-        this.actvSmokingHabitsValue = actvSmokingHabitsValue;
+        this.textAge = actvAgeValue;
+        this.textBodyType = actvBodyTypeValue;
+        this.textDiet = actvDietValue;
+        this.textDistance = actvDistanceValue;
+        this.textDrinkingHabits = actvDrinkingHabitsValue;
+        this.textEducation = actvEducationValue;
+        this.textEthnicityBackground = actvEthnicityBackgroundValue;
+        this.textExercise = actvExerciseValue;
+        this.textHavePets = actvHavePetsValue;
+        this.textHeight = actvHeightValue;
+        this.textGender = actvPersonalGenderValue;
+        this.textHaveChildren = actvPersonalHaveChildrenValue;
+        this.textWantChildren = actvPersonalWantChildrenValue;
+        this.textPoliticalView = actvPoliticalViewValue;
+        this.textRelationshipStatus = actvRelationshipStatusValue;
+        this.textReligion = actvReligionValue;
+        this.textSmokingHabits = actvSmokingHabitsValue;
         this.containerAge = containerAge;
         this.containerBodyType = containerBodyType;
         this.containerDiet = containerDiet;

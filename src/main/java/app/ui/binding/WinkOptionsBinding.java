@@ -31,11 +31,16 @@ public final class WinkOptionsBinding implements a_2 {
     @NonNull
     public final Toolbar toolbar;
 
+    // The same view as btnSend, under the name the wink render step reads.
+    @NonNull
+    public final MaterialButton btnAction;
+
     public WinkOptionsBinding(@NonNull CoordinatorLayout rootView, @NonNull MaterialButton btnSend, @NonNull RecyclerView rvWinkOptions, @NonNull Toolbar toolbar) {
         this.rootView = rootView;
         this.btnSend = btnSend;
         this.rvWinkOptions = rvWinkOptions;
         this.toolbar = toolbar;
+        this.btnAction = btnSend;
     }
 
     @Override

@@ -2,7 +2,8 @@ package app.ui.events;
 
 /**
  * Base of the interest selections one category screen hands back (Activities, Food, Holidays,
- * Movies, Music, Reading, Sports); each carries its selected list.
+ * Movies, Music, Reading, Sports); each carries its selected list, and goes back as an
+ * InterestValueSelected result.
  */
-public abstract class Unit {
+public abstract class Unit extends InterestValueSelected {
 }

@@ -36,6 +36,8 @@ public final class EditSavedSearchViewModel extends ViewModel {
     public final MutableStateFlow<EditSavedSearchViewState> viewState;
     // viewState under the name the reducer reads.
     public final MutableStateFlow<EditSavedSearchViewState> uiState;
+    // viewState under the name the filter switches write through (uihelpers.IntentForwarder).
+    public final MutableStateFlow<EditSavedSearchViewState> intents;
     public final StateFlow stateFlow;
     public final p1_2 eventChannel;
     // eventChannel under the names the reducer and the fragment read.
@@ -74,6 +76,7 @@ public final class EditSavedSearchViewModel extends ViewModel {
                 fields != null ? fields.religionTypes : CollectionsKt.emptyList(),
                 fields != null ? fields.politicsTypes : CollectionsKt.emptyList()));
         this.uiState = viewState;
+        this.intents = viewState;
         this.stateFlow = FlowKt.asStateFlow(viewState);
         this.eventChannel = q1_2.b(0, 8, null, 5);
         this.events = eventChannel;

@@ -43,73 +43,73 @@ import au.com.calbevel.android.rsvp.ui.settings.SettingsMainFragment;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.innovattic.rangeseekbar.RangeSeekBar;
 
-import account.TakeABreakStatus;
-import common.AccountDeleted;
+import app.parcel.ConnectionState;
+import app.ui.events.DeleteAccountAction;
 import app.ui.events.EditFragment;
-import common.BasicValidationFailed;
-import common.BodySelected;
-import common.DetailedValidationFailed;
+import app.ui.events.CompletedMarker;
+import app.ui.events.BodyValue;
+import app.ui.events.BooleanValue;
 import common.DialogButtonListener;
-import common.DietSelected;
-import common.DrinkSelected;
-import common.EducationSelected;
-import common.EthnicitySelected;
-import common.ExerciseSelected;
-import common.GenderSelected;
-import common.HaveChildrenSelected;
-import common.HeightRangeSelected;
-import common.LocationDistanceSelected;
-import common.MaritalSelected;
-import common.NationalitiesSelected;
-import common.PetsSelected;
-import common.PhotoUnsuitable;
-import common.PhotoUploaded;
-import common.PoliticsSelected;
+import app.ui.events.DietValue;
+import app.ui.events.DrinkValue;
+import app.ui.events.EducationSelection;
+import app.ui.events.EthnicitySelection;
+import app.ui.events.ExerciseSelection;
+import app.ui.events.SeekingGenderValue;
+import app.ui.events.HaveChildrenValue;
+import app.ui.events.HeightRange;
+import app.ui.events.LocationDistance;
+import app.ui.events.MaritalValue;
+import app.ui.events.NationalityValue;
+import app.ui.events.PetsValue;
+import app.ui.events.ToggleValue;
+import app.ui.events.Marker;
+import app.ui.events.PoliticsValue;
 import app.ui.events.ProfileFieldValueSelectedBase;
-import common.ProgressHelper;
-import common.ReligionSelected;
-import common.SavedSearchResult;
-import common.SeekingGenderSelected;
-import common.SmokerSelected;
-import common.UserReported;
-import common.ValidationFailed;
-import common.WantChildrenSelected;
-import config.UrlKey;
+import app.ui.events.BaseProgressFragment;
+import app.ui.events.ReligionValue;
+import app.ui.events.EditSavedSearch;
+import app.ui.events.GenderValue;
+import app.ui.events.SmokerValue;
+import app.ui.events.ReportedMemberAction;
+import app.ui.events.UploadPhotoBase;
+import app.ui.events.WantChildrenValue;
+import app.di3.LegalLinks;
 import dialogs.DialogDismissListener;
-import diff.DiffTask;
-import favourites.FavouriteError;
-import fieldvalues.FieldOption;
+import app.chat.adapter.DiffUpdateTask;
+import app.delay.ErrorWrapper;
+import app.model.LocalizedText;
 import flowops.MappedFlow;
-import galralor.HeightEvent;
+import app.galralor.GalraLorDone;
 import app.galralor.HeightFormatter;
-import galralor.HeightRangeListener;
+import app.galralor.RangeChangeListener;
 import app.galralor.HeightViewState;
-import imagepreview.PreviewEvent;
-import imagepreview.PreviewFailed;
-import imagepreview.PreviewUploadFailed;
-import imagepreview.PreviewUploaded;
-import imagepreview.PreviewViewState;
-import locationdistance.DistanceChangeAction;
+import app.photoupload2.UploadState;
+import app.photoupload2.UploadIdleState;
+import app.search.events.NavigateToFullProfileDetail;
+import app.photoupload2.UploadDoneState;
+import app.photoupload.ContactSaved;
+import app.locationdistance.DistanceChangedCoroutine;
 import app.locationdistance.ErrorFetchLocationSuggestions;
-import locationdistance.LocationEvent;
-import locationdistance.LocationQueryAction;
+import app.locationdistance.LocationSuggestionsState;
+import app.locationdistance.SearchQueryCoroutine;
 import app.locationdistance.LocationSelected;
-import locationdistance.LocationViewState;
-import locationresult.LocationSuggestionError;
+import app.locationdistance.Language;
+import app.search.Failure;
 import app.profile.enumerations.Gender;
-import model.SeekingGender;
-import nationality.NationalityEvent;
-import nationality.NationalityQueryAction;
+import app.profile.enumerations.ProfileKind;
+import brivelin.NationalitySelected;
+import brivelin.NationalitySearchCollector;
 import brivelin.NationalityViewState;
-import navigation.ChatArgs;
-import navigation.ProfileArgs;
-import passwordresult.ChangePasswordFailure;
-import passwordresult.ExceptionFailure;
-import passwordresult.ServerFailure;
-import photoupload.UploadEvent;
-import photoupload.UploadFailed;
-import photoupload.UploadSucceeded;
-import photoupload.UploadViewState;
+import app.core2.ScreenArgs;
+import app.core2.InterestSelectionArgs;
+import app.account.state.LoginResult;
+import app.account.state.LoginException;
+import app.account.state.AuthorizationFailedError;
+import app.photoupload.UploadImageEvent;
+import app.photoupload.ErrorUploadPhoto;
+import app.photoupload.UploadSucceeded;
+import app.search.events.NavigateToUserPhotos;
 import photovalidation.BasicValidationError;
 import photovalidation.DetailedValidationError;
 import photovalidation.InvalidPhotoFolderError;
@@ -117,85 +117,80 @@ import photovalidation.PhotoUnsuitableValidationError;
 import photovalidation.PreliminaryValidationError;
 import photovalidation.UploadError;
 import photovalidation.UploadException;
-import profilefield.FieldSelectionEvent;
-import profilefield.FieldSelectionViewState;
-import profilefield.FieldValueAdapter;
-import profilefield.FieldValueItem;
-import profilefield.FieldValues;
-import profilefield.GenderOptions;
+import profilefield.selection.ProfileFieldValueSelectionDone;
+import profilefield.selection.ProfileFieldViewState;
+import profilefield.selection.ProfileFieldValueAdapter;
+import profilefield.selection.ProfileFieldValueOption;
+import profilefield.selection.SelectionMode;
+import profilefield.selection.ProfileFieldOptions;
 import profilefield.selection.ProfileFieldType;
-import profilefield.SelectionListener;
+import profilefield.selection.ProfileFieldSelectionHandler;
 import app.ui.report.ReasonAdapter;
 import app.reportuser.ErrorReportUser;
-import reportuser.ReportEvent;
-import reportuser.ReportSucceeded;
-import reportuser.ReportViewState;
-import savedsearch.SavedSearchError;
+import app.reportuser.ReportUserResult;
+import app.reportuser.SuccessReportUser;
+import app.reportuser.ReportUserViewState;
+import app.search3.SearchFailureWithCause;
 import app.search.events.ErrorAddToFavourites;
 import app.search.events.ErrorRemoveFromFavourites;
-import searchresults.ErrorUserSearch;
-import searchresults.FavouriteAdded;
-import searchresults.FavouriteRemoved;
-import searchresults.PromptNoStamps;
-import searchresults.SearchResultsEvent;
-import searchresults.SearchResultsViewState;
-import searchresults.ShowChatWithUser;
-import searchresults.ShowFullProfile;
-import searchresults.ShowMyProfile;
-import searchresults.ShowProfilePhotos;
-import searchresults.ShowStartConversation;
-import dralalio.ErrorFetchSentWinkList;
-import dralalio.ErrorFetchSentWinkListNextPage;
-import dralalio.OpenRecipientProfile;
-import dralalio.SentWinkEvent;
+import app.search.events.UnitEvent;
+import app.search.events.SuccessAddToFavourites;
+import app.search.events.SuccessRemoveFromFavourites;
+import app.search.events.DialogPromptHasNoStamps;
+import app.search.events.ViewEffect;
+import app.search.events.ViewState;
+import app.search.events.NavigateToChatWithUser;
+import app.search.events.NavigateToViewMyProfileDetail;
+import app.search.events.NavigateToStartConversation;
+import app.profile.NavigateToViewProfilePhotos;
+import app.reply.PositiveReplyState;
+import app.dralalio.SentWinkFetchError;
+import app.dralalio.SentWinkNextPageError;
+import app.dralalio.NavigateToFullProfile;
+import app.dralalio.SentWinkEvent;
 import app.dralalio.SentWinkViewState;
-import settings.AccountDeletionSucceeded;
-import settings.AppMessagesToggleAction;
-import settings.AppNewMatchesToggleAction;
-import settings.AppNotificationSettings;
-import settings.AppPositiveReplyToggleAction;
-import settings.AppReceivedWinksToggleAction;
-import settings.AppSpecialOffersToggleAction;
+import app.settings.DeleteAccountSuccess;
+import app.settings.NewMessagesToggle;
+import app.settings.NewMatchesToggleLambda;
+import app.settings.NotificationSettingsState;
+import app.settings.PositiveWinkReplyToggleLambda;
+import app.settings.WinkReceivedToggleLambda;
+import app.settings.SpecialOffersSettingCollector;
 import app.settings.ChangePasswordError;
 import app.settings.DeleteAccountError;
-import settings.DeleteAccountFormState;
-import settings.EmailLatestActivityToggleAction;
-import settings.EmailLocalEventsToggleAction;
-import settings.EmailMessagesToggleAction;
+import app.settings.DeleteAccountState;
+import app.settings.DailyActivitySettingCollector;
+import app.settings.EventsToggle;
+import app.settings.NewMessagesSettingCollector;
 import app.settings.EmailNotificationSettings;
-import settings.EmailPositiveWinkToggleAction;
-import settings.EmailReceivedWinksToggleAction;
-import settings.EmailSpecialOffersToggleAction;
+import app.settings.PositiveWinkToggle;
+import app.settings.WinkReceivedSettingCollector;
+import app.settings.SpecialOffersToggle;
 import app.settings.GetAccountSettingsError;
-import settings.LoggedOut;
+import app.settings.UpdateEmailNoOp;
 import app.settings.LogoutError;
 import settings.NavigateToChangePassword;
 import settings.NavigateToChangeUsername;
 import settings.NavigateToDeleteAccount;
 import app.settings.NavigateToTakeABreak;
-import settings.NavigateToUpdateEmail;
-import settings.NotificationSettings;
-import settings.OpenPrivacyAction;
-import settings.OpenTermsAction;
-import settings.PasswordFormState;
-import settings.PasswordUpdated;
-import settings.SettingsEvent;
+import app.settings.NavigateToUpdateEmailAddress;
+import app.settings.NotificationsState;
+import app.settings.OpenEndpointCoroutine;
+import app.settings.OpenWebsiteCoroutine;
+import app.settings.ChangePasswordState;
+import app.settings.AppSettingsNoOp;
+import app.settings.ProductData;
 import app.settings.SettingsViewState;
 import settings.TakeABreakMappings;
-import settings.UpdateNotificationsError;
+import app.settings.RequestFailed;
 import app.rsvp.actions.FlowAdapter;
 import uihelpers.IntentForwarder;
-import uihelpers.SuggestionAdapter;
-import winkresult.WinkActionError;
-import winkresult.WinkFetchError;
+import app.accountedit.LocationSuggestionAdapter;
+import app.result2.ErrorResult;
+import app.result2.FailureState;
 import app.profile.ErrorFetchReceivedWinkList;
-import fendazo.OpenWinkerPhotos;
-import fendazo.OpenWinkerProfile;
-import fendazo.ReceivedWinkListFragment;
-import fendazo.WinkActionFailed;
-import fendazo.WinkHandled;
-import fendazo.WinkListEvent;
-import fendazo.WinkListViewState;
+import app.profile.ErrorRemoveWink;
+import app.profile.WinkListFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -204,7 +199,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import app.compat.p1_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -256,7 +251,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                 return SearchUserResultsFragment.class;
             case 4:
             case 5:
-                return ReceivedWinkListFragment.class;
+                return WinkListFragment.class;
             case 6:
             case 7:
                 return SentWinkListFragment.class;
@@ -394,10 +389,10 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
      * Renders the saved-search filter screen. Every call rewrites every row and rebuilds its click
      * or change binding, so each call must carry the complete state, not a partial update.
      */
-    private void renderEditSavedSearchFilter(EditSearchViewState viewState) {
+    private void renderEditSavedSearchFilter(EditSavedSearchViewState viewState) {
         EditSavedSearchFilterFragment fragment = (EditSavedSearchFilterFragment) l;
         np.c_2.a("render() -> viewState = " + viewState);
-        fragment.getBinding().toolbar.setTitle(viewState.title);
+        fragment.getBinding().toolbar.setTitle(viewState.appBarTitle);
         fragment.showProgress(null, "updateInProgress", viewState.updateInProgress);
         en.d_2 ageRange = viewState.ageRange;
         if (ageRange != null) {
@@ -419,15 +414,15 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
         // Each render replaces ageJob with a new job, so the job from the previous render is
         // handed to i(null) while it is still reachable. Once the field is overwritten, nothing
         // here could reach it. The same step repeats for every row below.
-        p1_2 ageJob = fragment.ageJob;
+        Job ageJob = fragment.ageJob;
         if (ageJob != null) {
-            ageJob.i(null);
+            ageJob.cancel(null);
         }
         ConstraintLayout containerAge = fragment.getBinding().containerAge;
         FlowAdapter ageClicks = com.google.android.gms.common.data.a_2.q(containerAge, "containerAge", containerAge, 1000L);
         // The click action captures this render's viewState, which is why it is rebuilt on every
         // render. A binding kept from an earlier render would act on stale values.
-        j0_2 ageFlow = oc.g_2.G(new AgeClickAction(fragment, viewState, null), ageClicks);
+        j0_2 ageFlow = oc.g_2.G(new AgeRangeNavigationLambda(fragment, viewState, null), ageClicks);
         // Bindings receive the view's lifecycle owner, not the fragment's, because a fragment can
         // outlive its view.
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
@@ -453,14 +448,14 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
             fragment.getBinding().tvLocation.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().tvLocation.setEnabled(false);
         }
-        p1_2 locationJob = fragment.locationJob;
+        Job locationJob = fragment.locationJob;
         if (locationJob != null) {
-            locationJob.i(null);
+            locationJob.cancel(null);
         }
         ConstraintLayout containerLocation = fragment.getBinding().containerLocation;
         FlowAdapter locationClicks = com.google.android.gms.common.data.a_2.q(containerLocation, "containerLocation",
                 containerLocation, 1000L);
-        j0_2 locationFlow = oc.g_2.G(new LocationClickAction(fragment, viewState, null), locationClicks);
+        j0_2 locationFlow = oc.g_2.G(new LocationDistanceNavigationLambda(fragment, viewState, null), locationClicks);
         LifecycleOwner viewLifecycleOwner1 = fragment.getViewLifecycleOwner();
         fragment.locationJob = oc.g_2.C(locationFlow, md.a_2.e(viewLifecycleOwner1));
 
@@ -471,30 +466,30 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
         if (heightFrom != null && heightTo != null) {
             TextView tvHeight = fragment.getBinding().tvHeight;
             Context context = fragment.requireContext();
-            tvHeight.setText(HeightFormatter.format(context, heightFrom.intValue(), heightTo.intValue()));
+            tvHeight.setText(HeightFormatter.formatHeightRange(context, heightFrom.intValue(), heightTo.intValue()));
             fragment.getBinding().tvHeight.setEnabled(true);
         } else {
             fragment.getBinding().tvHeight.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().tvHeight.setEnabled(false);
         }
-        p1_2 heightJob = fragment.heightJob;
+        Job heightJob = fragment.heightJob;
         if (heightJob != null) {
-            heightJob.i(null);
+            heightJob.cancel(null);
         }
         ConstraintLayout containerHeight = fragment.getBinding().containerHeight;
         FlowAdapter heightClicks = com.google.android.gms.common.data.a_2.q(containerHeight, "containerHeight",
                 containerHeight, 1000L);
-        j0_2 heightFlow = oc.g_2.G(new HeightClickAction(fragment, heightFrom, heightTo, null), heightClicks);
+        j0_2 heightFlow = oc.g_2.G(new HeightRangeNavigationLambda(fragment, heightFrom, heightTo, null), heightClicks);
         LifecycleOwner viewLifecycleOwner2 = fragment.getViewLifecycleOwner();
         fragment.heightJob = oc.g_2.C(heightFlow, md.a_2.e(viewLifecycleOwner2));
 
-        List bodyTypes = viewState.bodyTypes;
+        List bodyTypes = viewState.bodyType;
         ArrayList bodyTypeLabels = new ArrayList<>();
         // Each code is turned into a label with that field's own lookup. A code with no label is
         // skipped, not shown raw.
         for (String code : (Iterable<String>) bodyTypes) {
             Context context = fragment.requireContext();
-            String label = r2.g0_2.u(context, code);
+            String label = labels.ProfileFieldLabelsKt.bodyTypeLabel(context, code);
             if (label != null) {
                 bodyTypeLabels.add(label);
             }
@@ -513,17 +508,17 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
             fragment.getBinding().tvBodyType.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().tvBodyType.setEnabled(false);
         }
-        p1_2 bodyTypeJob = fragment.bodyTypeJob;
+        Job bodyTypeJob = fragment.bodyTypeJob;
         if (bodyTypeJob != null) {
-            bodyTypeJob.i(null);
+            bodyTypeJob.cancel(null);
         }
         ConstraintLayout containerBodyType = fragment.getBinding().containerBodyType;
         // bindFieldSelection gets its own ArrayList copy of the codes, so changes to that copy do
         // not touch viewState.bodyTypes, and changes to viewState.bodyTypes do not touch the copy.
-        fragment.bodyTypeJob = fragment.bindFieldSelection(containerBodyType, ProfileFieldType.Body,
+        fragment.bodyTypeJob = fragment.observeClicks(containerBodyType, ProfileFieldType.Body,
                 new ArrayList<>((Collection) bodyTypes));
 
-        List educations = viewState.educations;
+        List educations = viewState.education;
         ArrayList educationLabels = new ArrayList<>();
         for (String code : (Iterable<String>) educations) {
             Context context = fragment.requireContext();
@@ -543,19 +538,19 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
             fragment.getBinding().tvEducation.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().tvEducation.setEnabled(false);
         }
-        p1_2 educationJob = fragment.educationJob;
+        Job educationJob = fragment.educationJob;
         if (educationJob != null) {
-            educationJob.i(null);
+            educationJob.cancel(null);
         }
         ConstraintLayout containerEducation = fragment.getBinding().containerEducation;
-        fragment.educationJob = fragment.bindFieldSelection(containerEducation, ProfileFieldType.Education,
+        fragment.educationJob = fragment.observeClicks(containerEducation, ProfileFieldType.Education,
                 new ArrayList<>((Collection) educations));
 
-        List maritalStatuses = viewState.maritalStatuses;
+        List maritalStatuses = viewState.relationshipStatus;
         ArrayList maritalLabels = new ArrayList<>();
         for (String code : (Iterable<String>) maritalStatuses) {
             Context context = fragment.requireContext();
-            String label = ec.j_2.l(context, code);
+            String label = labels.ProfileFieldLabelsKt.maritalStatusLabel(context, code);
             if (label != null) {
                 maritalLabels.add(label);
             }
@@ -571,22 +566,22 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
             fragment.getBinding().tvRelationshipStatus.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().tvRelationshipStatus.setEnabled(false);
         }
-        p1_2 relationshipStatusJob = fragment.relationshipStatusJob;
+        Job relationshipStatusJob = fragment.relationshipStatusJob;
         if (relationshipStatusJob != null) {
-            relationshipStatusJob.i(null);
+            relationshipStatusJob.cancel(null);
         }
         ConstraintLayout containerRelationshipStatus = fragment.getBinding().containerRelationshipStatus;
-        fragment.relationshipStatusJob = fragment.bindFieldSelection(containerRelationshipStatus,
+        fragment.relationshipStatusJob = fragment.observeClicks(containerRelationshipStatus,
                 ProfileFieldType.Marital, new ArrayList<>((Collection) maritalStatuses));
 
         // The switch is set from the state before its checked-changes flow is built, and
         // skipInitialValue drops the value present when collection starts. Showing the state is
         // therefore not sent back as a user change. The common-interest switch below follows the
         // same order.
-        fragment.getBinding().swMustHavePhoto.setChecked(viewState.mustHavePhoto);
-        p1_2 mustHavePhotoJob = fragment.mustHavePhotoJob;
+        fragment.getBinding().swMustHavePhoto.setChecked(viewState.photoRequired);
+        Job mustHavePhotoJob = fragment.mustHavePhotoJob;
         if (mustHavePhotoJob != null) {
-            mustHavePhotoJob.i(null);
+            mustHavePhotoJob.cancel(null);
         }
         SwitchMaterial swMustHavePhoto = fragment.getBinding().swMustHavePhoto;
         kotlinx.coroutines.flow.Flow mustHavePhotoChanges = oc.g_2.n(
@@ -595,10 +590,10 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
         LifecycleOwner viewLifecycleOwner3 = fragment.getViewLifecycleOwner();
         fragment.mustHavePhotoJob = oc.g_2.C(mustHavePhotoFlow, md.a_2.e(viewLifecycleOwner3));
 
-        fragment.getBinding().swMustHaveCommonInterest.setChecked(viewState.mustHaveCommonInterest);
-        p1_2 mustHaveCommonInterestJob = fragment.mustHaveCommonInterestJob;
+        fragment.getBinding().swMustHaveCommonInterest.setChecked(viewState.commonInterestRequired);
+        Job mustHaveCommonInterestJob = fragment.mustHaveCommonInterestJob;
         if (mustHaveCommonInterestJob != null) {
-            mustHaveCommonInterestJob.i(null);
+            mustHaveCommonInterestJob.cancel(null);
         }
         SwitchMaterial swMustHaveCommonInterest = fragment.getBinding().swMustHaveCommonInterest;
         kotlinx.coroutines.flow.Flow commonInterestChanges = oc.g_2.n(
@@ -612,7 +607,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
         ArrayList haveChildrenLabels = new ArrayList<>();
         for (String code : (Iterable<String>) haveChildren) {
             Context context = fragment.requireContext();
-            String label = ec.h_2.g(context, code);
+            String label = labels.ProfileFieldLabelsKt.haveChildrenLabel(context, code);
             if (label != null) {
                 haveChildrenLabels.add(label);
             }
@@ -628,19 +623,19 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
             fragment.getBinding().tvHaveChildren.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().tvHaveChildren.setEnabled(false);
         }
-        p1_2 haveChildrenJob = fragment.haveChildrenJob;
+        Job haveChildrenJob = fragment.haveChildrenJob;
         if (haveChildrenJob != null) {
-            haveChildrenJob.i(null);
+            haveChildrenJob.cancel(null);
         }
         ConstraintLayout containerHaveChildren = fragment.getBinding().containerHaveChildren;
-        fragment.haveChildrenJob = fragment.bindFieldSelection(containerHaveChildren, ProfileFieldType.HaveChildren,
+        fragment.haveChildrenJob = fragment.observeClicks(containerHaveChildren, ProfileFieldType.HaveChildren,
                 new ArrayList<>((Collection) haveChildren));
 
         List wantChildren = viewState.wantChildren;
         ArrayList wantChildrenLabels = new ArrayList<>();
         for (String code : (Iterable<String>) wantChildren) {
             Context context = fragment.requireContext();
-            String label = md.a_2.g(context, code);
+            String label = labels.ProfileFieldLabelsKt.wantChildrenLabel(context, code);
             if (label != null) {
                 wantChildrenLabels.add(label);
             }
@@ -656,19 +651,19 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
             fragment.getBinding().tvWantChildren.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().tvWantChildren.setEnabled(false);
         }
-        p1_2 wantChildrenJob = fragment.wantChildrenJob;
+        Job wantChildrenJob = fragment.wantChildrenJob;
         if (wantChildrenJob != null) {
-            wantChildrenJob.i(null);
+            wantChildrenJob.cancel(null);
         }
         ConstraintLayout containerWantChildren = fragment.getBinding().containerWantChildren;
-        fragment.wantChildrenJob = fragment.bindFieldSelection(containerWantChildren, ProfileFieldType.WantChildren,
+        fragment.wantChildrenJob = fragment.observeClicks(containerWantChildren, ProfileFieldType.WantChildren,
                 new ArrayList<>((Collection) wantChildren));
 
-        List smokingHabits = viewState.smokingHabits;
+        List smokingHabits = viewState.smoking;
         ArrayList smokingLabels = new ArrayList<>();
         for (String code : (Iterable<String>) smokingHabits) {
             Context context = fragment.requireContext();
-            String label = jn.g0_2.C(context, code);
+            String label = labels.ProfileFieldLabelsKt.smokeLabel(context, code);
             if (label != null) {
                 smokingLabels.add(label);
             }
@@ -684,15 +679,15 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
             fragment.getBinding().tvSmokingHabits.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().tvSmokingHabits.setEnabled(false);
         }
-        p1_2 smokingHabitsJob = fragment.smokingHabitsJob;
+        Job smokingHabitsJob = fragment.smokingHabitsJob;
         if (smokingHabitsJob != null) {
-            smokingHabitsJob.i(null);
+            smokingHabitsJob.cancel(null);
         }
         ConstraintLayout containerSmokingHabits = fragment.getBinding().containerSmokingHabits;
-        fragment.smokingHabitsJob = fragment.bindFieldSelection(containerSmokingHabits, ProfileFieldType.Smoker,
+        fragment.smokingHabitsJob = fragment.observeClicks(containerSmokingHabits, ProfileFieldType.Smoker,
                 new ArrayList<>((Collection) smokingHabits));
 
-        List drinkingHabits = viewState.drinkingHabits;
+        List drinkingHabits = viewState.drinking;
         ArrayList drinkingLabels = new ArrayList<>();
         for (String code : (Iterable<String>) drinkingHabits) {
             Context context = fragment.requireContext();
@@ -712,15 +707,15 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
             fragment.getBinding().tvDrinkingHabits.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().tvDrinkingHabits.setEnabled(false);
         }
-        p1_2 drinkingHabitsJob = fragment.drinkingHabitsJob;
+        Job drinkingHabitsJob = fragment.drinkingHabitsJob;
         if (drinkingHabitsJob != null) {
-            drinkingHabitsJob.i(null);
+            drinkingHabitsJob.cancel(null);
         }
         ConstraintLayout containerDrinkingHabits = fragment.getBinding().containerDrinkingHabits;
-        fragment.drinkingHabitsJob = fragment.bindFieldSelection(containerDrinkingHabits, ProfileFieldType.Drink,
+        fragment.drinkingHabitsJob = fragment.observeClicks(containerDrinkingHabits, ProfileFieldType.Drink,
                 new ArrayList<>((Collection) drinkingHabits));
 
-        List exerciseHabits = viewState.exerciseHabits;
+        List exerciseHabits = viewState.exercise;
         ArrayList exerciseLabels = new ArrayList<>();
         for (String code : (Iterable<String>) exerciseHabits) {
             Context context = fragment.requireContext();
@@ -740,19 +735,19 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
             fragment.getBinding().tvExercise.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().tvExercise.setEnabled(false);
         }
-        p1_2 exerciseJob = fragment.exerciseJob;
+        Job exerciseJob = fragment.exerciseJob;
         if (exerciseJob != null) {
-            exerciseJob.i(null);
+            exerciseJob.cancel(null);
         }
         ConstraintLayout containerExercise = fragment.getBinding().containerExercise;
-        fragment.exerciseJob = fragment.bindFieldSelection(containerExercise, ProfileFieldType.Exercise,
+        fragment.exerciseJob = fragment.observeClicks(containerExercise, ProfileFieldType.Exercise,
                 new ArrayList<>((Collection) exerciseHabits));
 
-        List diets = viewState.diets;
+        List diets = viewState.diet;
         ArrayList dietLabels = new ArrayList<>();
         for (String code : (Iterable<String>) diets) {
             Context context = fragment.requireContext();
-            String label = xf.b_2.d(context, code);
+            String label = labels.ProfileFieldLabelsKt.dietLabel(context, code);
             if (label != null) {
                 dietLabels.add(label);
             }
@@ -768,12 +763,12 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
             fragment.getBinding().tvDiet.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().tvDiet.setEnabled(false);
         }
-        p1_2 dietJob = fragment.dietJob;
+        Job dietJob = fragment.dietJob;
         if (dietJob != null) {
-            dietJob.i(null);
+            dietJob.cancel(null);
         }
         ConstraintLayout containerDiet = fragment.getBinding().containerDiet;
-        fragment.dietJob = fragment.bindFieldSelection(containerDiet, ProfileFieldType.Diet,
+        fragment.dietJob = fragment.observeClicks(containerDiet, ProfileFieldType.Diet,
                 new ArrayList<>((Collection) diets));
 
         List pets = viewState.pets;
@@ -796,15 +791,15 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
             fragment.getBinding().tvHavePets.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().tvHavePets.setEnabled(false);
         }
-        p1_2 havePetsJob = fragment.havePetsJob;
+        Job havePetsJob = fragment.havePetsJob;
         if (havePetsJob != null) {
-            havePetsJob.i(null);
+            havePetsJob.cancel(null);
         }
         ConstraintLayout containerHavePets = fragment.getBinding().containerHavePets;
-        fragment.havePetsJob = fragment.bindFieldSelection(containerHavePets, ProfileFieldType.Pets,
+        fragment.havePetsJob = fragment.observeClicks(containerHavePets, ProfileFieldType.Pets,
                 new ArrayList<>((Collection) pets));
 
-        List ethnicities = viewState.ethnicities;
+        List ethnicities = viewState.ethnicBackground;
         ArrayList ethnicityLabels = new ArrayList<>();
         for (String code : (Iterable<String>) ethnicities) {
             Context context = fragment.requireContext();
@@ -824,19 +819,19 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
             fragment.getBinding().tvEthnicityBackground.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().tvEthnicityBackground.setEnabled(false);
         }
-        p1_2 ethnicityJob = fragment.ethnicityJob;
+        Job ethnicityJob = fragment.ethnicityJob;
         if (ethnicityJob != null) {
-            ethnicityJob.i(null);
+            ethnicityJob.cancel(null);
         }
         ConstraintLayout containerEthnicityBackground = fragment.getBinding().containerEthnicityBackground;
-        fragment.ethnicityJob = fragment.bindFieldSelection(containerEthnicityBackground, ProfileFieldType.Ethnicity,
+        fragment.ethnicityJob = fragment.observeClicks(containerEthnicityBackground, ProfileFieldType.Ethnicity,
                 new ArrayList<>((Collection) ethnicities));
 
-        List religions = viewState.religions;
+        List religions = viewState.religion;
         ArrayList religionLabels = new ArrayList<>();
         for (String code : (Iterable<String>) religions) {
             Context context = fragment.requireContext();
-            String label = id.a_2.f(context, code);
+            String label = labels.ProfileFieldLabelsKt.religionLabel(context, code);
             if (label != null) {
                 religionLabels.add(label);
             }
@@ -852,19 +847,19 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
             fragment.getBinding().tvReligion.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().tvReligion.setEnabled(false);
         }
-        p1_2 religionJob = fragment.religionJob;
+        Job religionJob = fragment.religionJob;
         if (religionJob != null) {
-            religionJob.i(null);
+            religionJob.cancel(null);
         }
         ConstraintLayout containerReligion = fragment.getBinding().containerReligion;
-        fragment.religionJob = fragment.bindFieldSelection(containerReligion, ProfileFieldType.Religion,
+        fragment.religionJob = fragment.observeClicks(containerReligion, ProfileFieldType.Religion,
                 new ArrayList<>((Collection) religions));
 
-        List politicalViews = viewState.politicalViews;
+        List politicalViews = viewState.politicalView;
         ArrayList politicalLabels = new ArrayList<>();
         for (String code : (Iterable<String>) politicalViews) {
             Context context = fragment.requireContext();
-            String label = gi.l_2.m(context, code);
+            String label = labels.ProfileFieldLabelsKt.politicsLabel(context, code);
             if (label != null) {
                 politicalLabels.add(label);
             }
@@ -880,12 +875,12 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
             fragment.getBinding().tvPoliticalView.setText(fragment.getString(R.string.notSpecifiedText));
             fragment.getBinding().tvPoliticalView.setEnabled(false);
         }
-        p1_2 politicalViewJob = fragment.politicalViewJob;
+        Job politicalViewJob = fragment.politicalViewJob;
         if (politicalViewJob != null) {
-            politicalViewJob.i(null);
+            politicalViewJob.cancel(null);
         }
         ConstraintLayout containerPoliticalView = fragment.getBinding().containerPoliticalView;
-        fragment.politicalViewJob = fragment.bindFieldSelection(containerPoliticalView, ProfileFieldType.Politics,
+        fragment.politicalViewJob = fragment.observeClicks(containerPoliticalView, ProfileFieldType.Politics,
                 new ArrayList<>((Collection) politicalViews));
     }
 
@@ -893,27 +888,27 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
      * Handles one-off events for the saved-search filter screen. Events of any other class are
      * logged and otherwise ignored.
      */
-    private void takeEditSavedSearchFilterEvent(EditSearchEvent event) {
+    private void takeEditSavedSearchFilterEvent(EditSavedSearchEvent event) {
         EditSavedSearchFilterFragment fragment = (EditSavedSearchFilterFragment) l;
         np.c_2.a("takeSingleEvent() -> event = ".concat(event.getClass().getSimpleName()));
-        if (event instanceof SuccessUpdateSavedSearch) {
-            SuccessUpdateSavedSearch success = (SuccessUpdateSavedSearch) event;
-            Search search = success.search;
+        if (event instanceof SuccessUpdateSavedSearchEvent) {
+            SuccessUpdateSavedSearchEvent success = (SuccessUpdateSavedSearchEvent) event;
+            Search search = success.updated;
             StringBuilder builder = qb.f_2.l("takeSingleEvent() -> SuccessUpdateSavedSearch = " + search + " ",
                     new Object[0], "takeSingleEvent() -> performSearchAfterSave = ");
             boolean performSearchAfterSave = success.performSearchAfterSave;
             np.c_2.a(x1.d_2.f(builder, performSearchAfterSave, ' '));
             // The saved search and the performSearchAfterSave flag go back to the previous
             // back-stack entry before this screen pops.
-            com.bumptech.glide.c_2.w(fragment, new SavedSearchResult(search, performSearchAfterSave),
+            com.bumptech.glide.c_2.w(fragment, new EditSavedSearch(search, performSearchAfterSave),
                     fragment.getNavController().getPreviousBackStackEntry());
             fragment.getNavController().popBackStack();
-        } else if (event instanceof ErrorUpdateSavedSearch) {
+        } else if (event instanceof ErrorUpdateSavedSearchEvent) {
             np.c_2.b(com.google.android.gms.common.data.a_2.z(EditSavedSearchFilterFragment.class, new StringBuilder(),
                     "::ErrorUpdateSavedSearch"));
-            SavedSearchError error = ((ErrorUpdateSavedSearch) event).error;
-            if (error instanceof SavedSearchError) {
-                Throwable cause = error.cause;
+            SearchFailureWithCause error = ((ErrorUpdateSavedSearchEvent) event).error;
+            if (error instanceof SearchFailureWithCause) {
+                Throwable cause = error.error;
                 String text = null;
                 String message;
                 String trimmed;
@@ -930,14 +925,14 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                 // Nothing is shown when errorSnackbar is null, or when the fragment has lost its
                 // context or view. Whenever f() is true, the snackbar is passed to a(3) before the
                 // new text is set.
-                ff.l_2 errorSnackbar = fragment.errorSnackbar;
+                ff.l_2 errorSnackbar = fragment.filterAdapter;
                 if (errorSnackbar != null) {
                     if (errorSnackbar.f()) {
-                        ff.j_2 shownSnackbar = fragment.errorSnackbar;
+                        ff.j_2 shownSnackbar = fragment.filterAdapter;
                         shownSnackbar.a(3);
                     }
                     if (fragment.getContext() != null && fragment.getView() != null) {
-                        ff.l_2 snackbar = fragment.errorSnackbar;
+                        ff.l_2 snackbar = fragment.filterAdapter;
                         if (trimmed.length() > 0) {
                             text = trimmed;
                         }
@@ -949,8 +944,8 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                     }
                 }
             }
-        } else if (event instanceof DiscardChanges) {
-            boolean hasChanges = ((DiscardChanges) event).hasChanges;
+        } else if (event instanceof DiscardChangesEvent) {
+            boolean hasChanges = ((DiscardChangesEvent) event).displayPrompt;
             np.c_2.a("takeSingleEvent() -> DiscardChanges = " + hasChanges);
             // With unsaved changes, the user must confirm through the discard dialog; with none,
             // the screen pops at once.
@@ -971,13 +966,13 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
      * One-off events for search results. Navigation happens only from mainFragment, and errors
      * show a short toast.
      */
-    private void takeSearchUserResultsEvent(SearchResultsEvent event) {
+    private void takeSearchUserResultsEvent(ViewEffect event) {
         SearchUserResultsFragment fragment = (SearchUserResultsFragment) l;
         np.c_2.a("takeSingleEvent() -> event = " + event);
-        boolean showFullProfile = event instanceof ShowFullProfile;
+        boolean showFullProfile = event instanceof NavigateToFullProfileDetail;
         String message = null;
         if (showFullProfile) {
-            String userId = ((ShowFullProfile) event).user.userId;
+            String userId = ((NavigateToFullProfileDetail) event).user.userId;
             if (userId != null) {
                 androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
                 // Navigation runs only while the current destination is mainFragment, the origin
@@ -986,63 +981,63 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                 if (destination != null && destination.getId() == R.id.mainFragment) {
                     androidx.navigation.NavController navController = fragment.getNavController();
                     navController.navigate(R.id.action_mainFragment_to_fullProfileDetailFragment,
-                            ProfileArgs.fullProfile(userId), null);
+                            InterestSelectionArgs.profileArgs(userId), null);
                 }
             }
-        } else if (event instanceof ShowMyProfile) {
+        } else if (event instanceof NavigateToViewMyProfileDetail) {
             androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
             if (destination != null && destination.getId() == R.id.mainFragment) {
                 fragment.getNavController().navigate(R.id.action_mainFragment_to_viewMyProfileFragment, null, null);
             }
-        } else if (event instanceof ShowProfilePhotos) {
+        } else if (event instanceof NavigateToUserPhotos) {
             androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
             if (destination != null && destination.getId() == R.id.mainFragment) {
                 androidx.navigation.NavController navController = fragment.getNavController();
-                ShowProfilePhotos showPhotos = (ShowProfilePhotos) event;
+                NavigateToUserPhotos showPhotos = (NavigateToUserPhotos) event;
                 navController.navigate(R.id.action_mainFragment_to_profileViewPhotosFragment,
-                        ProfileArgs.photos(showPhotos.user, showPhotos.photos, false, showPhotos.position), null);
+                        InterestSelectionArgs.photosArgs(showPhotos.gender, showPhotos.photos, false, showPhotos.isSubscribed), null);
             }
-        } else if (event instanceof PromptNoStamps) {
+        } else if (event instanceof DialogPromptHasNoStamps) {
             qe.b_2 builder = new qe.b_2(fragment.requireContext(), R.style.AlertDialogTheme);
             builder.q(R.string.startConversationTitle);
             builder.j(R.string.noStampsText);
             builder.o(R.string.subscriptionNStampsButton, new DialogButtonListener(fragment, 11));
             builder.m(R.string.cancelButton, new DialogDismissListener(14));
             builder.h();
-        } else if (event instanceof ShowStartConversation) {
+        } else if (event instanceof NavigateToStartConversation) {
             androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
             if (destination != null && destination.getId() == R.id.mainFragment) {
                 androidx.navigation.NavController navController = fragment.getNavController();
                 Pair[] args = new Pair[1];
-                User user = ((ShowStartConversation) event).user;
+                User user = ((NavigateToStartConversation) event).user;
                 args[0] = new Pair("arg-input-with-user", user);
                 navController.navigate(R.id.action_mainFragment_to_startConversationDialogFragment, fn.l_2.d(args), null);
             }
-        } else if (event instanceof ShowChatWithUser) {
+        } else if (event instanceof NavigateToChatWithUser) {
             androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
             if (destination != null && destination.getId() == R.id.mainFragment) {
                 androidx.navigation.NavController navController = fragment.getNavController();
-                User user = ((ShowChatWithUser) event).user;
-                navController.navigate(R.id.action_mainFragment_to_chatWithUserFragment, ChatArgs.forUser(user), null);
+                User user = ((NavigateToChatWithUser) event).user;
+                navController.navigate(R.id.action_mainFragment_to_chatWithUserFragment, ScreenArgs.userArgs(user), null);
             }
-        } else if (event instanceof ErrorUserSearch) {
+        } else if (event instanceof UnitEvent) {
             np.c_2.b(com.google.android.gms.common.data.a_2.z(SearchUserResultsFragment.class, new StringBuilder(),
                     "::ErrorUserSearch"));
             String string = fragment.getString(R.string.somethingWentWrongText);
             Toast.makeText(fragment.requireContext(), string, Toast.LENGTH_SHORT).show();
-        } else if (!(event instanceof FavouriteAdded)) {
+        } else if (!(event instanceof SuccessAddToFavourites)) {
             if (event instanceof ErrorAddToFavourites) {
                 np.c_2.b(com.google.android.gms.common.data.a_2.z(SearchUserResultsFragment.class, new StringBuilder(),
                         "::ErrorAddToFavourites"));
                 String string = fragment.getString(R.string.somethingWentWrongText);
                 Toast.makeText(fragment.requireContext(), string, Toast.LENGTH_SHORT).show();
-            } else if (!(event instanceof FavouriteRemoved) && event instanceof ErrorRemoveFromFavourites) {
+            } else if (!(event instanceof SuccessRemoveFromFavourites) && event instanceof ErrorRemoveFromFavourites) {
                 np.c_2.b(com.google.android.gms.common.data.a_2.z(SearchUserResultsFragment.class, new StringBuilder(),
                         "::ErrorRemoveFromFavourites"));
-                FavouriteError error = ((ErrorRemoveFromFavourites) event).error;
+                ErrorWrapper error = ((ErrorRemoveFromFavourites) event).error;
                 // A null error also fails this instanceof test and throws
                 // NoWhenBranchMatchedException.
-                if (!(error instanceof FavouriteError)) {
+                if (!(error instanceof ErrorWrapper)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 Throwable cause = error.cause;
@@ -1061,39 +1056,39 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
      * One-off events for the received fendazo list, guarded on mainFragment in the same way as
      * search results.
      */
-    private void takeWinkListEvent(WinkListEvent event) {
-        ReceivedWinkListFragment fragment = (ReceivedWinkListFragment) l;
+    private void takeWinkListEvent(Object event) {
+        WinkListFragment fragment = (WinkListFragment) l;
         np.c_2.a("takeSingleEvent() -> event = " + event);
-        boolean openProfile = event instanceof OpenWinkerProfile;
+        boolean openProfile = event instanceof app.profile.NavigateToFullProfileDetail;
         String message = null;
         if (openProfile) {
             androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
             if (destination != null && destination.getId() == R.id.mainFragment) {
-                String userId = ((OpenWinkerProfile) event).user.userId;
+                String userId = ((app.profile.NavigateToFullProfileDetail) event).who.userId;
                 if (userId != null) {
                     androidx.navigation.NavController navController = fragment.getNavController();
                     navController.navigate(R.id.action_mainFragment_to_fullProfileDetailFragment,
-                            ProfileArgs.fullProfile(userId), null);
+                            InterestSelectionArgs.profileArgs(userId), null);
                 }
             }
-        } else if (event instanceof OpenWinkerPhotos) {
+        } else if (event instanceof NavigateToViewProfilePhotos) {
             androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
             if (destination != null && destination.getId() == R.id.mainFragment) {
                 androidx.navigation.NavController navController = fragment.getNavController();
-                OpenWinkerPhotos openPhotos = (OpenWinkerPhotos) event;
+                NavigateToViewProfilePhotos openPhotos = (NavigateToViewProfilePhotos) event;
                 navController.navigate(R.id.action_mainFragment_to_profileViewPhotosFragment,
-                        ProfileArgs.photos(openPhotos.user, openPhotos.photos, false, openPhotos.position), null);
+                        InterestSelectionArgs.photosArgs(openPhotos.gender, openPhotos.photos, false, openPhotos.isSubscribed), null);
             }
         } else if (event instanceof ErrorFetchReceivedWinkList) {
-            np.c_2.b(com.google.android.gms.common.data.a_2.z(ReceivedWinkListFragment.class, new StringBuilder(),
+            np.c_2.b(com.google.android.gms.common.data.a_2.z(WinkListFragment.class, new StringBuilder(),
                     "::ErrorFetchReceivedWinkList"));
             // A null error throws NoWhenBranchMatchedException. Otherwise the cause's message is
             // toasted, or the generic text when there is none.
-            WinkFetchError error = ((ErrorFetchReceivedWinkList) event).error;
-            if (!(error instanceof WinkFetchError)) {
+            FailureState error = ((ErrorFetchReceivedWinkList) event).error;
+            if (!(error instanceof FailureState)) {
                 throw new NoWhenBranchMatchedException();
             }
-            Throwable cause = error.cause;
+            Throwable cause = error.error;
             if (cause != null) {
                 message = cause.getMessage();
             }
@@ -1101,12 +1096,12 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                 message = fragment.getString(R.string.somethingWentWrongText);
             }
             Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show();
-        } else if (!(event instanceof WinkHandled) && event instanceof WinkActionFailed) {
-            WinkActionError error = ((WinkActionFailed) event).error;
-            if (!(error instanceof WinkActionError)) {
+        } else if (!(event instanceof PositiveReplyState) && event instanceof ErrorRemoveWink) {
+            ErrorResult error = ((ErrorRemoveWink) event).error;
+            if (!(error instanceof ErrorResult)) {
                 throw new NoWhenBranchMatchedException();
             }
-            Throwable cause = error.cause;
+            Throwable cause = error.error;
             if (cause != null) {
                 message = cause.getMessage();
             }
@@ -1124,28 +1119,28 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
     private void takeSentWinkListEvent(SentWinkEvent event) {
         SentWinkListFragment fragment = (SentWinkListFragment) l;
         np.c_2.a("takeSingleEvent() -> event = " + event);
-        boolean openProfile = event instanceof OpenRecipientProfile;
+        boolean openProfile = event instanceof NavigateToFullProfile;
         String message = null;
         if (openProfile) {
             androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
             // The guard checks sentWinkListFragment, not mainFragment, because the action used
             // here starts from that destination.
             if (destination != null && destination.getId() == R.id.sentWinkListFragment) {
-                String userId = ((OpenRecipientProfile) event).user.userId;
+                String userId = ((NavigateToFullProfile) event).user.userId;
                 if (userId != null) {
                     androidx.navigation.NavController navController = fragment.getNavController();
                     navController.navigate(R.id.action_sentWinkListFragment_to_fullProfileDetailFragment,
-                            ProfileArgs.fullProfile(userId), null);
+                            InterestSelectionArgs.profileArgs(userId), null);
                 }
             }
-        } else if (event instanceof ErrorFetchSentWinkList) {
+        } else if (event instanceof SentWinkFetchError) {
             np.c_2.b(com.google.android.gms.common.data.a_2.z(SentWinkListFragment.class, new StringBuilder(),
                     "::ErrorFetchSentWinkList"));
-            WinkFetchError error = ((ErrorFetchSentWinkList) event).error;
-            if (!(error instanceof WinkFetchError)) {
+            FailureState error = ((SentWinkFetchError) event).error;
+            if (!(error instanceof FailureState)) {
                 throw new NoWhenBranchMatchedException();
             }
-            Throwable cause = error.cause;
+            Throwable cause = error.error;
             if (cause != null) {
                 message = cause.getMessage();
             }
@@ -1153,14 +1148,14 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                 message = fragment.getString(R.string.somethingWentWrongText);
             }
             Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show();
-        } else if (event instanceof ErrorFetchSentWinkListNextPage) {
+        } else if (event instanceof SentWinkNextPageError) {
             np.c_2.b(com.google.android.gms.common.data.a_2.z(SentWinkListFragment.class, new StringBuilder(),
                     "::ErrorFetchSentWinkListNextPage"));
-            WinkFetchError error = ((ErrorFetchSentWinkListNextPage) event).error;
-            if (!(error instanceof WinkFetchError)) {
+            FailureState error = ((SentWinkNextPageError) event).error;
+            if (!(error instanceof FailureState)) {
                 throw new NoWhenBranchMatchedException();
             }
-            Throwable cause = error.cause;
+            Throwable cause = error.error;
             if (cause != null) {
                 message = cause.getMessage();
             }
@@ -1196,33 +1191,33 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
         // through default.
         switch (kind) {
             case 0:
-                renderEditSavedSearchFilter((EditSearchViewState) value);
+                renderEditSavedSearchFilter((EditSavedSearchViewState) value);
                 break;
             case 1:
-                takeEditSavedSearchFilterEvent((EditSearchEvent) value);
+                takeEditSavedSearchFilterEvent((EditSavedSearchEvent) value);
                 break;
             case 2:
                 {
-                    SearchResultsViewState viewState = (SearchResultsViewState) value;
-                    return SearchUserResultsFragment.renderState((SearchUserResultsFragment) l, viewState,
+                    ViewState viewState = (ViewState) value;
+                    return ((SearchUserResultsFragment) l).render(viewState,
                             (Continuation) continuation);
                 }
             case 3:
-                takeSearchUserResultsEvent((SearchResultsEvent) value);
+                takeSearchUserResultsEvent((ViewEffect) value);
                 break;
             case 4:
-                takeWinkListEvent((WinkListEvent) value);
+                takeWinkListEvent(value);
                 break;
             case 5:
                 {
-                    WinkListViewState viewState = (WinkListViewState) value;
-                    return ReceivedWinkListFragment.renderState((ReceivedWinkListFragment) l, viewState,
+                    app.profile.ViewState viewState = (app.profile.ViewState) value;
+                    return ((WinkListFragment) l).render(viewState,
                             (Continuation) continuation);
                 }
             case 6:
                 {
                     SentWinkViewState viewState = (SentWinkViewState) value;
-                    return SentWinkListFragment.renderState((SentWinkListFragment) l, viewState,
+                    return ((SentWinkListFragment) l).render(viewState,
                             (Continuation) continuation);
                 }
             case 7:
@@ -1230,7 +1225,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                 break;
             case 8:
                 {
-                    UploadViewState viewState = (UploadViewState) value;
+                    ContactSaved viewState = (ContactSaved) value;
                     UploadImageFragment fragment = (UploadImageFragment) l;
                     np.c_2.a("render() -> viewState = " + viewState);
                     boolean isUploading = viewState.isUploading;
@@ -1240,16 +1235,16 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                 }
             case 9:
                 {
-                    UploadEvent event = (UploadEvent) value;
+                    UploadImageEvent event = (UploadImageEvent) value;
                     UploadImageFragment fragment = (UploadImageFragment) l;
                     np.c_2.a("takeSingleEvent() -> event = " + event);
                     // A successful upload sends PhotoUploaded to the previous back-stack entry
                     // before popping. The preview screen does the same for PreviewUploaded.
                     if (event instanceof UploadSucceeded) {
-                        com.bumptech.glide.c_2.w(fragment, PhotoUploaded.INSTANCE, fragment.getNavController().getPreviousBackStackEntry());
+                        com.bumptech.glide.c_2.w(fragment, Marker.instance, fragment.getNavController().getPreviousBackStackEntry());
                         fragment.getNavController().popBackStack();
-                    } else if (event instanceof UploadFailed) {
-                        UploadError error = ((UploadFailed) event).error;
+                    } else if (event instanceof ErrorUploadPhoto) {
+                        UploadError error = ((ErrorUploadPhoto) event).error;
                         // A preliminary validation error goes back to the caller as a
                         // ValidationFailed result when notifyCaller() is true; otherwise the
                         // guidelines dialog is shown here. In both cases the upload screen pops
@@ -1259,9 +1254,9 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                                     new StringBuilder(), "::ErrorUploadPhoto::PreliminaryValidationError"));
                             PreliminaryValidationError validationError = (PreliminaryValidationError) error;
                             if (validationError.notifyCaller()) {
-                                ValidationFailed result;
+                                UploadPhotoBase result;
                                 if (error instanceof BasicValidationError) {
-                                    result = BasicValidationFailed.INSTANCE;
+                                    result = CompletedMarker.instance;
                                 } else {
                                     // A PreliminaryValidationError must be either Basic or
                                     // Detailed. Any other subtype throws
@@ -1271,7 +1266,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     boolean notifyCaller = validationError.notifyCaller();
-                                    result = new DetailedValidationFailed(notifyCaller);
+                                    result = new BooleanValue(notifyCaller);
                                 }
                                 com.bumptech.glide.c_2.w(fragment, result, fragment.getNavController().getPreviousBackStackEntry());
                             } else {
@@ -1294,7 +1289,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                                 boolean notifyCaller = ((PhotoUnsuitableValidationError) error).notifyCaller;
                                 if (notifyCaller) {
                                     if (unsuitable) {
-                                        com.bumptech.glide.c_2.w(fragment, new PhotoUnsuitable(notifyCaller),
+                                        com.bumptech.glide.c_2.w(fragment, new ToggleValue(notifyCaller),
                                                 fragment.getNavController().getPreviousBackStackEntry());
                                     }
                                 } else {
@@ -1335,33 +1330,33 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                 }
             case 10:
                 {
-                    PreviewEvent event = (PreviewEvent) value;
+                    UploadState event = (UploadState) value;
                     ImagePreviewFragment fragment = (ImagePreviewFragment) l;
                     np.c_2.a("takeSingleEvent() -> event = " + event);
                     // A failure to prepare the preview always shows the generic text and leaves
                     // the screen, unlike the upload-failure path further down.
-                    if (event instanceof PreviewFailed) {
+                    if (event instanceof UploadIdleState) {
                         Toast.makeText(fragment.requireContext(), fragment.getString(R.string.somethingWentWrongText),
                                 Toast.LENGTH_LONG).show();
                         fragment.getNavController().popBackStack();
-                    } else if (event instanceof PreviewUploaded) {
-                        com.bumptech.glide.c_2.w(fragment, PhotoUploaded.INSTANCE, fragment.getNavController().getPreviousBackStackEntry());
+                    } else if (event instanceof UploadDoneState) {
+                        com.bumptech.glide.c_2.w(fragment, Marker.instance, fragment.getNavController().getPreviousBackStackEntry());
                         fragment.getNavController().popBackStack();
-                    } else if (event instanceof PreviewUploadFailed) {
+                    } else if (event instanceof app.photoupload2.ErrorUploadPhoto) {
                         // Preview upload failures never show a dialog. Validation and unsuitable
                         // errors always go back to the caller, whatever notifyCaller holds; the
                         // flag only travels inside the result.
-                        UploadError error = ((PreviewUploadFailed) event).error;
+                        UploadError error = ((app.photoupload2.ErrorUploadPhoto) event).error;
                         if (error instanceof PreliminaryValidationError) {
-                            ValidationFailed result;
+                            UploadPhotoBase result;
                             if (error instanceof BasicValidationError) {
-                                result = BasicValidationFailed.INSTANCE;
+                                result = CompletedMarker.instance;
                             } else {
                                 if (!(error instanceof DetailedValidationError)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 boolean notifyCaller = ((PreliminaryValidationError) error).notifyCaller();
-                                result = new DetailedValidationFailed(notifyCaller);
+                                result = new BooleanValue(notifyCaller);
                             }
                             com.bumptech.glide.c_2.w(fragment, result, fragment.getNavController().getPreviousBackStackEntry());
                             fragment.getNavController().popBackStack();
@@ -1372,7 +1367,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 boolean notifyCaller = ((PhotoUnsuitableValidationError) error).notifyCaller;
-                                com.bumptech.glide.c_2.w(fragment, new PhotoUnsuitable(notifyCaller),
+                                com.bumptech.glide.c_2.w(fragment, new ToggleValue(notifyCaller),
                                         fragment.getNavController().getPreviousBackStackEntry());
                                 fragment.getNavController().popBackStack();
                             } else {
@@ -1396,24 +1391,24 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                 }
             case 11:
                 {
-                    PreviewViewState viewState = (PreviewViewState) value;
+                    app.photoupload2.ViewState viewState = (app.photoupload2.ViewState) value;
                     ImagePreviewFragment fragment = (ImagePreviewFragment) l;
                     np.c_2.a("render() -> viewState = " + viewState);
                     fragment.showProgress(null, "isUploading", viewState.isUploading);
-                    byte[] currentImage = fragment.getViewModel().imageBytes;
-                    byte[] imageBytes = viewState.imageBytes;
+                    byte[] currentImage = fragment.getViewModel().originalImageData;
+                    byte[] imageBytes = viewState.originalImageData;
                     // The preview is decoded only when the state's bytes differ in content from
                     // the view model's imageBytes. Arrays.equals compares element by element, so
                     // an equal copy does not trigger a decode.
                     if (!Arrays.equals(currentImage, imageBytes)) {
-                        fragment.getBinding().ivPreview.setImage(
+                        fragment.getBinding().gpuImageView.setImage(
                                 BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length));
                     }
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    FieldSelectionViewState viewState = (FieldSelectionViewState) value;
+                    ProfileFieldViewState viewState = (ProfileFieldViewState) value;
                     ProfileFieldSelectionFragment fragment = (ProfileFieldSelectionFragment) l;
                     np.c_2.a("render() -> viewState = " + viewState);
                     Toolbar toolbar = fragment.getBinding().toolbar;
@@ -1479,21 +1474,21 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                     // state only. Later states change the items but never replace fieldValues or
                     // the listener.
                     if (fragment.adapter == null) {
-                        SelectionListener listener = new SelectionListener(fragment, 1);
-                        FieldValues fieldValues = viewState.fieldValues;
-                        fragment.adapter = new FieldValueAdapter(fieldValues, listener);
+                        ProfileFieldSelectionHandler listener = new ProfileFieldSelectionHandler(fragment, 1);
+                        SelectionMode fieldValues = viewState.selectionType;
+                        fragment.adapter = new ProfileFieldValueAdapter(fieldValues, listener);
                         RecyclerView recyclerView = fragment.getBinding().recyclerView;
                         recyclerView.setAdapter(fragment.adapter);
                     }
-                    FieldValueAdapter adapter = fragment.adapter;
+                    ProfileFieldValueAdapter adapter = fragment.adapter;
                     Iterable options = (Iterable) viewState.options;
                     int capacity = mm.k_2.E0(options, 10);
                     ArrayList items = new ArrayList<>(capacity);
-                    for (FieldOption option : (Iterable<FieldOption>) options) {
+                    for (LocalizedText option : (Iterable<LocalizedText>) options) {
                         // An option is marked checked through contains on viewState.selected, so
                         // the result depends on the option type's equals.
-                        boolean checked = viewState.selected.contains(option);
-                        items.add(new FieldValueItem(option, checked));
+                        boolean checked = viewState.selectedValues.contains(option);
+                        items.add(new ProfileFieldValueOption(option, checked));
                     }
                     // There are three update paths. An empty adapter takes the new list whole and
                     // calls d(). An empty new list replaces the items with mm.p_2.k and calls f(1,
@@ -1511,34 +1506,34 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                         // The current items are copied before DiffTask starts, so the comparison
                         // sees the old contents even if adapter.items is reassigned afterwards.
                         ArrayList oldItems = new ArrayList<>(currentItems);
-                        new DiffTask(oldItems, items, 0, adapter, 12).execute(new Void[0]);
+                        new DiffUpdateTask(oldItems, items, 0, adapter, 12).execute(new Void[0]);
                     }
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    FieldSelectionEvent event = (FieldSelectionEvent) value;
+                    ProfileFieldValueSelectionDone event = (ProfileFieldValueSelectionDone) value;
                     EditFragment fragment = (ProfileFieldSelectionFragment) l;
                     np.c_2.a("takeSingleEvent() -> event = " + event);
-                    if (event instanceof FieldSelectionEvent) {
+                    if (event instanceof ProfileFieldValueSelectionDone) {
                         int ordinal = event.fieldType.ordinal();
-                        List selectedValues = event.selectedValues;
+                        List selectedValues = event.selected;
                         ProfileFieldValueSelectedBase result;
                         // The result type follows ProfileFieldType ordinal, in the same 0 to 15
                         // order as the titles in render. Ordinals 2 to 14 pass the selected
-                        // FieldOption list through unchanged; 0, 1 and 15 convert it first.
+                        // LocalizedText list through unchanged; 0, 1 and 15 convert it first.
                         switch (ordinal) {
                             case 0:
                                 {
                                     Iterable options = (Iterable) selectedValues;
                                     ArrayList genders = new ArrayList<>();
-                                    for (FieldOption option : (Iterable<FieldOption>) options) {
+                                    for (LocalizedText option : (Iterable<LocalizedText>) options) {
                                         // Each selected option is matched by code against
                                         // SEEKING_GENDERS, and an option with no match is left
                                         // out. Selecting only unknown codes therefore yields
                                         // SeekingGenderSelected with an empty list. Matches keep
                                         // the order of the selection.
-                                        Iterator iterator = GenderOptions.SEEKING_GENDERS.iterator();
+                                        Iterator iterator = ProfileFieldOptions.selectionOptions$entries.iterator();
                                         Object match;
                                         do {
                                             if (!iterator.hasNext()) {
@@ -1546,13 +1541,13 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                                                 break;
                                             }
                                             match = iterator.next();
-                                        } while (!Objects.equals(((SeekingGender) match).code, option.code));
-                                        SeekingGender seekingGender = (SeekingGender) match;
+                                        } while (!Objects.equals(((Gender) match).code, option.key));
+                                        Gender seekingGender = (Gender) match;
                                         if (seekingGender != null) {
                                             genders.add(seekingGender);
                                         }
                                     }
-                                    result = new SeekingGenderSelected(genders);
+                                    result = new GenderValue(genders);
                                     break;
                                 }
                             case 1:
@@ -1562,70 +1557,70 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                                     // Its code is compared with each Gender's code. With no match,
                                     // or when that value is null and no Gender has a null code,
                                     // GenderSelected receives null.
-                                    Iterator iterator = GenderOptions.GENDERS.iterator();
+                                    Iterator iterator = ProfileFieldOptions.typeOptions$entries.iterator();
                                     while (iterator.hasNext()) {
                                         Object candidate = iterator.next();
-                                        String code = ((Gender) candidate).code;
-                                        FieldOption first = (FieldOption) mm.n_2.Q0(selectedValues);
-                                        if (Objects.equals(code, first != null ? first.code : null)) {
+                                        String code = ((ProfileKind) candidate).code;
+                                        LocalizedText first = (LocalizedText) mm.n_2.Q0(selectedValues);
+                                        if (Objects.equals(code, first != null ? first.key : null)) {
                                             match = candidate;
                                             break;
                                         }
                                     }
-                                    Gender gender = (Gender) match;
-                                    result = new GenderSelected(gender);
+                                    ProfileKind gender = (ProfileKind) match;
+                                    result = new SeekingGenderValue(gender);
                                     break;
                                 }
                             case 2:
-                                result = new BodySelected(selectedValues);
+                                result = new BodyValue(selectedValues);
                                 break;
                             case 3:
-                                result = new ExerciseSelected(selectedValues);
+                                result = new ExerciseSelection(selectedValues);
                                 break;
                             case 4:
-                                result = new MaritalSelected(selectedValues);
+                                result = new MaritalValue(selectedValues);
                                 break;
                             case 5:
-                                result = new EducationSelected(selectedValues);
+                                result = new EducationSelection(selectedValues);
                                 break;
                             case 6:
-                                result = new PetsSelected(selectedValues);
+                                result = new PetsValue(selectedValues);
                                 break;
                             case 7:
-                                result = new EthnicitySelected(selectedValues);
+                                result = new EthnicitySelection(selectedValues);
                                 break;
                             case 8:
-                                result = new SmokerSelected(selectedValues);
+                                result = new SmokerValue(selectedValues);
                                 break;
                             case 9:
-                                result = new WantChildrenSelected(selectedValues);
+                                result = new WantChildrenValue(selectedValues);
                                 break;
                             case 10:
-                                result = new HaveChildrenSelected(selectedValues);
+                                result = new HaveChildrenValue(selectedValues);
                                 break;
                             case 11:
-                                result = new DietSelected(selectedValues);
+                                result = new DietValue(selectedValues);
                                 break;
                             case 12:
-                                result = new DrinkSelected(selectedValues);
+                                result = new DrinkValue(selectedValues);
                                 break;
                             case 13:
-                                result = new ReligionSelected(selectedValues);
+                                result = new ReligionValue(selectedValues);
                                 break;
                             case 14:
-                                result = new PoliticsSelected(selectedValues);
+                                result = new PoliticsValue(selectedValues);
                                 break;
                             case 15:
                                 {
-                                    // Nationalities go back as option names, not as FieldOption
+                                    // Nationalities go back as option names, not as LocalizedText
                                     // objects or codes like the other fields.
                                     Iterable options = (Iterable) selectedValues;
                                     int capacity = mm.k_2.E0(options, 10);
                                     ArrayList names = new ArrayList<>(capacity);
-                                    for (FieldOption option : (Iterable<FieldOption>) options) {
-                                        names.add(option.name);
+                                    for (LocalizedText option : (Iterable<LocalizedText>) options) {
+                                        names.add(option.text);
                                     }
-                                    result = new NationalitiesSelected(names);
+                                    result = new NationalityValue(names);
                                     break;
                                 }
                             default:
@@ -1667,13 +1662,13 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                     // With an empty heights list, the text, range and thumb positions keep their
                     // previous values. Only the colours, drawables and enabled flags above are
                     // applied.
-                    if (!((Collection) viewState.heights).isEmpty()) {
-                        int heightFrom = viewState.heightFrom;
-                        int heightTo = viewState.heightTo;
+                    if (!((Collection) viewState.options).isEmpty()) {
+                        int heightFrom = viewState.selectedHeightFrom;
+                        int heightTo = viewState.selectedHeightTo;
                         TextView tvHeight = fragment.getBinding().tvHeight;
                         Context context = fragment.requireContext();
-                        tvHeight.setText(HeightFormatter.format(context, heightFrom, heightTo));
-                        int size = viewState.heights.size();
+                        tvHeight.setText(HeightFormatter.formatHeightRange(context, heightFrom, heightTo));
+                        int size = viewState.options.size();
                         // The bar works on list indexes, not on height values. With 51 entries in
                         // heights the maximum is 50, and a thumb at index 10 stands for
                         // heights.get(10).
@@ -1681,21 +1676,21 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                         // heightFrom and heightTo are looked up as boxed Integers using equals. A
                         // value not present in heights gives index -1, which is passed to the
                         // thumb unchanged.
-                        int fromIndex = viewState.heights.indexOf(new Integer(heightFrom));
-                        int toIndex = viewState.heights.indexOf(new Integer(heightTo));
+                        int fromIndex = viewState.options.indexOf(new Integer(heightFrom));
+                        int toIndex = viewState.options.indexOf(new Integer(heightTo));
                         fragment.getBinding().rangeSeekBar.setMinThumbValue(fromIndex);
                         fragment.getBinding().rangeSeekBar.setMaxThumbValue(toIndex);
                         fragment.getBinding().rangeSeekBar.setSeekBarChangeListener(
-                                new HeightRangeListener(viewState, fragment));
+                                new RangeChangeListener(viewState, fragment));
                     }
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    HeightEvent event = (HeightEvent) value;
+                    GalraLorDone event = (GalraLorDone) value;
                     EditFragment fragment = (HeightRangeFieldSelectionFragment) l;
                     np.c_2.a("takeSingleEvent() -> event = ".concat(event.getClass().getSimpleName()));
-                    en.d_2 range = event.range;
+                    en.d_2 range = event.selected;
                     int heightFrom = range.k;
                     StringBuilder builder = qb.f_2.l(a2.b_2.h("takeSingleEvent() -> heightFrom = ", heightFrom),
                             new Object[0], "takeSingleEvent() -> heightTo = ");
@@ -1710,7 +1705,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                         SavedStateHandle savedStateHandle = previousEntry.getSavedStateHandle();
                         if (savedStateHandle != null) {
                             savedStateHandle.getLiveData("key-profile-field-value-selected")
-                                    .postValue(new HeightRangeSelected(heightFrom, heightTo));
+                                    .postValue(new HeightRange(heightFrom, heightTo));
                         }
                     }
                     fragment.getNavController().popBackStack();
@@ -1718,10 +1713,10 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                 }
             case 16:
                 {
-                    LocationViewState viewState = (LocationViewState) value;
+                    app.locationdistance.ViewState viewState = (app.locationdistance.ViewState) value;
                     LocationDistanceFieldSelectionFragment fragment = (LocationDistanceFieldSelectionFragment) l;
                     np.c_2.a("render() -> viewState = " + viewState);
-                    int ordinal = viewState.mode.ordinal();
+                    int ordinal = viewState.inputType.ordinal();
                     // Mode ordinals: 0 shows only the location input with its description, 1 shows
                     // only the distance control, and 2 shows both without the description. Any
                     // other ordinal keeps the title and visibilities from the previous render.
@@ -1748,12 +1743,12 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                         fragment.getBinding().containerLocationInput.setVisibility(View.VISIBLE);
                         fragment.getBinding().containerDistance.setVisibility(View.GONE);
                     }
-                    jn.a_2 activeQueryJob = fragment.queryJob;
+                    Job activeQueryJob = fragment.locationStateJob;
                     // The query job is rebuilt on every render. The previous one is handed to
                     // i(null) first, but only when e() reports true for it.
-                    if (activeQueryJob != null && activeQueryJob.e()) {
-                        p1_2 queryJob = fragment.queryJob;
-                        queryJob.i(null);
+                    if (activeQueryJob != null && activeQueryJob.isActive()) {
+                        Job queryJob = fragment.locationStateJob;
+                        queryJob.cancel(null);
                     }
                     // The location field's view tag holds two kinds of value: first the initial
                     // text as a String, later the List of suggestions last shown. initialTextSet
@@ -1762,7 +1757,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                     Object tag = fragment.getBinding().acactvLocation.getTag();
                     if ((tag instanceof String ? (String) tag : null) == null && !fragment.initialTextSet) {
                         TextView locationInput = fragment.getBinding().acactvLocation;
-                        String locationText = viewState.locationText;
+                        String locationText = viewState.initialLocation;
                         locationInput.setText(locationText);
                         fragment.getBinding().acactvLocation.setTag(locationText);
                         fragment.initialTextSet = true;
@@ -1772,9 +1767,9 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                     // so only later edits become location queries.
                     kotlinx.coroutines.flow.Flow textChanges = TextViewTextChangeFlowKt.textChanges(acactvLocation).skipInitialValue();
                     kotlinx.coroutines.flow.Flow queries = oc.g_2.n(oc.g_2.o(new MappedFlow(textChanges, 18)), 1000L);
-                    j0_2 queryFlow = oc.g_2.G(new LocationQueryAction(fragment, null), queries);
+                    j0_2 queryFlow = oc.g_2.G(new SearchQueryCoroutine(fragment, null), queries);
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                    fragment.queryJob = oc.g_2.C(queryFlow, md.a_2.e(viewLifecycleOwner));
+                    fragment.locationStateJob = oc.g_2.C(queryFlow, md.a_2.e(viewLifecycleOwner));
                     Object suggestionsTag = fragment.getBinding().acactvLocation.getTag();
                     List taggedSuggestions;
                     if (suggestionsTag instanceof List) {
@@ -1786,16 +1781,16 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                     // fallback list mm.p_2.k. The first suggestions from the state are therefore
                     // compared against that list.
                     List shownSuggestions = taggedSuggestions == null ? mm.p_2.k : taggedSuggestions;
-                    List suggestions = viewState.suggestions;
+                    List suggestions = viewState.locationSuggestions;
                     // The adapter is rebuilt only when the suggestions differ from the list stored
                     // in the tag; an unchanged list instead closes an open dropdown. When the new
                     // suggestions are empty, the adapter is set to null.
                     if (!Objects.equals(shownSuggestions, suggestions)) {
                         LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
-                        SuggestionAdapter suggestionAdapter;
+                        LocationSuggestionAdapter suggestionAdapter;
                         if (!((Collection) suggestions).isEmpty()) {
                             Context context = fragment.requireContext();
-                            suggestionAdapter = new SuggestionAdapter(suggestions, inflater, context, 1);
+                            suggestionAdapter = new LocationSuggestionAdapter(suggestions, inflater, context, 1);
                         } else {
                             suggestionAdapter = null;
                         }
@@ -1815,7 +1810,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                     }
                     // hasError only switches the input background between the normal and the error
                     // drawable. No message text is set here.
-                    if (!viewState.hasError) {
+                    if (!viewState.isEmpty) {
                         fragment.getBinding().containerLocationInput
                                 .setBackgroundResource(R.drawable.bg_text_input_rounded_rectangle);
                     } else {
@@ -1834,33 +1829,33 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                     // 52 also gives 10 because integer division drops the remainder. The label
                     // above still shows the exact value, "52km".
                     fragment.getBinding().seekBarDistance.setProgress(distance / 5);
-                    p1_2 distanceJob = fragment.distanceJob;
+                    Job distanceJob = fragment.distanceStateJob;
                     if (distanceJob != null) {
-                        distanceJob.i(null);
+                        distanceJob.cancel(null);
                     }
                     AppCompatSeekBar seekBarDistance = fragment.getBinding().seekBarDistance;
                     kotlinx.coroutines.flow.Flow distanceChanges = SeekBarChangeEventFlowKt.changeEvents(seekBarDistance).skipInitialValue();
-                    j0_2 distanceFlow = oc.g_2.G(new DistanceChangeAction(fragment, null), distanceChanges);
+                    j0_2 distanceFlow = oc.g_2.G(new DistanceChangedCoroutine(fragment, null), distanceChanges);
                     LifecycleOwner viewLifecycleOwner1 = fragment.getViewLifecycleOwner();
-                    fragment.distanceJob = oc.g_2.C(distanceFlow, md.a_2.e(viewLifecycleOwner1));
+                    fragment.distanceStateJob = oc.g_2.C(distanceFlow, md.a_2.e(viewLifecycleOwner1));
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    LocationEvent event = (LocationEvent) value;
+                    LocationSuggestionsState event = (LocationSuggestionsState) value;
                     LocationDistanceFieldSelectionFragment fragment = (LocationDistanceFieldSelectionFragment) l;
                     np.c_2.a("takeSingleEvent() -> event = " + event);
                     if (event instanceof ErrorFetchLocationSuggestions) {
                         np.c_2.b(com.google.android.gms.common.data.a_2.z(LocationDistanceFieldSelectionFragment.class,
                                 new StringBuilder(), "::ErrorFetchLocationSuggestions"));
                         Context context = fragment.requireContext();
-                        LocationSuggestionError error = ((ErrorFetchLocationSuggestions) event).error;
-                        if (!(error instanceof LocationSuggestionError)) {
+                        Failure error = ((ErrorFetchLocationSuggestions) event).error;
+                        if (!(error instanceof Failure)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         // The reason is shown through String.valueOf, so a null reason appears as
                         // the text "null" instead of throwing.
-                        Toast.makeText(context, String.valueOf(error.reason), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, String.valueOf(error.throwable), Toast.LENGTH_SHORT).show();
                     } else if (event instanceof LocationSelected) {
                         // The location result is written into the previous back-stack entry's
                         // saved state, under the same key the height screen uses. If there is no
@@ -1878,7 +1873,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                             LocationSelected selected = (LocationSelected) event;
                             Location location = selected.location;
                             Integer distance = selected.distance;
-                            selectedValue.setValue(new LocationDistanceSelected(location, distance));
+                            selectedValue.setValue(new LocationDistance(location, distance));
                         }
                         fragment.getNavController().popBackStack();
                     }
@@ -1889,33 +1884,33 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                     NationalityViewState viewState = (NationalityViewState) value;
                     NationalityFieldSelectionFragment fragment = (NationalityFieldSelectionFragment) l;
                     np.c_2.a("render() -> viewState = " + viewState);
-                    jn.a_2 activeQueryJob = fragment.queryJob;
-                    if (activeQueryJob != null && activeQueryJob.e()) {
-                        p1_2 queryJob = fragment.queryJob;
-                        queryJob.i(null);
+                    Job activeQueryJob = fragment.queryJob;
+                    if (activeQueryJob != null && activeQueryJob.isActive()) {
+                        Job queryJob = fragment.queryJob;
+                        queryJob.cancel(null);
                     }
                     // The state's nationality is copied in only while the field is empty, so text
                     // the user typed survives later renders.
                     if (fragment.getBinding().acactvNationality.getText().toString().length() == 0) {
-                        fragment.getBinding().acactvNationality.setText(viewState.nationality);
+                        fragment.getBinding().acactvNationality.setText(viewState.initialNationality);
                     }
                     AppCompatAutoCompleteTextView acactvNationality = fragment.getBinding().acactvNationality;
                     kotlinx.coroutines.flow.Flow textChanges = TextViewTextChangeFlowKt.textChanges(acactvNationality).skipInitialValue();
                     kotlinx.coroutines.flow.Flow queries = oc.g_2.n(oc.g_2.o(new MappedFlow(textChanges, 19)), 1000L);
-                    j0_2 queryFlow = oc.g_2.G(new NationalityQueryAction(fragment, null), queries);
+                    j0_2 queryFlow = oc.g_2.G(new NationalitySearchCollector(fragment, null), queries);
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                     fragment.queryJob = oc.g_2.C(queryFlow, md.a_2.e(viewLifecycleOwner));
-                    List suggestions = viewState.suggestions;
+                    List suggestions = viewState.options;
                     Collection collection = (Collection) suggestions;
                     // With suggestions present, the adapter is replaced and the dropdown opens if
                     // the fragment is visible and attached. An empty list only closes an open
                     // dropdown and leaves the old adapter in place.
                     if (!collection.isEmpty()) {
                         LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
-                        SuggestionAdapter suggestionAdapter = null;
+                        LocationSuggestionAdapter suggestionAdapter = null;
                         if (!collection.isEmpty()) {
                             Context context = fragment.requireContext();
-                            suggestionAdapter = new SuggestionAdapter(suggestions, inflater, context, 2);
+                            suggestionAdapter = new LocationSuggestionAdapter(suggestions, inflater, context, 2);
                         }
                         fragment.getBinding().acactvNationality.setAdapter(suggestionAdapter);
                         if (fragment.getView() != null && fragment.requireView().getVisibility() == View.VISIBLE
@@ -1929,12 +1924,12 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                 }
             case 19:
                 {
-                    NationalityEvent event = (NationalityEvent) value;
+                    NationalitySelected event = (NationalitySelected) value;
                     NationalityFieldSelectionFragment fragment = (NationalityFieldSelectionFragment) l;
                     np.c_2.a("takeSingleEvent() -> event = " + event);
-                    if (event instanceof NationalityEvent) {
-                        List nationalities = eg.r_2.R(event.nationality);
-                        com.bumptech.glide.c_2.w(fragment, new NationalitiesSelected(nationalities),
+                    if (event instanceof NationalitySelected) {
+                        List nationalities = eg.r_2.R(event.which);
+                        com.bumptech.glide.c_2.w(fragment, new NationalityValue(nationalities),
                                 fragment.getNavController().getPreviousBackStackEntry());
                         // This screen leaves through the activity's back handling, not through
                         // getNavController().popBackStack() like the other screens.
@@ -1944,16 +1939,16 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                 }
             case 20:
                 {
-                    ReportViewState viewState = (ReportViewState) value;
+                    ReportUserViewState viewState = (ReportUserViewState) value;
                     ReportUserFragment fragment = (ReportUserFragment) l;
                     np.c_2.a("render() -> viewState = " + viewState);
                     // The progress flag stored under "deleteAccountInProgress" is switched off on
                     // every report render.
-                    ProgressHelper.setProgressVisible(fragment, false, "deleteAccountInProgress");
-                    ReasonAdapter reasonAdapter = fragment.reasonAdapter;
+                    BaseProgressFragment.showProgress(fragment, false, "deleteAccountInProgress");
+                    ReasonAdapter reasonAdapter = fragment.adapter;
                     if (reasonAdapter != null) {
-                        String selectedReason = viewState.selectedReason;
-                        switch (reasonAdapter.mode) {
+                        String selectedReason = viewState.selected;
+                        switch (reasonAdapter.viewType) {
                             case 0:
                                 reasonAdapter.selectedReason = selectedReason;
                                 break;
@@ -1963,26 +1958,26 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                         }
                     }
                     if (reasonAdapter != null) {
-                        reasonAdapter.r(viewState.reasons);
+                        reasonAdapter.submitList(viewState.items);
                     }
                     fragment.getBinding().tvSelectReason.setText(md.a_2.a(fragment.getString(
                             R.string.selectReasonReportUserLabel,
-                            a2.b_2.p(new StringBuilder("<b>"), viewState.userName, "</b>")), 63));
+                            a2.b_2.p(new StringBuilder("<b>"), viewState.username, "</b>")), 63));
                     // The report button follows canSubmit on every render.
-                    fragment.getBinding().btnReport.setEnabled(viewState.canSubmit);
+                    fragment.getBinding().btnReport.setEnabled(viewState.reportActionEnabled);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    ReportEvent event = (ReportEvent) value;
+                    ReportUserResult event = (ReportUserResult) value;
                     ReportUserFragment fragment = (ReportUserFragment) l;
                     np.c_2.a("takeSingleEvent() -> event = " + event);
-                    if (event instanceof ReportSucceeded) {
+                    if (event instanceof SuccessReportUser) {
                         // The reported user goes back to the previous entry wrapped in
                         // UserReported, then the screen pops. A failure only toasts and keeps the
                         // screen open.
-                        User user = ((ReportSucceeded) event).user;
-                        com.bumptech.glide.c_2.w(fragment, new UserReported(user), fragment.getNavController().getPreviousBackStackEntry());
+                        User user = ((SuccessReportUser) event).user;
+                        com.bumptech.glide.c_2.w(fragment, new ReportedMemberAction(user), fragment.getNavController().getPreviousBackStackEntry());
                         fragment.getNavController().popBackStack();
                     } else if (event instanceof ErrorReportUser) {
                         np.c_2.b(com.google.android.gms.common.data.a_2.z(ReportUserFragment.class, new StringBuilder(),
@@ -1997,7 +1992,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
             case 27:
                 // All settings event kinds go to one method, which switches on this.kind again to
                 // choose the fragment cast.
-                takeSettingsEvent((SettingsEvent) value);
+                takeSettingsEvent((ProductData) value);
                 return Unit.INSTANCE;
             case 23:
             case 24:
@@ -2008,7 +2003,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
             default:
                 // Kind 29 (the main settings screen) and any unmatched value take this path.
                 // takeSettingsEvent then treats the receiver as SettingsMainFragment.
-                takeSettingsEvent((SettingsEvent) value);
+                takeSettingsEvent((ProductData) value);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
@@ -2019,7 +2014,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
      * not from the event's class. An event that matches none of the selected screen's instanceof
      * checks is logged and otherwise ignored.
      */
-    public final Unit takeSettingsEvent(SettingsEvent event) {
+    public final Unit takeSettingsEvent(ProductData event) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         String message = null;
@@ -2029,7 +2024,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                 {
                     Fragment fragment = (ChangePasswordFragment) receiver;
                     np.c_2.a("takeSingleEvent() -> event = " + event);
-                    if (event instanceof PasswordUpdated) {
+                    if (event instanceof AppSettingsNoOp) {
                         qe.b_2 builder = new qe.b_2(fragment.requireContext(), R.style.AlertDialogTheme);
                         builder.k(fragment.getString(R.string.passwordUpdatedText));
                         builder.o(R.string.okButton, new DialogButtonListener(fragment, 13));
@@ -2038,18 +2033,18 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                     } else if (event instanceof ChangePasswordError) {
                         np.c_2.b(com.google.android.gms.common.data.a_2.z(ChangePasswordFragment.class,
                                 new StringBuilder(), "::ErrorChangePassword"));
-                        ChangePasswordFailure failure = ((ChangePasswordError) event).failure;
+                        LoginResult failure = ((ChangePasswordError) event).error;
                         // A server failure shows the server's own message and an exception failure
                         // shows its cause's message. Either falls back to the generic text when
                         // the message is null. Any other failure type throws
                         // NoWhenBranchMatchedException.
-                        if (failure instanceof ServerFailure) {
-                            message = ((ServerFailure) failure).message;
+                        if (failure instanceof AuthorizationFailedError) {
+                            message = ((AuthorizationFailedError) failure).message;
                         } else {
-                            if (!(failure instanceof ExceptionFailure)) {
+                            if (!(failure instanceof LoginException)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            Throwable cause = ((ExceptionFailure) failure).cause;
+                            Throwable cause = ((LoginException) failure).error;
                             if (cause != null) {
                                 message = cause.getMessage();
                             }
@@ -2067,8 +2062,8 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                     np.c_2.a("takeSingleEvent() -> event = " + event);
                     // On success, AccountDeleted is sent to the previous back-stack entry before
                     // the dialog pops. A failure only toasts and keeps the dialog open.
-                    if (event instanceof AccountDeletionSucceeded) {
-                        com.bumptech.glide.c_2.w(fragment, AccountDeleted.INSTANCE, fragment.getNavController().getPreviousBackStackEntry());
+                    if (event instanceof DeleteAccountSuccess) {
+                        com.bumptech.glide.c_2.w(fragment, DeleteAccountAction.DELETE_ACCOUNT, fragment.getNavController().getPreviousBackStackEntry());
                         fragment.getNavController().popBackStack();
                     } else if (event instanceof DeleteAccountError) {
                         np.c_2.b(com.google.android.gms.common.data.a_2.z(DeleteAccountConfirmationDialogFragment.class,
@@ -2082,7 +2077,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                 {
                     Fragment fragment = (NotificationsFragment) receiver;
                     np.c_2.a("takeSingleEvent() -> event = " + event);
-                    if (event instanceof UpdateNotificationsError) {
+                    if (event instanceof RequestFailed) {
                         np.c_2.b(com.google.android.gms.common.data.a_2.z(NotificationsFragment.class,
                                 new StringBuilder(), "::ErrorUpdateNotifications"));
                         // A failed update only shows the generic text; the switches are not reset
@@ -2096,7 +2091,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                 {
                     SettingsMainFragment fragment = (SettingsMainFragment) receiver;
                     np.c_2.a("takeSingleEvent() -> event = " + event);
-                    if (event instanceof NavigateToUpdateEmail) {
+                    if (event instanceof NavigateToUpdateEmailAddress) {
                         androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
                         // Every navigation from the main settings screen is guarded on
                         // settingsMainFragment. Events that arrive after the first navigation has
@@ -2107,7 +2102,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                             // shortcut is a nullable Boolean passed unchanged under
                             // "shortcut-update-email". Take-a-break below does the same under its
                             // own key.
-                            Boolean shortcut = ((NavigateToUpdateEmail) event).shortcut;
+                            Boolean shortcut = ((NavigateToUpdateEmailAddress) event).fromHomeFragment;
                             args[0] = new Pair("shortcut-update-email", shortcut);
                             navController.navigate(R.id.action_settingsMainFragment_to_settingsUpdateEmailAddressFragment,
                                     fn.l_2.d(args), null);
@@ -2116,20 +2111,20 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                         androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
                         if (destination != null && destination.getId() == R.id.settingsMainFragment) {
                             fragment.getNavController()
-                                    .p(R.id.action_settingsMainFragment_to_settingsChangeUsernameFragment, null, null);
+                                    .navigate(R.id.action_settingsMainFragment_to_settingsChangeUsernameFragment, null, null);
                         }
                     } else if (event instanceof NavigateToChangePassword) {
                         androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
                         if (destination != null && destination.getId() == R.id.settingsMainFragment) {
                             fragment.getNavController()
-                                    .p(R.id.action_settingsMainFragment_to_settingsChangePasswordFragment, null, null);
+                                    .navigate(R.id.action_settingsMainFragment_to_settingsChangePasswordFragment, null, null);
                         }
                     } else if (event instanceof NavigateToTakeABreak) {
                         androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
                         if (destination != null && destination.getId() == R.id.settingsMainFragment) {
                             androidx.navigation.NavController navController = fragment.getNavController();
                             Pair[] args = new Pair[1];
-                            Boolean shortcut = ((NavigateToTakeABreak) event).shortcut;
+                            Boolean shortcut = ((NavigateToTakeABreak) event).fromHomeFragment;
                             args[0] = new Pair("shortcut-take-a-break", shortcut);
                             navController.navigate(R.id.action_settingsMainFragment_to_settingsTakeABreakFragment,
                                     fn.l_2.d(args), null);
@@ -2138,23 +2133,23 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                         androidx.navigation.NavDestination destination = fragment.getNavController().getCurrentDestination();
                         if (destination != null && destination.getId() == R.id.settingsMainFragment) {
                             fragment.getNavController()
-                                    .p(R.id.action_settingsMainFragment_to_settingsDeleteAccountFragment, null, null);
+                                    .navigate(R.id.action_settingsMainFragment_to_settingsDeleteAccountFragment, null, null);
                         }
                     } else if (event instanceof GetAccountSettingsError) {
                         np.c_2.b(com.google.android.gms.common.data.a_2.z(SettingsMainFragment.class,
                                 new StringBuilder(), "::ErrorGetAccountSettings"));
                         String string = fragment.getString(R.string.somethingWentWrongText);
-                        ff.l_2 shownSnackbar = fragment.accountSettingsErrorSnackbar;
+                        ff.l_2 shownSnackbar = fragment.snackbar;
                         // The error is shown only when the snackbar exists and f() is false. With
                         // a null snackbar the outer test passes but nothing is shown.
                         if (shownSnackbar == null || !shownSnackbar.f()) {
-                            ff.l_2 snackbar = fragment.accountSettingsErrorSnackbar;
+                            ff.l_2 snackbar = fragment.snackbar;
                             if (snackbar != null) {
                                 snackbar.i(string);
                                 snackbar.j();
                             }
                         }
-                    } else if (event instanceof LoggedOut) {
+                    } else if (event instanceof UpdateEmailNoOp) {
                         // Logout moves to authentication only from the main settings destination.
                         // Before that, the stored "sessionID" entry, when present, is passed to
                         // store.a.
@@ -2172,9 +2167,9 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                         np.c_2.b(com.google.android.gms.common.data.a_2.z(SettingsMainFragment.class,
                                 new StringBuilder(), "::ErrorLogout"));
                         String string = fragment.getString(R.string.somethingWentWrongText);
-                        ff.l_2 shownSnackbar = fragment.logoutErrorSnackbar;
+                        ff.l_2 shownSnackbar = fragment.secondSnackbar;
                         if (shownSnackbar == null || !shownSnackbar.f()) {
-                            ff.l_2 snackbar = fragment.logoutErrorSnackbar;
+                            ff.l_2 snackbar = fragment.secondSnackbar;
                             if (snackbar != null) {
                                 snackbar.i(string);
                                 snackbar.j();
@@ -2200,14 +2195,14 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                 {
                     ChangePasswordFragment fragment = (ChangePasswordFragment) receiver;
                     np.c_2.a("render() -> viewState = " + viewState);
-                    fragment.showProgress(null, "updateInProgress", viewState.passwordForm.inProgress);
-                    PasswordFormState passwordForm = viewState.passwordForm;
+                    fragment.showProgress(null, "updateInProgress", viewState.changePassword.updateInProgress);
+                    ChangePasswordState passwordForm = viewState.changePassword;
                     // An error code of 0 means no error. Any other value becomes text through
                     // errorMessage and puts the field on the error background. All three password
                     // fields follow this rule.
-                    if (passwordForm.currentPasswordError != 0) {
+                    if (passwordForm.errorCurrentPassword != 0) {
                         fragment.getBinding().tvCurrentPasswordError
-                                .setText(fragment.errorMessage(passwordForm.currentPasswordError));
+                                .setText(fragment.getErrorMessage(passwordForm.errorCurrentPassword));
                         fragment.getBinding().tvCurrentPasswordError.setVisibility(View.VISIBLE);
                         fragment.getBinding().currentPasswordContainer
                                 .setBackgroundResource(R.drawable.bg_text_input_rounded_rectangle_error);
@@ -2216,9 +2211,9 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                         fragment.getBinding().currentPasswordContainer
                                 .setBackgroundResource(R.drawable.bg_text_input_rounded_rectangle);
                     }
-                    int newPasswordError = passwordForm.newPasswordError;
+                    int newPasswordError = passwordForm.errorNewPassword;
                     if (newPasswordError != 0) {
-                        fragment.getBinding().tvNewPasswordError.setText(fragment.errorMessage(newPasswordError));
+                        fragment.getBinding().tvNewPasswordError.setText(fragment.getErrorMessage(newPasswordError));
                         fragment.getBinding().tvNewPasswordError.setVisibility(View.VISIBLE);
                         fragment.getBinding().newPasswordContainer
                                 .setBackgroundResource(R.drawable.bg_text_input_rounded_rectangle_error);
@@ -2227,9 +2222,9 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                         fragment.getBinding().newPasswordContainer
                                 .setBackgroundResource(R.drawable.bg_text_input_rounded_rectangle);
                     }
-                    int confirmPasswordError = passwordForm.confirmPasswordError;
+                    int confirmPasswordError = passwordForm.errorRetypePassword;
                     if (confirmPasswordError != 0) {
-                        fragment.getBinding().tvConfirmPasswordError.setText(fragment.errorMessage(confirmPasswordError));
+                        fragment.getBinding().tvConfirmPasswordError.setText(fragment.getErrorMessage(confirmPasswordError));
                         fragment.getBinding().tvConfirmPasswordError.setVisibility(View.VISIBLE);
                         fragment.getBinding().confirmPasswordContainer
                                 .setBackgroundResource(R.drawable.bg_text_input_rounded_rectangle_error);
@@ -2246,15 +2241,15 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                     np.c_2.a("render() -> viewState = " + viewState);
                     SwipeRefreshLayout swipeRefresh = fragment.getBinding().swipeRefresh;
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                    r2.g0_2.N(swipeRefresh, md.a_2.e(viewLifecycleOwner), viewState.isLoading, 0L);
-                    DeleteAccountFormState deleteAccountForm = viewState.deleteAccountForm;
-                    // Delete-account progress follows deleteAccountForm.inProgress. The reason
+                    util.SwipeRefreshExtensionsKt.updateRefreshing(swipeRefresh, md.a_2.e(viewLifecycleOwner), viewState.isLoading, 0L);
+                    DeleteAccountState deleteAccountForm = viewState.deleteAccount;
+                    // Delete-account progress follows deleteAccountForm.deleteAccountInProgress. The reason
                     // list and the selected reason are pushed only once the adapter exists.
-                    ProgressHelper.setProgressVisible(fragment, deleteAccountForm.inProgress, "deleteAccountInProgress");
-                    ReasonAdapter reasonAdapter = fragment.reasonAdapter;
+                    BaseProgressFragment.showProgress(fragment, deleteAccountForm.deleteAccountInProgress, "deleteAccountInProgress");
+                    ReasonAdapter reasonAdapter = fragment.adapter;
                     if (reasonAdapter != null) {
-                        int mode = reasonAdapter.mode;
-                        String selectedReason = deleteAccountForm.selectedReason;
+                        int mode = reasonAdapter.viewType;
+                        String selectedReason = deleteAccountForm.selected;
                         switch (mode) {
                             case 0:
                                 reasonAdapter.selectedReason = selectedReason;
@@ -2265,10 +2260,10 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                         }
                     }
                     if (reasonAdapter != null) {
-                        reasonAdapter.r(deleteAccountForm.reasons);
+                        reasonAdapter.submitList(deleteAccountForm.options);
                     }
                     // The delete button follows canDelete on every render.
-                    fragment.getBinding().btnDeleteAccount.setEnabled(deleteAccountForm.canDelete);
+                    fragment.getBinding().btnDeleteAccount.setEnabled(deleteAccountForm.deleteActionEnabled);
                     return unit;
                 }
             case 26:
@@ -2277,7 +2272,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                     np.c_2.a("render() -> viewState = " + viewState);
                     SwipeRefreshLayout swipeRefresh = fragment.getBinding().swipeRefresh;
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                    r2.g0_2.N(swipeRefresh, md.a_2.e(viewLifecycleOwner), viewState.isLoading, 0L);
+                    util.SwipeRefreshExtensionsKt.updateRefreshing(swipeRefresh, md.a_2.e(viewLifecycleOwner), viewState.isLoading, 0L);
                     fragment.showProgress(null, "updateInProgress", viewState.updateInProgress);
                     View appMessagesSwitch = fragment.getBinding().swAppNotifMessagesFromMembers;
                     // All eleven switches stay disabled while isLoading is true, so no toggle can
@@ -2295,147 +2290,147 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                     fragment.getBinding().swEmailNotifReceivedFendazo.setEnabled(enabled);
                     fragment.getBinding().swEmailNotifSpecialOffers.setEnabled(enabled);
                     fragment.getBinding().swEmailNotifLocalEvents.setEnabled(enabled);
-                    NotificationSettings notificationSettings = viewState.notificationSettings;
+                    NotificationsState notificationSettings = viewState.notifications;
                     // Each switch is set from the loaded settings before its checked-changes flow
                     // is rebuilt, and skipInitialValue keeps that value from being sent back as a
                     // toggle. The old job is handed to i(null) first because its field is about to
                     // be overwritten; the ten switches below repeat this order.
                     fragment.getBinding().swAppNotifMessagesFromMembers
-                            .setChecked(notificationSettings.appNotifications.messagesFromMembers);
-                    p1_2 messagesFromMembersJob = fragment.messagesFromMembersJob;
+                            .setChecked(notificationSettings.app.messagesFromMembers);
+                    Job messagesFromMembersJob = fragment.collectJob1;
                     if (messagesFromMembersJob != null) {
-                        messagesFromMembersJob.i(null);
+                        messagesFromMembersJob.cancel(null);
                     }
                     SwitchMaterial swAppNotifMessagesFromMembers = fragment.getBinding().swAppNotifMessagesFromMembers;
                     kotlinx.coroutines.flow.Flow messagesChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swAppNotifMessagesFromMembers).skipInitialValue();
-                    j0_2 messagesFlow = oc.g_2.G(new AppMessagesToggleAction(fragment, null), messagesChanges);
+                    j0_2 messagesFlow = oc.g_2.G(new NewMessagesToggle(fragment, null), messagesChanges);
                     LifecycleOwner viewLifecycleOwner1 = fragment.getViewLifecycleOwner();
-                    fragment.messagesFromMembersJob = oc.g_2.C(messagesFlow, md.a_2.e(viewLifecycleOwner1));
-                    AppNotificationSettings appNotifications = notificationSettings.appNotifications;
+                    fragment.collectJob1 = oc.g_2.C(messagesFlow, md.a_2.e(viewLifecycleOwner1));
+                    NotificationSettingsState appNotifications = notificationSettings.app;
                     fragment.getBinding().swAppNotifNewMatches.setChecked(appNotifications.newMatches);
-                    p1_2 newMatchesJob = fragment.newMatchesJob;
+                    Job newMatchesJob = fragment.collectJob2;
                     if (newMatchesJob != null) {
-                        newMatchesJob.i(null);
+                        newMatchesJob.cancel(null);
                     }
                     SwitchMaterial swAppNotifNewMatches = fragment.getBinding().swAppNotifNewMatches;
                     kotlinx.coroutines.flow.Flow newMatchesChanges = CompoundButtonCheckedChangedFlowKt.checkedChanges(swAppNotifNewMatches)
                             .skipInitialValue();
-                    j0_2 newMatchesFlow = oc.g_2.G(new AppNewMatchesToggleAction(fragment, null), newMatchesChanges);
+                    j0_2 newMatchesFlow = oc.g_2.G(new NewMatchesToggleLambda(fragment, null), newMatchesChanges);
                     LifecycleOwner viewLifecycleOwner2 = fragment.getViewLifecycleOwner();
-                    fragment.newMatchesJob = oc.g_2.C(newMatchesFlow, md.a_2.e(viewLifecycleOwner2));
+                    fragment.collectJob2 = oc.g_2.C(newMatchesFlow, md.a_2.e(viewLifecycleOwner2));
                     fragment.getBinding().swAppNotifReceivedFendazo.setChecked(appNotifications.receivedFendazo);
-                    p1_2 receivedFendazoJob = fragment.receivedFendazoJob;
+                    Job receivedFendazoJob = fragment.collectJob3;
                     if (receivedFendazoJob != null) {
-                        receivedFendazoJob.i(null);
+                        receivedFendazoJob.cancel(null);
                     }
                     SwitchMaterial swAppNotifReceivedFendazo = fragment.getBinding().swAppNotifReceivedFendazo;
                     kotlinx.coroutines.flow.Flow receivedFendazoChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swAppNotifReceivedFendazo).skipInitialValue();
-                    j0_2 receivedFendazoFlow = oc.g_2.G(new AppReceivedWinksToggleAction(fragment, null),
+                    j0_2 receivedFendazoFlow = oc.g_2.G(new WinkReceivedToggleLambda(fragment, null),
                             receivedFendazoChanges);
                     LifecycleOwner viewLifecycleOwner3 = fragment.getViewLifecycleOwner();
-                    fragment.receivedFendazoJob = oc.g_2.C(receivedFendazoFlow, md.a_2.e(viewLifecycleOwner3));
+                    fragment.collectJob3 = oc.g_2.C(receivedFendazoFlow, md.a_2.e(viewLifecycleOwner3));
                     fragment.getBinding().swAppNotifReceivedAPositiveReply
                             .setChecked(appNotifications.receivedPositiveReply);
-                    p1_2 positiveReplyJob = fragment.positiveReplyJob;
+                    Job positiveReplyJob = fragment.collectJob4;
                     if (positiveReplyJob != null) {
-                        positiveReplyJob.i(null);
+                        positiveReplyJob.cancel(null);
                     }
                     SwitchMaterial swAppNotifReceivedAPositiveReply = fragment.getBinding().swAppNotifReceivedAPositiveReply;
                     kotlinx.coroutines.flow.Flow positiveReplyChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swAppNotifReceivedAPositiveReply).skipInitialValue();
-                    j0_2 positiveReplyFlow = oc.g_2.G(new AppPositiveReplyToggleAction(fragment, null),
+                    j0_2 positiveReplyFlow = oc.g_2.G(new PositiveWinkReplyToggleLambda(fragment, null),
                             positiveReplyChanges);
                     LifecycleOwner viewLifecycleOwner4 = fragment.getViewLifecycleOwner();
-                    fragment.positiveReplyJob = oc.g_2.C(positiveReplyFlow, md.a_2.e(viewLifecycleOwner4));
-                    fragment.getBinding().swAppNotifSpecialOffers.setChecked(appNotifications.specialOffers);
-                    p1_2 specialOffersJob = fragment.specialOffersJob;
+                    fragment.collectJob4 = oc.g_2.C(positiveReplyFlow, md.a_2.e(viewLifecycleOwner4));
+                    fragment.getBinding().swAppNotifSpecialOffers.setChecked(appNotifications.rsvpSpecialOffers);
+                    Job specialOffersJob = fragment.collectJob5;
                     if (specialOffersJob != null) {
-                        specialOffersJob.i(null);
+                        specialOffersJob.cancel(null);
                     }
                     SwitchMaterial swAppNotifSpecialOffers = fragment.getBinding().swAppNotifSpecialOffers;
                     kotlinx.coroutines.flow.Flow specialOffersChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swAppNotifSpecialOffers).skipInitialValue();
-                    j0_2 specialOffersFlow = oc.g_2.G(new AppSpecialOffersToggleAction(fragment, null),
+                    j0_2 specialOffersFlow = oc.g_2.G(new SpecialOffersSettingCollector(fragment, null),
                             specialOffersChanges);
                     LifecycleOwner viewLifecycleOwner5 = fragment.getViewLifecycleOwner();
-                    fragment.specialOffersJob = oc.g_2.C(specialOffersFlow, md.a_2.e(viewLifecycleOwner5));
-                    EmailNotificationSettings emailNotifications = notificationSettings.emailNotifications;
-                    fragment.getBinding().swEmailNotifLatestActivity.setChecked(emailNotifications.latestActivity);
-                    p1_2 emailLatestActivityJob = fragment.emailLatestActivityJob;
+                    fragment.collectJob5 = oc.g_2.C(specialOffersFlow, md.a_2.e(viewLifecycleOwner5));
+                    EmailNotificationSettings emailNotifications = notificationSettings.email;
+                    fragment.getBinding().swEmailNotifLatestActivity.setChecked(emailNotifications.yourDailyUpdate);
+                    Job emailLatestActivityJob = fragment.collectJob6;
                     if (emailLatestActivityJob != null) {
-                        emailLatestActivityJob.i(null);
+                        emailLatestActivityJob.cancel(null);
                     }
                     SwitchMaterial swEmailNotifLatestActivity = fragment.getBinding().swEmailNotifLatestActivity;
                     kotlinx.coroutines.flow.Flow latestActivityChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swEmailNotifLatestActivity).skipInitialValue();
-                    j0_2 latestActivityFlow = oc.g_2.G(new EmailLatestActivityToggleAction(fragment, null),
+                    j0_2 latestActivityFlow = oc.g_2.G(new DailyActivitySettingCollector(fragment, null),
                             latestActivityChanges);
                     LifecycleOwner viewLifecycleOwner6 = fragment.getViewLifecycleOwner();
-                    fragment.emailLatestActivityJob = oc.g_2.C(latestActivityFlow, md.a_2.e(viewLifecycleOwner6));
+                    fragment.collectJob6 = oc.g_2.C(latestActivityFlow, md.a_2.e(viewLifecycleOwner6));
                     fragment.getBinding().swEmailNotifMessagesFromMembers
                             .setChecked(emailNotifications.messagesFromMembers);
-                    p1_2 emailMessagesJob = fragment.emailMessagesJob;
+                    Job emailMessagesJob = fragment.collectJob7;
                     if (emailMessagesJob != null) {
-                        emailMessagesJob.i(null);
+                        emailMessagesJob.cancel(null);
                     }
                     SwitchMaterial swEmailNotifMessagesFromMembers = fragment.getBinding().swEmailNotifMessagesFromMembers;
                     kotlinx.coroutines.flow.Flow emailMessagesChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swEmailNotifMessagesFromMembers).skipInitialValue();
-                    j0_2 emailMessagesFlow = oc.g_2.G(new EmailMessagesToggleAction(fragment, null),
+                    j0_2 emailMessagesFlow = oc.g_2.G(new NewMessagesSettingCollector(fragment, null),
                             emailMessagesChanges);
                     LifecycleOwner viewLifecycleOwner7 = fragment.getViewLifecycleOwner();
-                    fragment.emailMessagesJob = oc.g_2.C(emailMessagesFlow, md.a_2.e(viewLifecycleOwner7));
+                    fragment.collectJob7 = oc.g_2.C(emailMessagesFlow, md.a_2.e(viewLifecycleOwner7));
                     fragment.getBinding().swEmailNotifReceivedFendazo.setChecked(emailNotifications.receivedFendazo);
-                    p1_2 emailReceivedFendazoJob = fragment.emailReceivedFendazoJob;
+                    Job emailReceivedFendazoJob = fragment.collectJob8;
                     if (emailReceivedFendazoJob != null) {
-                        emailReceivedFendazoJob.i(null);
+                        emailReceivedFendazoJob.cancel(null);
                     }
                     SwitchMaterial swEmailNotifReceivedFendazo = fragment.getBinding().swEmailNotifReceivedFendazo;
                     kotlinx.coroutines.flow.Flow emailReceivedFendazoChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swEmailNotifReceivedFendazo).skipInitialValue();
-                    j0_2 emailReceivedFendazoFlow = oc.g_2.G(new EmailReceivedWinksToggleAction(fragment, null),
+                    j0_2 emailReceivedFendazoFlow = oc.g_2.G(new WinkReceivedSettingCollector(fragment, null),
                             emailReceivedFendazoChanges);
                     LifecycleOwner viewLifecycleOwner8 = fragment.getViewLifecycleOwner();
-                    fragment.emailReceivedFendazoJob = oc.g_2.C(emailReceivedFendazoFlow, md.a_2.e(viewLifecycleOwner8));
+                    fragment.collectJob8 = oc.g_2.C(emailReceivedFendazoFlow, md.a_2.e(viewLifecycleOwner8));
                     fragment.getBinding().swEmailNotifReceivedAPositiveWink
-                            .setChecked(emailNotifications.receivedPositiveWink);
-                    p1_2 emailPositiveWinkJob = fragment.emailPositiveWinkJob;
+                            .setChecked(emailNotifications.receivedAPositiveWink);
+                    Job emailPositiveWinkJob = fragment.collectJob9;
                     if (emailPositiveWinkJob != null) {
-                        emailPositiveWinkJob.i(null);
+                        emailPositiveWinkJob.cancel(null);
                     }
                     SwitchMaterial swEmailNotifReceivedAPositiveWink = fragment.getBinding().swEmailNotifReceivedAPositiveWink;
                     kotlinx.coroutines.flow.Flow positiveWinkChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swEmailNotifReceivedAPositiveWink).skipInitialValue();
-                    j0_2 positiveWinkFlow = oc.g_2.G(new EmailPositiveWinkToggleAction(fragment, null),
+                    j0_2 positiveWinkFlow = oc.g_2.G(new PositiveWinkToggle(fragment, null),
                             positiveWinkChanges);
                     LifecycleOwner viewLifecycleOwner9 = fragment.getViewLifecycleOwner();
-                    fragment.emailPositiveWinkJob = oc.g_2.C(positiveWinkFlow, md.a_2.e(viewLifecycleOwner9));
-                    fragment.getBinding().swEmailNotifSpecialOffers.setChecked(emailNotifications.specialOffers);
-                    p1_2 emailSpecialOffersJob = fragment.emailSpecialOffersJob;
+                    fragment.collectJob9 = oc.g_2.C(positiveWinkFlow, md.a_2.e(viewLifecycleOwner9));
+                    fragment.getBinding().swEmailNotifSpecialOffers.setChecked(emailNotifications.rsvpSpecialOffers);
+                    Job emailSpecialOffersJob = fragment.collectJob10;
                     if (emailSpecialOffersJob != null) {
-                        emailSpecialOffersJob.i(null);
+                        emailSpecialOffersJob.cancel(null);
                     }
                     SwitchMaterial swEmailNotifSpecialOffers = fragment.getBinding().swEmailNotifSpecialOffers;
                     kotlinx.coroutines.flow.Flow emailSpecialOffersChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swEmailNotifSpecialOffers).skipInitialValue();
-                    j0_2 emailSpecialOffersFlow = oc.g_2.G(new EmailSpecialOffersToggleAction(fragment, null),
+                    j0_2 emailSpecialOffersFlow = oc.g_2.G(new SpecialOffersToggle(fragment, null),
                             emailSpecialOffersChanges);
                     LifecycleOwner viewLifecycleOwner10 = fragment.getViewLifecycleOwner();
-                    fragment.emailSpecialOffersJob = oc.g_2.C(emailSpecialOffersFlow, md.a_2.e(viewLifecycleOwner10));
+                    fragment.collectJob10 = oc.g_2.C(emailSpecialOffersFlow, md.a_2.e(viewLifecycleOwner10));
                     fragment.getBinding().swEmailNotifLocalEvents.setChecked(emailNotifications.localEvents);
-                    p1_2 emailLocalEventsJob = fragment.emailLocalEventsJob;
+                    Job emailLocalEventsJob = fragment.collectJob11;
                     if (emailLocalEventsJob != null) {
-                        emailLocalEventsJob.i(null);
+                        emailLocalEventsJob.cancel(null);
                     }
                     SwitchMaterial swEmailNotifLocalEvents = fragment.getBinding().swEmailNotifLocalEvents;
                     kotlinx.coroutines.flow.Flow localEventsChanges = CompoundButtonCheckedChangedFlowKt
                             .checkedChanges(swEmailNotifLocalEvents).skipInitialValue();
-                    j0_2 localEventsFlow = oc.g_2.G(new EmailLocalEventsToggleAction(fragment, null),
+                    j0_2 localEventsFlow = oc.g_2.G(new EventsToggle(fragment, null),
                             localEventsChanges);
                     LifecycleOwner viewLifecycleOwner11 = fragment.getViewLifecycleOwner();
-                    fragment.emailLocalEventsJob = oc.g_2.C(localEventsFlow, md.a_2.e(viewLifecycleOwner11));
+                    fragment.collectJob11 = oc.g_2.C(localEventsFlow, md.a_2.e(viewLifecycleOwner11));
                     return unit;
                 }
             default:
@@ -2444,10 +2439,10 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                     np.c_2.a("render() -> viewState = " + viewState);
                     SwipeRefreshLayout swipeRefresh = fragment.getBinding().swipeRefresh;
                     LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                    r2.g0_2.N(swipeRefresh, md.a_2.e(viewLifecycleOwner), viewState.isLoading, 0L);
+                    util.SwipeRefreshExtensionsKt.updateRefreshing(swipeRefresh, md.a_2.e(viewLifecycleOwner), viewState.isLoading, 0L);
                     fragment.showProgress(null, "logoutInProgress", viewState.logoutInProgress);
                     TextView tvProfilePrivacy = fragment.getBinding().tvProfilePrivacy;
-                    int ordinal = viewState.profilePrivacy.ordinal();
+                    int ordinal = viewState.currentProfilePrivacy.ordinal();
                     String privacyText;
                     // Privacy ordinal 0 uses the member text, 1 the matches text and 2 the private
                     // text. The last two pass through hn.o_2.X with "*" and "". Any other ordinal
@@ -2470,7 +2465,7 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                     tvProfilePrivacy.setText(privacyText);
                     fragment.getBinding().tvEmail.setText(viewState.email);
                     fragment.getBinding().tvUsername.setText(viewState.username);
-                    TakeABreakStatus takeABreakStatus = viewState.takeABreakStatus;
+                    ConnectionState takeABreakStatus = viewState.userProfileState;
                     int status;
                     // A null status maps to -1 and clears the label. Otherwise
                     // TakeABreakMappings.STATUS, indexed by the enum ordinal, gives 1 for the
@@ -2497,18 +2492,18 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                             .setText(md.a_2.a("<u>" + fragment.getString(R.string.privacyPolicyText) + "</u>", 0));
                     // Both link URLs are resolved on every render, keyed by UrlKey, and captured
                     // by the click actions built below.
-                    org.koin.core.qualifier.Qualifier termsQualifier = gi.l_2.o(UrlKey.TERMS_OF_SERVICE);
+                    org.koin.core.qualifier.Qualifier termsQualifier = gi.l_2.o(LegalLinks.termsOfServiceUrl);
                     String termsUrl = (String) if_.p_2.z(fragment).get(zm.w_2.a(String.class), termsQualifier, null);
-                    org.koin.core.qualifier.Qualifier privacyQualifier = gi.l_2.o(UrlKey.PRIVACY_POLICY);
+                    org.koin.core.qualifier.Qualifier privacyQualifier = gi.l_2.o(LegalLinks.privacyPolicyUrl);
                     String privacyUrl = (String) if_.p_2.z(fragment).get(zm.w_2.a(String.class), privacyQualifier, null);
                     AppCompatTextView tvTermsOfService = fragment.getBinding().tvTermsOfService;
                     FlowAdapter termsClicks = com.bumptech.glide.d_2.V(ViewClickedFlowKt.clicks(tvTermsOfService), 1000L);
-                    j0_2 termsFlow = oc.g_2.G(new OpenTermsAction(fragment, termsUrl, null), termsClicks);
+                    j0_2 termsFlow = oc.g_2.G(new OpenWebsiteCoroutine(fragment, termsUrl, null), termsClicks);
                     LifecycleOwner viewLifecycleOwner1 = fragment.getViewLifecycleOwner();
                     oc.g_2.C(termsFlow, md.a_2.e(viewLifecycleOwner1));
                     AppCompatTextView tvPrivacy = fragment.getBinding().tvPrivacy;
                     FlowAdapter privacyClicks = com.bumptech.glide.d_2.V(ViewClickedFlowKt.clicks(tvPrivacy), 1000L);
-                    j0_2 privacyFlow = oc.g_2.G(new OpenPrivacyAction(fragment, privacyUrl, null), privacyClicks);
+                    j0_2 privacyFlow = oc.g_2.G(new OpenEndpointCoroutine(fragment, privacyUrl, null), privacyClicks);
                     LifecycleOwner viewLifecycleOwner2 = fragment.getViewLifecycleOwner();
                     oc.g_2.C(privacyFlow, md.a_2.e(viewLifecycleOwner2));
                     return unit;

@@ -45,7 +45,7 @@ public final class NewInterestFeaturePopupCoroutine extends SuspendLambda implem
 	public final Object invokeSuspend(Object value) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		f_2.j1(value);
-		fragment.getViewModel().dismissDialog();
+		fragment.dismiss();
 		return Unit.INSTANCE;
 	}
 }

@@ -43,7 +43,7 @@ import clicks.ClickFlowUtils;
 
 import app.ui.binding.InterestsProfileBinding;
 
-import app.ui.common.BindingFactory;
+import app.ui.actions.FragmentBinderFactory;
 import app.ui.actions.ViewClickListener;
 
 import app.ui.events.EditFragment;
@@ -88,7 +88,7 @@ public final class EditMyInterestsFragment extends EditFragment {
 
 
     public EditMyInterestsFragment() {
-        binding = d_2.Y(this, new BindingFactory(8));
+        binding = d_2.Y(this, new FragmentBinderFactory(8));
         final FragmentProvider localFragmentProvider29 = new FragmentProvider(this, 2);
         // The view model is held in viewModel and reached only through getInterestsViewModel().
         viewModel = com.bumptech.glide.f_2.G0(kotlin.LazyThreadSafetyMode.NONE, new ViewModelLazyFactory(this, localFragmentProvider29, null, 2));

@@ -4,29 +4,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.core.os.BundleCompat
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.reply.ErrorReplyWink
-import app.reply.ErrorSendWink
 import app.reply.LoadWinkActionContinuation
-import app.reply.NotInterestedAction
 import app.reply.OptionTapListener
-import app.reply.PositiveReplyState
 import app.reply.ReplyState
 import app.reply.SelectWinkActionState
 import app.reply.SelectWinkActionViewModel
 import app.reply.SendWinkAction
-import app.reply.SuccessSendWink
-import app.reply.SuccessWinkBack
 import app.seeking3.SelectWinkActionArgs
 import app.ui.binding.WinkOptionsBinding
 import app.ui.events.EditFragment
-import app.ui.events.SendWinkBackAction
+import app.settings.FragmentData
 import au.com.calbevel.android.rsvp.R
 import by.kirich1409.viewbindingdelegate.viewBinding
 import kotlinx.coroutines.flow.Flow
@@ -103,39 +96,14 @@ class SelectWinkActionFragment : EditFragment() {
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
+    /** The view state on screen: FragmentData's render case (12). */
     fun render(viewState: SelectWinkActionState) {
-        setProgressFlag(null, "isLoading", viewState.isLoading)
-        setProgressFlag(null, "sendWinkInProgress", viewState.sendWinkInProgress)
-        setProgressFlag(null, "sendReplyInProgress", viewState.sendReplyInProgress)
-
-        binding.toolbar.title = getString(
-            when (viewState.action) {
-                is PositiveReplyState -> R.string.select_wink_action_appbar_title_wink_back
-                is NotInterestedAction -> R.string.select_wink_action_appbar_title_not_interested
-                else -> R.string.select_wink_action_appbar_title_wink
-            }
-        )
-
-        adapter?.let { optionAdapter ->
-            optionAdapter.items = viewState.options
-            optionAdapter.notifyDataSetChanged()
-        }
-        binding.btnSend.isEnabled = viewState.isSendActionEnabled
+        FragmentData(this, 12).invoke(viewState, null)
     }
 
-    /** A sent wink or wink back goes to the previous screen under its key; a failure toasts. */
+    /** A sent wink or wink back goes back under its result key; a failure toasts (FragmentData's case 13). */
     fun takeSingleEvent(event: Any?) {
-        val result = when (event) {
-            is SuccessSendWink -> app.ui.events.SendWinkAction(event.data)
-            is SuccessWinkBack -> SendWinkBackAction(event.data)
-            is ErrorSendWink, is ErrorReplyWink -> {
-                Toast.makeText(requireContext(), getString(R.string.somethingWentWrongText), Toast.LENGTH_LONG).show()
-                null
-            }
-            else -> null
-        } ?: return
-        navigator.previousBackStackEntry?.savedStateHandle?.set(result.key, result)
-        navigator.popBackStack()
+        FragmentData(this, 13).invoke(event, null)
     }
 
     companion object : SelectWinkActionArgs() {

@@ -126,6 +126,11 @@ public final class MainFragment extends EditFragment {
       return (MainTabsBinding)this.bindingDelegate.getValue(this, bindingProperties[0]);
    }
 
+   /** The binding under the name the renderer reaches it by. */
+   public final MainTabsBinding getBinding24() {
+      return this.getBinding();
+   }
+
    public final CountersViewModel getViewModel() {
       return (CountersViewModel)this.viewModelLazy.getValue();
    }

@@ -113,7 +113,7 @@ public final class TakeABreakFragment extends EditFragment {
         }
         // For items "A" and "B" this gives <dl ...>• <dt ...>A<br/><br/></dt>• <dt
         // ...>B<br/><br/></dt></dl>. An empty list gives an empty <dl>.
-        getBinding().content.setText(CommonUtils.fromHtml(CollectionExtensions.concat(new StringBuilder("<dl style=\"list-style-type: none\">"), CollectionUtils2.joinToString(arrayList, "", null, null, null, 62), "</dl>"), 63));
+        getBinding().content.setText(CommonUtils.fromHtmlCompat(CollectionExtensions.concat(new StringBuilder("<dl style=\"list-style-type: none\">"), CollectionUtils2.joinToString(arrayList, "", null, null, null, 62), "</dl>"), 63));
         final Toolbar materialToolbar = getBinding().toolbar;
         final FlowAdapter toolbarClicks = ClickFlowUtils.toolbarClicks(materialToolbar, "toolbar", materialToolbar, 1000L);
         FlowUtils.launchIn(FlowUtils.transformLatest(new TakeABreakBackPressCollector(this, null), toolbarClicks), CommonUtils.lifecycleScope(getViewLifecycleOwner()));

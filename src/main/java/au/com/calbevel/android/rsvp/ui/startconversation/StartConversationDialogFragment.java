@@ -137,7 +137,7 @@ public final class StartConversationDialogFragment extends BaseProgressFragment 
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
         FlowOps.launchIn(onEachFlow3, CommonUtils.getLifecycleScope(viewLifecycleOwner3));
-        LifecycleFlow eventsFlow = ExtensionUtils.flowWithLifecycle(((StartConversationViewModel) lazyViewModel.getValue()).events, getViewLifecycleOwner().getLifecycle());
+        LifecycleFlow eventsFlow = ExtensionUtils.flowWithLifecycle(((StartConversationViewModel) lazyViewModel.getValue()).eventReader, getViewLifecycleOwner().getLifecycle());
         OnEachFlow onEachFlow4 = FlowOps.onEach(new ViewStateBinder(this, 9), eventsFlow);
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, "getViewLifecycleOwner(...)");

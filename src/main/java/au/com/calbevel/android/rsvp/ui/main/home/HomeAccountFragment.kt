@@ -130,6 +130,10 @@ class HomeAccountFragment : EditFragment() {
     companion object Args {
         @JvmField
         val Companion = InterestSelectionArgs()
+
+        /** render under the static form the Java renderer calls. */
+        @JvmStatic
+        suspend fun render5(fragment: HomeAccountFragment, viewState: HomeViewState) = fragment.render(viewState)
     }
 
     val binding: FragmentHomeAccountBinding by viewBinding(FragmentHomeAccountBinding::bind)

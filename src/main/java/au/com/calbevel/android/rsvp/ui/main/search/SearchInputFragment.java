@@ -111,31 +111,41 @@ public final class SearchInputFragment extends EditFragment {
      * Job fields named in onDestroyView are cancelled and set to null there. A field that is
      * already null is skipped.
      */
-    public Job clickJobA;
-    public Job clickJobB;
-    public Job clickJobC;
-    public Job clickJobD;
-    public Job clickJobE;
-    public Job clickJobF;
-    public Job clickJobG;
-    public Job clickJobH;
-    public Job clickJobI;
-    public Job clickJobV;
+    public Job wantChildrenClickJob;
+    public Job smokerClickJob;
+    public Job drinkClickJob;
+    public Job dietClickJob;
+    public Job exerciseClickJob;
+    public Job petsClickJob;
+    public Job ethnicityClickJob;
+    public Job religionClickJob;
+    public Job politicalClickJob;
+    public Job educationClickJob;
     public ErrorStateView errorState;
-    public Job filterJob;
+    public Job locationClickJob;
     public ErrorStateView indefiniteErrorState;
     public Action keyboardListener;
-    public Job queryJob;
-    public Job refreshJob;
-    public Job resetJob;
-    public Job saveJob;
+    public Job haveChildrenClickJob;
+    public Job bodyTypeClickJob;
+    public Job photoSwitchJob;
+    public Job relationshipClickJob;
     public Job searchStateJob;
-    public Job suggestionJob;
-    public Job usernameJob;
+    public Job heightClickJob;
+    public Job commonInterestSwitchJob;
     public final Formatter viewModel = new Formatter(new ViewModelCreator(this, R.id.search, 6));
 
     public final FragmentSearchInputBinding binding() {
         return (FragmentSearchInputBinding) binding.a(this, $$delegatedProperties[0]);
+    }
+
+    /** The binding under the name its property reference and coroutines give it. */
+    public final FragmentSearchInputBinding getBinding() {
+        return binding();
+    }
+
+    /** The binding under the name the renderer reaches it by. */
+    public final FragmentSearchInputBinding getBinding33() {
+        return binding();
     }
 
     public final SearchViewModel viewModel() {
@@ -206,86 +216,86 @@ public final class SearchInputFragment extends EditFragment {
             collectionJobHandle.cancel(null);
         }
         searchStateJob = null;
-        Job collectionJobHandle2 = filterJob;
+        Job collectionJobHandle2 = locationClickJob;
         if (collectionJobHandle2 != null) {
             collectionJobHandle2.cancel(null);
         }
-        filterJob = null;
-        Job collectionJobHandle3 = suggestionJob;
+        locationClickJob = null;
+        Job collectionJobHandle3 = heightClickJob;
         if (collectionJobHandle3 != null) {
             collectionJobHandle3.cancel(null);
         }
-        suggestionJob = null;
-        Job collectionJobHandle4 = refreshJob;
+        heightClickJob = null;
+        Job collectionJobHandle4 = bodyTypeClickJob;
         if (collectionJobHandle4 != null) {
             collectionJobHandle4.cancel(null);
         }
-        refreshJob = null;
-        Job collectionJobHandle5 = clickJobV;
+        bodyTypeClickJob = null;
+        Job collectionJobHandle5 = educationClickJob;
         if (collectionJobHandle5 != null) {
             collectionJobHandle5.cancel(null);
         }
-        clickJobV = null;
-        Job collectionJobHandle6 = saveJob;
+        educationClickJob = null;
+        Job collectionJobHandle6 = relationshipClickJob;
         if (collectionJobHandle6 != null) {
             collectionJobHandle6.cancel(null);
         }
-        saveJob = null;
-        Job collectionJobHandle7 = resetJob;
+        relationshipClickJob = null;
+        Job collectionJobHandle7 = photoSwitchJob;
         if (collectionJobHandle7 != null) {
             collectionJobHandle7.cancel(null);
         }
-        resetJob = null;
-        Job collectionJobHandle8 = usernameJob;
+        photoSwitchJob = null;
+        Job collectionJobHandle8 = commonInterestSwitchJob;
         if (collectionJobHandle8 != null) {
             collectionJobHandle8.cancel(null);
         }
-        usernameJob = null;
-        Job collectionJobHandle9 = queryJob;
+        commonInterestSwitchJob = null;
+        Job collectionJobHandle9 = haveChildrenClickJob;
         if (collectionJobHandle9 != null) {
             collectionJobHandle9.cancel(null);
         }
-        queryJob = null;
-        Job collectionJobHandle10 = clickJobA;
+        haveChildrenClickJob = null;
+        Job collectionJobHandle10 = wantChildrenClickJob;
         if (collectionJobHandle10 != null) {
             collectionJobHandle10.cancel(null);
         }
-        clickJobA = null;
-        Job collectionJobHandle11 = clickJobB;
+        wantChildrenClickJob = null;
+        Job collectionJobHandle11 = smokerClickJob;
         if (collectionJobHandle11 != null) {
             collectionJobHandle11.cancel(null);
         }
-        clickJobB = null;
-        Job collectionJobHandle12 = clickJobC;
+        smokerClickJob = null;
+        Job collectionJobHandle12 = drinkClickJob;
         if (collectionJobHandle12 != null) {
             collectionJobHandle12.cancel(null);
         }
-        clickJobC = null;
-        Job collectionJobHandle13 = clickJobD;
+        drinkClickJob = null;
+        Job collectionJobHandle13 = dietClickJob;
         if (collectionJobHandle13 != null) {
             collectionJobHandle13.cancel(null);
         }
-        clickJobD = null;
-        Job collectionJobHandle14 = clickJobF;
+        dietClickJob = null;
+        Job collectionJobHandle14 = petsClickJob;
         if (collectionJobHandle14 != null) {
             collectionJobHandle14.cancel(null);
         }
-        clickJobF = null;
-        Job collectionJobHandle15 = clickJobG;
+        petsClickJob = null;
+        Job collectionJobHandle15 = ethnicityClickJob;
         if (collectionJobHandle15 != null) {
             collectionJobHandle15.cancel(null);
         }
-        clickJobG = null;
-        Job collectionJobHandle16 = clickJobH;
+        ethnicityClickJob = null;
+        Job collectionJobHandle16 = religionClickJob;
         if (collectionJobHandle16 != null) {
             collectionJobHandle16.cancel(null);
         }
-        clickJobH = null;
-        Job collectionJobHandle17 = clickJobI;
+        religionClickJob = null;
+        Job collectionJobHandle17 = politicalClickJob;
         if (collectionJobHandle17 != null) {
             collectionJobHandle17.cancel(null);
         }
-        clickJobI = null;
+        politicalClickJob = null;
         // Called last so that binding() is still usable for the cleanup above.
         super.onDestroyView();
     }

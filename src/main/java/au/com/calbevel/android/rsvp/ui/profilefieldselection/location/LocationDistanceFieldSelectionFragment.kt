@@ -202,5 +202,9 @@ class LocationDistanceFieldSelectionFragment : EditFragment() {
         }
     }
 
-    companion object
+    companion object {
+        /** The companion's argument builder (argsWithInputLocation), as the Java callers read it. */
+        @JvmField
+        val companionLog = app.core2.ProfileFetchCallback()
+    }
 }

@@ -45,6 +45,9 @@ class SentWinkListFragment : EditFragment() {
     // Next-page requests from the scroll listener
     val channel = MutableSharedFlow<Unit>(extraBufferCapacity = 64)
     private var snackbar: Snackbar? = null
+    /** The same bar under the name and type the Java state binder reads (kind 7). */
+    @JvmField
+    var errorSnackbar: ff.l_2? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_sent_wink_list, container, false)
@@ -57,6 +60,7 @@ class SentWinkListFragment : EditFragment() {
         snackbar = Snackbar.make(view, "", Snackbar.LENGTH_INDEFINITE).apply {
             setAction(R.string.option_retry) { viewModel.onIntent(RetryFailedRequest) }
         }
+        errorSnackbar = snackbar?.let { ff.SnackbarBar(it) }
 
         val manager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
 
@@ -94,7 +98,7 @@ class SentWinkListFragment : EditFragment() {
 
     }
 
-    private suspend fun render(viewState: SentWinkViewState) {
+    suspend fun render(viewState: SentWinkViewState) {
         DebugLog.log("render() -> viewState = $viewState")
 
         binding.swipeRefresh.showProgressDelayed(viewLifecycleOwner.lifecycleScope, viewState.isLoading, 0L)
@@ -213,6 +217,7 @@ class SentWinkListFragment : EditFragment() {
         scrollListener?.let { binding.recyclerView.removeOnScrollListener(it) }
         scrollListener = null
         snackbar = null
+        errorSnackbar = null
 
         super.onDestroyView()
     }

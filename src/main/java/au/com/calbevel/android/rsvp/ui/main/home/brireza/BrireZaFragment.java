@@ -103,24 +103,24 @@ public final class BrireZaFragment extends EditFragment {
      */
     public final EventChannel refreshSignal;
 
-    public Job collectionJob7;
-    public Job collectionJob8;
-    public Job collectionJob9;
-    public Job collectionJob10;
-    public Job collectionJob11;
-    public Job collectionJob12;
-    public Job collectionJob13;
-    public Job collectionJob14;
-    public Job collectionJob15;
-    public Job collectionJob16;
-    public Job collectionJob17;
-    public Job collectionJob18;
-    public Job collectionJob1;
-    public Job collectionJob2;
-    public Job collectionJob3;
-    public Job collectionJob4;
-    public Job collectionJob5;
-    public Job collectionJob6;
+    public Job genderJob;
+    public Job ageJob;
+    public Job distanceJob;
+    public Job heightJob;
+    public Job bodyTypeJob;
+    public Job educationJob;
+    public Job relationshipStatusJob;
+    public Job mustHavePhotoJob;
+    public Job haveChildrenJob;
+    public Job wantChildrenJob;
+    public Job smokingJob;
+    public Job drinkingJob;
+    public Job dietJob;
+    public Job exerciseJob;
+    public Job petsJob;
+    public Job ethnicityJob;
+    public Job religionJob;
+    public Job politicalViewJob;
 
     public BrireZaFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this, 11);
@@ -144,6 +144,11 @@ public final class BrireZaFragment extends EditFragment {
         ProfileFiltersBinding profileFiltersBinding = (ProfileFiltersBinding)
                 this.bindingDelegate.getValue(this, kProperties[0]);
         return profileFiltersBinding;
+    }
+
+    /** The binding under the name the renderer reaches it by. */
+    public final ProfileFiltersBinding getBinding() {
+        return getBinding27();
     }
 
     public final BrireZaViewModel getViewModel15() {
@@ -186,96 +191,96 @@ public final class BrireZaFragment extends EditFragment {
     @Override
     public final void onDestroyView() {
         // Cancel and clear every running job before the view goes away.
-        Job collectionJobHandle7 = this.collectionJob7;
+        Job collectionJobHandle7 = this.genderJob;
         if (collectionJobHandle7 != null) {
             collectionJobHandle7.cancel(null);
         }
-        this.collectionJob7 = null;
-        Job collectionJobHandle8 = this.collectionJob8;
+        this.genderJob = null;
+        Job collectionJobHandle8 = this.ageJob;
         if (collectionJobHandle8 != null) {
             collectionJobHandle8.cancel(null);
         }
-        this.collectionJob8 = null;
-        Job collectionJobHandle9 = this.collectionJob9;
+        this.ageJob = null;
+        Job collectionJobHandle9 = this.distanceJob;
         if (collectionJobHandle9 != null) {
             collectionJobHandle9.cancel(null);
         }
-        this.collectionJob9 = null;
-        Job collectionJobHandle10 = this.collectionJob10;
+        this.distanceJob = null;
+        Job collectionJobHandle10 = this.heightJob;
         if (collectionJobHandle10 != null) {
             collectionJobHandle10.cancel(null);
         }
-        this.collectionJob10 = null;
-        Job collectionJobHandle11 = this.collectionJob11;
+        this.heightJob = null;
+        Job collectionJobHandle11 = this.bodyTypeJob;
         if (collectionJobHandle11 != null) {
             collectionJobHandle11.cancel(null);
         }
-        this.collectionJob11 = null;
-        Job collectionJobHandle12 = this.collectionJob12;
+        this.bodyTypeJob = null;
+        Job collectionJobHandle12 = this.educationJob;
         if (collectionJobHandle12 != null) {
             collectionJobHandle12.cancel(null);
         }
-        this.collectionJob12 = null;
-        Job collectionJobHandle13 = this.collectionJob13;
+        this.educationJob = null;
+        Job collectionJobHandle13 = this.relationshipStatusJob;
         if (collectionJobHandle13 != null) {
             collectionJobHandle13.cancel(null);
         }
-        this.collectionJob13 = null;
-        Job collectionJobHandle14 = this.collectionJob14;
+        this.relationshipStatusJob = null;
+        Job collectionJobHandle14 = this.mustHavePhotoJob;
         if (collectionJobHandle14 != null) {
             collectionJobHandle14.cancel(null);
         }
-        this.collectionJob14 = null;
-        Job collectionJobHandle15 = this.collectionJob15;
+        this.mustHavePhotoJob = null;
+        Job collectionJobHandle15 = this.haveChildrenJob;
         if (collectionJobHandle15 != null) {
             collectionJobHandle15.cancel(null);
         }
-        this.collectionJob15 = null;
-        Job collectionJobHandle16 = this.collectionJob16;
+        this.haveChildrenJob = null;
+        Job collectionJobHandle16 = this.wantChildrenJob;
         if (collectionJobHandle16 != null) {
             collectionJobHandle16.cancel(null);
         }
-        this.collectionJob16 = null;
-        Job collectionJobHandle17 = this.collectionJob17;
+        this.wantChildrenJob = null;
+        Job collectionJobHandle17 = this.smokingJob;
         if (collectionJobHandle17 != null) {
             collectionJobHandle17.cancel(null);
         }
-        this.collectionJob17 = null;
-        Job collectionJobHandle18 = this.collectionJob18;
+        this.smokingJob = null;
+        Job collectionJobHandle18 = this.drinkingJob;
         if (collectionJobHandle18 != null) {
             collectionJobHandle18.cancel(null);
         }
-        this.collectionJob18 = null;
-        Job collectionJobHandle1 = this.collectionJob1;
+        this.drinkingJob = null;
+        Job collectionJobHandle1 = this.dietJob;
         if (collectionJobHandle1 != null) {
             collectionJobHandle1.cancel(null);
         }
-        this.collectionJob1 = null;
-        Job collectionJobHandle2 = this.collectionJob2;
+        this.dietJob = null;
+        Job collectionJobHandle2 = this.exerciseJob;
         if (collectionJobHandle2 != null) {
             collectionJobHandle2.cancel(null);
         }
-        this.collectionJob2 = null;
-        Job collectionJobHandle3 = this.collectionJob3;
+        this.exerciseJob = null;
+        Job collectionJobHandle3 = this.petsJob;
         if (collectionJobHandle3 != null) {
             collectionJobHandle3.cancel(null);
         }
-        this.collectionJob3 = null;
-        Job collectionJobHandle4 = this.collectionJob4;
+        this.petsJob = null;
+        Job collectionJobHandle4 = this.ethnicityJob;
         if (collectionJobHandle4 != null) {
             collectionJobHandle4.cancel(null);
         }
-        this.collectionJob4 = null;
-        Job collectionJobHandle5 = this.collectionJob5;
+        this.ethnicityJob = null;
+        Job collectionJobHandle5 = this.religionJob;
         if (collectionJobHandle5 != null) {
             collectionJobHandle5.cancel(null);
         }
-        this.collectionJob5 = null;
-        Job collectionJobHandle6 = this.collectionJob6;
+        this.religionJob = null;
+        Job collectionJobHandle6 = this.politicalViewJob;
         if (collectionJobHandle6 != null) {
             collectionJobHandle6.cancel(null);
         }
-        this.collectionJob6 = null;
+        this.politicalViewJob = null;
         // Called last so the jobs stop while the view still exists.
         super.onDestroyView();
     }

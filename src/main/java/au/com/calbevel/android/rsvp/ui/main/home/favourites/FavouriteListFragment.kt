@@ -274,5 +274,9 @@ class FavouriteListFragment : EditFragment() {
         val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(FavouriteListFragment::binding)
         @JvmField
         val bindingProperties: Array<kotlin.reflect.KProperty<*>> = delegatedProperties
+
+        /** render under the static form the Java renderer calls (its case 14). */
+        @JvmStatic
+        suspend fun render6(fragment: FavouriteListFragment, viewState: ViewState) = fragment.render(viewState)
     }
 }

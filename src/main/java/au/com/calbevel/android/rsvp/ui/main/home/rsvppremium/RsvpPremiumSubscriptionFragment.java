@@ -137,6 +137,11 @@ public final class RsvpPremiumSubscriptionFragment extends EditFragment {
         return (FragmentRsvpPremiumSubscriptionBinding) binding.a(this, delegatedProperties[0]);
     }
 
+    /** The binding under the name the renderer reaches it by. */
+    public final FragmentRsvpPremiumSubscriptionBinding getBinding2() {
+        return getBinding();
+    }
+
     public final SubscriptionViewModel getViewModel() {
         return (SubscriptionViewModel) viewModel.getValue();
     }
@@ -198,8 +203,8 @@ public final class RsvpPremiumSubscriptionFragment extends EditFragment {
         this.snackbar = errorStateView;
         errorStateView.setAction(new ViewClickListener(this, 10));
         // Both containers start empty whatever the layout inflated into them.
-        getBinding().primaryContainer.removeAllViews();
-        getBinding().secondaryContainer.removeAllViews();
+        getBinding().subscriptionGroup.removeAllViews();
+        getBinding().stampGroup.removeAllViews();
         // Registered before the adapter and initial page are set, and removed again in
         // onDestroyView.
         this.pageChangeCallback = new c_2(this, 2);
@@ -222,7 +227,7 @@ public final class RsvpPremiumSubscriptionFragment extends EditFragment {
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         r_2.p(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(toolbarJob, CommonUtils.getLifecycleScope(viewLifecycleOwner));
-        MaterialButton materialButton = getBinding().btnBuyPremiumNowOrExtend;
+        MaterialButton materialButton = getBinding().buySubscriptionButton;
         FlowAdapter premiumClicks = ClickFlowUtils.clicks(materialButton, "btnBuyPremiumNowOrExtend", materialButton, 1000L);
         CollectionJob premiumJob = FlowUtils.onEach(new SubscriptionPurchaseAction(this, null), premiumClicks);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
@@ -235,7 +240,7 @@ public final class RsvpPremiumSubscriptionFragment extends EditFragment {
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         r_2.p(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(stampInfoJob, CommonUtils.getLifecycleScope(viewLifecycleOwner3));
-        MaterialButton materialButton2 = getBinding().btnBuyStamps;
+        MaterialButton materialButton2 = getBinding().buyStampButton;
         FlowAdapter stampClicks = ClickFlowUtils.clicks(materialButton2, "btnBuyStamps", materialButton2, 1000L);
         CollectionJob stampJob = FlowUtils.onEach(new StampPurchaseAction(this, null), stampClicks);
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();

@@ -256,6 +256,10 @@ class ViewedMeListFragment : EditFragment() {
         /** The delegated properties, as the Java callers name them. */
         @JvmField
         val bindingProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(ViewedMeListFragment::binding)
+
+        /** render under the static form the Java renderer calls (its case 18). */
+        @JvmStatic
+        suspend fun render7(fragment: ViewedMeListFragment, viewState: ViewedMeViewState) = fragment.render(viewState)
     }
 
     /** The view model, under the name the Java callers use. */

@@ -38,6 +38,7 @@ import app.ui.binding.SearchFiltersBinding;
 
 import app.ui.flow.EditSavedSearchDismissAction;
 import app.ui.flow.EditSavedSearchResultHandler;
+import app.ui.flow.EditSavedSearchScope;
 import app.ui.flow.EditSavedSearchViewModel;
 import app.ui.flow.FragmentStateBinder;
 import app.ui.flow.ProfileFieldNavigationLambda;
@@ -108,6 +109,10 @@ public final class EditSavedSearchFilterFragment extends EditFragment {
     public Job profileJob;
     public Job searchNameJob;
     public Job bannerJob;
+    // The row click and switch jobs that each render of FragmentStateBinder (kind 0) replaces.
+    public Job heightJob, bodyTypeJob, educationJob, relationshipStatusJob, mustHavePhotoJob, mustHaveCommonInterestJob;
+    public Job haveChildrenJob, wantChildrenJob, smokingHabitsJob, drinkingHabitsJob, exerciseJob, dietJob;
+    public Job havePetsJob, ethnicityJob, religionJob, politicalViewJob;
     public final by.kirich1409.viewbindingdelegate.d_2 binding$delegate = d_2.Y(this, new FragmentBinder(6));
     /**
      * This fragment-local stream is read in onViewCreated through a 1000 ms throttle before
@@ -138,6 +143,15 @@ public final class EditSavedSearchFilterFragment extends EditFragment {
 
     public final EditSavedSearchViewModel getViewModel() {
         return (EditSavedSearchViewModel) viewModel$delegate.getValue();
+    }
+
+    // The view model as the result handler (getViewModel22) and the save blocks (getFilterViewModel) reach it.
+    public final EditSavedSearchScope getViewModel22() {
+        return new EditSavedSearchScope(getViewModel());
+    }
+
+    public final EditSavedSearchScope getFilterViewModel() {
+        return getViewModel22();
     }
 
     @Override
