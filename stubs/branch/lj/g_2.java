@@ -31,4 +31,14 @@ public class g_2 {
     public final void r(String userId) {
         this.identity = userId;
     }
+
+    /** setIdentity(userId) as the account flows name it. */
+    public final void localeLogin(String userId) {
+        r(userId);
+    }
+
+    /** handleNewRequest(request): no Branch server here, so the request goes to the device log. */
+    public final void enqueue(referral.ApiRequest request) {
+        android.util.Log.i("BranchSDK", "request " + request.path + " " + request.body);
+    }
 }

@@ -11,6 +11,16 @@ public final class JsonObject {
         this.object = new JSONObject(text);
     }
 
+    public JsonObject() {
+        this.object = new JSONObject();
+    }
+
+    /** put(name, value), value first as the callers pass it. */
+    public JsonObject put(Object value, String name) throws JSONException {
+        object.put(name, value);
+        return this;
+    }
+
     public JsonArray names() throws JSONException {
         return new JsonArray(object.names());
     }

@@ -21,7 +21,6 @@ import app.profile.WinkListFragment;
 
 import np.Logger2;
 
-import app.contacts.ContactListDelegate;
 import app.contacts.ContactListFragment;
 import app.contacts.ItemState;
 
@@ -67,14 +66,14 @@ public abstract class AppBarStateListener implements f_2 {
                     if (ordinal == 0) {
                         ContactListFragment fragment = (ContactListFragment) source;
                         KProperty[] properties = ContactListFragment.delegatedProperties;
-                        // 8 is View.GONE and 0 is View.VISIBLE. Ordinal 0 hides the toolbar title
+                        // 8 is View.GONE and 0 is View.VISIBLE. Ordinal 0 hides the tab divider
                         // and ordinal 1 shows it.
-                        fragment.getBinding().toolbarTitle.setVisibility(8);
-                        ((ContactListDelegate) fragment.getViewModel().listController.delegate.getValue()).getClass();
+                        fragment.getBinding().tabDivider.setVisibility(8);
+                        fragment.getViewModel().getClass();
                     } else if (ordinal == 1) {
                         ContactListFragment fragment = (ContactListFragment) source;
                         KProperty[] properties = ContactListFragment.delegatedProperties;
-                        fragment.getBinding().toolbarTitle.setVisibility(0);
+                        fragment.getBinding().tabDivider.setVisibility(0);
                     }
                     break;
                 }
@@ -100,15 +99,15 @@ public abstract class AppBarStateListener implements f_2 {
                     if (ordinal3 == 0) {
                         MatchesFragment fragment = (MatchesFragment) source;
                         KProperty[] properties = MatchesFragment.delegatedProperties;
-                        // Header and title switch together, so exactly one of them is visible in
+                        // Description and divider switch together, so exactly one of them is visible in
                         // either state.
-                        fragment.getBinding().toolbarTitle.setVisibility(8);
-                        fragment.getBinding().header.setVisibility(0);
+                        fragment.getBinding().tabDivider.setVisibility(8);
+                        fragment.getBinding().description.setVisibility(0);
                     } else if (ordinal3 == 1) {
                         MatchesFragment fragment = (MatchesFragment) source;
                         KProperty[] properties = MatchesFragment.delegatedProperties;
-                        fragment.getBinding().toolbarTitle.setVisibility(0);
-                        fragment.getBinding().header.setVisibility(8);
+                        fragment.getBinding().tabDivider.setVisibility(0);
+                        fragment.getBinding().description.setVisibility(8);
                     }
                     break;
                 }
@@ -119,13 +118,13 @@ public abstract class AppBarStateListener implements f_2 {
                     if (ordinal4 == 0) {
                         SearchInputFragment fragment = (SearchInputFragment) source;
                         KProperty[] properties = SearchInputFragment.delegatedProperties;
-                        fragment.binding().header.setVisibility(0);
-                        fragment.binding().toolbarTitle.setVisibility(8);
+                        fragment.binding().layoutAppBarCustomActions.setVisibility(0);
+                        fragment.binding().tabDivider.setVisibility(8);
                     } else if (ordinal4 == 1) {
                         SearchInputFragment fragment = (SearchInputFragment) source;
                         KProperty[] properties = SearchInputFragment.delegatedProperties;
-                        fragment.binding().header.setVisibility(8);
-                        fragment.binding().toolbarTitle.setVisibility(0);
+                        fragment.binding().layoutAppBarCustomActions.setVisibility(8);
+                        fragment.binding().tabDivider.setVisibility(0);
                     }
                     break;
                 }
@@ -136,11 +135,11 @@ public abstract class AppBarStateListener implements f_2 {
                     if (ordinal5 == 0) {
                         WinkListFragment fragment = (WinkListFragment) source;
                         KProperty[] properties = WinkListFragment.delegatedProperties;
-                        fragment.getBinding().toolbarTitle.setVisibility(8);
+                        fragment.getBinding().tabDivider.setVisibility(8);
                     } else if (ordinal5 == 1) {
                         WinkListFragment fragment = (WinkListFragment) source;
                         KProperty[] properties = WinkListFragment.delegatedProperties;
-                        fragment.getBinding().toolbarTitle.setVisibility(0);
+                        fragment.getBinding().tabDivider.setVisibility(0);
                     }
                     break;
                 }

@@ -67,7 +67,7 @@ public final class NationalitySearchCollector extends kotlin.coroutines.jvm.inte
                 list.add(option);
             }
         }
-        List options = n_2.d1(list, new z.i_2(13));
+        List options = n_2.d1(list, new app.sorting.ValueComparator(13));
         String initialNationality = value.initialNationality;
         // Each search replaces the whole options list.
         NationalityViewState newState = new NationalityViewState(initialNationality, options);

@@ -118,13 +118,13 @@ public final class JoinFragmentEventHandler extends zm.a_2 implements kotlin.jvm
             SearchSubmitter searchSubmitter = (SearchSubmitter) obj;
             kotlin.reflect.KProperty[] properties = SearchInputFragment.delegatedProperties;
             SearchViewModel searchViewModel = searchSubmitter.viewModel;
-            searchViewModel.uiState.k(ViewState.copy((ViewState) searchViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, value, null, null, null, null, null, null, null, null, null, null, null, false, 536805375));
+            searchViewModel.uiState.setValue(ViewState.copy((ViewState) searchViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, false, value, null, null, null, null, null, null, null, null, null, null, null, false, 536805375));
             return unit;
         }
         SearchSubmitter searchSubmitter = (SearchSubmitter) this.k;
         kotlin.reflect.KProperty[] properties = SearchInputFragment.delegatedProperties;
         SearchViewModel searchViewModel = searchSubmitter.viewModel;
-        searchViewModel.uiState.k(ViewState.copy((ViewState) searchViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, value, false, null, null, null, null, null, null, null, null, null, null, null, false, 536838143));
+        searchViewModel.uiState.setValue(ViewState.copy((ViewState) searchViewModel.uiState.getValue(), false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, value, false, null, null, null, null, null, null, null, null, null, null, null, false, 536838143));
         return unit;
     }
 

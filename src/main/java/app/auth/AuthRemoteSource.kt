@@ -67,6 +67,7 @@ class AuthRemoteSource(
     @JvmField val client: ApiClient,
 ) {
 
+    @Throws(NetworkException::class)
     suspend fun verifyEmailAvailable(input: String): Boolean {
         val response = RequestCall(
             client,
@@ -97,6 +98,7 @@ class AuthRemoteSource(
         throw Throwable(message)
     }
 
+    @Throws(AccessDeniedException::class)
     suspend fun verifyUsernameAvailable(input: String): Boolean {
         val response = RequestCall(
             client,
@@ -141,6 +143,7 @@ class AuthRemoteSource(
         throw Throwable(error?.message)
     }
 
+    @Throws(ClientException::class, ServerException::class, AccessDeniedException::class, NetworkException::class)
     suspend fun requestVerificationCode(emailAddress: String, username: String) {
         val response = RequestCall(
             client,
@@ -201,6 +204,7 @@ class AuthRemoteSource(
         throw Throwable(message)
     }
 
+    @Throws(UnknownException::class, AccessDeniedException::class, NetworkException::class)
     suspend fun saveProfile(
         emailAddress: String,
         password: String,
@@ -249,6 +253,7 @@ class AuthRemoteSource(
         throw Throwable(errMsg)
     }
 
+    @Throws(AuthException::class, TooManyAttemptsException::class, account.InactiveAccountException::class, account.QuarantinedAccountException::class, account.LockedAccountException::class, account.InvalidAuthTokenException::class)
     suspend fun login(username: String, password: String): UserFragment {
         val response = RequestCall(
             client,

@@ -142,7 +142,7 @@ public final class ViewedMeTapHandler extends kotlin.jvm.internal.Lambda<kotlin.
                 if (progressController != null) {
                     progressController.dispatchDismiss(3);
                 }
-                viewedMeListFragment.getHostViewModel().reset();
+                ResetPageCoroutineKt.resetPage(viewedMeListFragment.getViewModel());
                 return kotlin.Unit.INSTANCE;
             case 1:
                 onTapFavourite((String) obj);

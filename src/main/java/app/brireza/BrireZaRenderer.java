@@ -3840,7 +3840,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
             } else {
                NavController navController5;
                if (e0 instanceof NavigateToQuaveRioSearch) {
-                  NavDestination currentBackStackEntry = targetFragment5.getAccountViewModel().h();
+                  NavDestination currentBackStackEntry = targetFragment5.getAccountViewModel().getCurrentDestination();
                   // The action below starts at mainFragment, so the event is dropped when no
                   // destination or a different one is current.
                   if (currentBackStackEntry == null || currentBackStackEntry.getId() != R.id.mainFragment) {

@@ -651,9 +651,9 @@ public final class CallbackAdapter implements
                 logging.AppLog.debug("KeyboardVisibilityEvent.registerEventListener() -> isKeyboardVisible = " + isKeyboardVisible);
 
                 if (isKeyboardVisible) {
-                    self.getViewModel().uiState.screen.keyboardVisible.set(true);
+                    self.getViewModel().actions.setKeyboardVisible(true);
                 } else {
-                    self.getViewModel().uiState.screen.keyboardVisible.set(false);
+                    self.getViewModel().actions.setKeyboardVisible(false);
                     // Focus moves to the container so the username field does not keep it.
                     self.getBinding().usernameInput.clearFocus();
                     self.getBinding().container.requestFocus();

@@ -48,7 +48,7 @@ public final class ContactItemClickHandler extends Lambda implements Function1 {
                 Intrinsics.q(item, "item");
                 Logger2.log("onViewCreated() -> adapter::onTapItem() -> item = " + item);
                 kotlin.reflect.KProperty[] properties = ContactListFragment.interestFields;
-                ContactsLauncher launcher = fragment.getViewModel39().launcher;
+                ContactsLauncher launcher = fragment.getViewModel39().callbacks;
                 launcher.getClass();
 
                 ContactListViewModel viewModel = launcher.viewModel;
@@ -77,7 +77,7 @@ public final class ContactItemClickHandler extends Lambda implements Function1 {
                     if (user != null) {
                         User updatedUser = User.copy(user, null, null, null, null, null, null, null, null, null,
                                 updatedContact, 117440511);
-                        mn.d2_2 conversationUiState = viewModel.uiState;
+                        mn.d2_2 conversationUiState = new mn.d2_2(viewModel.uiState);
                         ViewState state = (ViewState) conversationUiState.getValue();
                         Iterable conversations = (Iterable) state.contacts;
                         ArrayList list = new ArrayList<>(mm.k_2.E0(conversations, 10));
@@ -113,7 +113,7 @@ public final class ContactItemClickHandler extends Lambda implements Function1 {
 
                         // The updated list is handed on before the navigation event is emitted.
                         conversationUiState.k(updatedState);
-                        viewModel.events.emit(new NavigateToChatWithUser(updatedUser));
+                        viewModel.events.tryEmit(new NavigateToChatWithUser(updatedUser));
                     }
                 }
             }
@@ -121,7 +121,7 @@ public final class ContactItemClickHandler extends Lambda implements Function1 {
                 Intrinsics.q(item, "item");
                 Logger2.log("onViewCreated() -> adapter::onTapUserProfile() -> item = " + item);
                 kotlin.reflect.KProperty[] properties = ContactListFragment.interestFields;
-                ContactsLauncher launcher = fragment.getViewModel39().launcher;
+                ContactsLauncher launcher = fragment.getViewModel39().callbacks;
                 launcher.getClass();
 
                 ContactListViewModel viewModel = launcher.viewModel;
@@ -140,7 +140,7 @@ public final class ContactItemClickHandler extends Lambda implements Function1 {
                 if (contact != null) {
                     User user = contact.user;
                     if (user != null) {
-                        viewModel.events.emit(new NavigateToFullProfile(user));
+                        viewModel.events.tryEmit(new NavigateToFullProfile(user));
                     }
                 }
             }

@@ -35,7 +35,7 @@ import util.updateRefreshing
 
 class ContactListFragment : EditFragment() {
 
-    private val binding by viewBinding(FragmentContactListBinding::bind)
+    val binding by viewBinding(FragmentContactListBinding::bind)
     val viewModel: ContactListViewModel by viewModel()
     private var appBarListener: AppBarLayout.OnOffsetChangedListener? = null
     private var adapter: ContactListAdapter? = null

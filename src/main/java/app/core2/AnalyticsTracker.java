@@ -13,8 +13,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public final class AnalyticsTracker {
     public final FirebaseAnalytics analytics;
+    public final Context context;
 
     public AnalyticsTracker(Context context) {
+        this.context = context;
         this.analytics = FirebaseAnalytics.getInstance(context);
     }
 

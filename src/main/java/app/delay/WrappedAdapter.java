@@ -96,7 +96,7 @@ import viewcompat.ViewTagStore;
  * Each method casts target to the type its role needs, so a method must only be called on an
  * instance built with the matching kind; otherwise it throws ClassCastException.
  */
-public final class WrappedAdapter implements InsetsListener, MenuItemHoverListener, ContentCompat, LoaderFactory, FileEncoder, BitmapListener, CompletionListener, Continuation, ReadyListener {
+public final class WrappedAdapter implements InsetsListener, MenuItemHoverListener, ContentCompat, LoaderFactory, FileEncoder, BitmapListener, CompletionListener, Continuation, ReadyListener, chips.ChipCheckedCallback {
     // Selects which of the merged roles this instance plays.
     public final int kind;
     public Object target;

@@ -23,6 +23,8 @@ public final class DralaLioViewModel extends ViewModel {
     public final MutableStateFlow<SentWinkViewState> state;
     public final p1_2 events;
     public final SentWinkInteractor interactor;
+    // The list's reload as the screen's retry click runs it (ViewClickListener).
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> reloadAction;
     // The last page's total and the running count of loaded items; the next page starts at
     // loadedCount.
     public int pageSize;
@@ -37,6 +39,10 @@ public final class DralaLioViewModel extends ViewModel {
         this.events = q1_2.b(0, 8, null, 5);
         // Built last so the interactor refers to a fully set-up view model.
         this.interactor = new SentWinkInteractor(this);
+        this.reloadAction = () -> {
+            interactor.refresh();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**

@@ -30,6 +30,7 @@ import au.com.calbevel.android.rsvp.databinding.FragmentMatchesBinding
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.snackbar.Snackbar
+import ff.ErrorStateView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.debounce
@@ -42,12 +43,15 @@ import reactivecircus.flowbinding.swiperefreshlayout.refreshes
 @Suppress("LongParameterList", "TooManyFunctions")
 class MatchesFragment : EditFragment() {
 
-    private val binding by viewBinding(FragmentMatchesBinding::bind)
+    val binding by viewBinding(FragmentMatchesBinding::bind)
     val viewModel: MatchesViewModel by viewModel()
     private var adapter: MatchesAdapter? = null
     private var pagingScrollListener: MatchesScrollListener? = null
     private var offsetChangedListener: AppBarLayout.OnOffsetChangedListener? = null
-    var snackbar: Snackbar? = null
+    @JvmField var snackbar: ErrorStateView? = null
+
+    /** The real Snackbar under the bar, for the Java callers that read getSnackbar(). */
+    fun getSnackbar(): Snackbar? = snackbar?.snackbar()
     /**
      * Extra buffer lets tryEmit from LiveData observers succeed without suspending; a burst of
      * results is later merged by the 250 ms debounce.
@@ -123,8 +127,8 @@ class MatchesFragment : EditFragment() {
 
         // Created with empty text; Retry reloads through the view model.
         snackbar =
-            Snackbar.make(binding.dashboardMatchesFragmentContainer, "", Snackbar.LENGTH_INDEFINITE)
-        snackbar?.setAction(R.string.option_retry) {
+            ErrorStateView.make(null, binding.dashboardMatchesFragmentContainer, "", Snackbar.LENGTH_INDEFINITE)
+        snackbar?.setAction {
             viewModel.load()
         }
 

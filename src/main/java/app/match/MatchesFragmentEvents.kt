@@ -43,7 +43,7 @@ internal fun MatchesFragment.onEvent(event: Any?) {
             .setPositiveButton(R.string.subscriptionNStampsButton, DialogClickListener(this, 1))
             .setNegativeButton(R.string.cancelButton) { dialog, _ -> dialog.dismiss() }
             .show()
-        is ErrorFetchMatches -> snackbar?.apply { setText(R.string.somethingWentWrongText) }?.show()
+        is ErrorFetchMatches -> snackbar?.apply { setMessage(getString(R.string.somethingWentWrongText)) }?.show()
         is ErrorFetchMatchesNextPage, is ErrorRemoveMatch, is ErrorAddToFavourites, is ErrorRemoveFromFavourites ->
             Toast.makeText(requireContext(), getString(R.string.somethingWentWrongText), Toast.LENGTH_SHORT).show()
         // Successes are already in the state.

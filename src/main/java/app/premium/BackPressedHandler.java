@@ -29,7 +29,7 @@ public final class BackPressedHandler extends Lambda implements Function1 {
     // model's navigator.
     Intrinsics.checkNotNullParameter(callback, "$this$null");
     Companion companion = RsvpPremiumSubscriptionFragment.Companion;
-    this.fragment.getViewModel().navigator.onBackPressed();
+    this.fragment.getViewModel().actions.emitPurchaseInProgress();
     return Unit.INSTANCE;
   }
 }

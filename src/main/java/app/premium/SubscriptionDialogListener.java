@@ -36,7 +36,7 @@ public final class SubscriptionDialogListener implements DialogInterface.OnClick
             SiteAlertRefreshAction.SITE_ALERT_REFRESH,
             rsvpPremiumSubscriptionFragment.getNavController().getPreviousBackStackEntry(),
             com.bumptech.glide.c_2.o(this.fragment.getNavController(), R.id.mainFragment));
-        this.fragment.getViewModel().navigator.onExit();
+        this.fragment.getViewModel().actions.emitPurchaseInProgress();
         dialogInterface.dismiss();
         break;
       case 1:
@@ -49,7 +49,7 @@ public final class SubscriptionDialogListener implements DialogInterface.OnClick
             rsvpPremiumSubscriptionFragment2.getNavController().getPreviousBackStackEntry(),
             com.bumptech.glide.c_2.o(this.fragment.getNavController(), R.id.mainFragment));
         dialogInterface.dismiss();
-        this.fragment.getViewModel().navigator.onExit();
+        this.fragment.getViewModel().actions.emitPurchaseInProgress();
         break;
       case 2:
         Companion companion3 = RsvpPremiumSubscriptionFragment.Companion;

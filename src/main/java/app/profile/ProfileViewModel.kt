@@ -60,7 +60,7 @@ internal class ProfileViewModel(
      */
     internal val events = MutableSharedFlow<ProfileEvent>(extraBufferCapacity = 8)
     internal val eventFlow = events.asSharedFlow()
-    internal val listener = WinkListRefresher(this)
+    @JvmField internal val listener = WinkListRefresher(this)
 
     internal var retryDelay = 0
     internal var attempts = 0

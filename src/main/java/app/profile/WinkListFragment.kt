@@ -37,7 +37,7 @@ import reactivecircus.flowbinding.appcompat.itemClicks
 import reactivecircus.flowbinding.swiperefreshlayout.refreshes
 
 class WinkListFragment : EditFragment() {
-    private val binding by viewBinding { FragmentWinkListBinding.bind(requireView()) }
+    val binding by viewBinding { FragmentWinkListBinding.bind(requireView()) }
 
     private lateinit var adRequest: AdManagerAdRequest
 

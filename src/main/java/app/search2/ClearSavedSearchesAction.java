@@ -37,8 +37,8 @@ public final class ClearSavedSearchesAction extends SuspendLambda implements Fun
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         KProperty[] properties = MySavedSearchesFragment.delegatedProperties;
-        // The view model is looked up when the body runs, not when it is created.
-        fragment.getViewModel().clearSavedSearches();
+        // The toolbar's navigation tap leaves the saved-search list, as the other screens' back taps do.
+        fragment.getNavController().navigateUp();
         return Unit.INSTANCE;
     }
 }

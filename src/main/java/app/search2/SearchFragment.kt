@@ -22,6 +22,8 @@ import app.search.events.Saved
 import app.search.events.Temporary
 import app.ui.events.EditFragment
 import app.ui.events.DestinationChangeListener
+import app.ui.events.ServiceResolver
+import app.core2.AnalyticsTracker
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import kotlinx.coroutines.delay
@@ -36,8 +38,13 @@ class SearchFragment : EditFragment() {
     val viewModel by lazy { getViewModel<SearchViewModel>() }
 
     private var backStackListener: DestinationChangeListener? = null
+
+    /** The analytics tracker that the search graph's destination listener logs screen views to. */
+    @JvmField val deferredState: Lazy<AnalyticsTracker> =
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ServiceResolver(this, 9).invoke() as AnalyticsTracker }
     @JvmField var adRequest: AdManagerAdRequest? = null
 
+    @get:JvmName("getSearchNavController") // EditFragment's getNavController() already takes the JVM name.
     private val navController by lazy { findNavController() }
 
     /**

@@ -28,6 +28,16 @@ public final class SettingsActions {
         mutableStateFlow.k(SettingsViewState.copy$default(settingsViewState, false, false, false, null, null, null, UpdateEmailState.copy$default(settingsViewState.updateEmailAddress, false, settingsViewState.email, false, 0, 13), null, null, null, null, false, null, null, null, 32703));
     }
 
+    /**
+     * The update-username screen shows the username tooltip while the keyboard is open and hides
+     * it once the keyboard closes.
+     */
+    public final void setKeyboardVisible(boolean isKeyboardVisible) {
+        mn.d2_2 mutableStateFlow = this.viewModel.uiStateFlow;
+        SettingsViewState settingsViewState = (SettingsViewState) mutableStateFlow.getValue();
+        mutableStateFlow.k(SettingsViewState.copy$default(settingsViewState, false, false, false, null, null, null, null, UpdateUsername.copy$default(settingsViewState.updateUsername, false, null, false, 0, isKeyboardVisible, false, 47), null, null, null, false, null, null, null, 32639));
+    }
+
     public final void refreshPreferences() {
         SettingsViewModel settingsViewModel = this.viewModel;
         oc.g_2.B(r2.g0_2.w(settingsViewModel), null, 0, new RefreshSettingsLauncher(settingsViewModel, null), 3);

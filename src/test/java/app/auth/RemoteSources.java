@@ -95,11 +95,23 @@ final class RemoteSources {
 
     /** A suspend call of a remote source, run to its end. */
     interface Call<T> {
-        Object call(kotlin.coroutines.Continuation<? super T> continuation);
+        Object call(kotlin.coroutines.Continuation<? super T> continuation) throws Throwable;
     }
 
     @SuppressWarnings("unchecked")
     static <T> T run(Call<T> call) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.call((kotlin.coroutines.Continuation<? super T>) continuation));
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            try {
+                return call.call((kotlin.coroutines.Continuation<? super T>) continuation);
+            } catch (Throwable e) {
+                throw RemoteSources.<RuntimeException>rethrow(e);
+            }
+        });
+    }
+
+    /** The remote source's own exception, handed on unchanged although Java calls it checked. */
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }

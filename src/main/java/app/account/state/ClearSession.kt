@@ -14,7 +14,7 @@ import sync.CacheCallback
 suspend fun FlowCollector<InterestsState>.clearSession(
     sessionHolder: SyncCoordinator,
 ) {
-    emit(InterestsLoading)
+    emit(InterestsIdle.INSTANCE)
 
     sessionHolder.preferences.sharedPreferences.edit().clear().apply()
     // This is a separate edit after the clear, so the logged-out flag survives the wipe.
@@ -65,5 +65,5 @@ suspend fun FlowCollector<InterestsState>.clearSession(
         identityManager.enqueue(request)
     }
 
-    emit(InterestsNone)
+    emit(InterestsNone.INSTANCE)
 }

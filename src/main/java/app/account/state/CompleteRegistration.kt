@@ -1,6 +1,9 @@
 package app.account.state
 
+import app.photo.upload.copy
 import app.profile.enumerations.Gender
+import au.com.calbevel.android.rsvp.core.model.photo.Photo
+import au.com.calbevel.android.rsvp.core.model.user.copy
 import au.com.calbevel.android.rsvp.core.model.location.Location
 import bundle.arg
 import com.bumptech.glide.d_2
@@ -15,14 +18,14 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun FlowCollector<SignupState>.completeRegistration(
     repository: ProfileMigrator,
-    firstname: String?,
-    lastname: String?,
-    email: String?,
+    firstname: String,
+    lastname: String,
+    email: String,
     gender: Gender,
     age: Gender,
     password: String,
     oldPassword: String,
-    location: Location?
+    location: Location
 ) {
     emit(SignupLoading.INSTANCE)
     val output = withContext(Dispatchers.IO) {
@@ -40,7 +43,7 @@ internal suspend fun FlowCollector<SignupState>.completeRegistration(
     }
 
     // Only the stored copy gets the rebuilt photo urls
-    val reAssignPhoto = output.photos.map {
+    val reAssignPhoto = (output.photos as List<Photo>).map {
         // Only the stored copy gets the rebuilt photo urls; the emitted output keeps the urls it
         // came with.
         it.copy(
@@ -75,8 +78,8 @@ internal suspend fun FlowCollector<SignupState>.completeRegistration(
         "platform" to "android",
         "gender" to when (output.profile?.fields?.genderType) {
             // Only MALE and FEMALE map to "m" and "f"; any other gender is sent as null.
-            Gender.MALE -> "m"
-            Gender.FEMALE -> "f"
+            Gender.Male -> "m"
+            Gender.Female -> "f"
             else -> null
         },
         "age" to output.profile?.fields?.age

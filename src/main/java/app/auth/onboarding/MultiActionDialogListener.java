@@ -207,7 +207,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                 Intrinsics.checkNotNullParameter(contactListFragment, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 KProperty[] interestFieldArr2 = ContactListFragment.properties;
-                ContactsLauncher contactsLauncher = contactListFragment.getContactsViewModel().callbacks;
+                ContactsLauncher contactsLauncher = contactListFragment.getViewModel().callbacks;
                 contactsLauncher.getClass();
                 ContactListViewModel contactListViewModel = contactsLauncher.viewModel;
                 Iterator it = ((Iterable) contactListViewModel.contacts).iterator();
@@ -237,7 +237,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                 String str3 = user.id;
                 if (str3 != null) {
                     KProperty[] interestFieldArr3 = FavouriteListFragment.bindingProperties;
-                    favouriteListFragment.getFavouritesViewModel().favouriteHandler.handle(str3);
+                    favouriteListFragment.getViewModel().favouriteHandler.handle(str3);
                 }
                 dialog.dismiss();
                 return;
@@ -248,7 +248,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                 Intrinsics.checkNotNullParameter(matchesFragment, "this$0");
                 Intrinsics.checkNotNullParameter(user2, "$user");
                 KProperty[] interestFieldArr4 = MatchesFragment.properties;
-                MatchesController matchesController = matchesFragment.getMatchesViewModel().controller;
+                MatchesController matchesController = matchesFragment.getViewModel().controller;
                 matchesController.getClass();
                 MatchesViewModel matchesViewModel = matchesController.viewModel;
                 FlowUtils.launch(ViewModelUtils.getViewModelScope(matchesViewModel), null, 0, new ProfileSyncJob(matchesViewModel, user2, null), 3);
@@ -275,7 +275,7 @@ public final class MultiActionDialogListener implements DialogInterface.OnClickL
                 Intrinsics.checkNotNullParameter(winkListFragment, "this$0");
                 Intrinsics.checkNotNullParameter(wink, "$item");
                 KProperty[] interestFieldArr6 = WinkListFragment.properties;
-                WinkListRefresher winkListRefresher = winkListFragment.getWinkListViewModel().refresher;
+                WinkListRefresher winkListRefresher = winkListFragment.getViewModel().listener;
                 winkListRefresher.getClass();
                 ProfileViewModel profileViewModel = winkListRefresher.viewModel;
                 FlowUtils.launch(ViewModelUtils.getViewModelScope(profileViewModel), null, 0, new SyncWink(profileViewModel, wink, null), 3);

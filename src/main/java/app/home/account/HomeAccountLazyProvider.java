@@ -34,7 +34,7 @@ public final class HomeAccountLazyProvider extends kotlin.jvm.internal.Lambda im
                 // only while it is.
                 return fn.l_2.l(activity);
             default:
-                androidx.navigation.NavBackStackEntry backStackEntry = gi.l_2.j(homeAccountFragment).m(R.id.home);
+                androidx.navigation.NavBackStackEntry backStackEntry = gi.l_2.j(homeAccountFragment).getBackStackEntry(R.id.home);
                 // The store comes from the R.id.home back stack entry rather than from this
                 // fragment.
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) new androidx.lifecycle.l1_2(backStackEntry, 5).invoke()).getViewModelStore();

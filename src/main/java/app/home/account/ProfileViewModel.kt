@@ -90,8 +90,14 @@ class ProfileViewModel(
     @JvmField val alertHolder: SiteAlertManager = actions
     @JvmField val refreshSignal: SiteAlertManager = actions
 
+    // The alerts raised by a primary action, for the home container screen (HomeFragment).
+    @JvmField val events = mn.p1_2(_events)
+
     // The home state, built once (see getUiState).
     val state: StateFlow<HomeViewState> by lazy { getUiState() }
+
+    // The home state under the name the home container screen (HomeFragment) reads.
+    fun getViewState(): StateFlow<HomeViewState> = state
 
     // The current alert list again, after an alert was handled in place, so the screen redraws it.
     val refresh = MutableSharedFlow<ArrayList<AccountAlert>>(extraBufferCapacity = 1)

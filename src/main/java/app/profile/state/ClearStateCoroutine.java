@@ -2,7 +2,7 @@ package app.profile.state;
 
 import au.com.calbevel.android.rsvp.ui.fullprofile.FullProfileDetailFragment;
 
-import app.fullprofile.FullProfileCompanion;
+import app.core2.InterestSelectionArgs;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class ClearStateCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(object);
-        FullProfileCompanion companion = FullProfileDetailFragment.companion;
+        InterestSelectionArgs companion = FullProfileDetailFragment.companion;
         FullProfileViewModel viewModel = this.fragment.getViewModel();
         viewModel.eventHandler.launchRefresh();
         return Unit.INSTANCE;

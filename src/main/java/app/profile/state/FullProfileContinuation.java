@@ -4,7 +4,7 @@ import android.content.Context;
 
 import au.com.calbevel.android.rsvp.ui.fullprofile.FullProfileDetailFragment;
 
-import app.fullprofile.FullProfileCompanion;
+import app.core2.InterestSelectionArgs;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -31,7 +31,7 @@ public final class FullProfileContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the top bit of label before re-entry, leaving the lower bits unchanged.
         this.label |= Integer.MIN_VALUE;
-        FullProfileCompanion companion = FullProfileDetailFragment.companion;
+        InterestSelectionArgs companion = FullProfileDetailFragment.companion;
         return this.fragment.render$app_stageRelease(null, this);
     }
 }

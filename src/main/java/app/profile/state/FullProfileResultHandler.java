@@ -6,7 +6,7 @@ import au.com.calbevel.android.rsvp.ui.fullprofile.FullProfileDetailFragment;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.fullprofile.FullProfileCompanion;
+import app.core2.InterestSelectionArgs;
 import app.support2.CommonUtils;
 import app.ui.events.Action;
 import app.ui.events.ReportedMemberAction;
@@ -45,7 +45,7 @@ public final class FullProfileResultHandler extends FunctionReference implements
                 // other result only reaches the store lookup below.
                 if (result instanceof SendWinkAction || result instanceof SendWinkBackAction) {
                     Logger2.log$default("onActivityCreated() -> result = " + result);
-                    FullProfileCompanion companion = FullProfileDetailFragment.companion;
+                    InterestSelectionArgs companion = FullProfileDetailFragment.companion;
                     this.fragment.getViewModel().eventHandler.launchRefresh();
                     com.bumptech.glide.c_2.w(this.fragment, result, this.fragment.getNavController().getCurrentEntry());
                 }
@@ -64,7 +64,7 @@ public final class FullProfileResultHandler extends FunctionReference implements
                 // Mode 2 refreshes through DelayedFragmentRefresh500, and the default mode through
                 // ResultRefreshCoroutine; both run on the view lifecycle scope.
                 CommonUtils.getLifecycleScope(viewLifecycleOwner).load(new DelayedFragmentRefresh500(this.fragment, null));
-                FullProfileCompanion companion = FullProfileDetailFragment.companion;
+                InterestSelectionArgs companion = FullProfileDetailFragment.companion;
                 com.bumptech.glide.c_2.w(this.fragment, result, this.fragment.getNavController().getCurrentEntry());
                 // No null check here, unlike mode 1.
                 this.store.remove(result.key);
@@ -74,7 +74,7 @@ public final class FullProfileResultHandler extends FunctionReference implements
                 Logger2.log$default("onActivityCreated() -> result = ".concat(result.getClass().getSimpleName()));
                 LifecycleOwner viewLifecycleOwner2 = this.fragment.getViewLifecycleOwner();
                 CommonUtils.getLifecycleScope(viewLifecycleOwner2).load(new ResultRefreshCoroutine(this.fragment, null));
-                FullProfileCompanion companion = FullProfileDetailFragment.companion;
+                InterestSelectionArgs companion = FullProfileDetailFragment.companion;
                 com.bumptech.glide.c_2.w(this.fragment, result, this.fragment.getNavController().getCurrentEntry());
                 this.store.remove(result.key);
                 return;

@@ -59,6 +59,9 @@ class QuaveRioSearchViewModel(
 
     @JvmField val callbacks = SortController(this)
 
+    /** The session holder, under the name the Java click handler reads. */
+    @JvmField val preferencesHolder: PreferencesHolder = analytics
+
     init {
         val pageTitle = quaveRio.text
         state = MutableStateFlow(UserListViewState(

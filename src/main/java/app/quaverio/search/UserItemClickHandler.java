@@ -68,7 +68,7 @@ public final class UserItemClickHandler extends Lambda implements Function1 {
                         }
                     }
                 }
-                viewModel.events.send(new NavigateToUserPhotos(gender, user.photos, isSubscribed));
+                viewModel.getEventChannel().tryEmit(new NavigateToUserPhotos(gender, user.photos, isSubscribed));
                 return;
             }
         }

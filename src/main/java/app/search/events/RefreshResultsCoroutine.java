@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda that refreshes the fragment's results adapter.
+ * Suspend lambda for the toolbar's navigation icon: the results screen goes up, as its twin does.
  */
 public final class RefreshResultsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchUserResultsFragment fragment;
@@ -47,7 +47,7 @@ public final class RefreshResultsCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         Object companion = SearchUserResultsFragment.Companion;
-        this.fragment.getResultsAdapter().refresh();
+        this.fragment.getNavController().navigateUp();
         return Unit.INSTANCE;
     }
 }

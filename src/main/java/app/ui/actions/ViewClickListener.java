@@ -27,7 +27,7 @@ import scopes.ViewUtils2;
 import app.logging.Logger2;
 import app.match.MatchesFragment;
 import app.profile.WinkListFragment;
-import app.search.SearchPhotosFetch;
+import dialog.SearchPhotosFetch;
 import dialogs.ViewBuildingFragment;
 import app.ui.swipe.SwipeConfig;
 import app.ui.swipe.SwipeStatus;
@@ -153,13 +153,13 @@ public final class ViewClickListener implements View.OnClickListener {
                 FullProfileDetailFragment fullProfileDetailFragment = (FullProfileDetailFragment) obj;
                 InterestSelectionArgs interestSelectionArgs = FullProfileDetailFragment.companion;
                 Intrinsics.checkNotNullParameter(fullProfileDetailFragment, "this$0");
-                fullProfileDetailFragment.getViewModel().actions.refresh();
+                fullProfileDetailFragment.getViewModel().eventHandler.launchRefresh();
                 return;
             case 7:
                 ContactListFragment contactListFragment = (ContactListFragment) obj;
                 KProperty[] kPropertyArr4 = ContactListFragment.properties;
                 Intrinsics.checkNotNullParameter(contactListFragment, "this$0");
-                contactListFragment.getViewModel().reloadAction.invoke();
+                contactListFragment.getViewModel().callbacks.launchRefresh();
                 // reloadAction has already run before this point, so the reload starts even if
                 // snackbar is null and checkNotNull throws. Unlike cases 10 and 13, this case
                 // requires a snackbar.
@@ -178,7 +178,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 FavouriteListFragment favouriteListFragment = (FavouriteListFragment) obj;
                 KProperty[] kPropertyArr6 = FavouriteListFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(favouriteListFragment, "this$0");
-                FavouritesViewModel favouritesViewModel = favouriteListFragment.getViewModel().holder.viewModel;
+                FavouritesViewModel favouritesViewModel = favouriteListFragment.getViewModel().updater.store;
                 // Launched in the view model's scope; the click does not wait for the collector.
                 FlowUtils.launch(ViewUtils2.viewModelScope(favouritesViewModel), null, 0, new LoadFavouritesJob(favouritesViewModel, null), 3);
                 return;
@@ -192,13 +192,13 @@ public final class ViewClickListener implements View.OnClickListener {
                 if (progressController2 != null) {
                     progressController2.setState(3);
                 }
-                rsvpPremiumSubscriptionFragment.getViewModel().pager.reload();
+                rsvpPremiumSubscriptionFragment.getViewModel().actions.refresh();
                 return;
             case 11:
                 ViewedMeListFragment viewedMeListFragment = (ViewedMeListFragment) obj;
                 KProperty[] kPropertyArr7 = ViewedMeListFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(viewedMeListFragment, "this$0");
-                ViewedMeViewModel viewedMeViewModel = viewedMeListFragment.getViewModel().holder.viewModel;
+                ViewedMeViewModel viewedMeViewModel = viewedMeListFragment.getViewModel().listEditor.viewModel;
                 // The page reset runs in the view model's scope; the click returns at once.
                 FlowUtils.launch(ViewUtils2.viewModelScope(viewedMeViewModel), null, 0, new ResetPageCoroutine(viewedMeViewModel, null), 3);
                 return;
@@ -216,7 +216,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SearchInputFragment searchInputFragment = (SearchInputFragment) obj;
                 KProperty[] kPropertyArr9 = SearchInputFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(searchInputFragment, "this$0");
-                searchInputFragment.getViewModel().actions.reload();
+                searchInputFragment.getViewModel().submitter.reset();
                 // A missing snackbar is skipped; the reload has already been requested.
                 ProgressController progressController4 = searchInputFragment.indefiniteErrorState;
                 if (progressController4 != null) {
@@ -228,7 +228,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 WinkListFragment winkListFragment = (WinkListFragment) obj;
                 KProperty[] kPropertyArr10 = WinkListFragment.properties;
                 Intrinsics.checkNotNullParameter(winkListFragment, "this$0");
-                winkListFragment.getViewModel().reloadAction.invoke();
+                winkListFragment.getViewModel().listener.refresh();
                 return;
             case 15:
                 SentWinkListFragment sentWinkListFragment = (SentWinkListFragment) obj;

@@ -7,7 +7,7 @@ import app.delay.WrappedAdapter;
 import chips.ChipCheckedCallback;
 import chips.ChipSelectionGroup;
 
-import com.google.android.material.chip.Chip;
+import chips.Chip;
 
 import runtime.Intrinsics;
 

@@ -320,7 +320,7 @@ public final class ChatWithUserFragment extends EditFragment {
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue((Object)viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Launched in the view lifecycle scope, so it stops when the view is destroyed.
-        CommonUtils.getLifecycleScope(viewLifecycleOwner).launch(new ChatMainDispatchSuspend(this, null));
+        app.support2.LifecycleUtils.getLifecycleScope(viewLifecycleOwner).launch(new ChatMainDispatchSuspend(this, null));
         // Both bars are built once per view with empty text. They are kept in fields so
         // onDestroyView can dismiss them.
         final ErrorStateView indefiniteSnackbar = ErrorStateView.make(null, this.getBinding().root, "", -2);

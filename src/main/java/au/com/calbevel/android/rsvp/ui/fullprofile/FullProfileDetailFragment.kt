@@ -94,6 +94,10 @@ class FullProfileDetailFragment : EditFragment() {
     private var notInterestedJob: Job? = null
 
     companion object : navigation.FragmentCompanion() {
+        /** The screen's argument helper, under the names the Java callers read. */
+        @JvmField val companion = app.core2.InterestSelectionArgs()
+        @JvmField val interestSelectionArgs = companion
+
         // Shows a profile field row only when it has text; matched fields get the match icon and bold text.
         @JvmStatic
         fun setCompanionStateOf(binding: LayoutProfileFieldBinding, text: String?, bold: Boolean, @DrawableRes resId: Int) {

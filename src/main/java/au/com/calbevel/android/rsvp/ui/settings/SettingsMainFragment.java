@@ -21,7 +21,7 @@ import app.settings.SettingsMainRefreshCoroutine;
 import app.settings.SettingsNotificationsNavLambda;
 import app.settings.SettingsViewModel;
 import app.settings.ShortcutHandlerCoroutine;
-import app.settings.SignOutLambda;
+import app.settings.SettingsMainLaunchAction;
 import settings.TakeABreakNavLambda;
 import settings.UsernameNavLambda;
 import snackbar.ErrorStateView;
@@ -151,7 +151,7 @@ public final class SettingsMainFragment extends EditFragment {
         final ConstraintLayout constraintLayout7 = getBinding().containerDeleteAccount;
         FlowUtils.launchIn(FlowUtils.transformLatest(new DeleteAccountNavLambda(this, null), a_2.q(constraintLayout7, "containerDeleteAccount", constraintLayout7, 1000L)), CommonUtils.lifecycleScope(getViewLifecycleOwner()));
         final MaterialButton materialButton = getBinding().btnLogout;
-        FlowUtils.launchIn(FlowUtils.transformLatest(new SignOutLambda(this, null), ClickFlowUtils.buttonClicks(materialButton, "btnLogout", materialButton, 1000L)), CommonUtils.lifecycleScope(getViewLifecycleOwner()));
+        FlowUtils.launchIn(FlowUtils.transformLatest(new SettingsMainLaunchAction(this, null), ClickFlowUtils.buttonClicks(materialButton, "btnLogout", materialButton, 1000L)), CommonUtils.lifecycleScope(getViewLifecycleOwner()));
         // The version label is a fixed literal; it is not read from the package at runtime.
         getBinding().versionText.setText("v4.10.8 (4030081)");
         // uiState and eventsReader are each bound to a binder picked by the second argument, 28 or

@@ -277,7 +277,7 @@ public final class ChatUploadAttachmentSelectSourceFragment extends EditFragment
         // The source defaults to 1 when the argument is absent or there are no arguments at all.
         int inputImageSource = arguments != null && arguments.containsKey("arg-input-image-source")
                 ? requireArguments().getInt("arg-input-image-source", 1) : 1;
-        CommonUtils.getLifecycleScope(this).load(new TakePermissionsCoroutine(inputImageSource, this, null));
+        CommonUtils.getLifecycleScope(this).launchWhenStarted((scope, continuation) -> new TakePermissionsCoroutine(inputImageSource, this).run(continuation));
     }
 
     // Rethrows a checked exception without declaring it

@@ -52,7 +52,7 @@ import app.rsvp.actions.FlowAdapter;
 
 /**
  * Lists saved searches in a RecyclerView with pull-to-refresh. The toolbar's navigation click goes
- * to ClearSavedSearchesAction.
+ * to ClearSavedSearchesAction, which goes back.
  */
 public final class MySavedSearchesFragment extends EditFragment {
     public static final KProperty[] $$delegatedProperties = {new PropertyRef(MySavedSearchesFragment.class, "getBinding()Lau/com/calbevel/android/rsvp/databinding/FragmentMySavedSearchesBinding;")};

@@ -235,5 +235,9 @@ class SentWinkListFragment : EditFragment() {
         /** The delegated properties, as the Java callers name them. */
         @JvmField
         val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(SentWinkListFragment::binding)
+
+        /** render under the static form its resume frame (SentWinkListFragmentContinuation) calls. */
+        @JvmStatic
+        suspend fun render9(fragment: SentWinkListFragment, viewState: SentWinkViewState) = fragment.render(viewState)
     }
 }

@@ -21,6 +21,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import callbacks.SnackbarCallback
 import collectors.FragmentFlowAction
 import com.google.android.material.snackbar.Snackbar
+import ff.ErrorStateView
 import app.chat.adapter.DiffUpdateTask
 import favourites.FavouriteItemClickHandler as FavouritesItemAction
 import favourites.FavouritesRefreshChannelAction
@@ -47,6 +48,7 @@ import swiperefresh.bindTo
 
 class FavouriteListFragment : EditFragment() {
 
+    @get:JvmName("getFavouritesNavController") // EditFragment's getNavController() already takes the JVM name.
     private val navController: NavController by lazy(NavControllerProvider(this, 17))
 
     val viewModel: FavouritesViewModel by viewModel()
@@ -55,7 +57,7 @@ class FavouriteListFragment : EditFragment() {
 
     var adapter: FavouritesAdapter? = null
 
-    var snackbar: Snackbar? = null
+    @JvmField var snackbar: ErrorStateView? = null
 
     var scrollListener: PaginationScrollListener? = null
 
@@ -90,7 +92,7 @@ class FavouriteListFragment : EditFragment() {
 
         // LENGTH_INDEFINITE keeps it up until it is dismissed. One instance is built per view,
         // starting with empty text.
-        val errorSnackbar = Snackbar.make(view, "", Snackbar.LENGTH_INDEFINITE)
+        val errorSnackbar = ErrorStateView.make(null, view, "", Snackbar.LENGTH_INDEFINITE)
         errorSnackbar.addCallback(SnackbarCallback(this, 9))
         snackbar = errorSnackbar
 

@@ -18,6 +18,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import callbacks.SnackbarCallback
 import collectors.FragmentFlowAction
 import com.google.android.material.snackbar.Snackbar
+import ff.ErrorStateView
 import app.chat.adapter.DiffUpdateTask
 import app.util.throttleFirst
 import kotlinx.coroutines.delay
@@ -46,6 +47,7 @@ import app.users.list.ViewedMeAdapter
 
 class ViewedMeListFragment : EditFragment() {
 
+    @get:JvmName("getViewedMeNavController") // EditFragment's getNavController() already takes the JVM name.
     private val navController: NavController by lazy(NavControllerProvider(this, 19))
 
     val viewModel: ViewedMeViewModel by viewModel()
@@ -54,7 +56,10 @@ class ViewedMeListFragment : EditFragment() {
 
     var adapter: ViewedMeAdapter? = null
 
-    var snackbar: Snackbar? = null
+    @JvmField var snackbar: ErrorStateView? = null
+
+    /** The real Snackbar under the bar, for the Java callers that read getSnackbar(). */
+    fun getSnackbar(): Snackbar? = snackbar?.snackbar()
 
     var scrollListener: PaginationScrollListener? = null
 
@@ -84,7 +89,7 @@ class ViewedMeListFragment : EditFragment() {
         t0_2.t(binding.viewedMeList, true)
 
         // The Snackbar is anchored to this view's root and shown with LENGTH_INDEFINITE.
-        val errorSnackbar = Snackbar.make(binding.root, "", Snackbar.LENGTH_INDEFINITE)
+        val errorSnackbar = ErrorStateView.make(null, binding.root, "", Snackbar.LENGTH_INDEFINITE)
         errorSnackbar.addCallback(SnackbarCallback(this, 11))
         snackbar = errorSnackbar
 

@@ -57,8 +57,18 @@ class SearchUserResultsFragment : EditFragment() {
 
         // The Java callers' name for argsWithSearchResultsType.
         fun createArguments(type: SearchType): Bundle = argsWithSearchResultsType(type)
+
+        /** The companion's argument builders (ProfileFetchCallback), as the Java callbacks read it. */
+        @JvmField
+        val companion = app.core2.ProfileFetchCallback()
+
+        /** render under the static form its resume frame (SearchUserResultsContinuation) calls. */
+        @JvmStatic
+        suspend fun render3(fragment: SearchUserResultsFragment, viewState: ViewState) = fragment.render(viewState)
     }
 
+    // EditFragment's getNavController() already takes the getter's JVM name.
+    @get:JvmName("getResultsNavController")
     private val navController by lazy {
         findNavController()
     }
