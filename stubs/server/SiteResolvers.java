@@ -40,11 +40,11 @@ final class SiteResolvers {
                     store.closedAlerts.computeIfAbsent((String) api.me(e).get("id"), k -> new ArrayList<>()).add(id);
                     return store.siteAlerts.containsKey(id); });
         query.dataFetcher("generateCode", e -> { Map<String, Object> in = ApiServer.arg(e, "input");
-                    if (in.get("username") != null && store.byLogin(String.valueOf(in.get("username"))) != null) return Map.of("ok", false, "detail", "username-taken");
-                    if (store.byLogin(String.valueOf(in.get("emailAddress"))) != null) return Map.of("ok", false, "detail", "email-taken");
+                    if (in.get("username") != null && store.byLogin(String.valueOf(in.get("username"))) != null) throw ApiServer.error("username-already-used", "Username already in use");
+                    if (store.byLogin(String.valueOf(in.get("emailAddress"))) != null) throw ApiServer.error("email-already-used", "Email address already in use");
                     store.codes.put(String.valueOf(in.get("emailAddress")), code());
-                    return Map.of("ok", true, "detail", "code-sent"); })
-                .dataFetcher("getSyvoVel", e -> alert(api.me(e)))
+                    return Map.of("ok", true); })
+                .dataFetcher("getSyvoVel", e -> List.of(alert(api.me(e))))
                 .dataFetcher("getAvailableSubProducts", e -> ApiServer.listOf(store.products, "kind", "sub"))
                 .dataFetcher("getAvailableStampProducts", e -> ApiServer.listOf(store.products, "kind", "stamps"));
     }

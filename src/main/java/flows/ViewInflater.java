@@ -20,7 +20,12 @@ public final class ViewInflater {
                     case 10:
                         // the toolbar's menu item clicks, as they come
                         return collector.emit(value, continuation);
-                    case 12:
+                    case 12: {
+                        // the user's subscription access state (null without a user or a subscription)
+                        au.com.calbevel.android.rsvp.core.model.subscription.Subscription subscription =
+                                value == null ? null : ((au.com.calbevel.android.rsvp.core.model.user.User) value).subscription;
+                        return collector.emit(subscription == null ? null : subscription.resolveAccessState(), continuation);
+                    }
                     case 24:
                         // the signed-in user, skipping the empty (signed-out) values
                         if (value == null) {

@@ -30,9 +30,11 @@ public class k_2 {
     /** The callback dispatcher. */
     public final c_2 d = new c_2();
     private final File root;
+    private final Context app;
 
     protected k_2(Context context) {
-        this.root = new File(context.getApplicationContext().getFilesDir(), "cloudinary");
+        this.app = context.getApplicationContext();
+        this.root = new File(app.getFilesDir(), "cloudinary");
         this.a = new qb.b_2(root);
         this.b = new e_2(this);
     }
@@ -40,7 +42,8 @@ public class k_2 {
     /** init(context) */
     public static void b(Context context) {
         synchronized (k_2.class) {
-            if (instance != null) {
+            // One per application, as one per process on a phone (a Robolectric test makes a new one).
+            if (instance != null && instance.app == context.getApplicationContext()) {
                 throw new IllegalStateException("MediaManager is already initialized");
             }
             instance = new MediaManager(context);

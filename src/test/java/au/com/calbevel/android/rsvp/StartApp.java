@@ -4,9 +4,13 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.stream.Collectors;
 import org.junit.Assert;
 import org.junit.Test;
@@ -33,6 +37,18 @@ public class StartApp {
                             .collect(Collectors.joining("\n")));
             return;
         }
+        // Robolectric's native runtime copies its fonts from the first "fonts/" its class loader finds, and the
+        // app's own package `fonts` (target/classes/fonts) comes first: look "fonts/" up in the runtime's jar.
+        ClassLoader app = Thread.currentThread().getContextClassLoader();
+        String jar = Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator))
+                .filter(e -> e.contains("nativeruntime-dist")).findFirst().orElseThrow();
+        URLClassLoader runtime = new URLClassLoader(new URL[] {new File(jar).toURI().toURL()}, null);
+        Thread.currentThread().setContextClassLoader(new ClassLoader(app) {
+            @Override public URL getResource(String name) {
+                URL url = name.startsWith("fonts/") ? runtime.getResource(name) : null;
+                return url != null ? url : super.getResource(name);
+            }
+        });
         Result result = JUnitCore.runClasses(Screen.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         Assert.assertTrue(result.wasSuccessful());

@@ -1,0 +1,116 @@
+package au.com.calbevel.android.rsvp.ui.auth.join;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import app.datepicker.DatePickerFragment;
+import app.flags.FlagDefinitions;
+import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.R;
+import java.net.ServerSocket;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import server.ApiServer;
+
+/**
+ * Join as a user: genders and location (looked up on the server stand-in) on the join screen, then username, e-mail,
+ * password and birthday on getting started, then the code the server sent; the member exists and the app goes on to
+ * the photo step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JoinTest {
+    static ApiServer server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        server = new ApiServer();
+        server.start(port);
+        System.setProperty(FlagDefinitions.API_URL_PROPERTY, "http://127.0.0.1:" + port);
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        server.stop();
+        System.clearProperty(FlagDefinitions.API_URL_PROPERTY);
+    }
+
+    @Test
+    public void joinCreatesMember() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController nav = Navigation.findNavController(activity, R.id.navHostFragmentApp);
+        until(() -> nav.getCurrentDestination().getId() == R.id.joinFragment);
+        activity.findViewById(R.id.chipMyGenderMan).performClick();
+        activity.findViewById(R.id.chipSeekingGenderWoman).performClick();
+        AutoCompleteTextView location = activity.findViewById(R.id.acactvLocation);
+        location.requestFocus();
+        location.setText("Syd");
+        until(() -> location.getAdapter() != null && location.getAdapter().getCount() > 0);
+        location.setListSelection(0);
+        location.performCompletion();
+        ShadowLooper.idleMainLooper();
+        click(activity.findViewById(R.id.btnContinue));
+        until(() -> nav.getCurrentDestination().getId() == R.id.gettingStartedFragment);
+
+        ((TextView) activity.findViewById(R.id.acacTvUsername)).setText("janedoe");
+        ((TextView) activity.findViewById(R.id.tietEmail)).setText("jane@mail.example");
+        ((TextView) activity.findViewById(R.id.tietPassword)).setText("secret123");
+        click(activity.findViewById(R.id.boxBirthdayContainer));
+        Fragment gettingStarted = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragmentApp).getChildFragmentManager().getPrimaryNavigationFragment();
+        DatePickerFragment picker = (DatePickerFragment) gettingStarted.getChildFragmentManager().findFragmentByTag("datePicker");
+        picker.onDayOfMonthSelected(1990, 4, 1);
+        click(picker.getDialog().findViewById(R.id.mdtp_ok));
+        click(activity.findViewById(R.id.btnNext));
+        until(() -> nav.getCurrentDestination().getId() == R.id.getStartedVerifyCodeFragment);
+
+        ((TextView) activity.findViewById(R.id.otpViewVerificationInput)).setText(server.store.codes.get("jane@mail.example"));
+        click(activity.findViewById(R.id.btnCreateAccount));
+        until(() -> nav.getCurrentDestination().getId() == R.id.getStartedUploadYourPhotoFragment);
+        Map<String, Object> member = server.store.login("jane@mail.example", "secret123");
+        assertEquals("janedoe", member.get("username"));
+        Map<?, ?> profile = (Map<?, ?>) member.get("profile");
+        Map<?, ?> fields = (Map<?, ?>) profile.get("fields");
+        assertEquals(List.of("1990-05-01", "male", List.of("female")),
+                List.of(fields.get("dateOfBirth"), fields.get("genderType"), fields.get("seekingGenderTypes")));
+        assertEquals("Sydney", ((Map<?, ?>) profile.get("location")).get("placeName"));
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main looper (and lets the network threads work) until the condition holds, at most 10 s. */
+    private static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
