@@ -5,13 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import androidx.navigation.Navigation;
 import app.auth.AuthRemoteSource;
-import app.flags.FlagDefinitions;
 import app.graphql2.UserFragment;
 import app.lookup.UserMapper;
 import app.profile.enumerations.Gender;
 import au.com.calbevel.android.rsvp.core.model.location.Location;
 import au.com.calbevel.android.rsvp.core.model.user.User;
-import java.net.ServerSocket;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -35,19 +33,12 @@ public class StartTest {
     // The app reads the server's address when RsvpApplication starts, before each test.
     @BeforeClass
     public static void startServer() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        server = new ApiServer();
-        server.start(port);
-        System.setProperty(FlagDefinitions.API_URL_PROPERTY, "http://127.0.0.1:" + port);
+        server = AppServer.start();
     }
 
     @AfterClass
     public static void stopServer() throws Exception {
-        server.stop();
-        System.clearProperty(FlagDefinitions.API_URL_PROPERTY);
+        AppServer.stop(server);
     }
 
     @After

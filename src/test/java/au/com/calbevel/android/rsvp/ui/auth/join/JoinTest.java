@@ -10,10 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import app.datepicker.DatePickerFragment;
-import app.flags.FlagDefinitions;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
-import java.net.ServerSocket;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -27,6 +25,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import au.com.calbevel.android.rsvp.AppServer;
 import server.ApiServer;
 
 /**
@@ -40,13 +39,7 @@ public class JoinTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        server = new ApiServer();
-        server.start(port);
-        System.setProperty(FlagDefinitions.API_URL_PROPERTY, "http://127.0.0.1:" + port);
+        server = AppServer.start();
     }
 
     @After
@@ -56,8 +49,7 @@ public class JoinTest {
 
     @AfterClass
     public static void stop() throws Exception {
-        server.stop();
-        System.clearProperty(FlagDefinitions.API_URL_PROPERTY);
+        AppServer.stop(server);
     }
 
     @Test

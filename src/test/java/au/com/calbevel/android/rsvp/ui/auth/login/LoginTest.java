@@ -6,10 +6,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 import androidx.navigation.Navigation;
-import app.flags.FlagDefinitions;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
-import java.net.ServerSocket;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
@@ -22,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import preferences.PreferencesHolder;
+import au.com.calbevel.android.rsvp.AppServer;
 import server.ApiServer;
 import session.UserSession;
 
@@ -32,21 +31,14 @@ public class LoginTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        server = new ApiServer();
-        server.start(port);
-        System.setProperty(FlagDefinitions.API_URL_PROPERTY, "http://127.0.0.1:" + port);
+        server = AppServer.start();
         server.store.join(Map.of("username", "kate", "emailAddress", "kate@mail.example", "password", "secret1",
                 "dateOfBirth", "1990-05-01", "genderType", "female", "seekingGenderTypes", List.of("male"), "locationId", "1"));
     }
 
     @AfterClass
     public static void stopServer() throws Exception {
-        server.stop();
-        System.clearProperty(FlagDefinitions.API_URL_PROPERTY);
+        AppServer.stop(server);
     }
 
     @After
