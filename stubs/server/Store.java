@@ -136,6 +136,7 @@ public final class Store {
         profile.put("location", location(in.get("locationId")));
         user.put("profile", profile);
         user.put("counters", counters(0, 0, 0, 0));
+        user.put("preferences", new LinkedHashMap<>(Map.of("notification", List.of(), "email", List.of())));
         user.put("stamps", new LinkedHashMap<>(Map.of("remaining", 0)));
         users.put(id, user);
         passwords.put(id, String.valueOf(in.get("password")));

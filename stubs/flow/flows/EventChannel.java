@@ -5,6 +5,6 @@ public interface EventChannel extends mn.i1_2, mn.EventChannel {
     /** tryEmit(value). */
     default boolean send(Object value) { return tryEmit(value); }
 
-    /** tryEmit(value). */
-    default boolean emit(Object value) { return tryEmit(value); }
+    /** tryEmit(value); boxed, as the Kotlin callers are compiled against emit(Object): java.lang.Boolean. */
+    default Boolean emit(Object value) { return tryEmit(value); }
 }

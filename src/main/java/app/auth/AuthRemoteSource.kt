@@ -508,7 +508,7 @@ class AuthRemoteSource(
                 ApiValue(
                     prefs.appNotifications.map { AccountPreferencesGenders.fromRawValue((it as app.settings.enums.InterestCategory).value) },
                 ),
-                ApiValue(prefs.emailNotifications.map { CategoryKey.fromRawValue((it as CategoryKey).value) }),
+                ApiValue(prefs.emailNotifications.map { app.input.Preferences.fromRawValue((it as CategoryKey).value) }),
             )
         }
 

@@ -70,8 +70,8 @@ fun Profile(
     null as String?, null, null, null, null, null, fields, location, null, null, null
 )
 
-/** Named-argument form of the Java user: the profile; the rest stay null. */
+/** Named-argument form of the Java user: the profile; no photos or searches; the rest stay null. */
 fun User(profile: au.com.calbevel.android.rsvp.core.model.profile.Profile? = null) = User(
-    profile, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+    profile, null, null, null, null, null, null, emptyList<Any>(), null, emptyList<Any>(), null, null, null, null, null, null, null, null,
     null, null, null, null, null, null, null, null, null as au.com.calbevel.android.rsvp.core.model.internalreviewsystem.InternalReview?
 )

@@ -35,7 +35,7 @@ import norsato.SearchScope
 class SearchFragment : EditFragment() {
     private val binding by viewBinding(FragmentSearchBinding::bind)
 
-    val viewModel by lazy { getViewModel<SearchViewModel>() }
+    val viewModel by lazy { getViewModel<SearchViewModel>(ownerProducer = { navController.getBackStackEntry(R.id.search) }) }
 
     private var backStackListener: DestinationChangeListener? = null
 
@@ -45,7 +45,7 @@ class SearchFragment : EditFragment() {
     @JvmField var adRequest: AdManagerAdRequest? = null
 
     @get:JvmName("getSearchNavController") // EditFragment's getNavController() already takes the JVM name.
-    private val navController by lazy { findNavController() }
+    private val navController by lazy { childFragmentManager.findFragmentById(R.id.navHostSearch)!!.findNavController() }
 
     /**
      * Back from this screen finishes the whole activity instead of popping the back stack.

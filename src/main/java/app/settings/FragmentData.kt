@@ -695,7 +695,7 @@ class FragmentData(
                 c_2.w(
                     fragment,
                     app.ui.events.SendWinkAction(event.data),
-                    fragment.requireNavController().currentBackStackEntry,
+                    fragment.requireNavController().previousBackStackEntry,
                     c_2.o(fragment.requireNavController(), R.id.mainFragment)
                 )
                 fragment.requireNavController().popBackStack()
@@ -710,7 +710,7 @@ class FragmentData(
                 c_2.w(
                     fragment,
                     SendWinkBackAction(event.data),
-                    fragment.requireNavController().currentBackStackEntry,
+                    fragment.requireNavController().previousBackStackEntry,
                     c_2.o(fragment.requireNavController(), R.id.mainFragment)
                 )
                 fragment.requireNavController().popBackStack()

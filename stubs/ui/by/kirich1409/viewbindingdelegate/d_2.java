@@ -26,6 +26,8 @@ public class d_2 implements ViewBindingProperty {
         Fragment fragment = (Fragment) thisRef;
         LifecycleOwner owner = fragment.getViewLifecycleOwner();
         Object created = viewBinder.invoke(fragment);
+        // As the library: a binding made once the view's lifecycle is destroyed (in onDestroyView) is not kept.
+        if (owner.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) return created;
         owner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
             public void onDestroy(LifecycleOwner source) {

@@ -374,6 +374,10 @@ public final class DiffUpdateTask extends AsyncTask {
      */
     @Override
     public final Object doInBackground(Object[] params) {
+        // Kotlin callers' execute() hands an empty Object[], Java callers a Void[].
+        if (!(params instanceof Void[])) {
+            params = new Void[0];
+        }
         switch (this.kind) {
             case 0:
                 return this.compute((Void[]) params);

@@ -1,5 +1,6 @@
 package app.profile.state
 
+import app.delay.Completed
 import app.delay.EmptyState
 import app.delay.ErrorState
 import app.delay.ErrorWrapper
@@ -10,6 +11,7 @@ import app.delay.LoadingState
 import app.delay.PendingState
 import app.delay.Result
 import app.delay.SessionState
+import app.delay.Started
 import app.delay.SuccessState
 import app.delay.UiState
 import kotlinx.coroutines.flow.FlowCollector
@@ -40,8 +42,8 @@ class ActionCollector(
         val currentState = viewModel.uiState.value
         // Any other Result subtype throws NoWhenBranchMatchedException.
         val newState = when (event) {
-            is PendingState -> currentState.copy(isLoadingFavouriteAction = true)
-            is SuccessState -> {
+            is Started -> currentState.copy(isLoadingFavouriteAction = true)
+            is Completed -> {
                 // ArrayList(...) makes a fresh list, so currentState's menu is not mutated.
                 // Removing an absent entry does nothing.
                 val menuActions = n_2.l1(ArrayList(n_2.i1(currentState.menuActions))).apply {

@@ -36,6 +36,7 @@ fun FullProfileViewModel.onMenuItemClicked(itemId: Int, viewState: ViewState) {
                 if (viewState.menuActions.contains(MenuAction.RemoveFromFavourites)) observeActions(this@onMenuItemClicked)
                 else collectFavouriteActions(this@onMenuItemClicked)
             R.id.action_block -> collectBlockActions(this@onMenuItemClicked)
+            R.id.action_report -> user?.let { events.emit(NavigateToReportUser(it)) }
         }
     }
 }

@@ -15,6 +15,14 @@ import app.profile.state.NavigateToChat
 import app.profile.state.NavigateToProfilePhotos
 import app.profile.state.NavigateToStartConversation
 import app.profile.state.SuccessBlockMember
+import app.profile.state.NavigateToReportUser
+import app.profile.state.NavigateToSendWink
+import app.profile.state.NavigateToWinkBack
+import app.profile.state.NavigateToWinkNotInterested
+import app.reply.NotInterestedAction
+import app.reply.PositiveReplyState
+import app.reply.SendWinkAction
+import navigation.FragmentCompanion
 import au.com.calbevel.android.rsvp.R
 
 /**
@@ -67,6 +75,15 @@ internal fun FullProfileDetailFragment.takeProfileEvent(event: Any): String? {
             }
             .setNegativeButton(R.string.cancelButton) { dialog, _ -> dialog.dismiss() }
             .show()
+        // The wink screen sends a wink, a wink back or a not-interested reply to the viewed member.
+        is NavigateToSendWink -> navController.navigate(
+            R.id.selectWinkActionFragment, FragmentCompanion.argsFor(event.userId, SendWinkAction(event.userHasPhoto)))
+        is NavigateToWinkBack ->
+            navController.navigate(R.id.selectWinkActionFragment, FragmentCompanion.argsFor(viewModel.userId, PositiveReplyState(event.wink)))
+        is NavigateToWinkNotInterested ->
+            navController.navigate(R.id.selectWinkActionFragment, FragmentCompanion.argsFor(viewModel.userId, NotInterestedAction(event.wink)))
+        is NavigateToReportUser ->
+            navController.navigate(R.id.reportUserFragment, bundleOf("arg-input-user-to-report" to event.user))
         // A blocked member's profile is left.
         is SuccessBlockMember -> navController.popBackStack()
     }

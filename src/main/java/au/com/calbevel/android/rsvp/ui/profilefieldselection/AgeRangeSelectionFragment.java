@@ -47,7 +47,8 @@ public final class AgeRangeSelectionFragment extends EditFragment {
 
     @Override
     public final Function1 getBackAction() {
-        return new ProfileFieldSelectionHandler(this, 1);
+        // Kind 1 is the list screen's option tap; any kind but 0 and 1 is this screen's back.
+        return new ProfileFieldSelectionHandler(this, 2);
     }
 
     public final AgeRangeBinding getBinding() {

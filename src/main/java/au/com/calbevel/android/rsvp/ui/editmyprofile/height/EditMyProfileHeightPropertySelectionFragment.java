@@ -97,6 +97,8 @@ public final class EditMyProfileHeightPropertySelectionFragment extends EditFrag
         CollectionJob collectionJob = FlowUtils.onEach(new GalraLorCollector(this, null), clicks);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         FlowUtils.launchIn(collectionJob, CommonUtils.getLifecycleScope(viewLifecycleOwner));
+        // The done item ends the selection as the navigation tap does.
+        toolbar.setOnMenuItemClickListener(item -> new GalraLorCollector(this, null).invokeSuspend(kotlin.Unit.INSTANCE) != null);
         // State and events are collected as two separate jobs, each launched in the view lifecycle
         // scope, so both stop together when the view is destroyed.
         StateHolder state = ((GalraLorViewModel) this.viewModel8.getValue()).state;

@@ -1,0 +1,116 @@
+package au.com.calbevel.android.rsvp;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.Navigation;
+import app.auth.AuthRemoteSource;
+import app.graphql2.UserFragment;
+import app.lookup.UserMapper;
+import au.com.calbevel.android.rsvp.core.model.user.User;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import preferences.PreferencesHolder;
+import server.ApiServer;
+import session.UserSession;
+
+/** The member's own screens as a member reaches them: signed in, on the main screen's home tab. */
+public final class MyProfileScreens {
+    private MyProfileScreens() {
+    }
+
+    /** Joins `username` on the server, signs in through the app's own remote source, and starts MainActivity on the home tab. */
+    public static MainActivity signedIn(ApiServer server, String username) throws Exception {
+        if (server.store.byLogin(username) == null) {
+            server.store.join(Map.of("username", username, "emailAddress", username + "@mail.example", "password", "secret1",
+                    "dateOfBirth", "1990-05-01", "genderType", "female", "seekingGenderTypes", List.of("male"), "locationId", "1"));
+        }
+        AuthRemoteSource auth = get(AuthRemoteSource.class);
+        UserFragment signed = (UserFragment) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            try {
+                return auth.login(username, "secret1", (Continuation<? super UserFragment>) c);
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        });
+        User user = UserMapper.toUser(signed);
+        UserSession session = (UserSession) get(PreferencesHolder.class);
+        session.saveUser(user);
+        session.saveToken(user.token);
+        return start();
+    }
+
+    /** Starts MainActivity as the launcher does and waits for the main screen. */
+    public static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> destination(activity) == R.id.mainFragment);
+        return activity;
+    }
+
+    /** The view `id` on the screen shown now. */
+    @SuppressWarnings("unchecked")
+    public static <V extends View> V find(Activity activity, int id) {
+        Fragment host = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.navHostFragmentApp);
+        View view = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(id);
+        if (view == null) {
+            throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
+        }
+        return (V) view;
+    }
+
+    /** Taps a view and lets the app run until `done` holds (the server answers on other threads). */
+    public static void tap(Activity activity, int id, BooleanSupplier done) {
+        find(activity, id).performClick();
+        waitFor(done);
+    }
+
+    /** Taps the toolbar's menu item `itemId` on the screen shown now. */
+    public static void menu(Activity activity, int itemId, BooleanSupplier done) {
+        Toolbar toolbar = find(activity, R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(itemId, 0);
+        waitFor(done);
+    }
+
+    /** The system back button. */
+    public static void back(FragmentActivity activity, BooleanSupplier done) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(done);
+    }
+
+    public static String text(Activity activity, int id) {
+        return String.valueOf(((TextView) find(activity, id)).getText());
+    }
+
+    public static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static int destination(Activity activity) {
+        return Navigation.findNavController(activity, R.id.navHostFragmentApp).getCurrentDestination().getId();
+    }
+
+    public static <T> T get(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+}

@@ -1,0 +1,201 @@
+package au.com.calbevel.android.rsvp;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+import app.auth.AuthRemoteSource;
+import app.graphql2.UserFragment;
+import app.lookup.UserMapper;
+import au.com.calbevel.android.rsvp.core.model.user.User;
+import au.com.calbevel.android.rsvp.ui.main.MainFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.innovattic.rangeseekbar.RangeSeekBar;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import preferences.PreferencesHolder;
+import server.ApiServer;
+import session.UserSession;
+
+/**
+ * For the search screens' tests: members in the server stand-in, a signed-in start, and the views of the screen on
+ * top (the search tab's, or the app's when a screen covers the main one), waiting while the app talks to the server.
+ */
+public final class SearchScreens {
+    private SearchScreens() {
+    }
+
+    /** A member as the join stores one, then the fields searches read (null leaves a field unset). */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> member(ApiServer server, String username, String gender, String dateOfBirth,
+                                             String locationId, Integer height) {
+        Map<String, Object> user = server.store.join(Map.of("username", username, "emailAddress", username + "@mail.example",
+                "password", "secret1", "dateOfBirth", dateOfBirth, "genderType", gender,
+                "seekingGenderTypes", List.of("female".equals(gender) ? "male" : "female"), "locationId", locationId));
+        Map<String, Object> fields = (Map<String, Object>) ((Map<String, Object>) user.get("profile")).get("fields");
+        if (height != null) {
+            fields.put("height", height);
+        }
+        return user;
+    }
+
+    /** Logs `username` in as the login screen does (session user and token stored), starts the app and taps the tab. */
+    public static MainActivity openTab(String username, int tab) throws Exception {
+        AuthRemoteSource auth = get(AuthRemoteSource.class);
+        UserFragment in = (UserFragment) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            try {
+                return auth.login(username, "secret1", (Continuation<? super UserFragment>) c);
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        });
+        User user = UserMapper.toUser(in);
+        UserSession session = (UserSession) get(PreferencesHolder.class);
+        session.saveUser(user);
+        session.saveToken(user.token);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNav)).setSelectedItemId(tab);
+        return activity;
+    }
+
+    public static MainActivity openSearchTab(String username) throws Exception {
+        return openTab(username, R.id.fragmentSearch);
+    }
+
+    /** Runs the main looper, its clock 100 ms a step (debounces and delays), until `done` holds; false after 10 s. */
+    public static boolean waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    /** The fragment on top: the last resumed one in the app's nav host, or in the search tab's while the main screen shows. */
+    public static Fragment screen(FragmentActivity activity) {
+        Fragment top = top(activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragmentApp));
+        if (top instanceof MainFragment) {
+            Fragment tab = find(top.getChildFragmentManager(), R.id.navHostSearch);
+            Fragment inTab = tab == null ? null : top(tab);
+            return inTab != null && inTab.getView() != null && inTab.getView().isShown() ? inTab : top;
+        }
+        return top;
+    }
+
+    private static Fragment top(Fragment host) {
+        Fragment top = null;
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (f.isResumed()) {
+                top = f;
+            }
+        }
+        return top;
+    }
+
+    private static Fragment find(FragmentManager fm, int id) {
+        for (Fragment f : fm.getFragments()) {
+            Fragment found = f.getId() == id ? f : find(f.getChildFragmentManager(), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(FragmentActivity activity, int id) {
+        Fragment top = screen(activity);
+        View root = top == null ? null : top instanceof androidx.fragment.app.DialogFragment
+                && ((androidx.fragment.app.DialogFragment) top).getDialog() != null
+                ? ((androidx.fragment.app.DialogFragment) top).getDialog().getWindow().getDecorView() : top.getView();
+        return root == null ? null : root.findViewById(id);
+    }
+
+    /** The view with `id` on the screen on top, waiting until that screen shows it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T on(FragmentActivity activity, int id) throws InterruptedException {
+        assertTrue("no " + activity.getResources().getResourceEntryName(id) + " on " + screen(activity),
+                waitUntil(() -> find(activity, id) != null));
+        return (T) find(activity, id);
+    }
+
+    public static void tap(FragmentActivity activity, int id) throws InterruptedException {
+        on(activity, id).performClick();
+    }
+
+    public static void type(FragmentActivity activity, int id, String text) throws InterruptedException {
+        ((TextView) on(activity, id)).setText(text);
+    }
+
+    /** The text of view `id` once it reads `expected`, or as it reads after 10 s. */
+    public static String text(FragmentActivity activity, int id, String expected) throws InterruptedException {
+        waitUntil(() -> find(activity, id) != null && expected.contentEquals(((TextView) find(activity, id)).getText()));
+        return String.valueOf(((TextView) on(activity, id)).getText());
+    }
+
+    public static String text(FragmentActivity activity, int id) throws InterruptedException {
+        return String.valueOf(((TextView) on(activity, id)).getText());
+    }
+
+    /** Drags a range bar's thumbs to the given steps, as a finger does: start, value changed, stop. */
+    public static void slide(RangeSeekBar bar, int min, int max) {
+        bar.setMinThumbValue(min);
+        bar.setMaxThumbValue(max);
+        RangeSeekBar.SeekBarChangeListener listener = bar.getSeekBarChangeListener();
+        listener.onStartedSeeking();
+        listener.onValueChanged(bar.getMinThumbValue(), bar.getMaxThumbValue());
+        listener.onStoppedSeeking();
+    }
+
+    /** On the place screen: types `typed`, picks the first suggestion and waits until the field reads `shown`. */
+    public static void pickPlace(FragmentActivity activity, String typed, String shown) throws InterruptedException {
+        AutoCompleteTextView place = on(activity, R.id.acactvLocation);
+        place.setText(typed);
+        assertTrue(waitUntil(() -> place.getAdapter() != null && place.isPopupShowing()));
+        place.setListSelection(0);
+        place.performCompletion();
+        assertTrue(waitUntil(() -> shown.contentEquals(place.getText())));
+    }
+
+    /** The names (actvName) shown in a list of members, once it shows any. */
+    public static List<String> resultNames(FragmentActivity activity, int listId) throws InterruptedException {
+        RecyclerView list = on(activity, listId);
+        waitUntil(() -> list.getChildCount() > 0);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.actvName);
+            if (name != null) {
+                names.add(String.valueOf(name.getText()));
+            }
+        }
+        return names;
+    }
+
+    /** The NavController of the nav host with the given id (the app's, or the search tab's). */
+    public static NavController nav(FragmentActivity activity, int hostId) {
+        return Navigation.findNavController(activity, hostId);
+    }
+
+    public static <T> T get(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+}

@@ -1,0 +1,112 @@
+package au.com.calbevel.android.rsvp;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
+import android.view.View;
+import android.widget.TextView;
+import androidx.navigation.Navigation;
+import app.auth.AuthRemoteSource;
+import app.graphql2.UserFragment;
+import app.lookup.UserMapper;
+import au.com.calbevel.android.rsvp.core.model.user.User;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import preferences.PreferencesHolder;
+import server.ApiServer;
+import session.UserSession;
+
+/** The settings screens' test steps: a member joined on the server stand-in and stored as signed in, the app started on main, settings opened from the account tab. */
+public final class SettingsApp {
+    private SettingsApp() {
+    }
+
+    /** Joins a member on the server and stores it signed in as the login screen does; returns the member's id. */
+    public static String storeMember(ApiServer server, String username, String password) throws Exception {
+        Map<String, Object> joined = server.store.join(Map.of("username", username, "emailAddress", username + "@mail.example",
+                "password", password, "dateOfBirth", "1990-05-01", "genderType", "female", "seekingGenderTypes", List.of("male"), "locationId", "1"));
+        AuthRemoteSource auth = get(AuthRemoteSource.class);
+        UserFragment fragment = (UserFragment) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            try {
+                return auth.login(username, password, (Continuation<? super UserFragment>) c);
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        });
+        User user = UserMapper.toUser(fragment);
+        UserSession session = session();
+        session.saveUser(user);
+        session.saveToken(user.token);
+        return (String) joined.get("id");
+    }
+
+    /** Starts the app on main and taps Settings on the account tab. */
+    public static Activity openSettings() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> activity.findViewById(R.id.actvSettings) != null);
+        activity.findViewById(R.id.actvSettings).performClick();
+        waitFor(() -> destination(activity) == R.id.settingsMainFragment);
+        return activity;
+    }
+
+    /** Taps a view of the current screen and waits until the screen is `expected`. */
+    public static void tap(Activity activity, int id, int expected) throws Exception {
+        waitFor(() -> activity.findViewById(id) != null);
+        activity.findViewById(id).performClick();
+        waitFor(() -> destination(activity) == expected);
+    }
+
+    /** Waits for an alert dialog to show, taps its positive button and returns the message it showed. */
+    public static String confirmDialog() throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        return message;
+    }
+
+    /** Types into a field, then lets half a second pass on the main looper's clock (past the screens' input debounce). */
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+    }
+
+    /** Idles the main looper, 100 ms of its clock at a time, until the condition holds (the app's coroutines talk to the server meanwhile); fails after 10 s. */
+    public static void waitFor(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("waited 10 s in vain");
+    }
+
+    public static boolean visible(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        return view != null && view.isShown();
+    }
+
+    public static int destination(Activity activity) {
+        return Navigation.findNavController(activity, R.id.navHostFragmentApp).getCurrentDestination().getId();
+    }
+
+    public static UserSession session() {
+        return (UserSession) get(PreferencesHolder.class);
+    }
+
+    public static <T> T get(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+}

@@ -1,0 +1,86 @@
+package au.com.calbevel.android.rsvp.ui.editmyprofile;
+
+import static au.com.calbevel.android.rsvp.MyProfileScreens.*;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.NumberPicker;
+import android.widget.TextView;
+import au.com.calbevel.android.rsvp.AppServer;
+import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.R;
+import java.util.Map;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import server.ApiServer;
+
+/** The member's own profile fields: edited on their screens, saved with the done item, shown again after a restart. */
+@RunWith(RobolectricTestRunner.class)
+public class EditMyProfileTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppServer.stop(server);
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void occupationIsSavedAndShownAfterRestart() throws Exception {
+        MainActivity activity = openEditProfile(signedIn(server, "olga"));
+        tap(activity, R.id.containerJobTitle, () -> destination(activity) == R.id.editMyProfileSinglelineTextInputFragment);
+        ((TextView) find(activity, R.id.tietInputText)).setText("Engineer");
+        back(activity, () -> destination(activity) == R.id.editMyProfileFragment);
+        assertEquals("Engineer", text(activity, R.id.actvJobTitleValue));
+        menu(activity, R.id.action_done, () -> destination(activity) == R.id.mainFragment);
+        assertEquals(R.id.mainFragment, destination(activity));
+        assertEquals("Engineer", fields("olga").get("occupation"));
+        MainActivity restarted = openEditProfile(start());
+        assertEquals("Engineer", text(restarted, R.id.actvJobTitleValue));
+    }
+
+    @Test
+    public void heightIsSavedFromTheWheel() throws Exception {
+        MainActivity activity = openEditProfile(signedIn(server, "hana"));
+        tap(activity, R.id.containerHeight, () -> destination(activity) == R.id.editMyProfileHeightPropertySelectionFragment);
+        NumberPicker wheel = find(activity, R.id.pickerHeightList);
+        int from = wheel.getValue();
+        int to = from + 3;
+        // As a member turns the wheel three steps.
+        wheel.setValue(to);
+        Shadows.shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, from, to);
+        menu(activity, R.id.action_done, () -> destination(activity) == R.id.editMyProfileFragment);
+        String shown = text(activity, R.id.actvHeightValue);
+        menu(activity, R.id.action_done, () -> destination(activity) == R.id.mainFragment);
+        Object saved = fields("hana").get("height");
+        assertEquals(shown, saved + " cm");
+        assertEquals(shown, text(openEditProfile(start()), R.id.actvHeightValue));
+    }
+
+    /** From the home tab's "edit my profile" row, once the profile has loaded. */
+    static MainActivity openEditProfile(MainActivity activity) {
+        tap(activity, R.id.actvEditMyProfile, () -> destination(activity) == R.id.editMyProfileFragment
+                && text(activity, R.id.actvPersonalLocationValue).length() > 0);
+        assertEquals(R.id.editMyProfileFragment, destination(activity));
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> fields(String username) {
+        return (Map<String, Object>) ((Map<String, Object>) server.store.byLogin(username).get("profile")).get("fields");
+    }
+}

@@ -1,0 +1,129 @@
+package au.com.calbevel.android.rsvp.ui.fullprofile;
+
+import static au.com.calbevel.android.rsvp.ProfilesApp.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+import au.com.calbevel.android.rsvp.AppServer;
+import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.R;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import au.com.calbevel.android.rsvp.core.data.workmanager.worker.view.CreateViewWorker;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import server.ApiServer;
+
+/** A member opens another's profile and acts on it: the view, favourite, wink and report jobs against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FullProfileTest {
+    private static ApiServer server;
+    private static String anna;
+    private static String ben;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+        anna = join(server, "anna", "female", "male");
+        ben = join(server, "ben", "male", "female");
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppServer.stop(server);
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void openingProfileRecordsView() throws Exception {
+        MainActivity activity = openBen();
+        assertEquals("ben", String.valueOf(activity.<Toolbar>findViewById(R.id.toolbar).getTitle()));
+        // The view goes to the server through CreateViewWorker, one unique work per member viewed.
+        List<WorkInfo> work = WorkManager.getInstance(activity).getWorkInfosForUniqueWork(ben).get();
+        assertEquals(1, work.size());
+        assertTrue(work.get(0).getTags().contains(CreateViewWorker.Companion.getTag()));
+    }
+
+    @Test
+    public void favouriteFromProfile() throws Exception {
+        MainActivity activity = openBen();
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.action_favorite, 0));
+        assertTrue(waitFor(() -> server.store.actions.stream().anyMatch(a -> a.get("userId").equals(anna)
+                && a.get("targetUserId").equals(ben) && a.get("action").equals("Favorite"))));
+        assertTrue(waitFor(() -> toolbar.getMenu().findItem(R.id.action_favorite).isChecked()));
+    }
+
+    @Test
+    public void winkFromProfile() throws Exception {
+        MainActivity activity = openBen();
+        activity.findViewById(R.id.btnSendReplyWink).performClick();
+        assertTrue(waitFor(() -> destination(activity) == R.id.selectWinkActionFragment));
+        RecyclerView options = activity.findViewById(R.id.rvWinkOptions);
+        waitFor(() -> options.getChildCount() > 0);
+        options.getChildAt(0).performClick();
+        waitFor(() -> activity.findViewById(R.id.btnSend).isEnabled());
+        String message = ((TextView) options.getChildAt(0).findViewById(R.id.actvDisplayName)).getText().toString();
+        activity.findViewById(R.id.btnSend).performClick();
+        assertTrue(waitFor(() -> destination(activity) == R.id.fullProfileDetailFragment));
+        Map<String, Object> wink = server.store.winks.values().stream().filter(w -> ben.equals(w.get("winkUserId"))).findFirst().orElseThrow();
+        assertEquals(anna, wink.get("userId"));
+        assertEquals(message, wink.get("winkMessage"));
+        // The profile comes back with the wink on it.
+        String sent = activity.getString(R.string.full_profile_detail_wink_status_wink_sent);
+        assertTrue(waitFor(() -> sent.equals(activity.<TextView>findViewById(R.id.actvWinkStatus).getText().toString())));
+    }
+
+    @Test
+    public void reportFromProfile() throws Exception {
+        MainActivity activity = openBen();
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.action_report, 0));
+        assertTrue(waitFor(() -> destination(activity) == R.id.reportUserFragment));
+        RecyclerView reasons = activity.findViewById(R.id.rvReasons);
+        waitFor(() -> reasons.getChildCount() > 0);
+        // Without a reason nothing is sent.
+        View report = activity.findViewById(R.id.btnReport);
+        assertFalse(report.isEnabled());
+        report.performClick();
+        // A user's pause: the buttons take one tap a second.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(server.store.reports.isEmpty());
+        reasons.getChildAt(0).findViewById(R.id.acrbLabel).performClick();
+        waitFor(() -> report.isEnabled());
+        report.performClick();
+        assertTrue(waitFor(() -> destination(activity) == R.id.fullProfileDetailFragment));
+        assertEquals(1, server.store.reports.size());
+        assertEquals(ben, server.store.reports.get(0).get("reportUserId"));
+        assertEquals("Fake profile", server.store.reports.get(0).get("reportDetails"));
+    }
+
+    private static MainActivity openBen() throws Exception {
+        MainActivity activity = startAs("anna");
+        Bundle args = new Bundle();
+        args.putString("arg-input-user-id", ben);
+        Navigation.findNavController(activity, R.id.navHostFragmentApp).navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, args);
+        waitFor(() -> "ben".equals(String.valueOf(activity.<Toolbar>findViewById(R.id.toolbar).getTitle())));
+        return activity;
+    }
+}

@@ -1,0 +1,60 @@
+package au.com.calbevel.android.rsvp.ui.main.home.favourites;
+
+import static au.com.calbevel.android.rsvp.ProfilesApp.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import au.com.calbevel.android.rsvp.AppServer;
+import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.R;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+import server.Store;
+
+/** A member's favourites, from the home tab. */
+@RunWith(RobolectricTestRunner.class)
+public class FavouritesTest {
+    private static ApiServer server;
+    private static String anna;
+    private static String ben;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+        anna = join(server, "anna", "female", "male");
+        ben = join(server, "ben", "male", "female");
+        server.store.actions.add(new LinkedHashMap<>(Map.of("id", Store.id(), "userId", anna, "targetUserId", ben,
+                "action", "Favorite", "createdDate", Store.now())));
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppServer.stop(server);
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void favouriteListed() throws Exception {
+        MainActivity activity = startAs("anna");
+        waitFor(() -> activity.findViewById(R.id.actvFavourites) != null);
+        activity.findViewById(R.id.actvFavourites).performClick();
+        assertTrue(waitFor(() -> activity.findViewById(R.id.rvFavouriteList) != null
+                && ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildCount() > 0));
+        RecyclerView list = activity.findViewById(R.id.rvFavouriteList);
+        assertEquals("ben", ((TextView) list.getChildAt(0).findViewById(R.id.actvName)).getText().toString());
+    }
+}

@@ -1,0 +1,74 @@
+package au.com.calbevel.android.rsvp.ui.main.search;
+
+import static org.junit.Assert.assertEquals;
+
+import au.com.calbevel.android.rsvp.AppServer;
+import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.SearchScreens;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** The search form as a member fills it: age, height and place through their selection screens, then the results. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+        SearchScreens.member(server, "anna", "female", "1990-05-01", "1", 165);
+        SearchScreens.member(server, "bob", "male", "1988-02-01", "1", 180);
+        SearchScreens.member(server, "dave", "male", "1989-02-01", "2", 182);
+        SearchScreens.member(server, "gary", "male", "1960-02-01", "2", 180);
+        SearchScreens.member(server, "hugh", "male", "1987-02-01", "2", 150);
+        SearchScreens.member(server, "ivy", "female", "1987-02-01", "2", 175);
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppServer.stop(server);
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void searchByAgeHeightAndPlaceFindsTheMembersWhoMatch() throws Exception {
+        MainActivity a = SearchScreens.openSearchTab("anna");
+        SearchScreens.tap(a, R.id.containerAge);
+        SearchScreens.slide(SearchScreens.on(a, R.id.seekBarAge), 30 - 18, 40 - 18);
+        a.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("30 to 40", SearchScreens.text(a, R.id.actvAgeValue, "30 to 40"));
+        SearchScreens.tap(a, R.id.containerHeight);
+        // The bar's steps are the height options: not specified, then 132 cm upwards.
+        SearchScreens.slide(SearchScreens.on(a, R.id.seekBarHeight), 170 - 131, 185 - 131);
+        SearchScreens.text(a, R.id.actvHeightValue, "170cm to 185cm");
+        a.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("170cm to 185cm", SearchScreens.text(a, R.id.actvHeightValue, "170cm to 185cm"));
+        SearchScreens.tap(a, R.id.containerLocation);
+        SearchScreens.pickPlace(a, "Melb", "Melbourne, Victoria");
+        a.getOnBackPressedDispatcher().onBackPressed();
+        // The distance stays the member's own seeking distance.
+        String place = "Within 5km of Melbourne, Victoria, Australia";
+        assertEquals(place, SearchScreens.text(a, R.id.actvPersonalLocationValue, place));
+
+        SearchScreens.tap(a, R.id.btnSearch);
+        assertEquals(List.of("dave"), SearchScreens.resultNames(a, R.id.rvSearchResults));
+        Map<String, Object> search = server.store.searches.values().iterator().next();
+        Map<String, Object> fields = (Map<String, Object>) search.get("fields");
+        assertEquals(List.of(30, 40, 170, 185), List.of(fields.get("ageFrom"), fields.get("ageTo"), fields.get("heightFrom"), fields.get("heightTo")));
+        assertEquals("Melbourne", ((Map<String, Object>) search.get("location")).get("placeName"));
+    }
+}

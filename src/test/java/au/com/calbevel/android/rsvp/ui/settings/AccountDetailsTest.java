@@ -1,0 +1,64 @@
+package au.com.calbevel.android.rsvp.ui.settings;
+
+import static au.com.calbevel.android.rsvp.SettingsApp.*;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+import au.com.calbevel.android.rsvp.AppServer;
+import au.com.calbevel.android.rsvp.R;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** Changing the username and the email address from settings. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountDetailsTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppServer.stop(server);
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void newUsernameIsSaved() throws Exception {
+        String id = storeMember(server, "rosa", "secret12");
+        Activity activity = openSettings();
+        tap(activity, R.id.containerUsername, R.id.settingsChangeUsernameFragment);
+        type(activity, R.id.tietInputText, "rosalind");
+        tap(activity, R.id.btnSaveButton, R.id.settingsMainFragment);
+        waitFor(() -> "rosalind".equals(text(activity, R.id.actvUsernameValue)));
+        assertEquals("rosalind", server.store.users.get(id).get("username"));
+    }
+
+    @Test
+    public void newEmailIsSaved() throws Exception {
+        String id = storeMember(server, "sybil", "secret12");
+        Activity activity = openSettings();
+        tap(activity, R.id.containerEmail, R.id.settingsUpdateEmailAddressFragment);
+        type(activity, R.id.tietInputText, "sybil@post.example");
+        tap(activity, R.id.btnSaveButton, R.id.settingsMainFragment);
+        waitFor(() -> "sybil@post.example".equals(text(activity, R.id.actvEmailValue)));
+        assertEquals("sybil@post.example", server.store.users.get(id).get("emailAddress"));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
