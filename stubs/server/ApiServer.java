@@ -204,6 +204,7 @@ public final class ApiServer {
                 os.write(out);
             }
         });
+        http.createContext("/api/google/purchase", new PurchaseRoute(store));
         http.start();
         socket.listen(port, http.getAddress().getPort());
     }

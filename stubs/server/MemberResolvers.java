@@ -177,7 +177,10 @@ final class MemberResolvers {
             }
         }
         if (in.get("userStatus") != null) {
-            profile.put("profileHidden", "hideProfile".equals(in.get("userStatus")));
+            // A member taking a break is dormant until the profile is shown again.
+            boolean hide = "hideProfile".equals(in.get("userStatus"));
+            profile.put("profileHidden", hide);
+            me.put("userStatus", hide ? "dormant" : "active");
         }
         if (in.get("preferences") != null) {
             Map<String, Object> prefs = (Map<String, Object>) me.computeIfAbsent("preferences", k -> new LinkedHashMap<String, Object>());

@@ -37,6 +37,8 @@ public final class Store {
     /** The places a member can pick, and the products on sale (kind "sub" or "stamps"). */
     public final List<Map<String, Object>> locations = new ArrayList<>();
     public final List<Map<String, Object>> products = new ArrayList<>();
+    /** Store purchases the members finished: userId, productId, purchaseToken. */
+    public final List<Map<String, Object>> purchases = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public static String id() {
         return UUID.randomUUID().toString();
@@ -54,10 +56,10 @@ public final class Store {
         location("Perth", "Western Australia", "Australia", "-31.9505", "115.8605");
         location("Adelaide", "South Australia", "Australia", "-34.9285", "138.6007");
         location("Auckland", "Auckland", "New Zealand", "-36.8485", "174.7633");
-        product("sub", "au.com.fairfaxdigital.rsvp.premium1month", "1 month", "29.99", null);
-        product("sub", "au.com.fairfaxdigital.rsvp.premium3month", "3 months", "59.99", null);
-        product("stamps", "au.com.fairfaxdigital.rsvp.stamps6", "6 stamps", "9.99", "6");
-        product("stamps", "au.com.fairfaxdigital.rsvp.stamps18", "18 stamps", "29.99", "18");
+        product("sub", "au.com.fairfaxdigital.rsvp.premium1month", "1 month", 2999, null);
+        product("sub", "au.com.fairfaxdigital.rsvp.premium3month", "3 months", 5999, null);
+        product("stamps", "au.com.fairfaxdigital.rsvp.stamps6", "6 stamps", 999, 6);
+        product("stamps", "au.com.fairfaxdigital.rsvp.stamps18", "18 stamps", 2999, 18);
     }
 
     private void location(String place, String region, String country, String lat, String lng) {
@@ -72,12 +74,12 @@ public final class Store {
         locations.add(l);
     }
 
-    private void product(String kind, String id, String name, String price, String stamps) {
+    private void product(String kind, String id, String name, int price, Integer stamps) {
         Map<String, Object> p = new LinkedHashMap<>();
         p.put("kind", kind);
         p.put("productId", id);
         p.put("displayProductName", name);
-        p.put("eligibleForPromo", "false");
+        p.put("eligibleForPromo", false);
         p.put("originalPrice", price);
         p.put("price", price);
         p.put("stampCount", stamps);

@@ -1,4 +1,4 @@
-// Stands for Kotlin's Intrinsics (and ArraysKt.asList) under a made-up package; hands on to kotlin-stdlib.
+// Stands for Kotlin's Intrinsics (and CollectionsKt.listOf of one element) under a made-up package; hands on to kotlin-stdlib.
 package app.checks;
 
 public final class Intrinsics {
@@ -13,8 +13,8 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** byte array asList(). */
+    /** listOf(array): a list holding the one byte array (the chat's attachments). */
     public static java.util.List asList(byte[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
+        return kotlin.collections.CollectionsKt.listOf(array);
     }
 }

@@ -7,9 +7,9 @@ import subscription.SubscriptionTier
 
 internal class FinishPurchaseCoroutine(
     private val worker: FinishRsvpProductPurchaseWorker,
-    private val userId: String,
-    private val subscriptionType: String,
     private val productId: String,
+    private val subscriptionType: String,
+    private val purchaseToken: String,
 ) {
 
     suspend fun run(): FinishGoogleProductPurchaseResponse {
@@ -17,9 +17,9 @@ internal class FinishPurchaseCoroutine(
         // SUBS maps to Premium, and every other product type, including in-app products, maps to
         // Stamps.
         return service.finishPurchase(
-            userId = userId,
+            productId = productId,
             subscriptionTier = if (subscriptionType == BillingClient.ProductType.SUBS) SubscriptionTier.Premium else SubscriptionTier.Stamps,
-            purchaseToken = productId,
+            purchaseToken = purchaseToken,
         )
     }
 }

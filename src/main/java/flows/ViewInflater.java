@@ -18,8 +18,11 @@ public final class ViewInflater {
             public Object emit(Object value, Continuation continuation) {
                 switch (index) {
                     case 10:
-                        // the toolbar's menu item clicks, as they come
-                        return collector.emit(value, continuation);
+                        // the toolbar's done item clicks, as true (the save step takes a Boolean)
+                        if (((android.view.MenuItem) value).getItemId() != au.com.calbevel.android.rsvp.R.id.action_done) {
+                            return kotlin.Unit.INSTANCE;
+                        }
+                        return collector.emit(Boolean.TRUE, continuation);
                     case 12: {
                         // the user's subscription access state (null without a user or a subscription)
                         au.com.calbevel.android.rsvp.core.model.subscription.Subscription subscription =

@@ -20,7 +20,7 @@ class GooglePurchaseApi(
      * finish-purchase response type.
      */
     suspend fun finishPurchase(
-        userId: String,
+        productId: String,
         subscriptionTier: SubscriptionTier,
         purchaseToken: String
     ): FinishGoogleProductPurchaseResponse {
@@ -29,7 +29,7 @@ class GooglePurchaseApi(
                 contentType(ContentType.Application.Json)
                 setBody(
                     FinishGoogleProductPurchaseRequest(
-                        userId,
+                        productId,
                         subscriptionTier,
                         purchaseToken,
                     )

@@ -173,6 +173,15 @@ public final class FlowFailureLambda implements Function3, Function4 {
                 return index == 3 ? app.delay.ErrorState.INSTANCE : null;
             case CLICKS:
                 switch (index) {
+                    case 2:
+                        // The settings password change: a refused current password, or another failure.
+                        if (e instanceof AuthException) {
+                            return new app.account.state.AuthorizationFailedError(((AuthException) e).code, ((AuthException) e).detail);
+                        }
+                        return new app.account.state.LoginException(e);
+                    case 5:
+                        // The settings account deletion.
+                        return new app.account.state.ProfileEmpty();
                     case 21:
                         return new ErrorState(e);
                     case 22:

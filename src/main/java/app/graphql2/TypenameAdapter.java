@@ -25,7 +25,7 @@ public final class TypenameAdapter implements Adapter2 {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) CommonAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
         }
-        jsonReader.skipValue();
+        jsonReader.rewind();
         SubscriptionFragment subscriptionFragment = SubscriptionInfoAdapter.fromJson(ka.d_2.of(jsonReader), ga.j_2.of(customScalarAdapters));
         // Throws if no __typename value was read.
         Intrinsics.checkNotNull(typename);

@@ -1,12 +1,12 @@
 package app.keys;
 
 /**
- * Qualifier names of the two Cloudinary strings that PhotoUploader takes: "app.keys.ParamKeys.<SUFFIX>".
- * A definition of either string has to use the same constant.
+ * Qualifier names of the two Cloudinary strings that PhotoUploader takes: the names n3.a_2 defines
+ * them under.
  */
 public abstract class ParamKeys {
     /** The upload preset. */
-    public static final String FIRST = ParamKeys.class.getName() + ".CLOUDINARY_UPLOAD_PRESET";
+    public static final String FIRST = n3.a_2.a;
     /** The folder the photos go to. */
-    public static final String SECOND = ParamKeys.class.getName() + ".CLOUDINARY_UPLOAD_FOLDER";
+    public static final String SECOND = n3.a_2.b;
 }

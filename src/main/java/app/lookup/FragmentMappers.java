@@ -6,7 +6,11 @@ import app.graphql2.LocationFragment;
 import app.graphql2.ProfileMatchFieldsFragment;
 import app.graphql2.SearchFields2;
 import app.graphql2.SearchFragment;
+import app.input.GenderType;
 import app.input.SearchType;
+import app.profile.enumerations.Gender;
+import java.util.ArrayList;
+import java.util.List;
 
 import au.com.calbevel.android.rsvp.core.model.profile.InterestItem;
 import au.com.calbevel.android.rsvp.core.model.profile.Interests;
@@ -80,10 +84,26 @@ public abstract class FragmentMappers {
         }
         return new SearchFields(fragment.ageFrom, fragment.ageTo, fragment.bodyTypes, fragment.commonInterestRequired,
                 fragment.dietTypes, fragment.distance, fragment.drinkTypes, fragment.educationTypes,
-                fragment.ethnicityTypes, fragment.exerciseTypes, fragment.genderTypes, fragment.haveChildrenTypes,
+                fragment.ethnicityTypes, fragment.exerciseTypes, toGenders(fragment.genderTypes), fragment.haveChildrenTypes,
                 fragment.heightFrom, fragment.heightTo, fragment.maritalTypes, fragment.petsTypes,
                 fragment.photoRequired, fragment.politicsTypes, fragment.religionTypes, fragment.smokerTypes,
                 fragment.wantChildrenTypes, fragment.username);
+    }
+
+    /** The API's gender types as the app's genders, matched by code; codes matching none are dropped. */
+    private static List toGenders(List types) {
+        if (types == null) {
+            return null;
+        }
+        ArrayList genders = new ArrayList();
+        for (Object type : types) {
+            for (Gender gender : Gender.values()) {
+                if (type != null && gender.code.equals(((GenderType) type).code)) {
+                    genders.add(gender);
+                }
+            }
+        }
+        return genders;
     }
 
     /**

@@ -85,9 +85,9 @@ public final class BackstackResultHandler extends Lambda implements Function1 {
                 // current. The action starts at that destination, so it is never issued from
                 // anywhere else, and a null destination skips it too.
                 if (editSavedSearch.performSearchAfterSave) {
-                    NavDestination currentDestination = searchFragment.getNavController().getCurrentDestination();
+                    NavDestination currentDestination = searchFragment.getSearchNavController().getCurrentDestination();
                     if (currentDestination != null && currentDestination.getId() == R.id.mySavedSearchesFragment) {
-                        NavController navController = searchFragment.getNavController();
+                        NavController navController = searchFragment.getSearchNavController();
                         SearchScope scope = search.scope;
                         SearchType searchType;
                         // Only SAVED scope opens as Saved; every other scope, including null,

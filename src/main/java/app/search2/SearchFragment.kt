@@ -45,7 +45,7 @@ class SearchFragment : EditFragment() {
     @JvmField var adRequest: AdManagerAdRequest? = null
 
     @get:JvmName("getSearchNavController") // EditFragment's getNavController() already takes the JVM name.
-    private val navController by lazy { childFragmentManager.findFragmentById(R.id.navHostSearch)!!.findNavController() }
+    val navController by lazy { childFragmentManager.findFragmentById(R.id.navHostSearch)!!.findNavController() }
 
     /**
      * Back from this screen finishes the whole activity instead of popping the back stack.
@@ -146,9 +146,9 @@ class SearchFragment : EditFragment() {
         // The editor's result arrives through the main back stack entry's saved state.
         // viewLifecycleOwner is usable here because the view already exists by this callback.
         requireNavController().currentBackStackEntry?.savedStateHandle?.run {
-            getLiveData<String?>("key-edit-saved-search").observe(
+            getLiveData<Any?>("key-edit-saved-search").observe(
                 viewLifecycleOwner,
-                Observer<String?> { BackstackResultHandler(this@SearchFragment, this, 0).invoke(it) },
+                Observer<Any?> { BackstackResultHandler(this@SearchFragment, this, 0).invoke(it) },
             )
         }
     }

@@ -43,7 +43,7 @@ public final class CheckSubscriptionCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.f_2.j1(result);
         DeleteAccountFragment fragment = this.fragment;
-        User currentUser = ((UserSession) ((SettingsViewModel) fragment.viewModel.getValue()).actions.viewModel.userSession).getUser();
+        User currentUser = ((UserSession) ((SettingsViewModel) fragment.viewModel$delegate.getValue()).actions.viewModel.userSession).getUser();
         Subscription subscription;
         PromotionType promotionType;
         // A missing user or subscription leaves promotionType null, and that case takes the

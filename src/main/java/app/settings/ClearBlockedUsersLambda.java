@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
 /**
- * Drops a pending username change. It posts EmailSettingsNoOp, clears newUsername and puts the
- * current username back into the form state.
+ * The username row of the main settings screen. It posts NavigateToChangeUsername, clears
+ * newUsername and puts the current username back into the form state.
  */
 public final class ClearBlockedUsersLambda extends SuspendLambda implements Function2<Unit, Continuation<? super Unit>, Object> {
     public final SettingsMainFragment $fragment;
@@ -38,7 +38,7 @@ public final class ClearBlockedUsersLambda extends SuspendLambda implements Func
         SettingsMainFragment settingsMainFragment = this.$fragment;
         KProperty[] properties = SettingsMainFragment.delegatedProperties;
         SettingsViewModel settingsViewModel = settingsMainFragment.getViewModel().actions.viewModel;
-        settingsViewModel.events.post(EmailSettingsNoOp.INSTANCE);
+        settingsViewModel.events.post(settings.NavigateToChangeUsername.INSTANCE);
         settingsViewModel.newUsername = null;
         mn.d2_2 mutableStateFlow = settingsViewModel.uiStateFlow;
         SettingsViewState settingsViewState = (SettingsViewState) mutableStateFlow.getValue();

@@ -44,9 +44,9 @@ public final class LoadDeleteReasonsCoroutine extends SuspendLambda implements F
         List reasons = com.bumptech.glide.d_2.L(string);
         SettingsActions actions = fragment.getViewModel().actions;
         SettingsViewModel viewModel = actions.viewModel;
-        // The clear event goes out before the new list is launched, so listeners see the clear
-        // first. tryEmit does not wait, and its result is ignored.
-        viewModel.events.tryEmit(ClearReasonEvent.INSTANCE);
+        // The navigation event goes out before the new list is launched. tryEmit does not wait,
+        // and its result is ignored.
+        viewModel.events.tryEmit(settings.NavigateToDeleteAccount.INSTANCE);
         // Setting the reasons runs in the view model's scope and is not awaited here.
         FlowUtils.launch(ViewUtils2.getViewModelScope(viewModel), null, 0, new RefreshItems(viewModel, reasons, null), 3);
         return Unit.INSTANCE;

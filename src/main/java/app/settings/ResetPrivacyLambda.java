@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
 /**
- * Drops a password change. It posts ClearErrorEvent, nulls all three password fields and resets
- * the changePassword section of the state.
+ * The change-password row of the main settings screen. It posts NavigateToChangePassword, nulls
+ * all three password fields and resets the changePassword section of the state.
  */
 public final class ResetPrivacyLambda extends SuspendLambda implements Function2<Unit, Continuation<? super Unit>, Object> {
     public final SettingsMainFragment $fragment;
@@ -38,7 +38,7 @@ public final class ResetPrivacyLambda extends SuspendLambda implements Function2
         SettingsMainFragment settingsMainFragment = this.$fragment;
         KProperty[] properties = SettingsMainFragment.delegatedProperties;
         SettingsViewModel settingsViewModel = settingsMainFragment.getViewModel().actions.viewModel;
-        settingsViewModel.events.post(ClearErrorEvent.INSTANCE);
+        settingsViewModel.events.post(settings.NavigateToChangePassword.INSTANCE);
         settingsViewModel.newPassword = null;
         settingsViewModel.currentPassword = null;
         settingsViewModel.confirmPassword = null;

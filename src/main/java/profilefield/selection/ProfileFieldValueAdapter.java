@@ -81,7 +81,7 @@ public final class ProfileFieldValueAdapter extends t0_2 {
             ProfileFieldValueOption item = (ProfileFieldValueOption) this.items.get(i2);
             r_2.q(item, "item");
             ItemInterestValueBinding itemInterestValueBinding = ((OptionViewHolder) holder).binding;
-            itemInterestValueBinding.displayName.setText(item.value.text);
+            itemInterestValueBinding.displayName.setText(item.value.label);
             TextView textView = itemInterestValueBinding.displayName;
             View view = itemInterestValueBinding.container;
             View view2 = holder.a;

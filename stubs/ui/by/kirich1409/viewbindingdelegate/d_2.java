@@ -10,6 +10,9 @@ import kotlin.reflect.KProperty;
 public class d_2 implements ViewBindingProperty {
     public final Function1 viewBinder;
     public Object binding;
+    // The view the binding was made from: a binding read during onDestroyView (after the view
+    // lifecycle's ON_DESTROY) is not reused once the fragment has a new view.
+    private android.view.View boundView;
 
     public d_2(Function1 viewBinder) {
         this.viewBinder = viewBinder;
@@ -22,8 +25,8 @@ public class d_2 implements ViewBindingProperty {
 
     @Override
     public Object getValue(Object thisRef, KProperty property) {
-        if (binding != null) return binding;
         Fragment fragment = (Fragment) thisRef;
+        if (binding != null && boundView == fragment.getView()) return binding;
         LifecycleOwner owner = fragment.getViewLifecycleOwner();
         Object created = viewBinder.invoke(fragment);
         // As the library: a binding made once the view's lifecycle is destroyed (in onDestroyView) is not kept.
@@ -35,6 +38,7 @@ public class d_2 implements ViewBindingProperty {
             }
         });
         binding = created;
+        boundView = fragment.getView();
         return created;
     }
 

@@ -199,7 +199,9 @@ public final class DiffUpdateTask extends AsyncTask {
                 if (version == 0) {
                     Intrinsics.q(values, "<set-?>");
                     interestValueAdapter.options = values;
-                    diffResult.a((t0_2) interestValueAdapter);
+                    // The header row comes first, so the result's positions are one short: all
+                    // rows are bound again instead.
+                    interestValueAdapter.notifyDataSetChanged();
                 }
 
             }
@@ -312,7 +314,8 @@ public final class DiffUpdateTask extends AsyncTask {
                 if (version == 0) {
                     Intrinsics.q(values, "<set-?>");
                     profileFieldValueAdapter.items = values;
-                    diffResult.a((t0_2) profileFieldValueAdapter);
+                    // A header row comes first here too: all rows are bound again.
+                    profileFieldValueAdapter.notifyDataSetChanged();
                 }
 
             }

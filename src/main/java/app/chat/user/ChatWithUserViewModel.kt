@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -168,6 +169,17 @@ class ChatWithUserViewModel(
             .onEach { banner ->
                 _state.update { it.copy(conversationState = banner) }
             }
+            .launchIn(viewModelScope)
+
+        // The contact's newest chats, once the contact user's profile is known.
+        viewModelScope.launch { ProfileCompletionCheck(this@ChatWithUserViewModel).run() }
+        // A message pushed over the socket to this contact reloads the newest page; the other
+        // member reading the contact marks the chats read.
+        userRepository.socket.contactUpdates.f.filter { (it as Contact).id == contact?.id }
+            .onEach { ResetPageCounter(this@ChatWithUserViewModel).run() }
+            .launchIn(viewModelScope)
+        userRepository.socket.contactReads.f.filter { it == contact?.id }
+            .onEach { _state.update { it.copy(chats = (it.chats as List<Chat>).map { chat -> Chat(chat.id, chat.body, chat.newMessage, true, chat.direction, chat.createdDate) }) } }
             .launchIn(viewModelScope)
     }
 

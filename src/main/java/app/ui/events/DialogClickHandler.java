@@ -202,6 +202,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 // that destination is current.
                 if (deleteAccountDestination != null && deleteAccountDestination.getId() == R.id.settingsDeleteAccountFragment) {
                     deleteAccountFragment.getNavController().navigate(R.id.action_settingsDeleteAccountFragment_to_joinFragment, null, null);
+                    // The action clears the back stack to login (join is inside authentication);
+                    // with no member stored, login goes on to join as MainActivity does at start.
+                    deleteAccountFragment.getNavController().navigate(R.id.action_loginFragment_to_joinFragment, null, null);
                     return;
                 }
                 return;

@@ -118,11 +118,17 @@ public class BillingClient {
         if (bought == null) {
             BillingResult unavailable = result(BillingResponseCode.BILLING_UNAVAILABLE,
                     "Google Play billing is not available on this device.");
-            listener.onPurchasesUpdated(unavailable, null);
+            onMainThread(() -> listener.onPurchasesUpdated(unavailable, null));
             return unavailable;
         }
-        listener.onPurchasesUpdated(result(BillingResponseCode.OK, ""), Collections.singletonList(bought));
+        List<Purchase> purchases = Collections.singletonList(bought);
+        onMainThread(() -> listener.onPurchasesUpdated(result(BillingResponseCode.OK, ""), purchases));
         return result(BillingResponseCode.OK, "");
+    }
+
+    /** As on a phone, the purchase result reaches the listener later, on the main thread, after the flow is launched. */
+    private static void onMainThread(Runnable call) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(call);
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {

@@ -2,6 +2,7 @@ package au.com.calbevel.android.rsvp;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -70,15 +71,59 @@ public final class MyProfileScreens {
 
     /** Taps a view and lets the app run until `done` holds (the server answers on other threads). */
     public static void tap(Activity activity, int id, BooleanSupplier done) {
+        ShadowLooper.idleMainLooper();
         find(activity, id).performClick();
         waitFor(done);
     }
 
+    /** Taps the row showing `label` on the screen shown now (the first view with a click listener round the text). */
+    public static void tapText(Activity activity, String label, BooleanSupplier done) {
+        View row = withText(activity.getWindow().getDecorView(), label);
+        if (row == null) {
+            throw new AssertionError("no row " + label);
+        }
+        while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        waitFor(done);
+    }
+
+    private static View withText(View view, String label) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Taps the toolbar's menu item `itemId` on the screen shown now. */
     public static void menu(Activity activity, int itemId, BooleanSupplier done) {
+        ShadowLooper.idleMainLooper();
         Toolbar toolbar = find(activity, R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(itemId, 0);
         waitFor(done);
+    }
+
+    /** Taps the row `label` of the dialog shown last. */
+    public static void choose(String label, BooleanSupplier done) {
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.ListView rows = dialog.getListView();
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (label.contentEquals(String.valueOf(rows.getAdapter().getItem(i)))) {
+                rows.performItemClick(null, i, i);
+                waitFor(done);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + label);
     }
 
     /** The system back button. */

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.auth.AuthRemoteSource;
 import app.graphql2.UserFragment;
 import app.lookup.UserMapper;
@@ -142,6 +143,35 @@ public final class SearchScreens {
         on(activity, id).performClick();
     }
 
+    /** Taps the up arrow of the toolbar on the screen on top. */
+    public static void up(FragmentActivity activity) throws InterruptedException {
+        android.view.ViewGroup toolbar = on(activity, R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                toolbar.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no up arrow on " + screen(activity));
+    }
+
+    /** Pulls the screen's list down to refresh it: the refresh layout's listener runs as at the end of the gesture. */
+    public static void pullToRefresh(FragmentActivity activity) throws Exception {
+        SwipeRefreshLayout layout = on(activity, R.id.swipeRefresh);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        layout.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
+
+    /** Taps the positive button of the dialog showing, and waits for the app's answer. */
+    public static void confirm() throws InterruptedException {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("no dialog", dialog != null && dialog.isShowing());
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     public static void type(FragmentActivity activity, int id, String text) throws InterruptedException {
         ((TextView) on(activity, id)).setText(text);
     }
@@ -178,16 +208,54 @@ public final class SearchScreens {
 
     /** The names (actvName) shown in a list of members, once it shows any. */
     public static List<String> resultNames(FragmentActivity activity, int listId) throws InterruptedException {
+        return texts(activity, listId, R.id.actvName);
+    }
+
+    /** The texts of view `id` in the rows of a list, once it shows any rows, scrolling to each row in turn. */
+    public static List<String> texts(FragmentActivity activity, int listId, int id) throws InterruptedException {
         RecyclerView list = on(activity, listId);
         waitUntil(() -> list.getChildCount() > 0);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView name = list.getChildAt(i).findViewById(R.id.actvName);
-            if (name != null) {
-                names.add(String.valueOf(name.getText()));
+        // A page's rows come in together; a moment more lets the last of them lay out.
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            ShadowLooper.idleMainLooper();
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            TextView text = row == null ? null : row.itemView.findViewById(id);
+            if (text != null) {
+                texts.add(String.valueOf(text.getText()));
             }
         }
-        return names;
+        list.scrollToPosition(0);
+        ShadowLooper.idleMainLooper();
+        return texts;
+    }
+
+    /** The view `id` in row `position` of a list on the screen on top, once the list shows that row. */
+    public static View row(FragmentActivity activity, int listId, int position, int id) throws InterruptedException {
+        return row(activity, listId, position).findViewById(id);
+    }
+
+    /** Taps the row of a list whose view `id` reads `text`. */
+    public static void tapRow(FragmentActivity activity, int listId, int id, String text) throws InterruptedException {
+        RecyclerView list = on(activity, listId);
+        waitUntil(() -> list.getChildCount() > 0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView view = list.getChildAt(i).findViewById(id);
+            if (view != null && text.contentEquals(view.getText())) {
+                list.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + texts(activity, listId, id));
+    }
+
+    /** Row `position` of a list on the screen on top, once the list shows it. */
+    public static View row(FragmentActivity activity, int listId, int position) throws InterruptedException {
+        RecyclerView list = on(activity, listId);
+        assertTrue("no row " + position, waitUntil(() -> list.getChildCount() > position));
+        return list.getChildAt(position);
     }
 
     /** The NavController of the nav host with the given id (the app's, or the search tab's). */

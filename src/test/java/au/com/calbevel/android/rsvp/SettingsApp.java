@@ -34,6 +34,12 @@ public final class SettingsApp {
     public static String storeMember(ApiServer server, String username, String password) throws Exception {
         Map<String, Object> joined = server.store.join(Map.of("username", username, "emailAddress", username + "@mail.example",
                 "password", password, "dateOfBirth", "1990-05-01", "genderType", "female", "seekingGenderTypes", List.of("male"), "locationId", "1"));
+        signIn(username, password);
+        return (String) joined.get("id");
+    }
+
+    /** Logs a member in through the app's auth source and stores member and token as the login screen does. */
+    public static void signIn(String username, String password) throws Exception {
         AuthRemoteSource auth = get(AuthRemoteSource.class);
         UserFragment fragment = (UserFragment) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
             try {
@@ -46,7 +52,6 @@ public final class SettingsApp {
         UserSession session = session();
         session.saveUser(user);
         session.saveToken(user.token);
-        return (String) joined.get("id");
     }
 
     /** Starts the app on main and taps Settings on the account tab. */

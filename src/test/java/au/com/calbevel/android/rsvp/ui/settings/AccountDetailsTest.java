@@ -58,6 +58,20 @@ public class AccountDetailsTest {
         assertEquals("sybil@post.example", server.store.users.get(id).get("emailAddress"));
     }
 
+    @Test
+    public void takenUsernameIsRefused() throws Exception {
+        server.store.join(java.util.Map.of("username", "yolanda", "emailAddress", "yolanda@mail.example", "password", "secret12",
+                "dateOfBirth", "1990-05-01", "genderType", "female", "seekingGenderTypes", java.util.List.of("male"), "locationId", "1"));
+        String id = storeMember(server, "yvette", "secret12");
+        Activity activity = openSettings();
+        tap(activity, R.id.containerUsername, R.id.settingsChangeUsernameFragment);
+        type(activity, R.id.tietInputText, "yolanda");
+        activity.findViewById(R.id.btnSaveButton).performClick();
+        waitFor(() -> visible(activity, R.id.tvErrorUsername));
+        assertEquals(activity.getString(R.string.usernameAlreadyUsed), text(activity, R.id.tvErrorUsername));
+        assertEquals("yvette", server.store.users.get(id).get("username"));
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

@@ -65,4 +65,18 @@ public class ChangePasswordTest {
         assertEquals(activity.getString(R.string.changePasswordErrorNotSame), ((TextView) activity.findViewById(R.id.actvRetypePasswordError)).getText().toString());
         assertEquals("secret12", server.store.passwords.get(id));
     }
+
+    @Test
+    public void wrongCurrentPasswordIsRefused() throws Exception {
+        String id = storeMember(server, "rhea", "secret12");
+        Activity activity = openSettings();
+        tap(activity, R.id.containerChangePassword, R.id.settingsChangePasswordFragment);
+        type(activity, R.id.tietCurrentPwd, "secret99");
+        type(activity, R.id.tietNewPwd, "secret34");
+        type(activity, R.id.tietRetypeNewPwd, "secret34");
+        activity.findViewById(R.id.btnSaveButton).performClick();
+        waitFor(() -> visible(activity, R.id.actvOldPasswordError));
+        assertEquals(activity.getString(R.string.invalidPasswordText), ((TextView) activity.findViewById(R.id.actvOldPasswordError)).getText().toString());
+        assertEquals("secret12", server.store.passwords.get(id));
+    }
 }

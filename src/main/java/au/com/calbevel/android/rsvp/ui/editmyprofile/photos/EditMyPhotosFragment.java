@@ -173,6 +173,9 @@ public final class EditMyPhotosFragment extends EditFragment {
     public static Object handleEvent(EditMyPhotosFragment fragment, Object event, Continuation continuation) {
         if (event instanceof DisplayPhotoOptions) {
             fragment.showPhotoOptions((DisplayPhotoOptions) event);
+        } else if (event instanceof app.continuation.PhotoUpdatedEvent) {
+            // A photo changed on the server (its caption, say): the screen shows the photos anew.
+            fragment.getViewModel().photoActions.refreshPhotos();
         } else if (event instanceof ErrorFetchMyPhotos || event instanceof ErrorDeletePhoto || event instanceof ErrorUpdatePhoto) {
             Toast.makeText(fragment.requireContext(), R.string.somethingWentWrongText, Toast.LENGTH_SHORT).show();
         }

@@ -93,7 +93,7 @@ class FinishRsvpProductPurchaseWorker constructor(
             val response: FinishGoogleProductPurchaseResponse = withContext(Dispatchers.IO) {
                 val wrapper = FinishPurchaseCoroutine(
                     this@FinishRsvpProductPurchaseWorker,
-                    userStore.currentUser()?.id.orEmpty(),
+                    productId,
                     skuType,
                     purchaseToken,
                 )

@@ -1,0 +1,59 @@
+package au.com.calbevel.android.rsvp;
+
+import static au.com.calbevel.android.rsvp.SettingsApp.waitFor;
+
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import server.ApiServer;
+
+/** What the app records as it comes to the foreground and goes to the background with a member signed in. */
+@RunWith(RobolectricTestRunner.class)
+public class AppLifecycleTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppServer.stop(server);
+    }
+
+    @Before
+    public void runWork() {
+        AppWork.runHere();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void foregroundAndBackgroundReachServerHistory() throws Exception {
+        String id = SettingsApp.storeMember(server, "ruby", "secret1");
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> actions(id).contains("app-start"));
+        app.pause().stop();
+        waitFor(() -> actions(id).contains("app-stop"));
+    }
+
+    /** The history actions the server holds for the member. */
+    private static List<Object> actions(String userId) {
+        synchronized (server.store.history) {
+            return server.store.history.stream().filter(h -> userId.equals(h.get("userId"))).map(h -> h.get("action")).collect(Collectors.toList());
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package au.com.calbevel.android.rsvp;
+
+import android.app.Activity;
+import androidx.navigation.Navigation;
+import app.auth.AuthRemoteSource;
+import app.graphql2.UserFragment;
+import app.lookup.UserMapper;
+import au.com.calbevel.android.rsvp.core.model.user.User;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import preferences.PreferencesHolder;
+import app.flags.FlagDefinitions;
+import server.ApiServer;
+import session.UserSession;
+
+/** Contacts and chat tests: two members on the server stand-in, the app signed in as one, the other member's app as plain GraphQL calls. */
+public final class Conversations {
+    private Conversations() {
+    }
+
+    /** Joins a member in Sydney; returns the stored user (with a token). */
+    public static Map<String, Object> join(ApiServer server, String username, String gender, String seeking) {
+        return server.store.join(Map.of("username", username, "emailAddress", username + "@mail.example", "password", "secret1",
+                "dateOfBirth", "1990-05-01", "genderType", gender, "seekingGenderTypes", List.of(seeking), "locationId", "1"));
+    }
+
+    /** Logs the member in as the login screen does, stores the session, and starts the app on the main screen. */
+    public static MainActivity startAs(String username) throws Exception {
+        AuthRemoteSource auth = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AuthRemoteSource.class), null, null);
+        UserFragment fragment = (UserFragment) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            try {
+                return auth.login(username, "secret1", (Continuation<? super UserFragment>) c);
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        });
+        User user = UserMapper.toUser(fragment);
+        UserSession session = (UserSession) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PreferencesHolder.class), null, null);
+        session.saveUser(user);
+        session.saveToken(user.token);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** The other member's app: one GraphQL call with their token; returns the response's data. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> call(Object token, String query, Map<String, Object> variables) throws Exception {
+        String body = server.Json.write(Map.of("query", query, "variables", variables));
+        HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(System.getProperty(FlagDefinitions.API_URL_PROPERTY) + "/graphql"))
+                .header("Content-Type", "application/json").header("x-access-token", String.valueOf(token))
+                .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        Map<String, Object> result = (Map<String, Object>) server.Json.parse(response.body());
+        if (result.get("errors") != null) {
+            throw new AssertionError(result.get("errors"));
+        }
+        return (Map<String, Object>) result.get("data");
+    }
+
+    /** Lets time pass on the main looper until the condition holds (at most ten seconds), while the app's coroutines talk to the server. */
+    public static boolean waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    public static int destination(Activity activity) {
+        return Navigation.findNavController(activity, R.id.navHostFragmentApp).getCurrentDestination().getId();
+    }
+}

@@ -1,0 +1,204 @@
+package au.com.calbevel.android.rsvp.ui.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import au.com.calbevel.android.rsvp.ui.chat.selectsource.ChatUploadAttachmentSelectSourceFragment;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import au.com.calbevel.android.rsvp.AppServer;
+import au.com.calbevel.android.rsvp.Conversations;
+import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.R;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** The chat with a contact as a member uses it: opened from the contact list, sending, and the other member's reply. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private static ApiServer server;
+    private static Map<String, Object> anna;
+    private static Map<String, Object> bob;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+        anna = Conversations.join(server, "anna", "female", "male");
+        bob = Conversations.join(server, "bob", "male", "female");
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppServer.stop(server);
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void sendsTextAndEmoji() throws Exception {
+        MainActivity activity = openChatFrom("carl", "Hello Anna");
+        send(activity, "Hi there");
+        assertTrue("the text is sent", Conversations.waitUntil(() -> bodies("anna").contains("Hi there")));
+        assertTrue("the text shows", Conversations.waitUntil(() -> shown(activity).containsAll(List.of("Hello Anna", "Hi there"))));
+        send(activity, "\uD83D\uDE00");
+        assertTrue("the emoji is sent", Conversations.waitUntil(() -> bodies("anna").contains("\uD83D\uDE00")));
+        assertTrue("the emoji shows", Conversations.waitUntil(() -> shown(activity).contains("\uD83D\uDE00")));
+    }
+
+    @Test
+    public void sendsPhoto() throws Exception {
+        MainActivity activity = openChatFrom("fred", "Hello Anna");
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(ChatUploadAttachmentSelectSourceFragment.requiredPermissions);
+        activity.findViewById(R.id.btnChatInsertPhotoFromGallery).performClick();
+        assertTrue("the gallery opens", Conversations.waitUntil(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null));
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        // The gallery hands back a picked image as a content address.
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri photo = Uri.parse("content://gallery.example/images/1");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        assertTrue("the photo is offered", Conversations.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue("the photo is sent", Conversations.waitUntil(() -> bodies("anna").stream().anyMatch(b -> String.valueOf(b).startsWith("data:image/jpg;base64,"))));
+        assertTrue("the photo shows", Conversations.waitUntil(() -> {
+            RecyclerView list = messages(activity);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (list.getChildAt(i).findViewById(R.id.flexboxImageContainer) != null) return true;
+            }
+            return false;
+        }));
+    }
+
+    @Test
+    public void replyAndReadMarkArrive() throws Exception {
+        MainActivity activity = openChatFrom("dave", "Hello Anna");
+        send(activity, "Hi Dave");
+        assertTrue("the text shows", Conversations.waitUntil(() -> shown(activity).contains("Hi Dave")));
+        Map<String, Object> dave = server.store.byLogin("dave");
+        Object contactId = server.store.chats.stream().filter(c -> dave.get("id").equals(c.get("userId"))).findFirst().get().get("contactId");
+        Conversations.call(dave.get("token"), "mutation($c: String) { readContact(contactId: $c) { id } }", Map.of("c", contactId));
+        Conversations.call(dave.get("token"), "mutation($c: String, $b: [Message]) { sendChatWithContact(contactId: $c, body: $b) { id } }",
+                Map.of("c", contactId, "b", List.of(Map.of("type", "text", "content", "How are you?"))));
+        assertTrue("the reply shows", Conversations.waitUntil(() -> shown(activity).contains("How are you?")));
+        assertTrue("the read mark shows", Conversations.waitUntil(() -> readMark(activity, "Hi Dave") == View.VISIBLE));
+    }
+
+    @Test
+    public void emptyMessageCannotBeSent() throws Exception {
+        MainActivity activity = openChatFrom("eric", "Hello Anna");
+        ((TextView) activity.findViewById(R.id.tietChatInput)).setText("Hi");
+        Conversations.waitUntil(() -> true);
+        assertTrue(activity.findViewById(R.id.btnChatSend).isEnabled());
+        ((TextView) activity.findViewById(R.id.tietChatInput)).setText("");
+        Conversations.waitUntil(() -> true);
+        assertFalse("send is off", activity.findViewById(R.id.btnChatSend).isEnabled());
+        assertEquals(List.of(), bodies("anna").stream().filter("Hi"::equals).toList());
+    }
+
+    @Test
+    public void oldMessageShowsThe80CharacterPrompt() throws Exception {
+        MainActivity activity = openChatFrom("greg", "cutmigrationmessage", "An old message cut at eighty characters",
+                RuntimeEnvironment.getApplication().getString(R.string.chat_with_user_old_message_80charlimit_prompt, "greg"));
+        assertFalse(shown(activity).contains("An old message cut at eighty characters"));
+    }
+
+    private static MainActivity openChatFrom(String username, String first) throws Exception {
+        return openChatFrom(username, "text", first, first);
+    }
+
+    /** A new member writes first; the app's member opens the contact from the list and waits for the chat to show `shows`. */
+    private static MainActivity openChatFrom(String username, String type, String first, String shows) throws Exception {
+        Map<String, Object> other = Conversations.join(server, username, "male", "female");
+        Conversations.call(other.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
+                Map.of("u", anna.get("id"), "b", List.of(Map.of("type", type, "content", first))));
+        MainActivity activity = Conversations.startAs("anna");
+        activity.findViewById(R.id.fragmentContacts).performClick();
+        assertTrue("the contact shows", Conversations.waitUntil(() -> {
+            RecyclerView list = activity.findViewById(R.id.rvConversations);
+            return list != null && list.getChildCount() > 0;
+        }));
+        ((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0).findViewById(R.id.itemContainerMain).performClick();
+        assertTrue("the chat opens", Conversations.waitUntil(() -> Conversations.destination(activity) == R.id.chatWithUserFragment));
+        assertTrue("the message shows", Conversations.waitUntil(() -> shown(activity).contains(shows)));
+        return activity;
+    }
+
+    private static void send(MainActivity activity, String text) throws Exception {
+        ((TextView) activity.findViewById(R.id.tietChatInput)).setText(text);
+        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS); // the send button takes one tap a second
+        activity.findViewById(R.id.btnChatSend).performClick();
+    }
+
+    /** The text bodies of the chats the member sent, as the server keeps them. */
+    @SuppressWarnings("unchecked")
+    private static List<Object> bodies(String username) {
+        Object id = server.store.byLogin(username).get("id");
+        List<Object> out = new ArrayList<>();
+        synchronized (server.store.chats) {
+            for (Map<String, Object> chat : server.store.chats) {
+                if (id.equals(chat.get("userId"))) {
+                    for (Map<String, Object> b : (List<Map<String, Object>>) chat.get("body")) out.add(b.get("content"));
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The visibility of the read mark on the member's own message with this text, or -1. */
+    private static int readMark(MainActivity activity, String text) {
+        RecyclerView list = messages(activity);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            TextView body = list.getChildAt(i).findViewById(R.id.actvChatBody);
+            View tick = list.getChildAt(i).findViewById(R.id.acivTickMsgRead);
+            if (body != null && tick != null && text.equals(body.getText().toString())) return tick.getVisibility();
+        }
+        return -1;
+    }
+
+    /** The chat screen's message list (the screen on top of the navigation host). */
+    private static RecyclerView messages(MainActivity activity) {
+        Fragment top = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragmentApp).getChildFragmentManager().getPrimaryNavigationFragment();
+        return top == null || top.getView() == null ? null : top.getView().findViewById(R.id.rvChatMessages);
+    }
+
+    /** The texts of the chat rows on screen. */
+    private static List<String> shown(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        RecyclerView list = messages(activity);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            TextView body = list.getChildAt(i).findViewById(R.id.actvChatBody);
+            if (body != null) out.add(body.getText().toString());
+        }
+        return out;
+    }
+}

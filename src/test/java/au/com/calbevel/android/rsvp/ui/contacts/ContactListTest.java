@@ -1,0 +1,94 @@
+package au.com.calbevel.android.rsvp.ui.contacts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.graphics.Typeface;
+import android.view.View;
+import androidx.appcompat.app.AlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import au.com.calbevel.android.rsvp.AppServer;
+import au.com.calbevel.android.rsvp.Conversations;
+import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.R;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** The contact list as a member sees it: contacts from the server, messages arriving over the chat socket. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactListTest {
+    private static ApiServer server;
+    private static Map<String, Object> anna;
+    private static Map<String, Object> bob;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+        anna = Conversations.join(server, "anna", "female", "male");
+        bob = Conversations.join(server, "bob", "male", "female");
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppServer.stop(server);
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void messagesArriveInTheList() throws Exception {
+        Conversations.call(bob.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
+                Map.of("u", anna.get("id"), "b", List.of(Map.of("type", "text", "content", "Hello Anna"))));
+        MainActivity activity = Conversations.startAs("anna");
+        activity.findViewById(R.id.fragmentContacts).performClick();
+        assertTrue("the contact shows", Conversations.waitUntil(() -> firstBody(activity).equals("Hello Anna")));
+        Object contactId = server.store.contacts.values().stream().filter(c -> bob.get("id").equals(c.get("initiatorId"))).findFirst().get().get("id");
+        Conversations.call(bob.get("token"), "mutation($c: String, $b: [Message]) { sendChatWithContact(contactId: $c, body: $b) { id } }",
+                Map.of("c", contactId, "b", List.of(Map.of("type", "text", "content", "Are you there?"))));
+        assertTrue("the new message arrives", Conversations.waitUntil(() -> firstBody(activity).equals("Are you there?")));
+        // Unread: in bold, and counted among the member's contacts with unread messages.
+        TextView body = ((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0).findViewById(R.id.actvBody);
+        assertEquals(Typeface.BOLD, body.getTypeface().getStyle() & Typeface.BOLD);
+        assertTrue(((Number) ((Map<String, Object>) anna.get("counters")).get("contacts")).intValue() >= 1);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void closedContactLeavesTheList() throws Exception {
+        Map<String, Object> carl = Conversations.join(server, "carl", "male", "female");
+        Conversations.call(carl.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
+                Map.of("u", anna.get("id"), "b", List.of(Map.of("type", "text", "content", "Hi from Carl"))));
+        MainActivity activity = Conversations.startAs("anna");
+        activity.findViewById(R.id.fragmentContacts).performClick();
+        assertTrue("the contact shows", Conversations.waitUntil(() -> firstBody(activity).equals("Hi from Carl")));
+        ((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0).findViewById(R.id.itemContainerSwipeMenu).performClick();
+        Conversations.waitUntil(() -> true);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Map<String, Object> contact = server.store.contacts.values().stream()
+                .filter(c -> carl.get("id").equals(c.get("initiatorId"))).findFirst().get();
+        assertTrue("closed on the server", Conversations.waitUntil(() -> ((Map<String, Object>) contact.get("closeDate")).containsKey(anna.get("id"))));
+        assertTrue("gone from the list", Conversations.waitUntil(() -> !firstBody(activity).equals("Hi from Carl")));
+    }
+
+    private static String firstBody(MainActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.rvConversations);
+        View row = list == null || list.getChildCount() == 0 || list.getVisibility() != View.VISIBLE ? null : list.getChildAt(0);
+        TextView body = row == null ? null : row.findViewById(R.id.actvBody);
+        return body == null ? "" : body.getText().toString();
+    }
+}

@@ -1,0 +1,79 @@
+package au.com.calbevel.android.rsvp.ui.editmyinterests;
+
+import static au.com.calbevel.android.rsvp.MyProfileScreens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import au.com.calbevel.android.rsvp.AppServer;
+import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.R;
+import java.util.Map;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import server.ApiServer;
+
+/** The member's interests: tags picked per category, saved with UpdateInterestMutation. */
+@RunWith(RobolectricTestRunner.class)
+public class EditMyInterestsTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppServer.stop(server);
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void activitiesAreSavedAndShownAfterRestart() throws Exception {
+        MainActivity activity = openInterests(signedIn(server, "iris"));
+        tap(activity, R.id.containerActivities, () -> destination(activity) == R.id.interestSelectionFragment);
+        tapText(activity, "Hiking", () -> true);
+        tapText(activity, "Cooking", () -> true);
+        back(activity, () -> destination(activity) == R.id.editMyInterestsFragment);
+        String shown = text(activity, R.id.actvFavouriteActivitiesValue);
+        assertTrue(shown, shown.contains("Hiking") && shown.contains("Cooking"));
+        menu(activity, R.id.action_done, () -> destination(activity) == R.id.mainFragment);
+        Map<String, Object> interests = (Map<String, Object>) ((Map<String, Object>) server.store.byLogin("iris").get("profile")).get("interests");
+        assertEquals(java.util.List.of("hiking", "cooking"), ((Map<String, Object>) interests.get("activities")).get("types"));
+        assertEquals(shown, text(openInterests(start()), R.id.actvFavouriteActivitiesValue));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void sixthActivityShowsTheLimitAndIsNotSaved() throws Exception {
+        MainActivity activity = openInterests(signedIn(server, "ines"));
+        tap(activity, R.id.containerActivities, () -> destination(activity) == R.id.interestSelectionFragment);
+        for (String label : new String[]{"Hiking", "Cooking", "Dancing", "Travel", "Yoga", "Camping"}) {
+            tapText(activity, label, () -> true);
+        }
+        assertEquals("Select up to five favourite activities", ShadowToast.getTextOfLatestToast());
+        back(activity, () -> destination(activity) == R.id.editMyInterestsFragment);
+        menu(activity, R.id.action_done, () -> destination(activity) == R.id.mainFragment);
+        Map<String, Object> interests = (Map<String, Object>) ((Map<String, Object>) server.store.byLogin("ines").get("profile")).get("interests");
+        assertEquals(java.util.List.of("hiking", "cooking", "dancing", "travel", "yoga"), ((Map<String, Object>) interests.get("activities")).get("types"));
+    }
+
+    /** From the home tab's "edit my interests" row. */
+    static MainActivity openInterests(MainActivity activity) {
+        tap(activity, R.id.actvEditMyInterests, () -> destination(activity) == R.id.editMyInterestsFragment);
+        waitFor(() -> false);
+        assertEquals(R.id.editMyInterestsFragment, destination(activity));
+        return activity;
+    }
+}

@@ -1,0 +1,68 @@
+package au.com.calbevel.android.rsvp.ui.interesttagsearch;
+
+import static org.junit.Assert.assertEquals;
+
+import au.com.calbevel.android.rsvp.AppServer;
+import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.SearchScreens;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** The interest search as a member starts it from the home screen's card: a tag of theirs, then the members who share it. */
+@RunWith(RobolectricTestRunner.class)
+public class InterestSearchTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+        interests(SearchScreens.member(server, "anna", "female", "1990-05-01", "1", 165), "music", "jazz", "sports", "tennis");
+        interests(SearchScreens.member(server, "bob", "male", "1988-02-01", "1", 180), "music", "jazz");
+        interests(SearchScreens.member(server, "carl", "male", "1988-02-01", "1", 180), "music", "rock");
+        interests(SearchScreens.member(server, "dave", "male", "1988-02-01", "2", 180), "sports", "tennis");
+        SearchScreens.member(server, "eric", "male", "1988-02-01", "2", 180);
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppServer.stop(server);
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void searchByOneOfMyInterestsFindsTheMembersWhoShareIt() throws Exception {
+        MainActivity a = SearchScreens.openTab("anna", R.id.fragmentHome);
+        SearchScreens.tap(a, R.id.btnSelectQuaveRio);
+        assertEquals(List.of("Tennis", "Jazz"), SearchScreens.texts(a, R.id.rvQuaveRioSearchSelection, R.id.actvDisplayName));
+        SearchScreens.row(a, R.id.rvQuaveRioSearchSelection, 1).performClick();
+        SearchScreens.tap(a, R.id.action_find);
+        assertEquals(List.of("bob"), SearchScreens.resultNames(a, R.id.rvSearchResults));
+        Map<String, Object> search = server.store.searches.values().iterator().next();
+        assertEquals("quaveRio", search.get("searchType"));
+        assertEquals(Map.of("music", Map.of("types", List.of("jazz"))), search.get("interests"));
+    }
+
+    /** Interests as the member's profile keeps them: kind, type, kind, type, ... */
+    @SuppressWarnings("unchecked")
+    private static void interests(Map<String, Object> user, String... kindsAndTypes) {
+        Map<String, Object> interests = new LinkedHashMap<>();
+        for (int i = 0; i < kindsAndTypes.length; i += 2) {
+            interests.put(kindsAndTypes[i], new LinkedHashMap<>(Map.of("types", List.of(kindsAndTypes[i + 1]))));
+        }
+        ((Map<String, Object>) user.get("profile")).put("interests", interests);
+    }
+}

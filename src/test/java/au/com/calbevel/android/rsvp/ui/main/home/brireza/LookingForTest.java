@@ -1,0 +1,63 @@
+package au.com.calbevel.android.rsvp.ui.main.home.brireza;
+
+import static au.com.calbevel.android.rsvp.MyProfileScreens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import au.com.calbevel.android.rsvp.AppServer;
+import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.R;
+import java.util.Map;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** What the member is looking for: choices picked on the field screen, saved with UpdateSeekingMutation. */
+@RunWith(RobolectricTestRunner.class)
+public class LookingForTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppServer.stop(server);
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void bodyTypesAreSavedAndShownAfterRestart() throws Exception {
+        MainActivity activity = openLookingFor(signedIn(server, "lena"));
+        tap(activity, R.id.containerBodyType, () -> destination(activity) == R.id.profileFieldSelectionFragment);
+        tapText(activity, "Athletic", () -> true);
+        tapText(activity, "Slim", () -> true);
+        back(activity, () -> destination(activity) == R.id.brireZaFragment);
+        String shown = text(activity, R.id.actvBodyTypeValue);
+        assertTrue(shown, shown.contains("Athletic") && shown.contains("Slim"));
+        menu(activity, R.id.action_done, () -> destination(activity) == R.id.mainFragment);
+        Map<String, Object> seeking = (Map<String, Object>) server.store.byLogin("lena").get("seeking");
+        assertEquals(java.util.Set.of("athletic", "slim"), new java.util.HashSet<>((java.util.List<?>) ((Map<String, Object>) seeking.get("fields")).get("bodyTypes")));
+        assertEquals(shown, text(openLookingFor(start()), R.id.actvBodyTypeValue));
+    }
+
+    /** From the home tab's "looking for" row, once the choices have loaded. */
+    static MainActivity openLookingFor(MainActivity activity) {
+        tap(activity, R.id.actvLookingFor, () -> destination(activity) == R.id.brireZaFragment
+                && text(activity, R.id.actvPersonalGenderValue).length() > 0);
+        assertEquals(R.id.brireZaFragment, destination(activity));
+        return activity;
+    }
+}

@@ -1,0 +1,63 @@
+package au.com.calbevel.android.rsvp.ui.settings;
+
+import static au.com.calbevel.android.rsvp.SettingsApp.*;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.CompoundButton;
+import app.settings.enums.InterestCategory;
+import au.com.calbevel.android.rsvp.AppServer;
+import au.com.calbevel.android.rsvp.R;
+import java.util.Map;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** Switching the app and email notifications in settings. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppServer.stop(server);
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void switchesAreSaved() throws Exception {
+        String id = storeMember(server, "tess", "secret12");
+        Activity activity = openSettings();
+        tap(activity, R.id.containerNotifications, R.id.settingsNotificationsFragment);
+        waitFor(() -> activity.findViewById(R.id.swAppNotifMessagesFromMembers).isEnabled());
+        activity.findViewById(R.id.swAppNotifMessagesFromMembers).performClick();
+        // The app keeps the saved member; the next switch sends the preferences it holds.
+        waitFor(() -> session().getCurrentUser().accountPreferences.notifications.contains(InterestCategory.NewMessages));
+        waitFor(() -> activity.findViewById(R.id.swEmailNotifSpecialOffers).isEnabled());
+        activity.findViewById(R.id.swEmailNotifSpecialOffers).performClick();
+        waitFor(() -> String.valueOf(preferences(id).get("email")).contains("specialOffers"));
+        assertTrue(String.valueOf(preferences(id).get("notification")).contains("newMessages"));
+        assertTrue(((CompoundButton) activity.findViewById(R.id.swAppNotifMessagesFromMembers)).isChecked());
+        assertTrue(((CompoundButton) activity.findViewById(R.id.swEmailNotifSpecialOffers)).isChecked());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> preferences(String id) {
+        Object prefs = server.store.users.get(id).get("preferences");
+        return prefs == null ? Map.of() : (Map<String, Object>) prefs;
+    }
+}

@@ -1,0 +1,62 @@
+package au.com.calbevel.android.rsvp.ui.settings;
+
+import static au.com.calbevel.android.rsvp.SettingsApp.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+import app.di3.LegalLinks;
+import au.com.calbevel.android.rsvp.AppServer;
+import au.com.calbevel.android.rsvp.R;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.QualifierKt;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** The main settings screen: logging out, and the legal pages. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsMainTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppServer.stop(server);
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void logoutLeadsToLoginWithSessionCleared() throws Exception {
+        storeMember(server, "wanda", "secret12");
+        Activity activity = openSettings();
+        tap(activity, R.id.btnLogout, R.id.loginFragment);
+        assertNull(session().getSessionToken());
+        assertNull(session().getCurrentUser());
+    }
+
+    @Test
+    public void termsOfServiceOpenInWebView() throws Exception {
+        storeMember(server, "xena", "secret12");
+        Activity activity = openSettings();
+        tap(activity, R.id.tv_terms_of_service, R.id.webviewFragment);
+        String url = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(String.class),
+                QualifierKt.named(LegalLinks.termsOfServiceUrl), null);
+        WebView webView = activity.findViewById(R.id.wv_content);
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+    }
+}
