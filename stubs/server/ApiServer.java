@@ -29,6 +29,7 @@ public final class ApiServer {
     final ChatSocket socket = new ChatSocket(store);
     private final GraphQL graphql;
     private HttpServer http;
+    private int port;
 
     public ApiServer() throws Exception {
         String sdl;
@@ -62,7 +63,12 @@ public final class ApiServer {
         new ContactResolvers(this).wire(query, mutation, user);
         new MemberResolvers(this).wire(query, mutation, user);
         new SiteResolvers(this).wire(query, mutation);
-        RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring().scalar(json).type(mutation).type(query).type(user).build();
+        // Birth dates go out as epoch milliseconds, as the app reads them, also those joined as yyyy-MM-dd.
+        TypeRuntimeWiring.Builder profileFields = TypeRuntimeWiring.newTypeWiring("ProfileFields").dataFetcher("dateOfBirth", e -> {
+            Object born = ((Map<String, Object>) e.getSource()).get("dateOfBirth");
+            return born instanceof String && ((String) born).length() >= 10
+                    ? java.time.LocalDate.parse(((String) born).substring(0, 10)).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli() : born; });
+        RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring().scalar(json).type(mutation).type(query).type(user).type(profileFields).build();
         graphql = GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(new SchemaParser().parse(sdl), wiring)).build();
     }
 
@@ -135,6 +141,14 @@ public final class ApiServer {
         photo.put("createdDate", Store.now());
         photo.put("photoStatus", "auto-approved");
         photo.put("photoVisible", true);
+        // The photo host's public id, and main or gallery photo as the upload asked (a new main photo demotes the old one).
+        Object host = in.get("cloudinary");
+        photo.put("publicId", host instanceof Map ? ((Map<?, ?>) host).get("public_id") : null);
+        boolean primary = Boolean.TRUE.equals(in.get("primary"));
+        if (primary) {
+            listOf(store.photos.values(), "userId", me.get("id")).forEach(p -> p.put("photoType", "gallery"));
+        }
+        photo.put("photoType", primary ? "primary" : "gallery");
         store.photos.put((String) photo.get("id"), photo);
         return photo;
     }
@@ -163,7 +177,7 @@ public final class ApiServer {
         store.winks.put((String) wink.get("id"), wink);
         Store.bump(target, "fendazo");
         socket.counters(target);
-        store.alert((String) wink.get("id"), to, "New wink", me.get("username") + " winked at you", "winkId");
+        store.alert("received-wink", (String) wink.get("id"), to, me.get("id"), "winkId");
         return wink;
     }
 
@@ -205,8 +219,23 @@ public final class ApiServer {
             }
         });
         http.createContext("/api/google/purchase", new PurchaseRoute(store));
+        // Photos sent in chats, as the photo host serves them.
+        http.createContext("/photos/", ex -> {
+            byte[] photo = store.chatPhotos.get(ex.getRequestURI().getPath().substring("/photos/".length()));
+            ex.getResponseHeaders().add("Content-Type", "image/jpeg");
+            ex.sendResponseHeaders(photo == null ? 404 : 200, photo == null ? -1 : photo.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                if (photo != null) os.write(photo);
+            }
+        });
         http.start();
+        this.port = port;
         socket.listen(port, http.getAddress().getPort());
+    }
+
+    /** The address a chat photo is served at, through the API's own port. */
+    String photoUrl(String id) {
+        return "http://127.0.0.1:" + port + "/photos/" + id;
     }
 
     public synchronized void stop() throws Exception {

@@ -97,23 +97,39 @@ final class ContactResolvers {
         chat.put("contactId", c.get("id"));
         chat.put("userId", me.get("id"));
         chat.put("chatUserId", to);
-        chat.put("body", body);
+        chat.put("body", hosted(body));
         chat.put("createdDate", Store.now());
         store.chats.add(chat);
         c.put("latestMessageDate", chat.get("createdDate"));
         c.put("latestSenderId", me.get("id"));
-        c.put("latestMessage", body);
+        c.put("latestMessage", chat.get("body"));
         side(c, "messageDate").put((String) me.get("id"), chat.get("createdDate"));
         side(c, "unread").put(to, true);
         side(c, "closeDate").remove(to);
         store.drafts.remove(me.get("id") + "_" + to);
         if (!side(c, "messageDate").containsKey(to) && !store.siteAlerts.containsKey((String) c.get("id"))) {
-            store.alert((String) c.get("id"), to, "New contact", me.get("username") + " sent you a message", "contactId");
+            store.alert("new-contact", (String) c.get("id"), to, me.get("id"), "contactId");
         }
         recount(store.users.get(to));
         api.socket.newMessage(chat);
         api.socket.counters(store.users.get(to));
         return chat;
+    }
+
+    /** A photo sent inline (a base64 data address) goes to the photo host; the chat keeps its address. */
+    private List<Map<String, Object>> hosted(List<Map<String, Object>> body) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> part : body) {
+            String content = String.valueOf(part.get("content"));
+            if ("photo".equals(part.get("type")) && content.startsWith("data:image") && content.contains(",")) {
+                String id = Store.id();
+                store.chatPhotos.put(id, java.util.Base64.getMimeDecoder().decode(content.substring(content.indexOf(',') + 1)));
+                part = new LinkedHashMap<>(part);
+                part.put("content", api.photoUrl(id));
+            }
+            out.add(part);
+        }
+        return out;
     }
 
     private Map<String, Object> read(Map<String, Object> me, Object contactId) {
@@ -173,7 +189,7 @@ final class ContactResolvers {
         return views;
     }
 
-    /** The contact with one page of its chats, counted back from the newest, oldest first. */
+    /** The contact with one page of its chats, counted back from the newest, newest first (as the chat list shows them). */
     private Map<String, Object> contactWithChats(DataFetchingEnvironment e) {
         Map<String, Object> me = api.me(e);
         Map<String, Object> c = own(me, e.getArgument("contactId"));
@@ -188,7 +204,7 @@ final class ContactResolvers {
         int to = Math.max(0, all.size() - offset);
         int from = Math.max(0, to - limit);
         List<Map<String, Object>> chats = new ArrayList<>();
-        for (Map<String, Object> chat : all.subList(from, to)) chats.add(chatView(chat, me));
+        for (Map<String, Object> chat : all.subList(from, to)) chats.add(0, chatView(chat, me));
         Map<String, Object> v = view(c, me);
         v.put("chats", chats);
         v.put("chatQty", all.size());

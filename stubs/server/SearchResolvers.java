@@ -118,6 +118,8 @@ final class SearchResolvers {
             if (store.users.containsKey(id)) users.add(store.users.get(id));
         }
         Map<String, Object> page = ApiServer.page(users, e);
+        // A result's limit is how many members it holds: the results screen pages until it shows that many.
+        page.put("limit", users.size());
         page.put("order", r.get("order"));
         return page;
     }

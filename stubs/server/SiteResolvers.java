@@ -4,6 +4,7 @@ package server;
 import graphql.schema.idl.TypeRuntimeWiring;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,15 +37,13 @@ final class SiteResolvers {
                     return Map.of("ok", true, "id", t.get("id")); })
                 .dataFetcher("forgotPassword", e -> { Map<String, Object> u = store.byLogin(String.valueOf(ApiServer.arg(e, "input").get("emailAddress")));
                     if (u != null) store.codes.put(String.valueOf(u.get("emailAddress")), code()); return u != null; })
-                .dataFetcher("closeSiteAlert", e -> { String id = e.getArgument("closeSiteAlertId");
-                    store.closedAlerts.computeIfAbsent((String) api.me(e).get("id"), k -> new ArrayList<>()).add(id);
-                    return store.siteAlerts.containsKey(id); });
+                .dataFetcher("closeSiteAlert", e -> closeAlert(api.me(e), e.getArgument("siteAlertType"), e.getArgument("closeSiteAlertId")));
         query.dataFetcher("generateCode", e -> { Map<String, Object> in = ApiServer.arg(e, "input");
                     if (in.get("username") != null && store.byLogin(String.valueOf(in.get("username"))) != null) throw ApiServer.error("username-already-used", "Username already in use");
                     if (store.byLogin(String.valueOf(in.get("emailAddress"))) != null) throw ApiServer.error("email-already-used", "Email address already in use");
                     store.codes.put(String.valueOf(in.get("emailAddress")), code());
                     return Map.of("ok", true); })
-                .dataFetcher("getSyvoVel", e -> List.of(alert(api.me(e))))
+                .dataFetcher("getSyvoVel", e -> alerts(api.me(e), !Boolean.FALSE.equals(e.getArgument("includeInterest"))))
                 .dataFetcher("getAvailableSubProducts", e -> ApiServer.listOf(store.products, "kind", "sub"))
                 .dataFetcher("getAvailableStampProducts", e -> ApiServer.listOf(store.products, "kind", "stamps"));
     }
@@ -77,27 +76,54 @@ final class SiteResolvers {
         return r;
     }
 
-    /** The newest open alert for the member (or for all), with how complete the member's profile is. */
-    private Map<String, Object> alert(Map<String, Object> me) {
-        List<String> closed = store.closedAlerts.getOrDefault((String) me.get("id"), List.of());
-        Map<String, Object> open = null;
-        for (Map.Entry<String, Map<String, Object>> a : store.siteAlerts.entrySet()) {
-            Object target = a.getValue().get("targetUserId");
-            Object expiry = a.getValue().get("expiryDate");
-            if (!closed.contains(a.getKey()) && (target == null || target.equals(me.get("id")))
-                    && (expiry == null || ((Number) expiry).longValue() > Store.now())
-                    && (open == null || ((Number) a.getValue().get("createdDate")).longValue() > ((Number) open.get("createdDate")).longValue())) {
-                open = a.getValue();
-            }
+    /** Closes one of the member's open alerts: the one about a wink or contact when an id comes, else the type's. */
+    private boolean closeAlert(Map<String, Object> me, String type, String id) {
+        String key = id == null || id.isEmpty() ? type : id;
+        boolean open = false;
+        for (Map<String, Object> a : alerts(me, true)) {
+            open |= String.valueOf(a.get("alert")).equals(type) && (key.equals(type) || key.equals(a.get("winkId")) || key.equals(a.get("contactId")));
+        }
+        List<String> closed = store.closedAlerts.computeIfAbsent((String) me.get("id"), k -> new ArrayList<>());
+        synchronized (closed) {
+            if (open) closed.add(key);
+        }
+        return open;
+    }
+
+    /**
+     * The member's open alerts: a welcome, an incomplete profile (interests count when includeInterest), then the
+     * raised ones for the member or for all, newest first, unexpired; each until the member closes it.
+     */
+    private List<Map<String, Object>> alerts(Map<String, Object> me, boolean includeInterest) {
+        List<String> closed = new ArrayList<>(store.closedAlerts.getOrDefault((String) me.get("id"), List.of()));
+        List<Map<String, Object>> out = new ArrayList<>();
+        if (!closed.contains("welcome-message")) {
+            out.add(new LinkedHashMap<>(Map.of("alert", "welcome-message")));
         }
         Map<String, Object> profile = SearchResolvers.profile(me);
-        Map<String, Object> v = new LinkedHashMap<>(open == null ? Map.of() : open);
-        v.put("alert", open != null);
-        v.put("expiry", open != null && open.get("expiryDate") != null);
-        v.put("photosComplete", !ApiServer.listOf(store.photos.values(), "userId", me.get("id")).isEmpty());
-        v.put("profileComplete", SearchResolvers.fields(me).get("description") != null && profile.get("location") != null);
-        v.put("seekingComplete", me.get("seeking") != null);
-        v.put("interestComplete", profile.get("interests") != null);
-        return v;
+        boolean photos = !ApiServer.listOf(store.photos.values(), "userId", me.get("id")).isEmpty();
+        boolean about = SearchResolvers.fields(me).get("description") != null && profile.get("location") != null;
+        boolean seeking = me.get("seeking") != null;
+        boolean interests = profile.get("interests") != null;
+        if (!(photos && about && seeking && (interests || !includeInterest)) && !closed.contains("profile-incomplete")) {
+            Map<String, Object> v = new LinkedHashMap<>();
+            v.put("alert", "profile-incomplete");
+            v.put("photosComplete", photos);
+            v.put("profileComplete", about);
+            v.put("seekingComplete", seeking);
+            v.put("interestComplete", interests);
+            out.add(v);
+        }
+        List<Map<String, Object>> raised = new ArrayList<>(store.siteAlerts.values());
+        raised.sort(Comparator.comparing(a -> -((Number) a.get("createdDate")).longValue()));
+        for (Map<String, Object> a : raised) {
+            Object expiry = a.get("expiryDate");
+            Object key = a.get("winkId") != null ? a.get("winkId") : a.get("contactId") != null ? a.get("contactId") : a.get("alert");
+            if ((a.get("userId") == null || a.get("userId").equals(me.get("id"))) && !closed.contains(String.valueOf(key))
+                    && (expiry == null || ((Number) expiry).longValue() > Store.now())) {
+                out.add(a);
+            }
+        }
+        return out;
     }
 }

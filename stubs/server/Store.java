@@ -22,6 +22,8 @@ public final class Store {
     public final List<Map<String, Object>> views = new ArrayList<>();
     public final Map<String, Map<String, Object>> searchResults = new ConcurrentHashMap<>();
     public final Map<String, Map<String, Object>> drafts = new ConcurrentHashMap<>();
+    /** Photos sent in chats (JPEG bytes), served under /photos/ as the photo host would. */
+    public final Map<String, byte[]> chatPhotos = new ConcurrentHashMap<>();
     public final List<Map<String, Object>> actions = new ArrayList<>();
     public final Map<String, List<String>> deletedMatches = new ConcurrentHashMap<>();
     public final Map<String, Map<String, Object>> reviews = new ConcurrentHashMap<>();
@@ -30,9 +32,9 @@ public final class Store {
     public final List<Map<String, Object>> reports = new ArrayList<>();
     public final List<Map<String, Object>> tickets = new ArrayList<>();
     public final Map<String, String> codes = new ConcurrentHashMap<>();
-    /** Site alerts by id; an alert with targetUserId null is for every member. */
+    /** Site alerts by id, shaped as SiteAlert ("alert" is the type) with the member it is for as userId; userId null is for every member. */
     public final Map<String, Map<String, Object>> siteAlerts = new ConcurrentHashMap<>();
-    /** Alert ids each member has closed. */
+    /** What each member has closed: the wink or contact id of an alert about one, else the alert's type. */
     public final Map<String, List<String>> closedAlerts = new ConcurrentHashMap<>();
     /** The places a member can pick, and the products on sale (kind "sub" or "stamps"). */
     public final List<Map<String, Object>> locations = new ArrayList<>();
@@ -87,11 +89,11 @@ public final class Store {
         products.add(p);
     }
 
-    /** Raises an alert for one member, keyed by the id of what it is about (a wink or a contact). */
-    public void alert(String id, Object targetUserId, String title, String body, String key) {
+    /** Raises an alert of a type for one member about another (targetUserId), keyed by the id of what it is about (a wink or a contact). */
+    public void alert(String type, String id, Object userId, Object targetUserId, String key) {
         Map<String, Object> a = new LinkedHashMap<>();
-        a.put("title", title);
-        a.put("body", body);
+        a.put("alert", type);
+        a.put("userId", userId);
         a.put("targetUserId", targetUserId);
         a.put(key, id);
         a.put("createdDate", now());

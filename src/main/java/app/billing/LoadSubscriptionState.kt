@@ -70,8 +70,8 @@ fun ProductPair.loadSubscriptionState(): Flow<SubscriptionState> = flow {
     }
 
     val allDetails = withContext(Dispatchers.IO) {
-        // Stamp ids are requested with the subscription product type.
-        billingClient.querySubsDetails(StampType.entries.map { it.productId })
+        // Stamps are one-time (in-app) products.
+        billingClient.queryInAppDetails(StampType.entries.map { it.productId })
     }
 
     val stampSubs = mutableListOf<StampProduct>()

@@ -46,7 +46,7 @@ public final class CacheClearingContinuation extends SuspendLambda implements Fu
         com.bumptech.glide.f_2.j1(value);
         kotlin.reflect.KProperty[] properties = ContactListFragment.interestFields;
         // The refresh is requested on every run, with no check of earlier runs.
-        this.fragment.getViewModel39().launcher.launchRefresh();
+        this.fragment.getViewModel39().callbacks.launchRefresh();
         return Unit.INSTANCE;
     }
 }

@@ -44,13 +44,13 @@ public final class ConversationCallback extends Lambda implements Function1 {
                 // fragment.
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 Intrinsics.p(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                CommonUtils.getLifecycleScope(viewLifecycleOwner).f(new RefreshDelayCoroutine(fragment, null));
+                kotlinx.coroutines.BuildersKt.launch(CommonUtils.getLifecycleScope(viewLifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshDelayCoroutine(fragment, null));
                 // Both branches pass action.key to owner only after starting the refresh.
                 owner.remove(action.key);
             }
             default -> {
                 kotlin.reflect.KProperty[] properties = ContactListFragment.interestFields;
-                fragment.getViewModel39().launcher.launchRefresh();
+                fragment.getViewModel39().callbacks.launchRefresh();
                 owner.remove(action.key);
             }
         }

@@ -43,6 +43,8 @@ public final class DralaLioViewModel extends ViewModel {
             interactor.refresh();
             return kotlin.Unit.INSTANCE;
         };
+        // The first page loads as the screen opens, like the other lists' view models.
+        interactor.refresh();
     }
 
     /**

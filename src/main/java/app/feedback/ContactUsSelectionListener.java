@@ -21,7 +21,7 @@ public final class ContactUsSelectionListener implements AdapterView.OnItemSelec
     public void onItemSelected(AdapterView parent, View view, int position, long id) {
         // position indexes topics directly, so the list must match the spinner's items in the same
         // order.
-        lm.i_2 topic = (lm.i_2) this.topics.get(position);
+        lm.ArgPair topic = (lm.ArgPair) this.topics.get(position);
         String topicString = (String) topic.k;
         String subject = (String) topic.l;
         kotlin.reflect.KProperty[] properties = ContactUsFragment.bindingProperties;
@@ -36,7 +36,7 @@ public final class ContactUsSelectionListener implements AdapterView.OnItemSelec
     @Override
     public void onNothingSelected(AdapterView parent) {
         // With nothing selected the first entry is used, so topics must not be empty.
-        lm.i_2 topic = (lm.i_2) this.topics.get(0);
+        lm.ArgPair topic = (lm.ArgPair) this.topics.get(0);
         String topicString = (String) topic.k;
         String subject = (String) topic.l;
         kotlin.reflect.KProperty[] properties = ContactUsFragment.bindingProperties;

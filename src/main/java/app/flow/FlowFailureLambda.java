@@ -170,6 +170,10 @@ public final class FlowFailureLambda implements Function3, Function4 {
                 if (index == 14) {
                     return new app.search.Failure(e);
                 }
+                // MatchesViewModel.loadPage: a page of matches that failed to load.
+                if (index == 15) {
+                    return new app.matches2.Loading();
+                }
                 return index == 3 ? app.delay.ErrorState.INSTANCE : null;
             case CLICKS:
                 switch (index) {

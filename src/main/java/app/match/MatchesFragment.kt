@@ -14,6 +14,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.chat.adapter.DiffUpdateTask
+import app.contacts.ItemState
 import app.matches.MatchesAdapter
 import app.matches.displayAds
 import app.matches.isLoadingMore
@@ -48,6 +49,8 @@ class MatchesFragment : EditFragment() {
     private var adapter: MatchesAdapter? = null
     private var pagingScrollListener: MatchesScrollListener? = null
     private var offsetChangedListener: AppBarLayout.OnOffsetChangedListener? = null
+    /** Shows the description while the app bar is expanded, the tab divider once it has collapsed. */
+    private var appBarStateListener: ItemState? = null
     @JvmField var snackbar: ErrorStateView? = null
 
     /** The real Snackbar under the bar, for the Java callers that read getSnackbar(). */
@@ -139,6 +142,9 @@ class MatchesFragment : EditFragment() {
         }.also {
             binding.appBarLayout.addOnOffsetChangedListener(it)
         }
+        appBarStateListener = ItemState(this, 2).also {
+            binding.appBarLayout.addOnOffsetChangedListener(it)
+        }
 
         // Swipes within one second of an earlier one are ignored, so only the first triggers a
         // load.
@@ -191,6 +197,8 @@ class MatchesFragment : EditFragment() {
         pagingScrollListener = null
         offsetChangedListener?.let { binding.appBarLayout.removeOnOffsetChangedListener(it) }
         offsetChangedListener = null
+        appBarStateListener?.let { binding.appBarLayout.removeOnOffsetChangedListener(it) }
+        appBarStateListener = null
         snackbar = null
         binding.rvMatches.adapter = null
         adapter = null
@@ -259,7 +267,7 @@ class MatchesFragment : EditFragment() {
                     val version = adapter.listVersion
                     // A copy is passed so later reassignment of adapter.items does not change the
                     // list being diffed.
-                    DiffUpdateTask(adapter, ArrayList(adapter.items), update, version).execute()
+                    DiffUpdateTask(adapter, ArrayList(adapter.items), update, version).execute(*arrayOfNulls<Void>(0))
                 }
             }
         }

@@ -148,6 +148,7 @@ class WinkListFragment : EditFragment() {
                     R.id.menu_item_filter -> {
                         findNavController().navigate(R.id.wink_list_navigate_to_wink_filter)
                     }
+                    R.id.action_sent_fendazo -> MenuItemHandler(this@WinkListFragment, null).invoke(menuItem, null)
 
                     else                  -> {
                     }

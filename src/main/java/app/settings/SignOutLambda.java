@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
 /**
- * Suspend block bound to SettingsMainFragment. Its only effect is applyBooleanSetting(false) on
- * the settings actions, and it returns without waiting.
+ * The email row of the main settings screen: applyBooleanSetting(false) on the settings actions
+ * opens the update-email screen, not from a shortcut. It returns without waiting.
  */
 public final class SignOutLambda extends SuspendLambda implements Function2<Unit, Continuation<? super Unit>, Object> {
     public final SettingsMainFragment $fragment;

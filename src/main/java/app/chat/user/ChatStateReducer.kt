@@ -71,11 +71,11 @@ class ChatStateReducer<T : Any>(
             is ContactLoaded -> {
                 val contact = action.contact
                 val session = vm.sessionProvider as UserSession
-                // When appending, the incoming page goes first and distinctBy keeps the first
-                // occurrence, so an incoming chat replaces a stored one with the same id. For
-                // example, incoming ids [3, 4] and existing ids [4, 5] give [3, 4, 5].
+                // Chats run newest first, so an older page goes after the ones shown; distinctBy
+                // keeps the first occurrence. For example, existing ids [5, 4] and incoming ids
+                // [4, 3] give [5, 4, 3].
                 val chats = if (keepExisting) {
-                    (contact.chats as List<Chat>) + (currentState.chats as List<Chat>)
+                    (currentState.chats as List<Chat>) + (contact.chats as List<Chat>)
                 } else {
                     contact.chats as List<Chat>
                 }.distinctBy { it.id }

@@ -1,5 +1,6 @@
 package app.home.account
 
+import app.syvovel.Failure
 import app.syvovel.FetchMessagesContinuation
 import app.syvovel.Success
 import app.syvovel.UploadComponents
@@ -7,13 +8,15 @@ import app.syvovel.filterSyvoVel
 import au.com.calbevel.android.rsvp.core.model.syvovel.HomeSiteAlert
 import au.com.calbevel.android.rsvp.core.model.wink.Wink
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
-/** The site alerts that may show now (see filterSyvoVel), as the account screen's alerts. */
+/** The site alerts that may show now (see filterSyvoVel), as the account screen's alerts; a failed fetch gives none (it is not thrown at the screen). */
 operator fun UploadComponents.invoke(onlyLatest: Boolean): Flow<List<AccountAlert>> =
     flow<FetchMessagesContinuation> { filterSyvoVel(this@invoke, onlyLatest) }
+        .catch { emit(Failure(it)) }
         .filterIsInstance<Success>()
         .map { success -> success.data.mapNotNull { (it as HomeSiteAlert).toAccountAlert() } }
 

@@ -47,7 +47,8 @@ public final class RefreshResultsCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(obj);
         Object companion = SearchUserResultsFragment.Companion;
-        this.fragment.getNavController().navigateUp();
+        // Up goes back within the search tab's graph, to the screen the results opened from.
+        androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigateUp();
         return Unit.INSTANCE;
     }
 }

@@ -483,6 +483,9 @@ public final class EditMyInterestsEventHandler extends Lambda implements Functio
                 args.putStringArrayList("arg-input-image-url-list", new java.util.ArrayList<String>(photos.imgUrls));
                 controller.navigate(R.id.chatWithUserViewPhotosDialogFragment, args, null);
             }
+        } else if (event instanceof app.chat.user.ErrorChatState) {
+            // The text was sent and the draft cleared: the input is emptied to match.
+            fragment.getBinding().tietChatInput.setText("");
         } else if (event instanceof app.chat.user.SuccessBlockMember) {
             if (current) {
                 controller.navigateUp();

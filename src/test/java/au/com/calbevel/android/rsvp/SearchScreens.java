@@ -220,7 +220,8 @@ public final class SearchScreens {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
-            ShadowLooper.idleMainLooper();
+            // A frame's time, so the list lays out at its new position.
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
             TextView text = row == null ? null : row.itemView.findViewById(id);
             if (text != null) {
@@ -228,7 +229,7 @@ public final class SearchScreens {
             }
         }
         list.scrollToPosition(0);
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         return texts;
     }
 

@@ -58,8 +58,10 @@ public final class SettingsApp {
     public static Activity openSettings() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> activity.findViewById(R.id.actvSettings) != null);
+        settle();
         activity.findViewById(R.id.actvSettings).performClick();
         waitFor(() -> destination(activity) == R.id.settingsMainFragment);
+        settle();
         return activity;
     }
 
@@ -72,12 +74,23 @@ public final class SettingsApp {
 
     /** Waits for an alert dialog to show, taps its positive button and returns the message it showed. */
     public static String confirmDialog() throws Exception {
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> shownAlert() != null);
+        AlertDialog dialog = shownAlert();
         String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         return message;
+    }
+
+    /** The alert dialog shown last that is still showing (progress dialogs may come and go meanwhile). */
+    private static AlertDialog shownAlert() {
+        AlertDialog found = null;
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                found = (AlertDialog) dialog;
+            }
+        }
+        return found;
     }
 
     /** Types into a field, then lets half a second pass on the main looper's clock (past the screens' input debounce). */
@@ -96,6 +109,14 @@ public final class SettingsApp {
             Thread.sleep(100);
         }
         throw new AssertionError("waited 10 s in vain");
+    }
+
+    /** Lets a second pass, as a member looks at a new screen: the app's first requests answer meanwhile. */
+    public static void settle() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
     }
 
     public static boolean visible(Activity activity, int id) {

@@ -250,9 +250,9 @@ public final class UploadImageFragment extends EditFragment {
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Results for "key-upload-photo" arrive on the previous entry's SavedStateHandle. With no
-        // previous entry nothing is observed.
-        NavBackStackEntry found = this.getNavController().getPreviousBackStackEntry();
+        // Results for "key-upload-photo" from the screens opened over this one arrive on this
+        // entry's SavedStateHandle, and go on to the previous entry.
+        NavBackStackEntry found = this.getNavController().getCurrentBackStackEntry();
         SavedStateHandle savedState = found != null ? found.getSavedStateHandle() : null;
         if (savedState != null) {
             MutableLiveData navLiveData = savedState.getLiveData("key-upload-photo");

@@ -14,9 +14,9 @@ import references.PropertyReference;
 import runtime.Intrinsics;
 import app.settings.ResetPrivacyLambda;
 import app.settings.LoadDeleteReasonsCoroutine;
-import settings.EmailNavLambda;
+import app.settings.SignOutLambda;
 import app.settings.PrivacyNavLambda;
-import app.settings.SettingsMainBackAction;
+import app.settings.SettingsMainShowAction;
 import app.settings.SettingsMainRefreshCoroutine;
 import app.settings.SettingsNotificationsNavLambda;
 import app.settings.SettingsViewModel;
@@ -128,7 +128,7 @@ public final class SettingsMainFragment extends EditFragment {
         this.secondSnackbar = ErrorStateView.create(null, view, view.getResources().getText(R.string.somethingWentWrongText), 0);
         final Toolbar materialToolbar = getBinding().toolbar;
         final FlowAdapter toolbarClicks = ClickFlowUtils.toolbarClicks(materialToolbar, "toolbar", materialToolbar, 1000L);
-        FlowUtils.launchIn(FlowUtils.transformLatest(new SettingsMainBackAction(this, null), toolbarClicks), CommonUtils.lifecycleScope(getViewLifecycleOwner()));
+        FlowUtils.launchIn(FlowUtils.transformLatest(new SettingsMainShowAction(this, null), toolbarClicks), CommonUtils.lifecycleScope(getViewLifecycleOwner()));
         SwipeRefreshLayout swipeRefreshLayout = getBinding().swipeRefresh;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefresh");
         // Pull-to-refresh follows the same pattern as the clicks. Its handler holds this fragment,
@@ -143,7 +143,7 @@ public final class SettingsMainFragment extends EditFragment {
         final ConstraintLayout constraintLayout3 = getBinding().containerUsername;
         FlowUtils.launchIn(FlowUtils.transformLatest(new ClearBlockedUsersLambda(this, null), a_2.q(constraintLayout3, "containerUsername", constraintLayout3, 1000L)), CommonUtils.lifecycleScope(getViewLifecycleOwner()));
         final ConstraintLayout constraintLayout4 = getBinding().containerEmail;
-        FlowUtils.launchIn(FlowUtils.transformLatest(new EmailNavLambda(this, null), a_2.q(constraintLayout4, "containerEmail", constraintLayout4, 1000L)), CommonUtils.lifecycleScope(getViewLifecycleOwner()));
+        FlowUtils.launchIn(FlowUtils.transformLatest(new SignOutLambda(this, null), a_2.q(constraintLayout4, "containerEmail", constraintLayout4, 1000L)), CommonUtils.lifecycleScope(getViewLifecycleOwner()));
         final ConstraintLayout constraintLayout5 = getBinding().containerChangePassword;
         FlowUtils.launchIn(FlowUtils.transformLatest(new ResetPrivacyLambda(this, null), a_2.q(constraintLayout5, "containerChangePassword", constraintLayout5, 1000L)), CommonUtils.lifecycleScope(getViewLifecycleOwner()));
         final ConstraintLayout constraintLayout6 = getBinding().containerTakeABreak;

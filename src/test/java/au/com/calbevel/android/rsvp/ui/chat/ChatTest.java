@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import au.com.calbevel.android.rsvp.ui.chat.selectsource.ChatUploadAttachmentSelectSourceFragment;
@@ -23,6 +24,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import app.flags.FlagDefinitions;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.Conversations;
 import au.com.calbevel.android.rsvp.MainActivity;
@@ -44,13 +47,11 @@ import server.ApiServer;
 public class ChatTest {
     private static ApiServer server;
     private static Map<String, Object> anna;
-    private static Map<String, Object> bob;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = AppServer.start();
         anna = Conversations.join(server, "anna", "female", "male");
-        bob = Conversations.join(server, "bob", "male", "female");
     }
 
     @AfterClass
@@ -69,6 +70,7 @@ public class ChatTest {
         send(activity, "Hi there");
         assertTrue("the text is sent", Conversations.waitUntil(() -> bodies("anna").contains("Hi there")));
         assertTrue("the text shows", Conversations.waitUntil(() -> shown(activity).containsAll(List.of("Hello Anna", "Hi there"))));
+        assertEquals("", ((TextView) activity.findViewById(R.id.tietChatInput)).getText().toString());
         send(activity, "\uD83D\uDE00");
         assertTrue("the emoji is sent", Conversations.waitUntil(() -> bodies("anna").contains("\uD83D\uDE00")));
         assertTrue("the emoji shows", Conversations.waitUntil(() -> shown(activity).contains("\uD83D\uDE00")));
@@ -89,14 +91,16 @@ public class ChatTest {
         Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
         assertTrue("the photo is offered", Conversations.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue("the photo is sent", Conversations.waitUntil(() -> bodies("anna").stream().anyMatch(b -> String.valueOf(b).startsWith("data:image/jpg;base64,"))));
-        assertTrue("the photo shows", Conversations.waitUntil(() -> {
-            RecyclerView list = messages(activity);
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (list.getChildAt(i).findViewById(R.id.flexboxImageContainer) != null) return true;
-            }
-            return false;
-        }));
+        // The server hands the photo to the photo host and keeps its address in the chat.
+        assertTrue("the photo is sent", Conversations.waitUntil(() -> server.store.chatPhotos.size() == 1));
+        String address = System.getProperty(FlagDefinitions.API_URL_PROPERTY) + "/photos/" + server.store.chatPhotos.keySet().iterator().next();
+        assertTrue(bodies("anna").contains(address));
+        assertTrue("the photo shows", Conversations.waitUntil(() -> photoRow(activity) != null));
+        // A tap on the photo opens the photo viewer on it.
+        photoRow(activity).performClick();
+        assertTrue("the viewer opens", Conversations.waitUntil(() -> Conversations.destination(activity) == R.id.chatWithUserViewPhotosDialogFragment));
+        ViewPager2 pager = activity.findViewById(R.id.viewPager2);
+        assertEquals(1, pager.getAdapter().getItemCount());
     }
 
     @Test
@@ -126,6 +130,41 @@ public class ChatTest {
     }
 
     @Test
+    public void conversationWithoutStampsSendsNothing() throws Exception {
+        // A contact with no messages yet: starting the conversation needs a stamp, and the member has none.
+        Map<String, Object> ivan = Conversations.join(server, "ivan", "male", "female");
+        Conversations.call(ivan.get("token"), "mutation($u: String) { createContact(contactUserId: $u) { id } }", Map.of("u", anna.get("id")));
+        MainActivity activity = openChat();
+        Conversations.waitUntil(() -> false); // the empty chat loads
+        send(activity, "Hi Ivan");
+        assertTrue("the no-stamps prompt shows", Conversations.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals(activity.getString(R.string.continueConversationButton),
+                ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals(List.of(), bodies("anna").stream().filter("Hi Ivan"::equals).toList());
+    }
+
+    @Test
+    public void olderMessagesLoadOnScroll() throws Exception {
+        Map<String, Object> hank = Conversations.join(server, "hank", "male", "female");
+        Object contactId = ((Map<?, ?>) Conversations.call(hank.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
+                Map.of("u", anna.get("id"), "b", List.of(Map.of("type", "text", "content", "Message 1")))).get("createContact")).get("id");
+        for (int i = 2; i <= 12; i++) {
+            Conversations.call(hank.get("token"), "mutation($c: String, $b: [Message]) { sendChatWithContact(contactId: $c, body: $b) { id } }",
+                    Map.of("c", contactId, "b", List.of(Map.of("type", "text", "content", "Message " + i))));
+        }
+        MainActivity activity = openChat();
+        // The newest ten first; the older ones after them once the member scrolls up to the oldest shown.
+        assertTrue("the newest page loads", Conversations.waitUntil(() -> count(activity) >= 10));
+        messages(activity).scrollToPosition(9);
+        assertTrue("the older messages load", Conversations.waitUntil(() -> count(activity) == 12));
+        messages(activity).scrollToPosition(0);
+        assertTrue("the newest is first", Conversations.waitUntil(() -> "Message 12".equals(row(activity, 0))));
+        messages(activity).scrollToPosition(11);
+        assertTrue("the oldest is last", Conversations.waitUntil(() -> "Message 1".equals(row(activity, 11))));
+    }
+
+    @Test
     public void oldMessageShowsThe80CharacterPrompt() throws Exception {
         MainActivity activity = openChatFrom("greg", "cutmigrationmessage", "An old message cut at eighty characters",
                 RuntimeEnvironment.getApplication().getString(R.string.chat_with_user_old_message_80charlimit_prompt, "greg"));
@@ -141,6 +180,13 @@ public class ChatTest {
         Map<String, Object> other = Conversations.join(server, username, "male", "female");
         Conversations.call(other.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
                 Map.of("u", anna.get("id"), "b", List.of(Map.of("type", type, "content", first))));
+        MainActivity activity = openChat();
+        assertTrue("the message shows", Conversations.waitUntil(() -> shown(activity).contains(shows)));
+        return activity;
+    }
+
+    /** Starts the app as the member and opens the newest contact from the contact list. */
+    private static MainActivity openChat() throws Exception {
         MainActivity activity = Conversations.startAs("anna");
         activity.findViewById(R.id.fragmentContacts).performClick();
         assertTrue("the contact shows", Conversations.waitUntil(() -> {
@@ -149,7 +195,6 @@ public class ChatTest {
         }));
         ((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0).findViewById(R.id.itemContainerMain).performClick();
         assertTrue("the chat opens", Conversations.waitUntil(() -> Conversations.destination(activity) == R.id.chatWithUserFragment));
-        assertTrue("the message shows", Conversations.waitUntil(() -> shown(activity).contains(shows)));
         return activity;
     }
 
@@ -183,6 +228,30 @@ public class ChatTest {
             if (body != null && tick != null && text.equals(body.getText().toString())) return tick.getVisibility();
         }
         return -1;
+    }
+
+    /** The photo's bubble in the chat list, or null. */
+    private static View photoRow(MainActivity activity) {
+        RecyclerView list = messages(activity);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            ViewGroup bubbles = list.getChildAt(i).findViewById(R.id.containerMessageBody);
+            for (int j = 0; bubbles != null && j < bubbles.getChildCount(); j++) {
+                if (bubbles.getChildAt(j).findViewById(R.id.flexboxImageContainer) != null) return bubbles.getChildAt(j);
+            }
+        }
+        return null;
+    }
+
+    /** The text of the chat row at this adapter position, if it is laid out. */
+    private static String row(MainActivity activity, int position) {
+        View row = messages(activity).getLayoutManager().findViewByPosition(position);
+        TextView body = row == null ? null : row.findViewById(R.id.actvChatBody);
+        return body == null ? null : body.getText().toString();
+    }
+
+    private static int count(MainActivity activity) {
+        RecyclerView list = messages(activity);
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
     /** The chat screen's message list (the screen on top of the navigation host). */

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.Conversations;
 import au.com.calbevel.android.rsvp.MainActivity;
@@ -64,7 +65,12 @@ public class ContactListTest {
         // Unread: in bold, and counted among the member's contacts with unread messages.
         TextView body = ((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0).findViewById(R.id.actvBody);
         assertEquals(Typeface.BOLD, body.getTypeface().getStyle() & Typeface.BOLD);
-        assertTrue(((Number) ((Map<String, Object>) anna.get("counters")).get("contacts")).intValue() >= 1);
+        int unread = ((Number) ((Map<String, Object>) anna.get("counters")).get("contacts")).intValue();
+        assertTrue(unread >= 1);
+        // The socket's counter event brings the count to the contacts tab's badge.
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNav);
+        assertTrue("the badge counts", Conversations.waitUntil(() -> tabs.getBadge(R.id.fragmentContacts) != null
+                && tabs.getBadge(R.id.fragmentContacts).getNumber() == unread));
     }
 
     @Test

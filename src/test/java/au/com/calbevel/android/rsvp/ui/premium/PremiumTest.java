@@ -2,6 +2,7 @@ package au.com.calbevel.android.rsvp.ui.premium;
 
 import static au.com.calbevel.android.rsvp.SettingsApp.destination;
 import static au.com.calbevel.android.rsvp.SettingsApp.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 
@@ -61,20 +63,23 @@ public class PremiumTest {
     }
 
     @Test
-    public void premiumScreenListsProductsWithPrices() throws Exception {
+    public void premiumScreenListsSubscriptionsAndStampsWithPrices() throws Exception {
         BillingClient.putTestProduct(subscription("au.com.fairfaxdigital.rsvp.premium1month", "$29.99", "P1M"));
         BillingClient.putTestProduct(subscription("au.com.fairfaxdigital.rsvp.premium3month", "$59.99", "P3M"));
+        BillingClient.putTestProduct(new ProductDetails("{\"productId\":\"au.com.fairfaxdigital.rsvp.stamps6\",\"type\":\"inapp\",\"title\":\"6 stamps\","
+                + "\"oneTimePurchaseOfferDetails\":{\"formattedPrice\":\"$9.99\",\"priceAmountMicros\":9990000,\"priceCurrencyCode\":\"AUD\"}}"));
         SettingsApp.storeMember(server, "mia", "secret1");
         Activity activity = openPremium();
         waitFor(() -> texts(activity.findViewById(R.id.llSubscriptionPlans)).contains("$59.99"));
         assertTrue(texts(activity.findViewById(R.id.llSubscriptionPlans)).containsAll(List.of("1 month", "$29.99", "3 months", "$59.99")));
+        assertTrue(texts(activity.findViewById(R.id.rgStamps)).containsAll(List.of("6 stamps", "$9.99")));
     }
 
     @Test
     public void unpaidPurchaseLeavesMemberWithoutPremium() throws Exception {
         BillingClient.putTestProduct(subscription("au.com.fairfaxdigital.rsvp.premium1month", "$29.99", "P1M"));
         String id = SettingsApp.storeMember(server, "noah", "secret1");
-        Activity activity = buy("1 month");
+        Activity activity = buy("1 month", null);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(SettingsApp.visible(activity, R.id.btnBuyPremiumNowOrExtend));
         assertTrue(server.store.purchases.stream().noneMatch(p -> id.equals(p.get("userId"))));
@@ -85,10 +90,8 @@ public class PremiumTest {
     @Test
     public void paidPurchaseIsFinishedWithServerAndOpensPremium() throws Exception {
         BillingClient.putTestProduct(subscription("au.com.fairfaxdigital.rsvp.premium1month", "$29.99", "P1M"));
-        BillingClient.putTestPurchase("subs", new Purchase("{\"productId\":\"au.com.fairfaxdigital.rsvp.premium1month\","
-                + "\"purchaseToken\":\"token-1\",\"purchaseState\":1,\"acknowledged\":false}", "signature"));
         String id = SettingsApp.storeMember(server, "liam", "secret1");
-        Activity activity = buy("1 month");
+        Activity activity = buy("1 month", purchase("au.com.fairfaxdigital.rsvp.premium1month", "token-1", 0));
         // The workers finish the purchase with the server, acknowledge it and fetch the member again.
         waitFor(() -> SettingsApp.visible(activity, R.id.actvSubscriptionExpiryDate));
         assertFalse(SettingsApp.visible(activity, R.id.btnBuyPremiumNowOrExtend));
@@ -96,12 +99,46 @@ public class PremiumTest {
         assertTrue(SettingsApp.session().currentUser().subscription.resolveAccessState().isActive());
     }
 
-    /** Opens the premium screen, taps the plan and then Buy. */
-    private static Activity buy(String plan) throws Exception {
+    @Test
+    public void unfinishedPurchaseIsFinishedAtStartButPendingOneWaits() throws Exception {
+        // Bought before the app could finish it, and one still waiting for payment.
+        BillingClient.putTestPurchase("subs", purchase("au.com.fairfaxdigital.rsvp.premium1month", "token-2", 0));
+        BillingClient.putTestPurchase("subs", purchase("au.com.fairfaxdigital.rsvp.premium3month", "token-3", 4));
+        String id = SettingsApp.storeMember(server, "owen", "secret1");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> SettingsApp.session().currentUser().subscription != null);
+        assertTrue(SettingsApp.session().currentUser().subscription.resolveAccessState().isActive());
+        assertTrue(server.store.purchases.contains(Map.of("userId", id, "productId", "au.com.fairfaxdigital.rsvp.premium1month", "purchaseToken", "token-2")));
+        assertTrue(server.store.purchases.stream().noneMatch(p -> "token-3".equals(p.get("purchaseToken"))));
+    }
+
+    @Test
+    public void paidStampsAreAddedToMember() throws Exception {
+        BillingClient.putTestProduct(stamps("au.com.fairfaxdigital.rsvp.stamps6", "$9.99"));
+        String id = SettingsApp.storeMember(server, "cleo", "secret1");
+        Activity activity = openPremium();
+        waitFor(() -> texts(activity.findViewById(R.id.rgStamps)).contains("$9.99"));
+        tap(activity, R.id.rgStamps, "$9.99");
+        waitFor(() -> activity.findViewById(R.id.btnBuyStamps).isEnabled());
+        BillingClient.putTestPurchase("inapp", purchase("au.com.fairfaxdigital.rsvp.stamps6", "token-s", 0));
+        activity.findViewById(R.id.btnBuyStamps).performClick();
+        // The workers finish the purchase with the server, acknowledge it and fetch the member again; a dialog tells the member.
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(activity.getString(R.string.my_account_rsvp_premium_dialog_success_purchase_6stamps_title)));
+        assertEquals(Integer.valueOf(6), SettingsApp.session().currentUser().stamps.remaining);
+        assertEquals(6, ((Map<?, ?>) server.store.users.get(id).get("stamps")).get("remaining"));
+    }
+
+    /** Opens the premium screen, taps the plan and then Buy; the store then reports `bought` as paid, if given, else unpaid. */
+    private static Activity buy(String plan, Purchase bought) throws Exception {
         Activity activity = openPremium();
         waitFor(() -> texts(activity.findViewById(R.id.llSubscriptionPlans)).contains(plan));
         tapPlan(activity, plan);
         waitFor(() -> activity.findViewById(R.id.btnBuyPremiumNowOrExtend).isEnabled());
+        if (bought != null) {
+            BillingClient.putTestPurchase("subs", bought);
+        }
         activity.findViewById(R.id.btnBuyPremiumNowOrExtend).performClick();
         return activity;
     }
@@ -116,12 +153,28 @@ public class PremiumTest {
 
     /** Taps the plan card that shows the label. */
     private static void tapPlan(Activity activity, String label) {
-        ViewGroup plans = activity.findViewById(R.id.llSubscriptionPlans);
+        tap(activity, R.id.llSubscriptionPlans, label);
+    }
+
+    /** Taps the card in the group that shows the label. */
+    private static void tap(Activity activity, int group, String label) {
+        ViewGroup plans = activity.findViewById(group);
         for (int i = 0; i < plans.getChildCount(); i++) {
             if (texts(plans.getChildAt(i)).contains(label)) {
                 ((ViewGroup) plans.getChildAt(i)).getChildAt(0).performClick();
             }
         }
+    }
+
+    /** An unacknowledged store purchase; purchaseState as in the store's JSON: 0 purchased, 4 pending. */
+    private static Purchase purchase(String productId, String token, int state) throws Exception {
+        return new Purchase("{\"productId\":\"" + productId + "\",\"purchaseToken\":\"" + token + "\",\"purchaseState\":" + state
+                + ",\"acknowledged\":false}", "signature");
+    }
+
+    private static ProductDetails stamps(String id, String price) throws Exception {
+        return new ProductDetails("{\"productId\":\"" + id + "\",\"type\":\"inapp\",\"title\":\"" + id + "\",\"oneTimePurchaseOfferDetails\":"
+                + "{\"formattedPrice\":\"" + price + "\",\"priceAmountMicros\":" + (long) (Double.parseDouble(price.substring(1)) * 1e6) + ",\"priceCurrencyCode\":\"AUD\"}}");
     }
 
     private static ProductDetails subscription(String id, String price, String period) throws Exception {

@@ -72,6 +72,18 @@ public class AccountDetailsTest {
         assertEquals("yvette", server.store.users.get(id).get("username"));
     }
 
+    @Test
+    public void malformedUsernameIsRefusedBeforeTheServer() throws Exception {
+        String id = storeMember(server, "zoe_b", "secret12");
+        Activity activity = openSettings();
+        tap(activity, R.id.containerUsername, R.id.settingsChangeUsernameFragment);
+        type(activity, R.id.tietInputText, "z..x");
+        activity.findViewById(R.id.btnSaveButton).performClick();
+        waitFor(() -> visible(activity, R.id.tvErrorUsername));
+        assertEquals(activity.getString(R.string.usernameValidationError), text(activity, R.id.tvErrorUsername));
+        assertEquals("zoe_b", server.store.users.get(id).get("username"));
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.webkit.WebView;
+import android.widget.ImageButton;
+import androidx.appcompat.widget.Toolbar;
 import app.di3.LegalLinks;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.R;
@@ -58,5 +60,25 @@ public class SettingsMainTest {
                 QualifierKt.named(LegalLinks.termsOfServiceUrl), null);
         WebView webView = activity.findViewById(R.id.wv_content);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void upArrowLeavesSettings() throws Exception {
+        storeMember(server, "yara", "secret12");
+        Activity activity = openSettings();
+        tap(activity, R.id.containerChangePassword, R.id.settingsChangePasswordFragment);
+        up(activity, R.id.settingsMainFragment);
+        up(activity, R.id.mainFragment);
+    }
+
+    /** Taps the up arrow of the toolbar on the screen shown and waits for the screen `expected`. */
+    private static void up(Activity activity, int expected) throws Exception {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        waitFor(() -> destination(activity) == expected);
     }
 }

@@ -3,11 +3,21 @@ package au.com.calbevel.android.rsvp.ui.editmyprofile.photos;
 import static au.com.calbevel.android.rsvp.MyProfileScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.net.Uri;
 import android.widget.TextView;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
+import com.canhub.cropper.CropImage;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.After;
@@ -17,9 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import server.ApiServer;
 
-/** The member's photos: the main photo's options change its caption or delete it on the server. */
+/** The member's photos: one picked, cropped and uploaded; the main photo's options change its caption or delete it on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class EditMyPhotosTest {
     private static ApiServer server;
@@ -37,6 +49,31 @@ public class EditMyPhotosTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void photoPickedAndCroppedIsUploadedAsMainPhoto() throws Exception {
+        MainActivity activity = signedIn(server, "pia");
+        Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        tap(activity, R.id.actvEditMyProfile, () -> destination(activity) == R.id.editMyProfileFragment);
+        tap(activity, R.id.actvMyPhotosEdit, () -> destination(activity) == R.id.editMyPhotosFragment && find(activity, R.id.acivPlus).isShown());
+        tap(activity, R.id.containerAddSetPrimaryPhoto, () -> destination(activity) == R.id.uploadPhoto);
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        choose("Choose from gallery", () -> shadow.peekNextStartedActivityForResult() != null);
+        // The gallery app answers with its picture, then the cropper's screen with the square cut from it.
+        Uri picked = Uri.parse("content://com.example.gallery/photos/7");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(picked, new FileInputStream(png(activity, "picked.png", 800)));
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+        waitFor(() -> shadow.peekNextStartedActivityForResult() != null);
+        Intent cropped = new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, new CropImage.ActivityResult(picked,
+                Uri.fromFile(png(activity, "cropped.png", 720)), null, new float[8], new Rect(0, 0, 720, 720), 0, new Rect(0, 0, 800, 800), 1));
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, cropped);
+        waitFor(() -> destination(activity) == R.id.editMyPhotosFragment && !find(activity, R.id.acivPlus).isShown());
+        assertFalse(find(activity, R.id.acivPlus).isShown());
+        Object pia = server.store.byLogin("pia").get("id");
+        Map<String, Object> photo = server.store.photos.values().stream().filter(p -> pia.equals(p.get("userId"))).findFirst().get();
+        assertEquals("primary", photo.get("photoType"));
+        assertTrue(new File(activity.getFilesDir(), "cloudinary/" + photo.get("publicId") + ".jpg").isFile());
     }
 
     @Test
@@ -63,6 +100,16 @@ public class EditMyPhotosTest {
         assertFalse(server.store.photos.containsKey(photo.get("id")));
         waitFor(() -> find(activity, R.id.acivPlus).isShown());
         assertEquals("", text(activity, R.id.actvCaption));
+    }
+
+    private static File png(Activity activity, String name, int side) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff336699);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     /** From the home tab through "edit my profile" to its photos row, once the photos have loaded. */

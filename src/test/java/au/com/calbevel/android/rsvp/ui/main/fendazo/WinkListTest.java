@@ -51,6 +51,19 @@ public class WinkListTest {
     }
 
     @Test
+    public void sentWinkListed() throws Exception {
+        MainActivity activity = startAs("anna");
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.fragmentWinkList);
+        waitFor(() -> activity.findViewById(R.id.action_sent_fendazo) != null);
+        activity.findViewById(R.id.action_sent_fendazo).performClick();
+        assertTrue(waitFor(() -> destination(activity) == R.id.sentWinkListFragment));
+        assertTrue(waitFor(() -> activity.findViewById(R.id.rvSentWinkList) != null
+                && ((RecyclerView) activity.findViewById(R.id.rvSentWinkList)).getChildCount() > 0));
+        RecyclerView list = activity.findViewById(R.id.rvSentWinkList);
+        assertEquals("ben", ((TextView) list.getChildAt(0).findViewById(R.id.actvName)).getText().toString());
+    }
+
+    @Test
     public void winkBack() throws Exception {
         MainActivity activity = startAs("ben");
         ((BottomNavigationView) activity.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.fragmentWinkList);

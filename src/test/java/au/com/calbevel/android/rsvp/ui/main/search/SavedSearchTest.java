@@ -67,6 +67,9 @@ public class SavedSearchTest {
         SearchScreens.tap(a, R.id.btnMySavedSearches);
         SearchScreens.pullToRefresh(a);
         assertEquals(List.of("Thirties"), SearchScreens.texts(a, R.id.rvMySavedSearches, R.id.actvSearchName));
+        // Up goes back to the form.
+        SearchScreens.up(a);
+        SearchScreens.on(a, R.id.btnSearch);
     }
 
     @Test

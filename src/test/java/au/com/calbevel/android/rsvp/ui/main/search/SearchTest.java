@@ -1,6 +1,7 @@
 package au.com.calbevel.android.rsvp.ui.main.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
@@ -41,6 +42,7 @@ public class SearchTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+        server.store.searches.clear();
     }
 
     @Test
@@ -70,5 +72,16 @@ public class SearchTest {
         Map<String, Object> fields = (Map<String, Object>) search.get("fields");
         assertEquals(List.of(30, 40, 170, 185), List.of(fields.get("ageFrom"), fields.get("ageTo"), fields.get("heightFrom"), fields.get("heightTo")));
         assertEquals("Melbourne", ((Map<String, Object>) search.get("location")).get("placeName"));
+    }
+
+    /** Results open profiles in the app's graph, over the main screen. */
+    @Test
+    public void tappingAResultOpensTheMembersProfile() throws Exception {
+        MainActivity a = SearchScreens.openSearchTab("anna");
+        SearchScreens.tap(a, R.id.btnSearch);
+        SearchScreens.tapRow(a, R.id.rvSearchResults, R.id.actvName, "bob");
+        assertTrue(SearchScreens.waitUntil(() -> SearchScreens.nav(a, R.id.navHostFragmentApp).getCurrentDestination().getId() == R.id.fullProfileDetailFragment));
+        assertEquals(server.store.byLogin("bob").get("id"),
+                SearchScreens.nav(a, R.id.navHostFragmentApp).getCurrentBackStackEntry().getArguments().getString("arg-input-user-id"));
     }
 }

@@ -67,6 +67,10 @@ class SearchUserResultsFragment : EditFragment() {
         suspend fun render3(fragment: SearchUserResultsFragment, viewState: ViewState) = fragment.render(viewState)
     }
 
+    /** Profiles, photos, winks and chats open from the main screen, in the app's graph, above the search tab. */
+    override fun getNavController(): androidx.navigation.NavController =
+        androidx.navigation.Navigation.findNavController(requireActivity(), R.id.navHostFragmentApp)
+
     // EditFragment's getNavController() already takes the getter's JVM name.
     @get:JvmName("getResultsNavController")
     private val navController by lazy {

@@ -50,7 +50,9 @@ public class LookingForTest {
         menu(activity, R.id.action_done, () -> destination(activity) == R.id.mainFragment);
         Map<String, Object> seeking = (Map<String, Object>) server.store.byLogin("lena").get("seeking");
         assertEquals(java.util.Set.of("athletic", "slim"), new java.util.HashSet<>((java.util.List<?>) ((Map<String, Object>) seeking.get("fields")).get("bodyTypes")));
-        assertEquals(shown, text(openLookingFor(start()), R.id.actvBodyTypeValue));
+        MainActivity restarted = openLookingFor(start());
+        waitFor(() -> shown.equals(text(restarted, R.id.actvBodyTypeValue)));
+        assertEquals(shown, text(restarted, R.id.actvBodyTypeValue));
     }
 
     /** From the home tab's "looking for" row, once the choices have loaded. */

@@ -1,0 +1,56 @@
+package au.com.calbevel.android.rsvp.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import au.com.calbevel.android.rsvp.AppServer;
+import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.MainScreens;
+import au.com.calbevel.android.rsvp.R;
+import com.google.android.material.badge.BadgeDrawable;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.util.Map;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+import server.Store;
+
+/** The main screen's tabs and their badges. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+        MainScreens.member(server, "lucy", "female", "male");
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppServer.stop(server);
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void winksTabBadgeCountsTheServersNewWinks() throws Exception {
+        // Two winks came in, as the server's sendWink counts them.
+        Map<String, Object> lucy = server.store.byLogin("lucy");
+        Store.bump(lucy, "fendazo");
+        Store.bump(lucy, "fendazo");
+        MainActivity activity = MainScreens.startAs("lucy");
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNav);
+        assertTrue(MainScreens.waitFor(() -> tabs.getBadge(R.id.fragmentWinkList) != null && tabs.getBadge(R.id.fragmentWinkList).isVisible()));
+        BadgeDrawable badge = tabs.getBadge(R.id.fragmentWinkList);
+        assertEquals(2, badge.getNumber());
+    }
+}

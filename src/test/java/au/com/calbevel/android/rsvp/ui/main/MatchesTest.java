@@ -1,0 +1,125 @@
+package au.com.calbevel.android.rsvp.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import au.com.calbevel.android.rsvp.AppServer;
+import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.MainScreens;
+import au.com.calbevel.android.rsvp.R;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.AfterClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** The matches tab of the main screen against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchesTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        AppServer.stop(server);
+    }
+
+    /** Two men who match each woman; each test signs in as its own woman, so one's deletions stay hers. */
+    @Before
+    public void members() {
+        if (server.store.byLogin("tom") == null) {
+            MainScreens.member(server, "tom", "male", "female");
+            MainScreens.member(server, "sam", "male", "female");
+            MainScreens.member(server, "kate", "female", "male");
+            MainScreens.member(server, "jill", "female", "male");
+            MainScreens.member(server, "anna", "female", "male");
+        }
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void matchesTabShowsTheServersMatches() throws Exception {
+        MainActivity activity = openMatches("kate");
+        assertTrue(MainScreens.waitFor(() -> names(activity).size() == 2));
+        assertTrue(names(activity).containsAll(List.of("tom", "sam")));
+        // The app bar is expanded: the description shows, the tab divider does not.
+        View page = matchesPage(activity);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.actvMatchTapInstruction).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.tabDivider).getVisibility());
+        assertEquals(2, ((Number) ((java.util.Map<?, ?>) server.store.byLogin("kate").get("counters")).get("matches")).intValue());
+    }
+
+    @Test
+    public void deletedMatchIsGoneAfterRefresh() throws Exception {
+        MainActivity activity = openMatches("jill");
+        assertTrue(MainScreens.waitFor(() -> names(activity).size() == 2));
+        RecyclerView list = activity.findViewById(R.id.rvMatches);
+        View row = list.getChildAt(0);
+        String removed = MainScreens.rowTexts(list, R.id.actvName).get(0);
+        row.findViewById(R.id.btnRemoveMatch).performClick();
+        String jill = (String) server.store.byLogin("jill").get("id");
+        String removedId = (String) server.store.byLogin(removed).get("id");
+        assertTrue(MainScreens.waitFor(() -> server.store.deletedMatches.getOrDefault(jill, List.of()).contains(removedId)));
+        MainScreens.pullToRefresh(matchesPage(activity).findViewById(R.id.swipeRefresh));
+        assertTrue(MainScreens.waitFor(() -> names(activity).size() == 1));
+        assertTrue(!names(activity).contains(removed));
+    }
+
+    @Test
+    public void stoppedServerShowsTheErrorStateWithRetry() throws Exception {
+        MainActivity activity = openMatches("anna");
+        assertTrue(MainScreens.waitFor(() -> names(activity).size() == 2));
+        AppServer.stop(server);
+        try {
+            MainScreens.pullToRefresh(matchesPage(activity).findViewById(R.id.swipeRefresh));
+            assertTrue(MainScreens.waitFor(() -> errorShown(activity)));
+            TextView message = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+            assertEquals(activity.getString(R.string.somethingWentWrongText), message.getText().toString());
+            // Retry loads again: the bar goes, and comes back while the server is still down.
+            activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+            assertTrue(MainScreens.waitFor(() -> !errorShown(activity)));
+            assertTrue(MainScreens.waitFor(() -> errorShown(activity)));
+        } finally {
+            server = AppServer.start();
+        }
+    }
+
+    private static boolean errorShown(MainActivity activity) {
+        View bar = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+        return bar != null && bar.isShown();
+    }
+
+    private static MainActivity openMatches(String username) throws Exception {
+        MainActivity activity = MainScreens.startAs(username);
+        activity.findViewById(R.id.fragmentMatchList).performClick();
+        return activity;
+    }
+
+    private static View matchesPage(MainActivity activity) {
+        View view = activity.findViewById(R.id.rvMatches);
+        while (view.findViewById(R.id.appBarLayout) == null) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static List<String> names(MainActivity activity) {
+        return MainScreens.rowTexts(activity.findViewById(R.id.rvMatches), R.id.actvName);
+    }
+}
