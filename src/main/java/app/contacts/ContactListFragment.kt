@@ -155,7 +155,7 @@ class ContactListFragment : EditFragment() {
                     // This copy gives the diff a fixed snapshot even if items is reassigned
                     // afterwards.
                     val oldItems = ArrayList(contactAdapter.items)
-                    DiffUpdateTask(oldItems, update, dataVersion, contactAdapter, 5).execute(*arrayOfNulls<Void>(0))
+                    DiffUpdateTask(oldItems, update, dataVersion, contactAdapter, 5).execute()
                 }
             }
             val layoutManager = binding.contactList.layoutManager as? LinearLayoutManager

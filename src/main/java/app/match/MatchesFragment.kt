@@ -267,7 +267,7 @@ class MatchesFragment : EditFragment() {
                     val version = adapter.listVersion
                     // A copy is passed so later reassignment of adapter.items does not change the
                     // list being diffed.
-                    DiffUpdateTask(adapter, ArrayList(adapter.items), update, version).execute(*arrayOfNulls<Void>(0))
+                    DiffUpdateTask(adapter, ArrayList(adapter.items), update, version).execute()
                 }
             }
         }

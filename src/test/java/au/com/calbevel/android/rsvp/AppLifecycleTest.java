@@ -39,6 +39,7 @@ public class AppLifecycleTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+        AppWork.done();
     }
 
     @Test

@@ -36,4 +36,9 @@ public final class AppWork {
                 .setClock(() -> wallClockOffset + SystemClock.uptimeMillis()).build();
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, configuration));
     }
+
+    /** Call in @After: later tests get WorkManager as they would without runHere. */
+    public static void done() {
+        WorkManagerImpl.setDelegate(null);
+    }
 }

@@ -91,6 +91,22 @@ public class ContactListTest {
         assertTrue("gone from the list", Conversations.waitUntil(() -> !firstBody(activity).equals("Hi from Carl")));
     }
 
+    @Test
+    public void expiredContactReactivatesWhenOpened() throws Exception {
+        Map<String, Object> dave = Conversations.join(server, "dave", "male", "female");
+        Object id = ((Map<?, ?>) Conversations.call(dave.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
+                Map.of("u", anna.get("id"), "b", List.of(Map.of("type", "text", "content", "Long time no see")))).get("createContact")).get("id");
+        Map<String, Object> contact = server.store.contacts.get(String.valueOf(id));
+        contact.put("contactExpiryDate", System.currentTimeMillis() - 1000);
+        MainActivity activity = Conversations.startAs("anna");
+        activity.findViewById(R.id.fragmentContacts).performClick();
+        String expired = activity.getString(R.string.conversationExpiredTitle);
+        assertTrue("shown as expired", Conversations.waitUntil(() -> firstBody(activity).equals(expired)));
+        ((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0).findViewById(R.id.itemContainerMain).performClick();
+        assertTrue("active again", Conversations.waitUntil(() -> ((Number) contact.get("contactExpiryDate")).longValue() > System.currentTimeMillis()));
+        assertEquals(R.id.chatWithUserFragment, Conversations.destination(activity));
+    }
+
     private static String firstBody(MainActivity activity) {
         RecyclerView list = activity.findViewById(R.id.rvConversations);
         View row = list == null || list.getChildCount() == 0 || list.getVisibility() != View.VISIBLE ? null : list.getChildAt(0);

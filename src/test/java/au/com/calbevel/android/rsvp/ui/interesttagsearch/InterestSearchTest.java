@@ -54,6 +54,9 @@ public class InterestSearchTest {
         Map<String, Object> search = server.store.searches.values().iterator().next();
         assertEquals("quaveRio", search.get("searchType"));
         assertEquals(Map.of("music", Map.of("types", List.of("jazz"))), search.get("interests"));
+        // Up goes back to the interests, to choose another.
+        SearchScreens.up(a);
+        SearchScreens.on(a, R.id.rvQuaveRioSearchSelection);
     }
 
     /** Interests as the member's profile keeps them: kind, type, kind, type, ... */

@@ -38,6 +38,8 @@ public class HomeAccountTest {
         MainScreens.member(server, "anna", "female", "male");
         MainScreens.member(server, "lucy", "female", "male");
         MainScreens.member(server, "tom", "male", "female");
+        MainScreens.member(server, "mia", "female", "male");
+        MainScreens.member(server, "sam", "male", "female");
     }
 
     @AfterClass
@@ -82,6 +84,16 @@ public class HomeAccountTest {
     }
 
     @Test
+    public void newContactAlertNamesTheSender() throws Exception {
+        // The alert the server raises for Mia when Sam's first message opens a contact with her.
+        String mia = (String) server.store.byLogin("mia").get("id");
+        server.store.alert("new-contact", Store.id(), mia, server.store.byLogin("sam").get("id"), "contactId");
+        MainActivity activity = MainScreens.startAs("mia");
+        assertTrue(MainScreens.waitFor(() -> card(activity, R.id.tv_username) != null));
+        assertEquals("sam", ((TextView) card(activity, R.id.tv_username).findViewById(R.id.tv_username)).getText().toString());
+    }
+
+    @Test
     public void menuEntriesOpenTheirScreens() throws Exception {
         MainActivity activity = MainScreens.startAs("anna");
         int[][] entries = {
@@ -112,9 +124,14 @@ public class HomeAccountTest {
 
     /** The received-wink card, if shown. */
     private static View winkAlert(MainActivity activity) {
+        return card(activity, R.id.actvMsgBody);
+    }
+
+    /** The first alert card that holds a view `id`, if shown. */
+    private static View card(MainActivity activity, int id) {
         ViewGroup alerts = activity.findViewById(R.id.ll_alerts);
         for (int i = 0; alerts != null && i < alerts.getChildCount(); i++) {
-            if (alerts.getChildAt(i).findViewById(R.id.actvMsgBody) != null) {
+            if (alerts.getChildAt(i).findViewById(id) != null) {
                 return alerts.getChildAt(i);
             }
         }

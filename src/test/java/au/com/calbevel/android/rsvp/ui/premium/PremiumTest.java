@@ -59,6 +59,7 @@ public class PremiumTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+        AppWork.done();
         BillingClient.clearTestStore();
     }
 

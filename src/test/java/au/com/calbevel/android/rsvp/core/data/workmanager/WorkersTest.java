@@ -50,6 +50,7 @@ public class WorkersTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+        AppWork.done();
     }
 
     @Test

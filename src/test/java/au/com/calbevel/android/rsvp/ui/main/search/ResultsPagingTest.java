@@ -47,11 +47,11 @@ public class ResultsPagingTest {
         SearchScreens.tap(a, R.id.btnSearch);
         RecyclerView list = SearchScreens.on(a, R.id.rvSearchResults);
         assertTrue(SearchScreens.waitUntil(() -> list.getAdapter().getItemCount() == 10));
-        // Swipes up the list (and back a little, as a finger does when the end is reached).
+        // Swipes up the list, a swipe every half second (back a little first, as a finger does at the end).
         for (int i = 0; i < 40 && list.getAdapter().getItemCount() < 15; i++) {
             list.scrollBy(0, -100);
             list.scrollBy(0, 400);
-            SearchScreens.waitUntil(() -> true);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
         assertTrue(SearchScreens.waitUntil(() -> list.getAdapter().getItemCount() == 15));

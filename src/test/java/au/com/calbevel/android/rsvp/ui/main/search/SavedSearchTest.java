@@ -108,6 +108,27 @@ public class SavedSearchTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void leavingTheEditorWithChangesAsksToDiscardThem() throws Exception {
+        Map<String, Object> search = savedSearch("anna", "Thirties");
+        MainActivity a = SearchScreens.openSearchTab("anna");
+        SearchScreens.tap(a, R.id.btnMySavedSearches);
+        SearchScreens.row(a, R.id.rvMySavedSearches, 0, R.id.acivEdit).performClick();
+        SearchScreens.tap(a, R.id.containerHeight);
+        SearchScreens.slide(SearchScreens.on(a, R.id.seekBarHeight), 170 - 131, 185 - 131);
+        SearchScreens.text(a, R.id.actvHeightValue, "170cm to 185cm");
+        a.getOnBackPressedDispatcher().onBackPressed();
+        SearchScreens.text(a, R.id.actvHeightValue, "170cm to 185cm");
+        SearchScreens.up(a);
+        SearchScreens.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.widget.TextView message = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(a.getString(R.string.discardChangesText), String.valueOf(message.getText()));
+        SearchScreens.confirm();
+        assertEquals(List.of("Thirties"), SearchScreens.texts(a, R.id.rvMySavedSearches, R.id.actvSearchName));
+        assertEquals(null, ((Map<String, Object>) search.get("fields")).get("heightFrom"));
+    }
+
+    @Test
     public void deleteASavedSearch() throws Exception {
         savedSearch("anna", "Thirties");
         savedSearch("anna", "Tall");

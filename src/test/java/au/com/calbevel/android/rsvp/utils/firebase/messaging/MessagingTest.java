@@ -52,6 +52,7 @@ public class MessagingTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+        AppWork.done();
     }
 
     @Test
