@@ -115,6 +115,9 @@ public final class Store {
         if (byLogin(username) != null || byLogin(email) != null) {
             throw ApiServer.error(byLogin(username) != null ? "username-already-used" : "email-already-used", "Username or email address already in use");
         }
+        if (in.get("code") != null && !in.get("code").equals(codes.get(email))) {
+            throw ApiServer.error("verify-failed", "The code does not match the one sent");
+        }
         Map<String, Object> user = new LinkedHashMap<>();
         String id = id();
         user.put("id", id);

@@ -79,6 +79,7 @@ final class RemoteSources {
     UserFragment join(String username, String password, Gender gender, Gender seeking) throws Exception {
         AuthRemoteSource auth = get(AuthRemoteSource.class);
         Location sydney = new Location("1", "Sydney", "Australia", "New South Wales", "Sydney", 151.2f, -33.9f);
+        server.store.codes.put(username + "@mail.example", "123456");
         return run(c -> auth.saveProfile(username + "@mail.example", password, "123456", gender, seeking, username, "1990-05-01", sydney, c));
     }
 

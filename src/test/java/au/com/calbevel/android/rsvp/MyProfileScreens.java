@@ -1,6 +1,10 @@
 package au.com.calbevel.android.rsvp;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +16,10 @@ import app.auth.AuthRemoteSource;
 import app.graphql2.UserFragment;
 import app.lookup.UserMapper;
 import au.com.calbevel.android.rsvp.core.model.user.User;
+import com.canhub.cropper.CropImage;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -20,6 +28,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import preferences.PreferencesHolder;
 import server.ApiServer;
@@ -124,6 +134,29 @@ public final class MyProfileScreens {
             }
         }
         throw new AssertionError("no row " + label);
+    }
+
+    /** On the add-photo choices: "Choose from gallery"; the gallery app answers with its picture, then the cropper's screen with the square cut from it. */
+    public static void pickFromGalleryAndCrop(Activity activity) throws Exception {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        choose("Choose from gallery", () -> shadow.peekNextStartedActivityForResult() != null);
+        Uri picked = Uri.parse("content://com.example.gallery/photos/7");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(picked, new FileInputStream(png(activity, "picked.png", 800)));
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+        waitFor(() -> shadow.peekNextStartedActivityForResult() != null);
+        Intent cropped = new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, new CropImage.ActivityResult(picked,
+                Uri.fromFile(png(activity, "cropped.png", 720)), null, new float[8], new Rect(0, 0, 720, 720), 0, new Rect(0, 0, 800, 800), 1));
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, cropped);
+    }
+
+    private static File png(Activity activity, String name, int side) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff336699);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     /** The system back button. */

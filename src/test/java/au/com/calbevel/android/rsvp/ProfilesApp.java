@@ -8,6 +8,7 @@ import app.lookup.UserMapper;
 import au.com.calbevel.android.rsvp.core.model.user.User;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,10 +52,13 @@ public final class ProfilesApp {
         return activity;
     }
 
-    /** Idles the main looper until the condition holds (the app's coroutines talk to the server meanwhile); false after 10 s. */
+    /**
+     * Lets time pass on the main looper, 100 ms a step as on the wall clock, until the condition holds (the app's
+     * coroutines talk to the server meanwhile); false after 10 s.
+     */
     public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) {
                 return true;
             }

@@ -56,7 +56,11 @@ public final class SettingsApp {
 
     /** Starts the app on main and taps Settings on the account tab. */
     public static Activity openSettings() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return openSettings(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Taps Settings on the account tab of the running app's main screen. */
+    public static Activity openSettings(Activity activity) throws Exception {
         waitFor(() -> activity.findViewById(R.id.actvSettings) != null);
         settle();
         activity.findViewById(R.id.actvSettings).performClick();

@@ -55,6 +55,7 @@ public class StartTest {
     public void storedMemberStartsOnMain() throws Exception {
         AuthRemoteSource auth = get(AuthRemoteSource.class);
         Location sydney = new Location("1", "Sydney", "Australia", "New South Wales", "Sydney", 151.2f, -33.9f);
+        server.store.codes.put("anna@mail.example", "123456");
         UserFragment joined = (UserFragment) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
             try {
                 return auth.saveProfile("anna@mail.example", "secret1", "123456", Gender.Female, Gender.Male, "anna",

@@ -5,19 +5,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
 import au.com.calbevel.android.rsvp.core.data.workmanager.worker.view.CreateViewWorker;
 import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -27,8 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
+import server.Store;
 
 /** A member opens another's profile and acts on it: the view, favourite, wink and report jobs against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,12 +40,14 @@ public class FullProfileTest {
     private static ApiServer server;
     private static String anna;
     private static String ben;
+    private static String cara;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = AppServer.start();
         anna = join(server, "anna", "female", "male");
         ben = join(server, "ben", "male", "female");
+        cara = join(server, "cara", "female", "male");
     }
 
     @AfterClass
@@ -72,6 +78,10 @@ public class FullProfileTest {
         assertTrue(waitFor(() -> server.store.actions.stream().anyMatch(a -> a.get("userId").equals(anna)
                 && a.get("targetUserId").equals(ben) && a.get("action").equals("Favorite"))));
         assertTrue(waitFor(() -> toolbar.getMenu().findItem(R.id.action_favorite).isChecked()));
+        // A second tap takes the favourite back.
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.action_favorite, 0));
+        assertTrue(waitFor(() -> !toolbar.getMenu().findItem(R.id.action_favorite).isChecked()));
+        assertTrue(server.store.actions.isEmpty());
     }
 
     @Test
@@ -118,8 +128,41 @@ public class FullProfileTest {
         assertEquals("Fake profile", server.store.reports.get(0).get("reportDetails"));
     }
 
+    @Test
+    public void startConversationFromProfile() throws Exception {
+        // A member with a stamp may start a conversation (cara, so that anna's winks to ben stay without one).
+        server.store.users.get(cara).put("stamps", new LinkedHashMap<>(Map.of("remaining", 1)));
+        MainActivity activity = openBen("cara");
+        activity.findViewById(R.id.btnConversation).performClick();
+        assertTrue(waitFor(() -> destination(activity) == R.id.startConversationDialogFragment));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.tietInputText)).setText("Hello ben");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        dialog.findViewById(R.id.btnSend).performClick();
+        assertTrue(waitFor(() -> destination(activity) == R.id.fullProfileDetailFragment));
+        Map<String, Object> contact = server.store.contacts.values().iterator().next();
+        assertEquals(cara, contact.get("initiatorId"));
+        assertEquals(ben, contact.get("targetId"));
+        assertEquals("Hello ben", ((Map<?, ?>) ((List<?>) contact.get("latestMessage")).get(0)).get("content"));
+    }
+
+    @Test
+    public void photosFromProfile() throws Exception {
+        server.store.photos.put("p1", new LinkedHashMap<>(Map.of("id", "p1", "userId", ben, "createdDate", Store.now(),
+                "photoStatus", "auto-approved", "photoVisible", true, "photoType", "primary", "publicId", "ben-1", "photoPrivate", false)));
+        MainActivity activity = openBen();
+        activity.findViewById(R.id.acivPhotos).performClick();
+        assertTrue(waitFor(() -> destination(activity) == R.id.profileViewPhotosFragment));
+        assertTrue(waitFor(() -> activity.<RecyclerView>findViewById(R.id.rvPhotos).getChildCount() == 1));
+    }
+
     private static MainActivity openBen() throws Exception {
-        MainActivity activity = startAs("anna");
+        return openBen("anna");
+    }
+
+    /** The member signs in and opens ben's profile, as a list of members opens it. */
+    private static MainActivity openBen(String member) throws Exception {
+        MainActivity activity = startAs(member);
         Bundle args = new Bundle();
         args.putString("arg-input-user-id", ben);
         Navigation.findNavController(activity, R.id.navHostFragmentApp).navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, args);

@@ -2,6 +2,10 @@ package au.com.calbevel.android.rsvp.ui.auth.join;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static au.com.calbevel.android.rsvp.MyProfileScreens.destination;
+import static au.com.calbevel.android.rsvp.MyProfileScreens.pickFromGalleryAndCrop;
+import static au.com.calbevel.android.rsvp.MyProfileScreens.tap;
+import static au.com.calbevel.android.rsvp.MyProfileScreens.waitFor;
 
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -24,14 +28,18 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import au.com.calbevel.android.rsvp.AppServer;
+import au.com.calbevel.android.rsvp.SettingsApp;
+import au.com.calbevel.android.rsvp.ui.auth.login.LoginTest;
 import server.ApiServer;
 
 /**
  * Join as a user: genders and location (looked up on the server stand-in) on the join screen, then username, e-mail,
  * password and birthday on getting started, then the code the server sent; the member exists and the app goes on to
- * the photo step.
+ * the photo step. There the new member adds a photo from the gallery, goes on to the main screen, logs out in settings
+ * and logs in again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JoinTest {
@@ -53,7 +61,46 @@ public class JoinTest {
     }
 
     @Test
-    public void joinCreatesMember() throws Exception {
+    public void joinAddPhotoLogOutAndLogInAgain() throws Exception {
+        MainActivity activity = toVerifyCode("janedoe", "jane@mail.example");
+        NavController nav = Navigation.findNavController(activity, R.id.navHostFragmentApp);
+        ((TextView) activity.findViewById(R.id.otpViewVerificationInput)).setText(server.store.codes.get("jane@mail.example"));
+        click(activity.findViewById(R.id.btnCreateAccount));
+        until(() -> nav.getCurrentDestination().getId() == R.id.getStartedUploadYourPhotoFragment);
+        Map<String, Object> member = server.store.login("jane@mail.example", "secret123");
+        assertEquals("janedoe", member.get("username"));
+        Map<?, ?> profile = (Map<?, ?>) member.get("profile");
+        Map<?, ?> fields = (Map<?, ?>) profile.get("fields");
+        assertEquals(List.of("1990-05-01", "male", List.of("female")),
+                List.of(fields.get("dateOfBirth"), fields.get("genderType"), fields.get("seekingGenderTypes")));
+        assertEquals("Sydney", ((Map<?, ?>) profile.get("location")).get("placeName"));
+
+        Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        tap(activity, R.id.fabTakePhoto, () -> destination(activity) == R.id.uploadPhoto);
+        pickFromGalleryAndCrop(activity);
+        Object id = member.get("id");
+        waitFor(() -> server.store.photos.values().stream().anyMatch(p -> id.equals(p.get("userId"))));
+        assertEquals(List.of("primary"), server.store.photos.values().stream().filter(p -> id.equals(p.get("userId"))).map(p -> p.get("photoType")).toList());
+        tap(activity, R.id.btnContinue, () -> destination(activity) == R.id.mainFragment);
+        assertEquals(R.id.mainFragment, destination(activity));
+        SettingsApp.tap(SettingsApp.openSettings(activity), R.id.btnLogout, R.id.loginFragment);
+        LoginTest.typeAndLogin(activity, "janedoe", "secret123", R.id.mainFragment);
+        assertEquals(id, server.store.tokens.get(SettingsApp.session().getSessionToken()));
+    }
+
+    @Test
+    public void wrongCodeShowsVerificationFailed() throws Exception {
+        MainActivity activity = toVerifyCode("joedoe", "joe@mail.example");
+        String code = server.store.codes.get("joe@mail.example");
+        ((TextView) activity.findViewById(R.id.otpViewVerificationInput)).setText(code.equals("000000") ? "111111" : "000000");
+        click(activity.findViewById(R.id.btnCreateAccount));
+        until(() -> activity.findViewById(R.id.actvVerificationFailedPrompt).isShown());
+        assertEquals(R.id.getStartedVerifyCodeFragment, destination(activity));
+        assertEquals(null, server.store.byLogin("joe@mail.example"));
+    }
+
+    /** From the first start through the join and getting-started screens to the verify-code screen. */
+    private static MainActivity toVerifyCode(String username, String email) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragmentApp);
         until(() -> nav.getCurrentDestination().getId() == R.id.joinFragment);
@@ -69,8 +116,8 @@ public class JoinTest {
         click(activity.findViewById(R.id.btnContinue));
         until(() -> nav.getCurrentDestination().getId() == R.id.gettingStartedFragment);
 
-        ((TextView) activity.findViewById(R.id.acacTvUsername)).setText("janedoe");
-        ((TextView) activity.findViewById(R.id.tietEmail)).setText("jane@mail.example");
+        ((TextView) activity.findViewById(R.id.acacTvUsername)).setText(username);
+        ((TextView) activity.findViewById(R.id.tietEmail)).setText(email);
         ((TextView) activity.findViewById(R.id.tietPassword)).setText("secret123");
         click(activity.findViewById(R.id.boxBirthdayContainer));
         Fragment gettingStarted = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragmentApp).getChildFragmentManager().getPrimaryNavigationFragment();
@@ -79,17 +126,7 @@ public class JoinTest {
         click(picker.getDialog().findViewById(R.id.mdtp_ok));
         click(activity.findViewById(R.id.btnNext));
         until(() -> nav.getCurrentDestination().getId() == R.id.getStartedVerifyCodeFragment);
-
-        ((TextView) activity.findViewById(R.id.otpViewVerificationInput)).setText(server.store.codes.get("jane@mail.example"));
-        click(activity.findViewById(R.id.btnCreateAccount));
-        until(() -> nav.getCurrentDestination().getId() == R.id.getStartedUploadYourPhotoFragment);
-        Map<String, Object> member = server.store.login("jane@mail.example", "secret123");
-        assertEquals("janedoe", member.get("username"));
-        Map<?, ?> profile = (Map<?, ?>) member.get("profile");
-        Map<?, ?> fields = (Map<?, ?>) profile.get("fields");
-        assertEquals(List.of("1990-05-01", "male", List.of("female")),
-                List.of(fields.get("dateOfBirth"), fields.get("genderType"), fields.get("seekingGenderTypes")));
-        assertEquals("Sydney", ((Map<?, ?>) profile.get("location")).get("placeName"));
+        return activity;
     }
 
     private static void click(View view) {

@@ -62,12 +62,17 @@ public class LoginTest {
         assertEquals(activity.getString(R.string.invalidPasswordText), prompt.getText().toString());
     }
 
-    /** Starts the app, goes from the join screen to login, types and taps login; waits until the screen is `expected` and the login has ended. */
+    /** Starts the app, goes from the join screen to login and logs in there. */
     private static Activity login(String username, String password, int expected) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         activity.findViewById(R.id.btnAlreadyAMember).performClick();
         ShadowLooper.idleMainLooper();
+        return typeAndLogin(activity, username, password, expected);
+    }
+
+    /** On the login screen: types, taps login; waits until the screen is `expected` and the login has ended. */
+    public static Activity typeAndLogin(Activity activity, String username, String password, int expected) throws Exception {
         assertEquals(R.id.loginFragment, destination(activity));
         ((TextView) activity.findViewById(R.id.tietUsername)).setText(username);
         ((TextView) activity.findViewById(R.id.tietPassword)).setText(password);

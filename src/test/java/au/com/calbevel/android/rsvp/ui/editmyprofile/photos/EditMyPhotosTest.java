@@ -5,19 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Rect;
-import android.net.Uri;
 import android.widget.TextView;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
-import com.canhub.cropper.CropImage;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.After;
@@ -28,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import server.ApiServer;
 
 /** The member's photos: one picked, cropped and uploaded; the main photo's options change its caption or delete it on the server. */
@@ -58,16 +49,7 @@ public class EditMyPhotosTest {
         tap(activity, R.id.actvEditMyProfile, () -> destination(activity) == R.id.editMyProfileFragment);
         tap(activity, R.id.actvMyPhotosEdit, () -> destination(activity) == R.id.editMyPhotosFragment && find(activity, R.id.acivPlus).isShown());
         tap(activity, R.id.containerAddSetPrimaryPhoto, () -> destination(activity) == R.id.uploadPhoto);
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        choose("Choose from gallery", () -> shadow.peekNextStartedActivityForResult() != null);
-        // The gallery app answers with its picture, then the cropper's screen with the square cut from it.
-        Uri picked = Uri.parse("content://com.example.gallery/photos/7");
-        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(picked, new FileInputStream(png(activity, "picked.png", 800)));
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
-        waitFor(() -> shadow.peekNextStartedActivityForResult() != null);
-        Intent cropped = new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, new CropImage.ActivityResult(picked,
-                Uri.fromFile(png(activity, "cropped.png", 720)), null, new float[8], new Rect(0, 0, 720, 720), 0, new Rect(0, 0, 800, 800), 1));
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, cropped);
+        pickFromGalleryAndCrop(activity);
         waitFor(() -> destination(activity) == R.id.editMyPhotosFragment && !find(activity, R.id.acivPlus).isShown());
         assertFalse(find(activity, R.id.acivPlus).isShown());
         Object pia = server.store.byLogin("pia").get("id");
@@ -100,16 +82,6 @@ public class EditMyPhotosTest {
         assertFalse(server.store.photos.containsKey(photo.get("id")));
         waitFor(() -> find(activity, R.id.acivPlus).isShown());
         assertEquals("", text(activity, R.id.actvCaption));
-    }
-
-    private static File png(Activity activity, String name, int side) throws Exception {
-        File file = new File(activity.getCacheDir(), name);
-        Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff336699);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
     }
 
     /** From the home tab through "edit my profile" to its photos row, once the photos have loaded. */

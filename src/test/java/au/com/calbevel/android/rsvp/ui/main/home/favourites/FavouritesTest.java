@@ -4,7 +4,10 @@ import static au.com.calbevel.android.rsvp.ProfilesApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+import android.view.View;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
@@ -18,10 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 import server.Store;
 
-/** A member's favourites, from the home tab. */
+/** A member's favourites, from the home tab: listed, and removed from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
     private static ApiServer server;
@@ -48,7 +53,7 @@ public class FavouritesTest {
     }
 
     @Test
-    public void favouriteListed() throws Exception {
+    public void favouriteListedAndRemoved() throws Exception {
         MainActivity activity = startAs("anna");
         waitFor(() -> activity.findViewById(R.id.actvFavourites) != null);
         activity.findViewById(R.id.actvFavourites).performClick();
@@ -56,5 +61,11 @@ public class FavouritesTest {
                 && ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildCount() > 0));
         RecyclerView list = activity.findViewById(R.id.rvFavouriteList);
         assertEquals("ben", ((TextView) list.getChildAt(0).findViewById(R.id.actvName)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.btnRemove).performClick();
+        ShadowLooper.idleMainLooper();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> server.store.actions.isEmpty()));
+        // The list reloads empty: the screen shows its empty state instead.
+        assertTrue(waitFor(() -> list.getVisibility() == View.GONE));
     }
 }
