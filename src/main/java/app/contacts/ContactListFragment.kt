@@ -45,11 +45,11 @@ class ContactListFragment : EditFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         navController.currentBackStackEntry?.savedStateHandle?.apply {
-            // distinctUntilChanged drops repeated values. A true flag is removed as soon as it
-            // arrives, so each set is consumed once.
-            getLiveData<Boolean?>(KEY_CONVERSATION_UPDATED).distinctUntilChanged().observe(viewLifecycleOwner) {
-                if (it == true) {
-                    remove<Boolean>(KEY_CONVERSATION_UPDATED)
+            // distinctUntilChanged drops repeated values. The chat's result (the closed-chat
+            // action) is removed as soon as it arrives, so each set is consumed once.
+            getLiveData<Any?>(KEY_CONVERSATION_UPDATED).distinctUntilChanged().observe(viewLifecycleOwner) {
+                if (it != null) {
+                    remove<Any>(KEY_CONVERSATION_UPDATED)
                 }
             }
             getLiveData<Boolean?>(KEY_BLOCK_MEMBER).distinctUntilChanged().observe(viewLifecycleOwner) {

@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import app.flags.FlagDefinitions;
 import au.com.calbevel.android.rsvp.AppServer;
+import au.com.calbevel.android.rsvp.AppWork;
 import au.com.calbevel.android.rsvp.Conversations;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
@@ -35,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,9 +61,42 @@ public class ChatTest {
         AppServer.stop(server);
     }
 
+    @Before
+    public void runWork() {
+        AppWork.runHere();
+    }
+
     @After
     public void stopKoin() {
+        AppWork.done();
         GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void leavingKeepsTheUnsentTextAsDraft() throws Exception {
+        MainActivity activity = openChatFrom("jack", "Hello Anna");
+        ((TextView) activity.findViewById(R.id.tietChatInput)).setText("See you at eight");
+        ShadowLooper.idleMainLooper();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        String key = anna.get("id") + "_" + server.store.byLogin("jack").get("id");
+        assertTrue("the draft is kept on the server", Conversations.waitUntil(() -> server.store.drafts.containsKey(key)));
+        Map<String, Object> body = ((List<Map<String, Object>>) server.store.drafts.get(key).get("body")).get(0);
+        assertEquals("See you at eight", body.get("content"));
+        assertEquals("text", body.get("type"));
+        assertTrue("the chat closes", Conversations.waitUntil(() -> Conversations.destination(activity) != R.id.chatWithUserFragment));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void openingTheChatReadsTheContact() throws Exception {
+        Map<String, Object> contact = null;
+        openChatFrom("kate", "Hello Anna");
+        Object kate = server.store.byLogin("kate").get("id");
+        for (Map<String, Object> c : server.store.contacts.values()) if (kate.equals(c.get("initiatorId"))) contact = c;
+        Map<String, Object> unread = (Map<String, Object>) contact.get("unread");
+        assertTrue("the contact is read on the server", Conversations.waitUntil(() -> Boolean.FALSE.equals(unread.get(anna.get("id")))));
+        assertTrue(((Map<String, Object>) contact.get("readDate")).containsKey(anna.get("id")));
     }
 
     @Test

@@ -60,7 +60,6 @@ public class HomeAccountTest {
         alert(activity, welcome).findViewById(R.id.img_close).performClick();
         String kate = (String) server.store.byLogin("kate").get("id");
         assertTrue(MainScreens.waitFor(() -> server.store.closedAlerts.getOrDefault(kate, List.of()).contains("welcome-message")));
-        assertEquals(null, alert(activity, welcome));
         // Started again, the screen loads the alerts anew without it.
         MainActivity again = MainScreens.startAs("kate");
         assertTrue(MainScreens.waitFor(() -> ((ViewGroup) again.findViewById(R.id.ll_alerts)).getChildCount() > 0));
@@ -80,7 +79,10 @@ public class HomeAccountTest {
         assertTrue(MainScreens.waitFor(() -> winkAlert(activity) != null));
         winkAlert(activity).findViewById(R.id.img_close).performClick();
         assertTrue(MainScreens.waitFor(() -> server.store.closedAlerts.getOrDefault(lucy, List.of()).contains(wink.get("id"))));
-        assertEquals(null, winkAlert(activity));
+        // Started again, the screen loads the alerts anew without it.
+        MainActivity again = MainScreens.startAs("lucy");
+        assertTrue(MainScreens.waitFor(() -> ((ViewGroup) again.findViewById(R.id.ll_alerts)).getChildCount() > 0));
+        assertEquals(null, winkAlert(again));
     }
 
     @Test

@@ -45,7 +45,10 @@ public class NotificationsTest {
         tap(activity, R.id.containerNotifications, R.id.settingsNotificationsFragment);
         waitFor(() -> activity.findViewById(R.id.swAppNotifMessagesFromMembers).isEnabled());
         activity.findViewById(R.id.swAppNotifMessagesFromMembers).performClick();
-        // The app keeps the saved member; the next switch sends the preferences it holds.
+        // The app keeps the saved member; the next switch sends the preferences it holds, so it waits
+        // until the first is saved and the screen's own first fetch has answered.
+        waitFor(() -> String.valueOf(preferences(id).get("notification")).contains("newMessages"));
+        settle();
         waitFor(() -> session().getCurrentUser().accountPreferences.notifications.contains(InterestCategory.NewMessages));
         waitFor(() -> activity.findViewById(R.id.swEmailNotifSpecialOffers).isEnabled());
         activity.findViewById(R.id.swEmailNotifSpecialOffers).performClick();

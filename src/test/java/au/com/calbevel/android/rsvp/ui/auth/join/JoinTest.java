@@ -39,7 +39,7 @@ import server.ApiServer;
  * Join as a user: genders and location (looked up on the server stand-in) on the join screen, then username, e-mail,
  * password and birthday on getting started, then the code the server sent; the member exists and the app goes on to
  * the photo step. There the new member adds a photo from the gallery, goes on to the main screen, logs out in settings
- * and logs in again.
+ * and logs in again. A wrong code or an e-mail already used keeps the new member where they are, with the error shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JoinTest {
@@ -63,10 +63,9 @@ public class JoinTest {
     @Test
     public void joinAddPhotoLogOutAndLogInAgain() throws Exception {
         MainActivity activity = toVerifyCode("janedoe", "jane@mail.example");
-        NavController nav = Navigation.findNavController(activity, R.id.navHostFragmentApp);
         ((TextView) activity.findViewById(R.id.otpViewVerificationInput)).setText(server.store.codes.get("jane@mail.example"));
         click(activity.findViewById(R.id.btnCreateAccount));
-        until(() -> nav.getCurrentDestination().getId() == R.id.getStartedUploadYourPhotoFragment);
+        until(() -> destination(activity) == R.id.getStartedUploadYourPhotoFragment);
         Map<String, Object> member = server.store.login("jane@mail.example", "secret123");
         assertEquals("janedoe", member.get("username"));
         Map<?, ?> profile = (Map<?, ?>) member.get("profile");
@@ -81,6 +80,8 @@ public class JoinTest {
         Object id = member.get("id");
         waitFor(() -> server.store.photos.values().stream().anyMatch(p -> id.equals(p.get("userId"))));
         assertEquals(List.of("primary"), server.store.photos.values().stream().filter(p -> id.equals(p.get("userId"))).map(p -> p.get("photoType")).toList());
+        // The photo step comes back once the app has the server's answer.
+        waitFor(() -> activity.findViewById(R.id.btnContinue) != null);
         tap(activity, R.id.btnContinue, () -> destination(activity) == R.id.mainFragment);
         assertEquals(R.id.mainFragment, destination(activity));
         SettingsApp.tap(SettingsApp.openSettings(activity), R.id.btnLogout, R.id.loginFragment);
@@ -99,8 +100,28 @@ public class JoinTest {
         assertEquals(null, server.store.byLogin("joe@mail.example"));
     }
 
+    @Test
+    public void takenEmailShowsErrorOnGettingStarted() throws Exception {
+        server.store.join(Map.of("username", "kim", "emailAddress", "kim@mail.example", "password", "secret1",
+                "dateOfBirth", "1990-05-01", "genderType", "female", "seekingGenderTypes", List.of("male"), "locationId", "1"));
+        MainActivity activity = gettingStarted("kimberly", "kim@mail.example");
+        click(activity.findViewById(R.id.btnNext));
+        until(() -> activity.findViewById(R.id.actvEmailErrorPrompt).isShown());
+        assertEquals(activity.getString(R.string.emailAlreadyUsed), ((TextView) activity.findViewById(R.id.actvEmailErrorPrompt)).getText().toString());
+        assertEquals(R.id.gettingStartedFragment, destination(activity));
+        assertEquals(null, server.store.byLogin("kimberly"));
+    }
+
     /** From the first start through the join and getting-started screens to the verify-code screen. */
     private static MainActivity toVerifyCode(String username, String email) throws Exception {
+        MainActivity activity = gettingStarted(username, email);
+        click(activity.findViewById(R.id.btnNext));
+        until(() -> destination(activity) == R.id.getStartedVerifyCodeFragment);
+        return activity;
+    }
+
+    /** From the first start through the join screen to getting started, filled in up to the Next button. */
+    private static MainActivity gettingStarted(String username, String email) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragmentApp);
         until(() -> nav.getCurrentDestination().getId() == R.id.joinFragment);
@@ -124,8 +145,6 @@ public class JoinTest {
         DatePickerFragment picker = (DatePickerFragment) gettingStarted.getChildFragmentManager().findFragmentByTag("datePicker");
         picker.onDayOfMonthSelected(1990, 4, 1);
         click(picker.getDialog().findViewById(R.id.mdtp_ok));
-        click(activity.findViewById(R.id.btnNext));
-        until(() -> nav.getCurrentDestination().getId() == R.id.getStartedVerifyCodeFragment);
         return activity;
     }
 

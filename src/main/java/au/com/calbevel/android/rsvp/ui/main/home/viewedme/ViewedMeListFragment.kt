@@ -11,6 +11,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.OneTimeWorkRequest
+import app.sync.WorkScheduler
+import au.com.calbevel.android.rsvp.core.data.workmanager.worker.view.ResetViewedMeCounterWorker
 import au.com.calbevel.android.rsvp.R
 import au.com.calbevel.android.rsvp.databinding.FragmentViewedMeListBinding
 import app.ui.events.EditFragment
@@ -30,6 +33,7 @@ import livedata.mergeLiveData
 import logging.Logger2
 import navhost.NavControllerProvider
 import o0.t0_2
+import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.chat.user.PaginationScrollListener
 import reactivecircus.flowbinding.android.view.clicks
@@ -105,6 +109,10 @@ class ViewedMeListFragment : EditFragment() {
         viewModel.events.flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach(FragmentFlowAction(this, 19))
             .launchIn(viewLifecycleOwner.lifecycleScope)
+
+        // The member has seen who viewed them, so the server's viewed-me counter goes back to 0.
+        get<WorkScheduler>().getWorkManager().enqueue(
+            OneTimeWorkRequest.Builder(ResetViewedMeCounterWorker::class.java).addTag(ResetViewedMeCounterWorker.tag).build())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import au.com.calbevel.android.rsvp.AppServer;
+import au.com.calbevel.android.rsvp.AppWork;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
+import java.util.Map;
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +41,14 @@ public class ViewedMeTest {
         AppServer.stop(server);
     }
 
+    @Before
+    public void runWork() {
+        AppWork.runHere();
+    }
+
     @After
     public void stopKoin() {
+        AppWork.done();
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -52,5 +61,19 @@ public class ViewedMeTest {
                 && ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildCount() > 0));
         RecyclerView list = activity.findViewById(R.id.rvViewedMeList);
         assertEquals("anna", ((TextView) list.getChildAt(0).findViewById(R.id.actvName)).getText().toString());
+    }
+
+    @Test
+    public void openingResetsCounter() throws Exception {
+        seedView(server, anna, ben);
+        MainActivity activity = startAs("ben");
+        waitFor(() -> activity.findViewById(R.id.containerViewedMe) != null);
+        assertTrue(views(ben) > 0);
+        activity.findViewById(R.id.containerViewedMe).performClick();
+        assertTrue(waitFor(() -> views(ben) == 0));
+    }
+
+    private static int views(String id) {
+        return ((Number) ((Map<?, ?>) server.store.users.get(id).get("counters")).get("views")).intValue();
     }
 }

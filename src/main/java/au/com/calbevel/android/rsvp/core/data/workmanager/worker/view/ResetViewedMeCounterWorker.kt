@@ -3,6 +3,7 @@ package au.com.calbevel.android.rsvp.core.data.workmanager.worker.view
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import au.com.calbevel.android.rsvp.core.data.workmanager.worker.WorkerCompanion
 import account.AccountException
 import app.auth.UserRemoteSource as CounterService
 import app.workers.ResetCounterAction
@@ -20,6 +21,8 @@ class ResetViewedMeCounterWorker constructor(
     context: Context,
     params: WorkerParameters,
 ) : CoroutineWorker(context, params), DependencyComponent {
+
+    companion object : WorkerCompanion(ResetViewedMeCounterWorker::class.java)
 
     internal val lazyService: Lazy<CounterService> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getDependencies().get<CounterService>()
