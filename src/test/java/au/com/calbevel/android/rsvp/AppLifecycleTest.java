@@ -1,6 +1,6 @@
 package au.com.calbevel.android.rsvp;
 
-import static au.com.calbevel.android.rsvp.SettingsApp.waitFor;
+import static au.com.calbevel.android.rsvp.AppScreens.await;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -18,19 +18,7 @@ import server.ApiServer;
 
 /** What the app records as it comes to the foreground and goes to the background with a member signed in. */
 @RunWith(RobolectricTestRunner.class)
-public class AppLifecycleTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
+public class AppLifecycleTest extends OnServer {
     @Before
     public void runWork() {
         AppWork.runHere();
@@ -46,9 +34,9 @@ public class AppLifecycleTest {
     public void foregroundAndBackgroundReachServerHistory() throws Exception {
         String id = SettingsApp.storeMember(server, "ruby", "secret1");
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(() -> actions(id).contains("app-start"));
+        await(() -> actions(id).contains("app-start"));
         app.pause().stop();
-        waitFor(() -> actions(id).contains("app-stop"));
+        await(() -> actions(id).contains("app-stop"));
     }
 
     /** The history actions the server holds for the member. */

@@ -30,31 +30,6 @@ public final class Conversations {
     private Conversations() {
     }
 
-    /** Joins a member in Sydney; returns the stored user (with a token). */
-    public static Map<String, Object> join(ApiServer server, String username, String gender, String seeking) {
-        return server.store.join(Map.of("username", username, "emailAddress", username + "@mail.example", "password", "secret1",
-                "dateOfBirth", "1990-05-01", "genderType", gender, "seekingGenderTypes", List.of(seeking), "locationId", "1"));
-    }
-
-    /** Logs the member in as the login screen does, stores the session, and starts the app on the main screen. */
-    public static MainActivity startAs(String username) throws Exception {
-        AuthRemoteSource auth = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AuthRemoteSource.class), null, null);
-        UserFragment fragment = (UserFragment) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return auth.login(username, "secret1", (Continuation<? super UserFragment>) c);
-            } catch (Throwable e) {
-                throw new RuntimeException(e);
-            }
-        });
-        User user = UserMapper.toUser(fragment);
-        UserSession session = (UserSession) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PreferencesHolder.class), null, null);
-        session.saveUser(user);
-        session.saveToken(user.token);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     /** The other member's app: one GraphQL call with their token; returns the response's data. */
     @SuppressWarnings("unchecked")
     public static Map<String, Object> call(Object token, String query, Map<String, Object> variables) throws Exception {
@@ -69,19 +44,4 @@ public final class Conversations {
         return (Map<String, Object>) result.get("data");
     }
 
-    /** Lets time pass on the main looper until the condition holds (at most ten seconds), while the app's coroutines talk to the server. */
-    public static boolean waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(100);
-        }
-        return false;
-    }
-
-    public static int destination(Activity activity) {
-        return Navigation.findNavController(activity, R.id.navHostFragmentApp).getCurrentDestination().getId();
-    }
 }

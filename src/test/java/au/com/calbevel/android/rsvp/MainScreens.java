@@ -31,43 +31,6 @@ public final class MainScreens {
     private MainScreens() {
     }
 
-    /** Joins a member in the server stand-in (password "secret1", Sydney) and returns the stored user. */
-    public static Map<String, Object> member(ApiServer server, String username, String gender, String seeking) {
-        return server.store.join(Map.of("username", username, "emailAddress", username + "@mail.example", "password", "secret1",
-                "dateOfBirth", "1990-05-01", "genderType", gender, "seekingGenderTypes", List.of(seeking), "locationId", "1"));
-    }
-
-    /** Signs the member in through the app's remote source, stores the session as the login screen does, and starts MainActivity. */
-    public static MainActivity startAs(String username) throws Exception {
-        AuthRemoteSource auth = get(AuthRemoteSource.class);
-        UserFragment fragment = (UserFragment) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return auth.login(username, "secret1", (Continuation<? super UserFragment>) c);
-            } catch (Throwable e) {
-                throw new RuntimeException(e);
-            }
-        });
-        User user = UserMapper.toUser(fragment);
-        UserSession session = (UserSession) get(PreferencesHolder.class);
-        session.saveUser(user);
-        session.saveToken(user.token);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
-    /** Runs the main looper 100 ms on at a time while the app's coroutines talk to the server, until the condition holds (or 30 s pass: a request to a stopped server waits for its timeout). */
-    public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(100);
-        }
-        return false;
-    }
-
     /** The texts of the view `id` in each row of a list, laid out tall enough to hold every row. */
     public static List<String> rowTexts(RecyclerView list, int id) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.EXACTLY));
@@ -90,11 +53,4 @@ public final class MainScreens {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
-    public static int destination(Activity activity) {
-        return Navigation.findNavController(activity, R.id.navHostFragmentApp).getCurrentDestination().getId();
-    }
-
-    public static <T> T get(Class<T> type) {
-        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
 }

@@ -43,21 +43,9 @@ public final class MyProfileScreens {
     /** Joins `username` on the server, signs in through the app's own remote source, and starts MainActivity on the home tab. */
     public static MainActivity signedIn(ApiServer server, String username) throws Exception {
         if (server.store.byLogin(username) == null) {
-            server.store.join(Map.of("username", username, "emailAddress", username + "@mail.example", "password", "secret1",
-                    "dateOfBirth", "1990-05-01", "genderType", "female", "seekingGenderTypes", List.of("male"), "locationId", "1"));
+            AppScreens.member(server, username, "female", "male");
         }
-        AuthRemoteSource auth = get(AuthRemoteSource.class);
-        UserFragment signed = (UserFragment) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return auth.login(username, "secret1", (Continuation<? super UserFragment>) c);
-            } catch (Throwable e) {
-                throw new RuntimeException(e);
-            }
-        });
-        User user = UserMapper.toUser(signed);
-        UserSession session = (UserSession) get(PreferencesHolder.class);
-        session.saveUser(user);
-        session.saveToken(user.token);
+        AppScreens.signIn(username, "secret1");
         return start();
     }
 
@@ -185,10 +173,7 @@ public final class MyProfileScreens {
     }
 
     public static int destination(Activity activity) {
-        return Navigation.findNavController(activity, R.id.navHostFragmentApp).getCurrentDestination().getId();
+        return AppScreens.destination(activity);
     }
 
-    public static <T> T get(Class<T> type) {
-        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
 }

@@ -46,9 +46,8 @@ public final class SearchScreens {
     @SuppressWarnings("unchecked")
     public static Map<String, Object> member(ApiServer server, String username, String gender, String dateOfBirth,
                                              String locationId, Integer height) {
-        Map<String, Object> user = server.store.join(Map.of("username", username, "emailAddress", username + "@mail.example",
-                "password", "secret1", "dateOfBirth", dateOfBirth, "genderType", gender,
-                "seekingGenderTypes", List.of("female".equals(gender) ? "male" : "female"), "locationId", locationId));
+        Map<String, Object> user = AppScreens.member(server, username, "secret1", gender, "female".equals(gender) ? "male" : "female",
+                dateOfBirth, locationId);
         Map<String, Object> fields = (Map<String, Object>) ((Map<String, Object>) user.get("profile")).get("fields");
         if (height != null) {
             fields.put("height", height);
@@ -58,38 +57,13 @@ public final class SearchScreens {
 
     /** Logs `username` in as the login screen does (session user and token stored), starts the app and taps the tab. */
     public static MainActivity openTab(String username, int tab) throws Exception {
-        AuthRemoteSource auth = get(AuthRemoteSource.class);
-        UserFragment in = (UserFragment) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return auth.login(username, "secret1", (Continuation<? super UserFragment>) c);
-            } catch (Throwable e) {
-                throw new RuntimeException(e);
-            }
-        });
-        User user = UserMapper.toUser(in);
-        UserSession session = (UserSession) get(PreferencesHolder.class);
-        session.saveUser(user);
-        session.saveToken(user.token);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = AppScreens.startAs(username);
         ((BottomNavigationView) activity.findViewById(R.id.bottomNav)).setSelectedItemId(tab);
         return activity;
     }
 
     public static MainActivity openSearchTab(String username) throws Exception {
         return openTab(username, R.id.fragmentSearch);
-    }
-
-    /** Runs the main looper, its clock 100 ms a step (debounces and delays), until `done` holds; false after 10 s. */
-    public static boolean waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            if (done.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(100);
-        }
-        return false;
     }
 
     /** The fragment on top: the last resumed one in the app's nav host, or in the search tab's while the main screen shows. */
@@ -135,7 +109,7 @@ public final class SearchScreens {
     @SuppressWarnings("unchecked")
     public static <T extends View> T on(FragmentActivity activity, int id) throws InterruptedException {
         assertTrue("no " + activity.getResources().getResourceEntryName(id) + " on " + screen(activity),
-                waitUntil(() -> find(activity, id) != null));
+                AppScreens.waitFor(() -> find(activity, id) != null));
         return (T) find(activity, id);
     }
 
@@ -176,9 +150,9 @@ public final class SearchScreens {
         ((TextView) on(activity, id)).setText(text);
     }
 
-    /** The text of view `id` once it reads `expected`, or as it reads after 10 s. */
+    /** The text of view `id` once it reads `expected`, or as it reads after 30 s. */
     public static String text(FragmentActivity activity, int id, String expected) throws InterruptedException {
-        waitUntil(() -> find(activity, id) != null && expected.contentEquals(((TextView) find(activity, id)).getText()));
+        AppScreens.waitFor(() -> find(activity, id) != null && expected.contentEquals(((TextView) find(activity, id)).getText()));
         return String.valueOf(((TextView) on(activity, id)).getText());
     }
 
@@ -200,10 +174,10 @@ public final class SearchScreens {
     public static void pickPlace(FragmentActivity activity, String typed, String shown) throws InterruptedException {
         AutoCompleteTextView place = on(activity, R.id.acactvLocation);
         place.setText(typed);
-        assertTrue(waitUntil(() -> place.getAdapter() != null && place.isPopupShowing()));
+        assertTrue(AppScreens.waitFor(() -> place.getAdapter() != null && place.isPopupShowing()));
         place.setListSelection(0);
         place.performCompletion();
-        assertTrue(waitUntil(() -> shown.contentEquals(place.getText())));
+        assertTrue(AppScreens.waitFor(() -> shown.contentEquals(place.getText())));
     }
 
     /** The names (actvName) shown in a list of members, once it shows any. */
@@ -214,7 +188,7 @@ public final class SearchScreens {
     /** The texts of view `id` in the rows of a list, once it shows any rows, scrolling to each row in turn. */
     public static List<String> texts(FragmentActivity activity, int listId, int id) throws InterruptedException {
         RecyclerView list = on(activity, listId);
-        waitUntil(() -> list.getChildCount() > 0);
+        AppScreens.waitFor(() -> list.getChildCount() > 0);
         // A page's rows come in together; a moment more lets the last of them lay out.
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         List<String> texts = new ArrayList<>();
@@ -241,7 +215,7 @@ public final class SearchScreens {
     /** Taps the row of a list whose view `id` reads `text`. */
     public static void tapRow(FragmentActivity activity, int listId, int id, String text) throws InterruptedException {
         RecyclerView list = on(activity, listId);
-        waitUntil(() -> list.getChildCount() > 0);
+        AppScreens.waitFor(() -> list.getChildCount() > 0);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView view = list.getChildAt(i).findViewById(id);
             if (view != null && text.contentEquals(view.getText())) {
@@ -255,7 +229,7 @@ public final class SearchScreens {
     /** Row `position` of a list on the screen on top, once the list shows it. */
     public static View row(FragmentActivity activity, int listId, int position) throws InterruptedException {
         RecyclerView list = on(activity, listId);
-        assertTrue("no row " + position, waitUntil(() -> list.getChildCount() > position));
+        assertTrue("no row " + position, AppScreens.waitFor(() -> list.getChildCount() > position));
         return list.getChildAt(position);
     }
 
@@ -264,7 +238,4 @@ public final class SearchScreens {
         return Navigation.findNavController(activity, hostId);
     }
 
-    public static <T> T get(Class<T> type) {
-        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
 }

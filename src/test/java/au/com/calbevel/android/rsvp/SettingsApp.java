@@ -32,26 +32,9 @@ public final class SettingsApp {
 
     /** Joins a member on the server and stores it signed in as the login screen does; returns the member's id. */
     public static String storeMember(ApiServer server, String username, String password) throws Exception {
-        Map<String, Object> joined = server.store.join(Map.of("username", username, "emailAddress", username + "@mail.example",
-                "password", password, "dateOfBirth", "1990-05-01", "genderType", "female", "seekingGenderTypes", List.of("male"), "locationId", "1"));
-        signIn(username, password);
+        Map<String, Object> joined = AppScreens.member(server, username, password, "female", "male", "1990-05-01", "1");
+        AppScreens.signIn(username, password);
         return (String) joined.get("id");
-    }
-
-    /** Logs a member in through the app's auth source and stores member and token as the login screen does. */
-    public static void signIn(String username, String password) throws Exception {
-        AuthRemoteSource auth = get(AuthRemoteSource.class);
-        UserFragment fragment = (UserFragment) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return auth.login(username, password, (Continuation<? super UserFragment>) c);
-            } catch (Throwable e) {
-                throw new RuntimeException(e);
-            }
-        });
-        User user = UserMapper.toUser(fragment);
-        UserSession session = session();
-        session.saveUser(user);
-        session.saveToken(user.token);
     }
 
     /** Starts the app on main and taps Settings on the account tab. */
@@ -61,24 +44,24 @@ public final class SettingsApp {
 
     /** Taps Settings on the account tab of the running app's main screen. */
     public static Activity openSettings(Activity activity) throws Exception {
-        waitFor(() -> activity.findViewById(R.id.actvSettings) != null);
+        AppScreens.await(() -> activity.findViewById(R.id.actvSettings) != null);
         settle();
         activity.findViewById(R.id.actvSettings).performClick();
-        waitFor(() -> destination(activity) == R.id.settingsMainFragment);
+        AppScreens.await(() -> AppScreens.destination(activity) == R.id.settingsMainFragment);
         settle();
         return activity;
     }
 
     /** Taps a view of the current screen and waits until the screen is `expected`. */
     public static void tap(Activity activity, int id, int expected) throws Exception {
-        waitFor(() -> activity.findViewById(id) != null);
+        AppScreens.await(() -> activity.findViewById(id) != null);
         activity.findViewById(id).performClick();
-        waitFor(() -> destination(activity) == expected);
+        AppScreens.await(() -> AppScreens.destination(activity) == expected);
     }
 
     /** Waits for an alert dialog to show, taps its positive button and returns the message it showed. */
     public static String confirmDialog() throws Exception {
-        waitFor(() -> shownAlert() != null);
+        AppScreens.await(() -> shownAlert() != null);
         AlertDialog dialog = shownAlert();
         String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -103,18 +86,6 @@ public final class SettingsApp {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
     }
 
-    /** Idles the main looper, 100 ms of its clock at a time, until the condition holds (the app's coroutines talk to the server meanwhile); fails after 10 s. */
-    public static void waitFor(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError("waited 10 s in vain");
-    }
-
     /** Lets a second pass, as a member looks at a new screen: the app's first requests answer meanwhile. */
     public static void settle() throws Exception {
         for (int i = 0; i < 10; i++) {
@@ -128,15 +99,9 @@ public final class SettingsApp {
         return view != null && view.isShown();
     }
 
-    public static int destination(Activity activity) {
-        return Navigation.findNavController(activity, R.id.navHostFragmentApp).getCurrentDestination().getId();
-    }
-
+    /** JoinTest's way to the session (the app tests' own is AppScreens.session). */
     public static UserSession session() {
-        return (UserSession) get(PreferencesHolder.class);
+        return AppScreens.session();
     }
 
-    public static <T> T get(Class<T> type) {
-        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
 }

@@ -27,25 +27,7 @@ import server.ApiServer;
 import session.UserSession;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private static ApiServer server;
-
-    // The app reads the server's address when RsvpApplication starts, before each test.
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class StartTest extends OnServer {
     @Test
     public void firstStartShowsJoin() {
         assertEquals(R.id.joinFragment, startDestination());

@@ -1,5 +1,7 @@
 package au.com.calbevel.android.rsvp.ui.chat;
 
+import au.com.calbevel.android.rsvp.OnServer;
+import au.com.calbevel.android.rsvp.AppScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,19 +48,12 @@ import server.ApiServer;
 
 /** The chat with a contact as a member uses it: opened from the contact list, sending, and the other member's reply. */
 @RunWith(RobolectricTestRunner.class)
-public class ChatTest {
-    private static ApiServer server;
+public class ChatTest extends OnServer {
     private static Map<String, Object> anna;
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-        anna = Conversations.join(server, "anna", "female", "male");
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
+    public static void seed() throws Exception {
+        anna = AppScreens.member(server, "anna", "female", "male");
     }
 
     @Before
@@ -67,9 +62,8 @@ public class ChatTest {
     }
 
     @After
-    public void stopKoin() {
+    public void workDone() {
         AppWork.done();
-        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
@@ -80,11 +74,11 @@ public class ChatTest {
         ShadowLooper.idleMainLooper();
         activity.getOnBackPressedDispatcher().onBackPressed();
         String key = anna.get("id") + "_" + server.store.byLogin("jack").get("id");
-        assertTrue("the draft is kept on the server", Conversations.waitUntil(() -> server.store.drafts.containsKey(key)));
+        assertTrue("the draft is kept on the server", AppScreens.waitFor(() -> server.store.drafts.containsKey(key)));
         Map<String, Object> body = ((List<Map<String, Object>>) server.store.drafts.get(key).get("body")).get(0);
         assertEquals("See you at eight", body.get("content"));
         assertEquals("text", body.get("type"));
-        assertTrue("the chat closes", Conversations.waitUntil(() -> Conversations.destination(activity) != R.id.chatWithUserFragment));
+        assertTrue("the chat closes", AppScreens.waitFor(() -> AppScreens.destination(activity) != R.id.chatWithUserFragment));
     }
 
     @Test
@@ -95,7 +89,7 @@ public class ChatTest {
         Object kate = server.store.byLogin("kate").get("id");
         for (Map<String, Object> c : server.store.contacts.values()) if (kate.equals(c.get("initiatorId"))) contact = c;
         Map<String, Object> unread = (Map<String, Object>) contact.get("unread");
-        assertTrue("the contact is read on the server", Conversations.waitUntil(() -> Boolean.FALSE.equals(unread.get(anna.get("id")))));
+        assertTrue("the contact is read on the server", AppScreens.waitFor(() -> Boolean.FALSE.equals(unread.get(anna.get("id")))));
         assertTrue(((Map<String, Object>) contact.get("readDate")).containsKey(anna.get("id")));
     }
 
@@ -103,12 +97,12 @@ public class ChatTest {
     public void sendsTextAndEmoji() throws Exception {
         MainActivity activity = openChatFrom("carl", "Hello Anna");
         send(activity, "Hi there");
-        assertTrue("the text is sent", Conversations.waitUntil(() -> bodies("anna").contains("Hi there")));
-        assertTrue("the text shows", Conversations.waitUntil(() -> shown(activity).containsAll(List.of("Hello Anna", "Hi there"))));
+        assertTrue("the text is sent", AppScreens.waitFor(() -> bodies("anna").contains("Hi there")));
+        assertTrue("the text shows", AppScreens.waitFor(() -> shown(activity).containsAll(List.of("Hello Anna", "Hi there"))));
         assertEquals("", ((TextView) activity.findViewById(R.id.tietChatInput)).getText().toString());
         send(activity, "\uD83D\uDE00");
-        assertTrue("the emoji is sent", Conversations.waitUntil(() -> bodies("anna").contains("\uD83D\uDE00")));
-        assertTrue("the emoji shows", Conversations.waitUntil(() -> shown(activity).contains("\uD83D\uDE00")));
+        assertTrue("the emoji is sent", AppScreens.waitFor(() -> bodies("anna").contains("\uD83D\uDE00")));
+        assertTrue("the emoji shows", AppScreens.waitFor(() -> shown(activity).contains("\uD83D\uDE00")));
     }
 
     @Test
@@ -116,7 +110,7 @@ public class ChatTest {
         MainActivity activity = openChatFrom("fred", "Hello Anna");
         Shadows.shadowOf(activity.getApplication()).grantPermissions(ChatUploadAttachmentSelectSourceFragment.requiredPermissions);
         activity.findViewById(R.id.btnChatInsertPhotoFromGallery).performClick();
-        assertTrue("the gallery opens", Conversations.waitUntil(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null));
+        assertTrue("the gallery opens", AppScreens.waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null));
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         // The gallery hands back a picked image as a content address.
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -124,16 +118,16 @@ public class ChatTest {
         Uri photo = Uri.parse("content://gallery.example/images/1");
         Shadows.shadowOf(activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
         Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
-        assertTrue("the photo is offered", Conversations.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue("the photo is offered", AppScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // The server hands the photo to the photo host and keeps its address in the chat.
-        assertTrue("the photo is sent", Conversations.waitUntil(() -> server.store.chatPhotos.size() == 1));
+        assertTrue("the photo is sent", AppScreens.waitFor(() -> server.store.chatPhotos.size() == 1));
         String address = System.getProperty(FlagDefinitions.API_URL_PROPERTY) + "/photos/" + server.store.chatPhotos.keySet().iterator().next();
         assertTrue(bodies("anna").contains(address));
-        assertTrue("the photo shows", Conversations.waitUntil(() -> photoRow(activity) != null));
+        assertTrue("the photo shows", AppScreens.waitFor(() -> photoRow(activity) != null));
         // A tap on the photo opens the photo viewer on it.
         photoRow(activity).performClick();
-        assertTrue("the viewer opens", Conversations.waitUntil(() -> Conversations.destination(activity) == R.id.chatWithUserViewPhotosDialogFragment));
+        assertTrue("the viewer opens", AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.chatWithUserViewPhotosDialogFragment));
         ViewPager2 pager = activity.findViewById(R.id.viewPager2);
         assertEquals(1, pager.getAdapter().getItemCount());
     }
@@ -142,24 +136,24 @@ public class ChatTest {
     public void replyAndReadMarkArrive() throws Exception {
         MainActivity activity = openChatFrom("dave", "Hello Anna");
         send(activity, "Hi Dave");
-        assertTrue("the text shows", Conversations.waitUntil(() -> shown(activity).contains("Hi Dave")));
+        assertTrue("the text shows", AppScreens.waitFor(() -> shown(activity).contains("Hi Dave")));
         Map<String, Object> dave = server.store.byLogin("dave");
         Object contactId = server.store.chats.stream().filter(c -> dave.get("id").equals(c.get("userId"))).findFirst().get().get("contactId");
         Conversations.call(dave.get("token"), "mutation($c: String) { readContact(contactId: $c) { id } }", Map.of("c", contactId));
         Conversations.call(dave.get("token"), "mutation($c: String, $b: [Message]) { sendChatWithContact(contactId: $c, body: $b) { id } }",
                 Map.of("c", contactId, "b", List.of(Map.of("type", "text", "content", "How are you?"))));
-        assertTrue("the reply shows", Conversations.waitUntil(() -> shown(activity).contains("How are you?")));
-        assertTrue("the read mark shows", Conversations.waitUntil(() -> readMark(activity, "Hi Dave") == View.VISIBLE));
+        assertTrue("the reply shows", AppScreens.waitFor(() -> shown(activity).contains("How are you?")));
+        assertTrue("the read mark shows", AppScreens.waitFor(() -> readMark(activity, "Hi Dave") == View.VISIBLE));
     }
 
     @Test
     public void emptyMessageCannotBeSent() throws Exception {
         MainActivity activity = openChatFrom("eric", "Hello Anna");
         ((TextView) activity.findViewById(R.id.tietChatInput)).setText("Hi");
-        Conversations.waitUntil(() -> true);
+        AppScreens.waitFor(() -> true);
         assertTrue(activity.findViewById(R.id.btnChatSend).isEnabled());
         ((TextView) activity.findViewById(R.id.tietChatInput)).setText("");
-        Conversations.waitUntil(() -> true);
+        AppScreens.waitFor(() -> true);
         assertFalse("send is off", activity.findViewById(R.id.btnChatSend).isEnabled());
         assertEquals(List.of(), bodies("anna").stream().filter("Hi"::equals).toList());
     }
@@ -167,12 +161,12 @@ public class ChatTest {
     @Test
     public void conversationWithoutStampsSendsNothing() throws Exception {
         // A contact with no messages yet: starting the conversation needs a stamp, and the member has none.
-        Map<String, Object> ivan = Conversations.join(server, "ivan", "male", "female");
+        Map<String, Object> ivan = AppScreens.member(server, "ivan", "male", "female");
         Conversations.call(ivan.get("token"), "mutation($u: String) { createContact(contactUserId: $u) { id } }", Map.of("u", anna.get("id")));
         MainActivity activity = openChat();
-        Conversations.waitUntil(() -> false); // the empty chat loads
+        AppScreens.idle(10); // the empty chat loads
         send(activity, "Hi Ivan");
-        assertTrue("the no-stamps prompt shows", Conversations.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+        assertTrue("the no-stamps prompt shows", AppScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing()));
         assertEquals(activity.getString(R.string.continueConversationButton),
                 ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
@@ -181,7 +175,7 @@ public class ChatTest {
 
     @Test
     public void olderMessagesLoadOnScroll() throws Exception {
-        Map<String, Object> hank = Conversations.join(server, "hank", "male", "female");
+        Map<String, Object> hank = AppScreens.member(server, "hank", "male", "female");
         Object contactId = ((Map<?, ?>) Conversations.call(hank.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
                 Map.of("u", anna.get("id"), "b", List.of(Map.of("type", "text", "content", "Message 1")))).get("createContact")).get("id");
         for (int i = 2; i <= 12; i++) {
@@ -190,13 +184,13 @@ public class ChatTest {
         }
         MainActivity activity = openChat();
         // The newest ten first; the older ones after them once the member scrolls up to the oldest shown.
-        assertTrue("the newest page loads", Conversations.waitUntil(() -> count(activity) >= 10));
+        assertTrue("the newest page loads", AppScreens.waitFor(() -> count(activity) >= 10));
         messages(activity).scrollToPosition(9);
-        assertTrue("the older messages load", Conversations.waitUntil(() -> count(activity) == 12));
+        assertTrue("the older messages load", AppScreens.waitFor(() -> count(activity) == 12));
         messages(activity).scrollToPosition(0);
-        assertTrue("the newest is first", Conversations.waitUntil(() -> "Message 12".equals(row(activity, 0))));
+        assertTrue("the newest is first", AppScreens.waitFor(() -> "Message 12".equals(row(activity, 0))));
         messages(activity).scrollToPosition(11);
-        assertTrue("the oldest is last", Conversations.waitUntil(() -> "Message 1".equals(row(activity, 11))));
+        assertTrue("the oldest is last", AppScreens.waitFor(() -> "Message 1".equals(row(activity, 11))));
     }
 
     @Test
@@ -212,24 +206,24 @@ public class ChatTest {
 
     /** A new member writes first; the app's member opens the contact from the list and waits for the chat to show `shows`. */
     private static MainActivity openChatFrom(String username, String type, String first, String shows) throws Exception {
-        Map<String, Object> other = Conversations.join(server, username, "male", "female");
+        Map<String, Object> other = AppScreens.member(server, username, "male", "female");
         Conversations.call(other.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
                 Map.of("u", anna.get("id"), "b", List.of(Map.of("type", type, "content", first))));
         MainActivity activity = openChat();
-        assertTrue("the message shows", Conversations.waitUntil(() -> shown(activity).contains(shows)));
+        assertTrue("the message shows", AppScreens.waitFor(() -> shown(activity).contains(shows)));
         return activity;
     }
 
     /** Starts the app as the member and opens the newest contact from the contact list. */
     private static MainActivity openChat() throws Exception {
-        MainActivity activity = Conversations.startAs("anna");
+        MainActivity activity = AppScreens.startAs("anna");
         activity.findViewById(R.id.fragmentContacts).performClick();
-        assertTrue("the contact shows", Conversations.waitUntil(() -> {
+        assertTrue("the contact shows", AppScreens.waitFor(() -> {
             RecyclerView list = activity.findViewById(R.id.rvConversations);
             return list != null && list.getChildCount() > 0;
         }));
         ((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0).findViewById(R.id.itemContainerMain).performClick();
-        assertTrue("the chat opens", Conversations.waitUntil(() -> Conversations.destination(activity) == R.id.chatWithUserFragment));
+        assertTrue("the chat opens", AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.chatWithUserFragment));
         return activity;
     }
 

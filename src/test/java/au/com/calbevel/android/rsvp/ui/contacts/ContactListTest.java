@@ -1,5 +1,7 @@
 package au.com.calbevel.android.rsvp.ui.contacts;
 
+import au.com.calbevel.android.rsvp.OnServer;
+import au.com.calbevel.android.rsvp.AppScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,26 +30,14 @@ import server.ApiServer;
 
 /** The contact list as a member sees it: contacts from the server, messages arriving over the chat socket. */
 @RunWith(RobolectricTestRunner.class)
-public class ContactListTest {
-    private static ApiServer server;
+public class ContactListTest extends OnServer {
     private static Map<String, Object> anna;
     private static Map<String, Object> bob;
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-        anna = Conversations.join(server, "anna", "female", "male");
-        bob = Conversations.join(server, "bob", "male", "female");
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public static void seed() throws Exception {
+        anna = AppScreens.member(server, "anna", "female", "male");
+        bob = AppScreens.member(server, "bob", "male", "female");
     }
 
     @Test
@@ -55,13 +45,13 @@ public class ContactListTest {
     public void messagesArriveInTheList() throws Exception {
         Conversations.call(bob.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
                 Map.of("u", anna.get("id"), "b", List.of(Map.of("type", "text", "content", "Hello Anna"))));
-        MainActivity activity = Conversations.startAs("anna");
+        MainActivity activity = AppScreens.startAs("anna");
         activity.findViewById(R.id.fragmentContacts).performClick();
-        assertTrue("the contact shows", Conversations.waitUntil(() -> firstBody(activity).equals("Hello Anna")));
+        assertTrue("the contact shows", AppScreens.waitFor(() -> firstBody(activity).equals("Hello Anna")));
         Object contactId = server.store.contacts.values().stream().filter(c -> bob.get("id").equals(c.get("initiatorId"))).findFirst().get().get("id");
         Conversations.call(bob.get("token"), "mutation($c: String, $b: [Message]) { sendChatWithContact(contactId: $c, body: $b) { id } }",
                 Map.of("c", contactId, "b", List.of(Map.of("type", "text", "content", "Are you there?"))));
-        assertTrue("the new message arrives", Conversations.waitUntil(() -> firstBody(activity).equals("Are you there?")));
+        assertTrue("the new message arrives", AppScreens.waitFor(() -> firstBody(activity).equals("Are you there?")));
         // Unread: in bold, and counted among the member's contacts with unread messages.
         TextView body = ((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0).findViewById(R.id.actvBody);
         assertEquals(Typeface.BOLD, body.getTypeface().getStyle() & Typeface.BOLD);
@@ -69,42 +59,42 @@ public class ContactListTest {
         assertTrue(unread >= 1);
         // The socket's counter event brings the count to the contacts tab's badge.
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNav);
-        assertTrue("the badge counts", Conversations.waitUntil(() -> tabs.getBadge(R.id.fragmentContacts) != null
+        assertTrue("the badge counts", AppScreens.waitFor(() -> tabs.getBadge(R.id.fragmentContacts) != null
                 && tabs.getBadge(R.id.fragmentContacts).getNumber() == unread));
     }
 
     @Test
     @SuppressWarnings("unchecked")
     public void closedContactLeavesTheList() throws Exception {
-        Map<String, Object> carl = Conversations.join(server, "carl", "male", "female");
+        Map<String, Object> carl = AppScreens.member(server, "carl", "male", "female");
         Conversations.call(carl.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
                 Map.of("u", anna.get("id"), "b", List.of(Map.of("type", "text", "content", "Hi from Carl"))));
-        MainActivity activity = Conversations.startAs("anna");
+        MainActivity activity = AppScreens.startAs("anna");
         activity.findViewById(R.id.fragmentContacts).performClick();
-        assertTrue("the contact shows", Conversations.waitUntil(() -> firstBody(activity).equals("Hi from Carl")));
+        assertTrue("the contact shows", AppScreens.waitFor(() -> firstBody(activity).equals("Hi from Carl")));
         ((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0).findViewById(R.id.itemContainerSwipeMenu).performClick();
-        Conversations.waitUntil(() -> true);
+        AppScreens.waitFor(() -> true);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Map<String, Object> contact = server.store.contacts.values().stream()
                 .filter(c -> carl.get("id").equals(c.get("initiatorId"))).findFirst().get();
-        assertTrue("closed on the server", Conversations.waitUntil(() -> ((Map<String, Object>) contact.get("closeDate")).containsKey(anna.get("id"))));
-        assertTrue("gone from the list", Conversations.waitUntil(() -> !firstBody(activity).equals("Hi from Carl")));
+        assertTrue("closed on the server", AppScreens.waitFor(() -> ((Map<String, Object>) contact.get("closeDate")).containsKey(anna.get("id"))));
+        assertTrue("gone from the list", AppScreens.waitFor(() -> !firstBody(activity).equals("Hi from Carl")));
     }
 
     @Test
     public void expiredContactReactivatesWhenOpened() throws Exception {
-        Map<String, Object> dave = Conversations.join(server, "dave", "male", "female");
+        Map<String, Object> dave = AppScreens.member(server, "dave", "male", "female");
         Object id = ((Map<?, ?>) Conversations.call(dave.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
                 Map.of("u", anna.get("id"), "b", List.of(Map.of("type", "text", "content", "Long time no see")))).get("createContact")).get("id");
         Map<String, Object> contact = server.store.contacts.get(String.valueOf(id));
         contact.put("contactExpiryDate", System.currentTimeMillis() - 1000);
-        MainActivity activity = Conversations.startAs("anna");
+        MainActivity activity = AppScreens.startAs("anna");
         activity.findViewById(R.id.fragmentContacts).performClick();
         String expired = activity.getString(R.string.conversationExpiredTitle);
-        assertTrue("shown as expired", Conversations.waitUntil(() -> firstBody(activity).equals(expired)));
+        assertTrue("shown as expired", AppScreens.waitFor(() -> firstBody(activity).equals(expired)));
         ((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0).findViewById(R.id.itemContainerMain).performClick();
-        assertTrue("active again", Conversations.waitUntil(() -> ((Number) contact.get("contactExpiryDate")).longValue() > System.currentTimeMillis()));
-        assertEquals(R.id.chatWithUserFragment, Conversations.destination(activity));
+        assertTrue("active again", AppScreens.waitFor(() -> ((Number) contact.get("contactExpiryDate")).longValue() > System.currentTimeMillis()));
+        assertEquals(R.id.chatWithUserFragment, AppScreens.destination(activity));
     }
 
     private static String firstBody(MainActivity activity) {

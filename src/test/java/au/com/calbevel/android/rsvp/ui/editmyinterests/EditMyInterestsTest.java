@@ -1,5 +1,6 @@
 package au.com.calbevel.android.rsvp.ui.editmyinterests;
 
+import au.com.calbevel.android.rsvp.OnServer;
 import static au.com.calbevel.android.rsvp.MyProfileScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,24 +21,7 @@ import server.ApiServer;
 
 /** The member's interests: tags picked per category, saved with UpdateInterestMutation. */
 @RunWith(RobolectricTestRunner.class)
-public class EditMyInterestsTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class EditMyInterestsTest extends OnServer {
     @Test
     @SuppressWarnings("unchecked")
     public void activitiesAreSavedAndShownAfterRestart() throws Exception {

@@ -1,5 +1,6 @@
 package au.com.calbevel.android.rsvp.ui.editmyprofile;
 
+import au.com.calbevel.android.rsvp.OnServer;
 import static au.com.calbevel.android.rsvp.MyProfileScreens.*;
 import static org.junit.Assert.assertEquals;
 
@@ -21,24 +22,7 @@ import server.ApiServer;
 
 /** The member's own profile fields: edited on their screens, saved with the done item, shown again after a restart. */
 @RunWith(RobolectricTestRunner.class)
-public class EditMyProfileTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class EditMyProfileTest extends OnServer {
     @Test
     public void occupationIsSavedAndShownAfterRestart() throws Exception {
         MainActivity activity = openEditProfile(signedIn(server, "olga"));

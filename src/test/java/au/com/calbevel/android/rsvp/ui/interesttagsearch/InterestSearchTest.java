@@ -1,5 +1,6 @@
 package au.com.calbevel.android.rsvp.ui.interesttagsearch;
 
+import au.com.calbevel.android.rsvp.OnServer;
 import static org.junit.Assert.assertEquals;
 
 import au.com.calbevel.android.rsvp.AppServer;
@@ -20,27 +21,14 @@ import server.ApiServer;
 
 /** The interest search as a member starts it from the home screen's card: a tag of theirs, then the members who share it. */
 @RunWith(RobolectricTestRunner.class)
-public class InterestSearchTest {
-    private static ApiServer server;
-
+public class InterestSearchTest extends OnServer {
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
+    public static void seed() throws Exception {
         interests(SearchScreens.member(server, "anna", "female", "1990-05-01", "1", 165), "music", "jazz", "sports", "tennis");
         interests(SearchScreens.member(server, "bob", "male", "1988-02-01", "1", 180), "music", "jazz");
         interests(SearchScreens.member(server, "carl", "male", "1988-02-01", "1", 180), "music", "rock");
         interests(SearchScreens.member(server, "dave", "male", "1988-02-01", "2", 180), "sports", "tennis");
         SearchScreens.member(server, "eric", "male", "1988-02-01", "2", 180);
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test

@@ -1,5 +1,7 @@
 package au.com.calbevel.android.rsvp.ui.main;
 
+import au.com.calbevel.android.rsvp.OnServer;
+import au.com.calbevel.android.rsvp.AppScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,41 +30,28 @@ import server.Store;
 
 /** The home tab's account screen: its site alerts and its menu. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeAccountTest {
-    private static ApiServer server;
-
+public class HomeAccountTest extends OnServer {
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-        MainScreens.member(server, "kate", "female", "male");
-        MainScreens.member(server, "anna", "female", "male");
-        MainScreens.member(server, "lucy", "female", "male");
-        MainScreens.member(server, "tom", "male", "female");
-        MainScreens.member(server, "mia", "female", "male");
-        MainScreens.member(server, "sam", "male", "female");
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public static void seed() throws Exception {
+        AppScreens.member(server, "kate", "female", "male");
+        AppScreens.member(server, "anna", "female", "male");
+        AppScreens.member(server, "lucy", "female", "male");
+        AppScreens.member(server, "tom", "male", "female");
+        AppScreens.member(server, "mia", "female", "male");
+        AppScreens.member(server, "sam", "male", "female");
     }
 
     @Test
     public void welcomeAlertShowsAndCloses() throws Exception {
-        MainActivity activity = MainScreens.startAs("kate");
+        MainActivity activity = AppScreens.startAs("kate");
         String welcome = activity.getString(R.string.siteAlertWelcomeText);
-        assertTrue(MainScreens.waitFor(() -> alert(activity, welcome) != null));
+        assertTrue(AppScreens.waitFor(() -> alert(activity, welcome) != null));
         alert(activity, welcome).findViewById(R.id.img_close).performClick();
         String kate = (String) server.store.byLogin("kate").get("id");
-        assertTrue(MainScreens.waitFor(() -> server.store.closedAlerts.getOrDefault(kate, List.of()).contains("welcome-message")));
+        assertTrue(AppScreens.waitFor(() -> server.store.closedAlerts.getOrDefault(kate, List.of()).contains("welcome-message")));
         // Started again, the screen loads the alerts anew without it.
-        MainActivity again = MainScreens.startAs("kate");
-        assertTrue(MainScreens.waitFor(() -> ((ViewGroup) again.findViewById(R.id.ll_alerts)).getChildCount() > 0));
+        MainActivity again = AppScreens.startAs("kate");
+        assertTrue(AppScreens.waitFor(() -> ((ViewGroup) again.findViewById(R.id.ll_alerts)).getChildCount() > 0));
         assertEquals(null, alert(again, welcome));
     }
 
@@ -75,13 +64,13 @@ public class HomeAccountTest {
                 "winkMessage", "Hi", "createdDate", Store.now(), "user", tom));
         server.store.winks.put((String) wink.get("id"), wink);
         server.store.alert("received-wink", (String) wink.get("id"), lucy, tom.get("id"), "winkId");
-        MainActivity activity = MainScreens.startAs("lucy");
-        assertTrue(MainScreens.waitFor(() -> winkAlert(activity) != null));
+        MainActivity activity = AppScreens.startAs("lucy");
+        assertTrue(AppScreens.waitFor(() -> winkAlert(activity) != null));
         winkAlert(activity).findViewById(R.id.img_close).performClick();
-        assertTrue(MainScreens.waitFor(() -> server.store.closedAlerts.getOrDefault(lucy, List.of()).contains(wink.get("id"))));
+        assertTrue(AppScreens.waitFor(() -> server.store.closedAlerts.getOrDefault(lucy, List.of()).contains(wink.get("id"))));
         // Started again, the screen loads the alerts anew without it.
-        MainActivity again = MainScreens.startAs("lucy");
-        assertTrue(MainScreens.waitFor(() -> ((ViewGroup) again.findViewById(R.id.ll_alerts)).getChildCount() > 0));
+        MainActivity again = AppScreens.startAs("lucy");
+        assertTrue(AppScreens.waitFor(() -> ((ViewGroup) again.findViewById(R.id.ll_alerts)).getChildCount() > 0));
         assertEquals(null, winkAlert(again));
     }
 
@@ -90,14 +79,14 @@ public class HomeAccountTest {
         // The alert the server raises for Mia when Sam's first message opens a contact with her.
         String mia = (String) server.store.byLogin("mia").get("id");
         server.store.alert("new-contact", Store.id(), mia, server.store.byLogin("sam").get("id"), "contactId");
-        MainActivity activity = MainScreens.startAs("mia");
-        assertTrue(MainScreens.waitFor(() -> card(activity, R.id.tv_username) != null));
+        MainActivity activity = AppScreens.startAs("mia");
+        assertTrue(AppScreens.waitFor(() -> card(activity, R.id.tv_username) != null));
         assertEquals("sam", ((TextView) card(activity, R.id.tv_username).findViewById(R.id.tv_username)).getText().toString());
     }
 
     @Test
     public void menuEntriesOpenTheirScreens() throws Exception {
-        MainActivity activity = MainScreens.startAs("anna");
+        MainActivity activity = AppScreens.startAs("anna");
         int[][] entries = {
             {R.id.actvHelpCentre, R.id.helpCenterFragment},
             {R.id.actvHeaderUserGuide, R.id.userGuideWebViewFragment},
@@ -112,14 +101,14 @@ public class HomeAccountTest {
             {R.id.btnViewMyProfile, R.id.viewMyProfileFragment},
         };
         for (int[] entry : entries) {
-            MainScreens.waitFor(() -> activity.findViewById(entry[0]) != null);
+            AppScreens.waitFor(() -> activity.findViewById(entry[0]) != null);
             activity.findViewById(entry[0]).performClick();
             String name = activity.getResources().getResourceEntryName(entry[1]);
-            assertTrue(name, MainScreens.waitFor(() -> opened(activity, entry[1])));
+            assertTrue(name, AppScreens.waitFor(() -> opened(activity, entry[1])));
             // Back to the account screen through the navigation that opened the screen.
-            (MainScreens.destination(activity) == R.id.mainFragment ? home(activity)
+            (AppScreens.destination(activity) == R.id.mainFragment ? home(activity)
                     : Navigation.findNavController(activity, R.id.navHostFragmentApp)).popBackStack();
-            assertTrue(name + " back", MainScreens.waitFor(() -> MainScreens.destination(activity) == R.id.mainFragment
+            assertTrue(name + " back", AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.mainFragment
                     && activity.findViewById(R.id.navHostHome) != null && home(activity).getCurrentDestination().getId() == R.id.homeAccountFragment));
         }
     }
@@ -158,7 +147,7 @@ public class HomeAccountTest {
 
     /** Whether the app's or the home tab's navigation shows `id` (or a screen in the graph `id`). */
     private static boolean opened(MainActivity activity, int id) {
-        boolean onMain = MainScreens.destination(activity) == R.id.mainFragment;
+        boolean onMain = AppScreens.destination(activity) == R.id.mainFragment;
         for (NavDestination d : new NavDestination[] {
                 Navigation.findNavController(activity, R.id.navHostFragmentApp).getCurrentDestination(), onMain ? home(activity).getCurrentDestination() : null}) {
             for (; d != null; d = d.getParent()) {

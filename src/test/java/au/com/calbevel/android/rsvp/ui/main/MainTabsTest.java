@@ -1,5 +1,7 @@
 package au.com.calbevel.android.rsvp.ui.main;
 
+import au.com.calbevel.android.rsvp.OnServer;
+import au.com.calbevel.android.rsvp.AppScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,23 +24,10 @@ import server.Store;
 
 /** The main screen's tabs and their badges. */
 @RunWith(RobolectricTestRunner.class)
-public class MainTabsTest {
-    private static ApiServer server;
-
+public class MainTabsTest extends OnServer {
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-        MainScreens.member(server, "lucy", "female", "male");
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public static void seed() throws Exception {
+        AppScreens.member(server, "lucy", "female", "male");
     }
 
     @Test
@@ -47,9 +36,9 @@ public class MainTabsTest {
         Map<String, Object> lucy = server.store.byLogin("lucy");
         Store.bump(lucy, "fendazo");
         Store.bump(lucy, "fendazo");
-        MainActivity activity = MainScreens.startAs("lucy");
+        MainActivity activity = AppScreens.startAs("lucy");
         BottomNavigationView tabs = activity.findViewById(R.id.bottomNav);
-        assertTrue(MainScreens.waitFor(() -> tabs.getBadge(R.id.fragmentWinkList) != null && tabs.getBadge(R.id.fragmentWinkList).isVisible()));
+        assertTrue(AppScreens.waitFor(() -> tabs.getBadge(R.id.fragmentWinkList) != null && tabs.getBadge(R.id.fragmentWinkList).isVisible()));
         BadgeDrawable badge = tabs.getBadge(R.id.fragmentWinkList);
         assertEquals(2, badge.getNumber());
     }

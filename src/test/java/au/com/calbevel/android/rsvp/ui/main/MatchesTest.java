@@ -1,5 +1,7 @@
 package au.com.calbevel.android.rsvp.ui.main;
 
+import au.com.calbevel.android.rsvp.OnServer;
+import au.com.calbevel.android.rsvp.AppScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,40 +25,23 @@ import server.ApiServer;
 
 /** The matches tab of the main screen against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class MatchesTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
+public class MatchesTest extends OnServer {
     /** Two men who match each woman; each test signs in as its own woman, so one's deletions stay hers. */
     @Before
     public void members() {
         if (server.store.byLogin("tom") == null) {
-            MainScreens.member(server, "tom", "male", "female");
-            MainScreens.member(server, "sam", "male", "female");
-            MainScreens.member(server, "kate", "female", "male");
-            MainScreens.member(server, "jill", "female", "male");
-            MainScreens.member(server, "anna", "female", "male");
+            AppScreens.member(server, "tom", "male", "female");
+            AppScreens.member(server, "sam", "male", "female");
+            AppScreens.member(server, "kate", "female", "male");
+            AppScreens.member(server, "jill", "female", "male");
+            AppScreens.member(server, "anna", "female", "male");
         }
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
     public void matchesTabShowsTheServersMatches() throws Exception {
         MainActivity activity = openMatches("kate");
-        assertTrue(MainScreens.waitFor(() -> names(activity).size() == 2));
+        assertTrue(AppScreens.waitFor(() -> names(activity).size() == 2));
         assertTrue(names(activity).containsAll(List.of("tom", "sam")));
         // The app bar is expanded: the description shows, the tab divider does not.
         View page = matchesPage(activity);
@@ -68,33 +53,33 @@ public class MatchesTest {
     @Test
     public void deletedMatchIsGoneAfterRefresh() throws Exception {
         MainActivity activity = openMatches("jill");
-        assertTrue(MainScreens.waitFor(() -> names(activity).size() == 2));
+        assertTrue(AppScreens.waitFor(() -> names(activity).size() == 2));
         RecyclerView list = activity.findViewById(R.id.rvMatches);
         View row = list.getChildAt(0);
         String removed = MainScreens.rowTexts(list, R.id.actvName).get(0);
         row.findViewById(R.id.btnRemoveMatch).performClick();
         String jill = (String) server.store.byLogin("jill").get("id");
         String removedId = (String) server.store.byLogin(removed).get("id");
-        assertTrue(MainScreens.waitFor(() -> server.store.deletedMatches.getOrDefault(jill, List.of()).contains(removedId)));
+        assertTrue(AppScreens.waitFor(() -> server.store.deletedMatches.getOrDefault(jill, List.of()).contains(removedId)));
         MainScreens.pullToRefresh(matchesPage(activity).findViewById(R.id.swipeRefresh));
-        assertTrue(MainScreens.waitFor(() -> names(activity).size() == 1));
+        assertTrue(AppScreens.waitFor(() -> names(activity).size() == 1));
         assertTrue(!names(activity).contains(removed));
     }
 
     @Test
     public void stoppedServerShowsTheErrorStateWithRetry() throws Exception {
         MainActivity activity = openMatches("anna");
-        assertTrue(MainScreens.waitFor(() -> names(activity).size() == 2));
+        assertTrue(AppScreens.waitFor(() -> names(activity).size() == 2));
         AppServer.stop(server);
         try {
             MainScreens.pullToRefresh(matchesPage(activity).findViewById(R.id.swipeRefresh));
-            assertTrue(MainScreens.waitFor(() -> errorShown(activity)));
+            assertTrue(AppScreens.waitFor(() -> errorShown(activity)));
             TextView message = activity.findViewById(com.google.android.material.R.id.snackbar_text);
             assertEquals(activity.getString(R.string.somethingWentWrongText), message.getText().toString());
             // Retry loads again: the bar goes, and comes back while the server is still down.
             activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
-            assertTrue(MainScreens.waitFor(() -> !errorShown(activity)));
-            assertTrue(MainScreens.waitFor(() -> errorShown(activity)));
+            assertTrue(AppScreens.waitFor(() -> !errorShown(activity)));
+            assertTrue(AppScreens.waitFor(() -> errorShown(activity)));
         } finally {
             server = AppServer.start();
         }
@@ -106,7 +91,7 @@ public class MatchesTest {
     }
 
     private static MainActivity openMatches(String username) throws Exception {
-        MainActivity activity = MainScreens.startAs(username);
+        MainActivity activity = AppScreens.startAs(username);
         activity.findViewById(R.id.fragmentMatchList).performClick();
         return activity;
     }

@@ -1,7 +1,9 @@
 package au.com.calbevel.android.rsvp.ui.premium;
 
-import static au.com.calbevel.android.rsvp.SettingsApp.destination;
-import static au.com.calbevel.android.rsvp.SettingsApp.waitFor;
+import au.com.calbevel.android.rsvp.OnServer;
+import au.com.calbevel.android.rsvp.AppScreens;
+import static au.com.calbevel.android.rsvp.AppScreens.destination;
+import static au.com.calbevel.android.rsvp.AppScreens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -38,19 +40,7 @@ import server.ApiServer;
 
 /** Premium, products and purchases as a member reaches them: the account tab's subscription box opens the premium screen. */
 @RunWith(RobolectricTestRunner.class)
-public class PremiumTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
+public class PremiumTest extends OnServer {
     @Before
     public void runWork() {
         AppWork.runHere();
@@ -71,7 +61,7 @@ public class PremiumTest {
                 + "\"oneTimePurchaseOfferDetails\":{\"formattedPrice\":\"$9.99\",\"priceAmountMicros\":9990000,\"priceCurrencyCode\":\"AUD\"}}"));
         SettingsApp.storeMember(server, "mia", "secret1");
         Activity activity = openPremium();
-        waitFor(() -> texts(activity.findViewById(R.id.llSubscriptionPlans)).contains("$59.99"));
+        await(() -> texts(activity.findViewById(R.id.llSubscriptionPlans)).contains("$59.99"));
         assertTrue(texts(activity.findViewById(R.id.llSubscriptionPlans)).containsAll(List.of("1 month", "$29.99", "3 months", "$59.99")));
         assertTrue(texts(activity.findViewById(R.id.rgStamps)).containsAll(List.of("6 stamps", "$9.99")));
     }
@@ -85,7 +75,7 @@ public class PremiumTest {
         assertTrue(SettingsApp.visible(activity, R.id.btnBuyPremiumNowOrExtend));
         assertTrue(server.store.purchases.stream().noneMatch(p -> id.equals(p.get("userId"))));
         assertNull(server.store.users.get(id).get("subscription"));
-        assertNull(SettingsApp.session().currentUser().subscription);
+        assertNull(AppScreens.session().currentUser().subscription);
     }
 
     @Test
@@ -94,10 +84,10 @@ public class PremiumTest {
         String id = SettingsApp.storeMember(server, "liam", "secret1");
         Activity activity = buy("1 month", purchase("au.com.fairfaxdigital.rsvp.premium1month", "token-1", 0));
         // The workers finish the purchase with the server, acknowledge it and fetch the member again.
-        waitFor(() -> SettingsApp.visible(activity, R.id.actvSubscriptionExpiryDate));
+        await(() -> SettingsApp.visible(activity, R.id.actvSubscriptionExpiryDate));
         assertFalse(SettingsApp.visible(activity, R.id.btnBuyPremiumNowOrExtend));
         assertTrue(server.store.purchases.contains(Map.of("userId", id, "productId", "au.com.fairfaxdigital.rsvp.premium1month", "purchaseToken", "token-1")));
-        assertTrue(SettingsApp.session().currentUser().subscription.resolveAccessState().isActive());
+        assertTrue(AppScreens.session().currentUser().subscription.resolveAccessState().isActive());
     }
 
     @Test
@@ -107,8 +97,8 @@ public class PremiumTest {
         BillingClient.putTestPurchase("subs", purchase("au.com.fairfaxdigital.rsvp.premium3month", "token-3", 4));
         String id = SettingsApp.storeMember(server, "owen", "secret1");
         Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(() -> SettingsApp.session().currentUser().subscription != null);
-        assertTrue(SettingsApp.session().currentUser().subscription.resolveAccessState().isActive());
+        await(() -> AppScreens.session().currentUser().subscription != null);
+        assertTrue(AppScreens.session().currentUser().subscription.resolveAccessState().isActive());
         assertTrue(server.store.purchases.contains(Map.of("userId", id, "productId", "au.com.fairfaxdigital.rsvp.premium1month", "purchaseToken", "token-2")));
         assertTrue(server.store.purchases.stream().noneMatch(p -> "token-3".equals(p.get("purchaseToken"))));
     }
@@ -118,25 +108,25 @@ public class PremiumTest {
         BillingClient.putTestProduct(stamps("au.com.fairfaxdigital.rsvp.stamps6", "$9.99"));
         String id = SettingsApp.storeMember(server, "cleo", "secret1");
         Activity activity = openPremium();
-        waitFor(() -> texts(activity.findViewById(R.id.rgStamps)).contains("$9.99"));
+        await(() -> texts(activity.findViewById(R.id.rgStamps)).contains("$9.99"));
         tap(activity, R.id.rgStamps, "$9.99");
-        waitFor(() -> activity.findViewById(R.id.btnBuyStamps).isEnabled());
+        await(() -> activity.findViewById(R.id.btnBuyStamps).isEnabled());
         BillingClient.putTestPurchase("inapp", purchase("au.com.fairfaxdigital.rsvp.stamps6", "token-s", 0));
         activity.findViewById(R.id.btnBuyStamps).performClick();
         // The workers finish the purchase with the server, acknowledge it and fetch the member again; a dialog tells the member.
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(activity.getString(R.string.my_account_rsvp_premium_dialog_success_purchase_6stamps_title)));
-        assertEquals(Integer.valueOf(6), SettingsApp.session().currentUser().stamps.remaining);
+        assertEquals(Integer.valueOf(6), AppScreens.session().currentUser().stamps.remaining);
         assertEquals(6, ((Map<?, ?>) server.store.users.get(id).get("stamps")).get("remaining"));
     }
 
     /** Opens the premium screen, taps the plan and then Buy; the store then reports `bought` as paid, if given, else unpaid. */
     private static Activity buy(String plan, Purchase bought) throws Exception {
         Activity activity = openPremium();
-        waitFor(() -> texts(activity.findViewById(R.id.llSubscriptionPlans)).contains(plan));
+        await(() -> texts(activity.findViewById(R.id.llSubscriptionPlans)).contains(plan));
         tapPlan(activity, plan);
-        waitFor(() -> activity.findViewById(R.id.btnBuyPremiumNowOrExtend).isEnabled());
+        await(() -> activity.findViewById(R.id.btnBuyPremiumNowOrExtend).isEnabled());
         if (bought != null) {
             BillingClient.putTestPurchase("subs", bought);
         }
@@ -146,9 +136,9 @@ public class PremiumTest {
 
     private static Activity openPremium() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> activity.findViewById(R.id.layoutSubscriptionAndStamps) != null);
+        await(() -> activity.findViewById(R.id.layoutSubscriptionAndStamps) != null);
         activity.findViewById(R.id.layoutSubscriptionAndStamps).performClick();
-        waitFor(() -> destination(activity) == R.id.rsvpPremiumSubscriptionFragment);
+        await(() -> destination(activity) == R.id.rsvpPremiumSubscriptionFragment);
         return activity;
     }
 

@@ -1,5 +1,10 @@
 package au.com.calbevel.android.rsvp.ui.settings;
 
+import au.com.calbevel.android.rsvp.OnServer;
+import static au.com.calbevel.android.rsvp.AppScreens.await;
+import static au.com.calbevel.android.rsvp.AppScreens.destination;
+import static au.com.calbevel.android.rsvp.AppScreens.session;
+import static au.com.calbevel.android.rsvp.AppScreens.signIn;
 import static au.com.calbevel.android.rsvp.SettingsApp.*;
 import static org.junit.Assert.assertEquals;
 
@@ -18,24 +23,7 @@ import server.ApiServer;
 
 /** Changing the username and the email address from settings. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountDetailsTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class AccountDetailsTest extends OnServer {
     @Test
     public void newUsernameIsSaved() throws Exception {
         String id = storeMember(server, "rosa", "secret12");
@@ -43,7 +31,7 @@ public class AccountDetailsTest {
         tap(activity, R.id.containerUsername, R.id.settingsChangeUsernameFragment);
         type(activity, R.id.tietInputText, "rosalind");
         tap(activity, R.id.btnSaveButton, R.id.settingsMainFragment);
-        waitFor(() -> "rosalind".equals(text(activity, R.id.actvUsernameValue)));
+        await(() -> "rosalind".equals(text(activity, R.id.actvUsernameValue)));
         assertEquals("rosalind", server.store.users.get(id).get("username"));
     }
 
@@ -54,7 +42,7 @@ public class AccountDetailsTest {
         tap(activity, R.id.containerEmail, R.id.settingsUpdateEmailAddressFragment);
         type(activity, R.id.tietInputText, "sybil@post.example");
         tap(activity, R.id.btnSaveButton, R.id.settingsMainFragment);
-        waitFor(() -> "sybil@post.example".equals(text(activity, R.id.actvEmailValue)));
+        await(() -> "sybil@post.example".equals(text(activity, R.id.actvEmailValue)));
         assertEquals("sybil@post.example", server.store.users.get(id).get("emailAddress"));
     }
 
@@ -67,7 +55,7 @@ public class AccountDetailsTest {
         tap(activity, R.id.containerUsername, R.id.settingsChangeUsernameFragment);
         type(activity, R.id.tietInputText, "yolanda");
         activity.findViewById(R.id.btnSaveButton).performClick();
-        waitFor(() -> visible(activity, R.id.tvErrorUsername));
+        await(() -> visible(activity, R.id.tvErrorUsername));
         assertEquals(activity.getString(R.string.usernameAlreadyUsed), text(activity, R.id.tvErrorUsername));
         assertEquals("yvette", server.store.users.get(id).get("username"));
     }
@@ -79,7 +67,7 @@ public class AccountDetailsTest {
         tap(activity, R.id.containerUsername, R.id.settingsChangeUsernameFragment);
         type(activity, R.id.tietInputText, "z..x");
         activity.findViewById(R.id.btnSaveButton).performClick();
-        waitFor(() -> visible(activity, R.id.tvErrorUsername));
+        await(() -> visible(activity, R.id.tvErrorUsername));
         assertEquals(activity.getString(R.string.usernameValidationError), text(activity, R.id.tvErrorUsername));
         assertEquals("zoe_b", server.store.users.get(id).get("username"));
     }

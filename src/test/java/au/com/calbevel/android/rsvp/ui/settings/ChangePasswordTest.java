@@ -1,5 +1,10 @@
 package au.com.calbevel.android.rsvp.ui.settings;
 
+import au.com.calbevel.android.rsvp.OnServer;
+import static au.com.calbevel.android.rsvp.AppScreens.await;
+import static au.com.calbevel.android.rsvp.AppScreens.destination;
+import static au.com.calbevel.android.rsvp.AppScreens.session;
+import static au.com.calbevel.android.rsvp.AppScreens.signIn;
 import static au.com.calbevel.android.rsvp.SettingsApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -19,24 +24,7 @@ import server.ApiServer;
 
 /** Changing the password from settings, as a member does it. */
 @RunWith(RobolectricTestRunner.class)
-public class ChangePasswordTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class ChangePasswordTest extends OnServer {
     @Test
     public void newPasswordReplacesOld() throws Exception {
         storeMember(server, "penny", "secret12");
@@ -47,7 +35,7 @@ public class ChangePasswordTest {
         type(activity, R.id.tietRetypeNewPwd, "secret34");
         activity.findViewById(R.id.btnSaveButton).performClick();
         assertEquals(activity.getString(R.string.passwordUpdatedText), confirmDialog());
-        waitFor(() -> destination(activity) == R.id.settingsMainFragment);
+        await(() -> destination(activity) == R.id.settingsMainFragment);
         assertThrows(RuntimeException.class, () -> server.store.login("penny", "secret12"));
         assertEquals("penny", server.store.login("penny", "secret34").get("username"));
     }
@@ -61,7 +49,7 @@ public class ChangePasswordTest {
         type(activity, R.id.tietNewPwd, "secret34");
         type(activity, R.id.tietRetypeNewPwd, "secret43");
         activity.findViewById(R.id.btnSaveButton).performClick();
-        waitFor(() -> visible(activity, R.id.actvRetypePasswordError));
+        await(() -> visible(activity, R.id.actvRetypePasswordError));
         assertEquals(activity.getString(R.string.changePasswordErrorNotSame), ((TextView) activity.findViewById(R.id.actvRetypePasswordError)).getText().toString());
         assertEquals("secret12", server.store.passwords.get(id));
     }
@@ -75,7 +63,7 @@ public class ChangePasswordTest {
         type(activity, R.id.tietNewPwd, "secret34");
         type(activity, R.id.tietRetypeNewPwd, "secret34");
         activity.findViewById(R.id.btnSaveButton).performClick();
-        waitFor(() -> visible(activity, R.id.actvOldPasswordError));
+        await(() -> visible(activity, R.id.actvOldPasswordError));
         assertEquals(activity.getString(R.string.invalidPasswordText), ((TextView) activity.findViewById(R.id.actvOldPasswordError)).getText().toString());
         assertEquals("secret12", server.store.passwords.get(id));
     }

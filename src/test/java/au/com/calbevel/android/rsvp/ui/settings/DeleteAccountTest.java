@@ -1,5 +1,10 @@
 package au.com.calbevel.android.rsvp.ui.settings;
 
+import au.com.calbevel.android.rsvp.OnServer;
+import static au.com.calbevel.android.rsvp.AppScreens.await;
+import static au.com.calbevel.android.rsvp.AppScreens.destination;
+import static au.com.calbevel.android.rsvp.AppScreens.session;
+import static au.com.calbevel.android.rsvp.AppScreens.signIn;
 import static au.com.calbevel.android.rsvp.SettingsApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,24 +29,7 @@ import server.ApiServer;
 
 /** Deleting the account from settings: a reason picked, the deletion confirmed, back to join. */
 @RunWith(RobolectricTestRunner.class)
-public class DeleteAccountTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class DeleteAccountTest extends OnServer {
     @Test
     public void deletedMemberGoesToJoinAndCannotLogIn() throws Exception {
         String id = storeMember(server, "vera", "secret12");
@@ -52,12 +40,12 @@ public class DeleteAccountTest {
                 .getChildFragmentManager().getFragments().stream().filter(f -> f instanceof DeleteAccountConfirmationDialogFragment)
                 .findFirst().get().requireView();
         RecyclerView reasons = dialog.findViewById(R.id.rvReasons);
-        waitFor(() -> reasons.getChildCount() > 0);
+        await(() -> reasons.getChildCount() > 0);
         reasons.getChildAt(0).findViewById(R.id.acrbLabel).performClick();
-        waitFor(() -> dialog.findViewById(R.id.btnDelete).isEnabled());
+        await(() -> dialog.findViewById(R.id.btnDelete).isEnabled());
         dialog.findViewById(R.id.btnDelete).performClick();
         assertEquals(activity.getString(R.string.accountDeletedNoticeText), confirmDialog());
-        waitFor(() -> destination(activity) == R.id.joinFragment);
+        await(() -> destination(activity) == R.id.joinFragment);
         assertFalse(server.store.users.containsKey(id));
         assertThrows(RuntimeException.class, () -> server.store.login("vera", "secret12"));
         assertNull(session().getCurrentUser());

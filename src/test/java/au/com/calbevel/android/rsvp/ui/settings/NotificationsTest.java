@@ -1,5 +1,10 @@
 package au.com.calbevel.android.rsvp.ui.settings;
 
+import au.com.calbevel.android.rsvp.OnServer;
+import static au.com.calbevel.android.rsvp.AppScreens.await;
+import static au.com.calbevel.android.rsvp.AppScreens.destination;
+import static au.com.calbevel.android.rsvp.AppScreens.session;
+import static au.com.calbevel.android.rsvp.AppScreens.signIn;
 import static au.com.calbevel.android.rsvp.SettingsApp.*;
 import static org.junit.Assert.assertTrue;
 
@@ -20,39 +25,22 @@ import server.ApiServer;
 
 /** Switching the app and email notifications in settings. */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationsTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class NotificationsTest extends OnServer {
     @Test
     public void switchesAreSaved() throws Exception {
         String id = storeMember(server, "tess", "secret12");
         Activity activity = openSettings();
         tap(activity, R.id.containerNotifications, R.id.settingsNotificationsFragment);
-        waitFor(() -> activity.findViewById(R.id.swAppNotifMessagesFromMembers).isEnabled());
+        await(() -> activity.findViewById(R.id.swAppNotifMessagesFromMembers).isEnabled());
         activity.findViewById(R.id.swAppNotifMessagesFromMembers).performClick();
         // The app keeps the saved member; the next switch sends the preferences it holds, so it waits
         // until the first is saved and the screen's own first fetch has answered.
-        waitFor(() -> String.valueOf(preferences(id).get("notification")).contains("newMessages"));
+        await(() -> String.valueOf(preferences(id).get("notification")).contains("newMessages"));
         settle();
-        waitFor(() -> session().getCurrentUser().accountPreferences.notifications.contains(InterestCategory.NewMessages));
-        waitFor(() -> activity.findViewById(R.id.swEmailNotifSpecialOffers).isEnabled());
+        await(() -> session().getCurrentUser().accountPreferences.notifications.contains(InterestCategory.NewMessages));
+        await(() -> activity.findViewById(R.id.swEmailNotifSpecialOffers).isEnabled());
         activity.findViewById(R.id.swEmailNotifSpecialOffers).performClick();
-        waitFor(() -> String.valueOf(preferences(id).get("email")).contains("specialOffers"));
+        await(() -> String.valueOf(preferences(id).get("email")).contains("specialOffers"));
         assertTrue(String.valueOf(preferences(id).get("notification")).contains("newMessages"));
         assertTrue(((CompoundButton) activity.findViewById(R.id.swAppNotifMessagesFromMembers)).isChecked());
         assertTrue(((CompoundButton) activity.findViewById(R.id.swEmailNotifSpecialOffers)).isChecked());

@@ -1,5 +1,10 @@
 package au.com.calbevel.android.rsvp.ui.settings;
 
+import au.com.calbevel.android.rsvp.OnServer;
+import static au.com.calbevel.android.rsvp.AppScreens.await;
+import static au.com.calbevel.android.rsvp.AppScreens.destination;
+import static au.com.calbevel.android.rsvp.AppScreens.session;
+import static au.com.calbevel.android.rsvp.AppScreens.signIn;
 import static au.com.calbevel.android.rsvp.SettingsApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -24,24 +29,7 @@ import server.ApiServer;
 
 /** The main settings screen: logging out, and the legal pages. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsMainTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class SettingsMainTest extends OnServer {
     @Test
     public void logoutLeadsToLoginWithSessionCleared() throws Exception {
         storeMember(server, "wanda", "secret12");
@@ -79,6 +67,6 @@ public class SettingsMainTest {
                 toolbar.getChildAt(i).performClick();
             }
         }
-        waitFor(() -> destination(activity) == expected);
+        await(() -> destination(activity) == expected);
     }
 }

@@ -1,5 +1,10 @@
 package au.com.calbevel.android.rsvp.ui.settings;
 
+import au.com.calbevel.android.rsvp.OnServer;
+import static au.com.calbevel.android.rsvp.AppScreens.await;
+import static au.com.calbevel.android.rsvp.AppScreens.destination;
+import static au.com.calbevel.android.rsvp.AppScreens.session;
+import static au.com.calbevel.android.rsvp.AppScreens.signIn;
 import static au.com.calbevel.android.rsvp.SettingsApp.*;
 import static org.junit.Assert.assertEquals;
 
@@ -19,40 +24,23 @@ import server.ApiServer;
 
 /** Taking a break (the profile hidden) and coming back, from settings. */
 @RunWith(RobolectricTestRunner.class)
-public class TakeABreakTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class TakeABreakTest extends OnServer {
     @Test
     public void breakHidesProfileAndReactivateShowsIt() throws Exception {
         String id = storeMember(server, "una", "secret12");
         Activity activity = openSettings();
         tap(activity, R.id.containerTakeABreak, R.id.settingsTakeABreakFragment);
         TextView button = activity.findViewById(R.id.btnTakeABreakOrReactivate);
-        waitFor(() -> button.isEnabled() && button.getText().toString().equals(activity.getString(R.string.setting_take_a_break_button_take_a_break)));
+        await(() -> button.isEnabled() && button.getText().toString().equals(activity.getString(R.string.setting_take_a_break_button_take_a_break)));
         button.performClick();
         assertEquals(activity.getString(R.string.hiddenProfile), confirmDialog());
         assertEquals(true, profile(id).get("profileHidden"));
         activity.onBackPressed();
-        waitFor(() -> destination(activity) == R.id.settingsMainFragment);
+        await(() -> destination(activity) == R.id.settingsMainFragment);
         assertEquals(activity.getString(R.string.setting_main_value_take_a_break_active), ((TextView) activity.findViewById(R.id.actvTakeABreakValue)).getText().toString());
         tap(activity, R.id.containerTakeABreak, R.id.settingsTakeABreakFragment);
         TextView reactivate = activity.findViewById(R.id.btnTakeABreakOrReactivate);
-        waitFor(() -> reactivate.isEnabled() && reactivate.getText().toString().equals(activity.getString(R.string.reactivateButton)));
+        await(() -> reactivate.isEnabled() && reactivate.getText().toString().equals(activity.getString(R.string.reactivateButton)));
         reactivate.performClick();
         assertEquals(activity.getString(R.string.profileReactivatedText), confirmDialog());
         assertEquals(false, profile(id).get("profileHidden"));

@@ -1,5 +1,10 @@
 package au.com.calbevel.android.rsvp.ui.settings;
 
+import au.com.calbevel.android.rsvp.OnServer;
+import static au.com.calbevel.android.rsvp.AppScreens.await;
+import static au.com.calbevel.android.rsvp.AppScreens.destination;
+import static au.com.calbevel.android.rsvp.AppScreens.session;
+import static au.com.calbevel.android.rsvp.AppScreens.signIn;
 import static au.com.calbevel.android.rsvp.SettingsApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,31 +26,14 @@ import server.ApiServer;
 
 /** Who can see me: the matches-only and private choices are for premium members. */
 @RunWith(RobolectricTestRunner.class)
-public class WhoCanSeeMeTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class WhoCanSeeMeTest extends OnServer {
     @Test
     public void unpaidMemberKeepsMembersOnly() throws Exception {
         storeMember(server, "zara", "secret12");
         Activity activity = openSettings();
         tap(activity, R.id.containerWhoCanSeeMe, R.id.settingsPrivacyWhoCanSeeMeFragment);
         ViewGroup choices = activity.findViewById(R.id.radioGroupSelections);
-        waitFor(() -> choices.getChildCount() == 3);
+        await(() -> choices.getChildCount() == 3);
         assertTrue(choices.getChildAt(0).isEnabled());
         assertFalse(choices.getChildAt(1).isEnabled());
         assertFalse(choices.getChildAt(2).isEnabled());
@@ -62,8 +50,8 @@ public class WhoCanSeeMeTest {
         Activity activity = openSettings();
         tap(activity, R.id.containerWhoCanSeeMe, R.id.settingsPrivacyWhoCanSeeMeFragment);
         ViewGroup choices = activity.findViewById(R.id.radioGroupSelections);
-        waitFor(() -> choices.getChildCount() == 3 && choices.getChildAt(2).isEnabled());
+        await(() -> choices.getChildCount() == 3 && choices.getChildAt(2).isEnabled());
         choices.getChildAt(2).performClick();
-        waitFor(() -> "private".equals(((Map<String, Object>) server.store.users.get(id).get("profile")).get("profilePrivacy")));
+        await(() -> "private".equals(((Map<String, Object>) server.store.users.get(id).get("profile")).get("profilePrivacy")));
     }
 }

@@ -1,5 +1,6 @@
 package au.com.calbevel.android.rsvp.ui.viewmyprofile;
 
+import au.com.calbevel.android.rsvp.OnServer;
 import static au.com.calbevel.android.rsvp.MyProfileScreens.*;
 import static org.junit.Assert.assertEquals;
 
@@ -19,24 +20,7 @@ import server.Store;
 
 /** The member's own profile as others see it, from the home tab's "view my profile" button. */
 @RunWith(RobolectricTestRunner.class)
-public class ViewMyProfileTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class ViewMyProfileTest extends OnServer {
     @Test
     @SuppressWarnings("unchecked")
     public void showsAgePlaceAndOccupation() throws Exception {

@@ -1,6 +1,8 @@
 package au.com.calbevel.android.rsvp.core.data.workmanager;
 
-import static au.com.calbevel.android.rsvp.SettingsApp.waitFor;
+import au.com.calbevel.android.rsvp.OnServer;
+import au.com.calbevel.android.rsvp.AppScreens;
+import static au.com.calbevel.android.rsvp.AppScreens.await;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -29,19 +31,7 @@ import server.ApiServer;
 
 /** The app's workers as the code queues them while a member uses the app. */
 @RunWith(RobolectricTestRunner.class)
-public class WorkersTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
+public class WorkersTest extends OnServer {
     @Before
     public void runWork() {
         AppWork.runHere();
@@ -61,7 +51,7 @@ public class WorkersTest {
         // The member taps a push message about max, which opens his profile.
         Notification notification = MessagingTest.deliver("open", "user", "userId", (String) max.get("id"), "title", "max", "body", "max likes you");
         Activity activity = Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(notification.contentIntent).getSavedIntent()).setup().get();
-        waitFor(() -> SettingsApp.destination(activity) == R.id.fullProfileDetailFragment);
+        await(() -> AppScreens.destination(activity) == R.id.fullProfileDetailFragment);
         // CreateViewWorker runs ten seconds after it is queued.
         for (int i = 0; i < 50 && server.store.views.isEmpty(); i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

@@ -1,5 +1,6 @@
 package au.com.calbevel.android.rsvp.ui.auth.forgotpassword;
 
+import au.com.calbevel.android.rsvp.OnServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -26,24 +27,11 @@ import server.ApiServer;
 
 /** The forgotten-password job as a member does it: join screen, login, "forgot your password", email, send, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ForgotPasswordTest {
-    private static ApiServer server;
-
+public class ForgotPasswordTest extends OnServer {
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
+    public static void seed() throws Exception {
         server.store.join(Map.of("username", "kate", "emailAddress", "kate@mail.example", "password", "secret1",
                 "dateOfBirth", "1990-05-01", "genderType", "female", "seekingGenderTypes", List.of("male"), "locationId", "1"));
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test

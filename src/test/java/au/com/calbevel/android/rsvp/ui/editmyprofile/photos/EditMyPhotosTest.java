@@ -1,5 +1,6 @@
 package au.com.calbevel.android.rsvp.ui.editmyprofile.photos;
 
+import au.com.calbevel.android.rsvp.OnServer;
 import static au.com.calbevel.android.rsvp.MyProfileScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,24 +25,7 @@ import server.ApiServer;
 
 /** The member's photos: one picked, cropped and uploaded; the main photo's options change its caption or delete it on the server. */
 @RunWith(RobolectricTestRunner.class)
-public class EditMyPhotosTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class EditMyPhotosTest extends OnServer {
     @Test
     public void photoPickedAndCroppedIsUploadedAsMainPhoto() throws Exception {
         MainActivity activity = signedIn(server, "pia");

@@ -1,5 +1,6 @@
 package au.com.calbevel.android.rsvp.ui.main.search;
 
+import au.com.calbevel.android.rsvp.OnServer;
 import static org.junit.Assert.assertEquals;
 
 import au.com.calbevel.android.rsvp.AppServer;
@@ -19,26 +20,13 @@ import server.ApiServer;
 
 /** A profile field on the search form, chosen on the field selection screen. */
 @RunWith(RobolectricTestRunner.class)
-public class FieldSelectionTest {
-    private static ApiServer server;
-
+public class FieldSelectionTest extends OnServer {
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
+    public static void seed() throws Exception {
         SearchScreens.member(server, "anna", "female", "1990-05-01", "1", 165);
         bodyType(SearchScreens.member(server, "bob", "male", "1988-02-01", "1", 180), "athletic");
         bodyType(SearchScreens.member(server, "carl", "male", "1988-02-01", "1", 180), "slim");
         bodyType(SearchScreens.member(server, "dave", "male", "1988-02-01", "1", 180), "large");
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test

@@ -1,5 +1,7 @@
 package au.com.calbevel.android.rsvp.ui.main.search;
 
+import au.com.calbevel.android.rsvp.OnServer;
+import au.com.calbevel.android.rsvp.AppScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,26 +21,13 @@ import server.ApiServer;
 
 /** Search results come ten at a time; scrolling down loads the next page. */
 @RunWith(RobolectricTestRunner.class)
-public class ResultsPagingTest {
-    private static ApiServer server;
-
+public class ResultsPagingTest extends OnServer {
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
+    public static void seed() throws Exception {
         SearchScreens.member(server, "anna", "female", "1990-05-01", "1", 165);
         for (int i = 0; i < 15; i++) {
             SearchScreens.member(server, "man" + i, "male", "1988-02-01", "1", 180);
         }
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
@@ -46,7 +35,7 @@ public class ResultsPagingTest {
         MainActivity a = SearchScreens.openSearchTab("anna");
         SearchScreens.tap(a, R.id.btnSearch);
         RecyclerView list = SearchScreens.on(a, R.id.rvSearchResults);
-        assertTrue(SearchScreens.waitUntil(() -> list.getAdapter().getItemCount() == 10));
+        assertTrue(AppScreens.waitFor(() -> list.getAdapter().getItemCount() == 10));
         // Swipes up the list, a swipe every half second (back a little first, as a finger does at the end).
         for (int i = 0; i < 40 && list.getAdapter().getItemCount() < 15; i++) {
             list.scrollBy(0, -100);
@@ -54,7 +43,7 @@ public class ResultsPagingTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
-        assertTrue(SearchScreens.waitUntil(() -> list.getAdapter().getItemCount() == 15));
+        assertTrue(AppScreens.waitFor(() -> list.getAdapter().getItemCount() == 15));
         assertEquals(15, SearchScreens.resultNames(a, R.id.rvSearchResults).size());
     }
 }

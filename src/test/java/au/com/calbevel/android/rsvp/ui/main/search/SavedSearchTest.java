@@ -1,5 +1,7 @@
 package au.com.calbevel.android.rsvp.ui.main.search;
 
+import au.com.calbevel.android.rsvp.OnServer;
+import au.com.calbevel.android.rsvp.AppScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,20 +26,12 @@ import server.Store;
 
 /** Saved searches as a member keeps them: saved from the form, listed, edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
-public class SavedSearchTest {
-    private static ApiServer server;
-
+public class SavedSearchTest extends OnServer {
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
+    public static void seed() throws Exception {
         SearchScreens.member(server, "anna", "female", "1990-05-01", "1", 165);
         SearchScreens.member(server, "bob", "male", "1988-02-01", "1", 180);
         SearchScreens.member(server, "carl", "male", "1988-02-01", "1", 160);
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
     }
 
     @After
@@ -57,7 +51,7 @@ public class SavedSearchTest {
         SearchScreens.tap(a, R.id.btnSaveSearch);
         SearchScreens.type(a, R.id.tietInputText, "Thirties");
         SearchScreens.tap(a, R.id.btnSave);
-        assertTrue(SearchScreens.waitUntil(() -> !server.store.searches.isEmpty()));
+        assertTrue(AppScreens.waitFor(() -> !server.store.searches.isEmpty()));
         Map<String, Object> saved = server.store.searches.values().iterator().next();
         assertEquals(List.of("Thirties", "saved", 30, 40), List.of(saved.get("searchName"), saved.get("searchType"),
                 ((Map<String, Object>) saved.get("fields")).get("ageFrom"), ((Map<String, Object>) saved.get("fields")).get("ageTo")));
@@ -85,7 +79,7 @@ public class SavedSearchTest {
         a.getOnBackPressedDispatcher().onBackPressed();
         assertEquals("170cm to 185cm", SearchScreens.text(a, R.id.actvHeightValue, "170cm to 185cm"));
         SearchScreens.tap(a, R.id.btnSave);
-        assertTrue(SearchScreens.waitUntil(() -> Integer.valueOf(170).equals(((Map<String, Object>) search.get("fields")).get("heightFrom"))));
+        assertTrue(AppScreens.waitFor(() -> Integer.valueOf(170).equals(((Map<String, Object>) search.get("fields")).get("heightFrom"))));
         Map<String, Object> fields = (Map<String, Object>) search.get("fields");
         assertEquals(List.of(30, 40, 170, 185), List.of(fields.get("ageFrom"), fields.get("ageTo"), fields.get("heightFrom"), fields.get("heightTo")));
         // Saved, the editor closes onto the saved searches, which are loaded again.
@@ -120,7 +114,7 @@ public class SavedSearchTest {
         a.getOnBackPressedDispatcher().onBackPressed();
         SearchScreens.text(a, R.id.actvHeightValue, "170cm to 185cm");
         SearchScreens.up(a);
-        SearchScreens.waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        AppScreens.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         android.widget.TextView message = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(a.getString(R.string.discardChangesText), String.valueOf(message.getText()));
         SearchScreens.confirm();
@@ -138,10 +132,10 @@ public class SavedSearchTest {
         String name = SearchScreens.text(a, R.id.actvSearchName);
         SearchScreens.row(a, R.id.rvMySavedSearches, 0, R.id.acivDelete).performClick();
         SearchScreens.confirm();
-        assertTrue(SearchScreens.waitUntil(() -> server.store.searches.size() == 1));
+        assertTrue(AppScreens.waitFor(() -> server.store.searches.size() == 1));
         assertTrue(server.store.searches.values().stream().noneMatch(s -> name.equals(s.get("searchName"))));
         RecyclerView list = SearchScreens.on(a, R.id.rvMySavedSearches);
-        SearchScreens.waitUntil(() -> list.getChildCount() == 1);
+        AppScreens.waitFor(() -> list.getChildCount() == 1);
         assertEquals(List.of(name.equals("Tall") ? "Thirties" : "Tall"), SearchScreens.texts(a, R.id.rvMySavedSearches, R.id.actvSearchName));
     }
 

@@ -1,5 +1,7 @@
 package au.com.calbevel.android.rsvp.ui.main.search;
 
+import au.com.calbevel.android.rsvp.OnServer;
+import au.com.calbevel.android.rsvp.AppScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,23 +22,15 @@ import server.ApiServer;
 
 /** The search form as a member fills it: age, height and place through their selection screens, then the results. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchTest {
-    private static ApiServer server;
-
+public class SearchTest extends OnServer {
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
+    public static void seed() throws Exception {
         SearchScreens.member(server, "anna", "female", "1990-05-01", "1", 165);
         SearchScreens.member(server, "bob", "male", "1988-02-01", "1", 180);
         SearchScreens.member(server, "dave", "male", "1989-02-01", "2", 182);
         SearchScreens.member(server, "gary", "male", "1960-02-01", "2", 180);
         SearchScreens.member(server, "hugh", "male", "1987-02-01", "2", 150);
         SearchScreens.member(server, "ivy", "female", "1987-02-01", "2", 175);
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
     }
 
     @After
@@ -80,7 +74,7 @@ public class SearchTest {
         MainActivity a = SearchScreens.openSearchTab("anna");
         SearchScreens.tap(a, R.id.btnSearch);
         SearchScreens.tapRow(a, R.id.rvSearchResults, R.id.actvName, "bob");
-        assertTrue(SearchScreens.waitUntil(() -> SearchScreens.nav(a, R.id.navHostFragmentApp).getCurrentDestination().getId() == R.id.fullProfileDetailFragment));
+        assertTrue(AppScreens.waitFor(() -> SearchScreens.nav(a, R.id.navHostFragmentApp).getCurrentDestination().getId() == R.id.fullProfileDetailFragment));
         assertEquals(server.store.byLogin("bob").get("id"),
                 SearchScreens.nav(a, R.id.navHostFragmentApp).getCurrentBackStackEntry().getArguments().getString("arg-input-user-id"));
     }

@@ -1,6 +1,8 @@
 package au.com.calbevel.android.rsvp.utils.firebase.messaging;
 
-import static au.com.calbevel.android.rsvp.SettingsApp.waitFor;
+import au.com.calbevel.android.rsvp.OnServer;
+import au.com.calbevel.android.rsvp.AppScreens;
+import static au.com.calbevel.android.rsvp.AppScreens.await;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -31,19 +33,7 @@ import server.ApiServer;
 
 /** Push messages as the messaging service receives them on a phone where the member is signed in. */
 @RunWith(RobolectricTestRunner.class)
-public class MessagingTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
+public class MessagingTest extends OnServer {
     @Before
     public void runWork() {
         AppWork.runHere();
@@ -77,7 +67,7 @@ public class MessagingTest {
         assertEquals("channel-user-msg-id", notification.getChannelId());
         assertEquals("Hello there", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         Activity activity = Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(notification.contentIntent).getSavedIntent()).setup().get();
-        waitFor(() -> SettingsApp.destination(activity) == R.id.chatWithUserFragment);
+        await(() -> AppScreens.destination(activity) == R.id.chatWithUserFragment);
     }
 
     /** Hands a push message with these data keys and values to the messaging service; returns the notification it shows. */
@@ -88,7 +78,7 @@ public class MessagingTest {
         }
         Robolectric.buildService(RsvpFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        waitFor(() -> !Shadows.shadowOf(manager).getAllNotifications().isEmpty());
+        await(() -> !Shadows.shadowOf(manager).getAllNotifications().isEmpty());
         return Shadows.shadowOf(manager).getAllNotifications().get(0);
     }
 }

@@ -1,5 +1,6 @@
 package au.com.calbevel.android.rsvp.ui.main.home.brireza;
 
+import au.com.calbevel.android.rsvp.OnServer;
 import static au.com.calbevel.android.rsvp.MyProfileScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,24 +20,7 @@ import server.ApiServer;
 
 /** What the member is looking for: choices picked on the field screen, saved with UpdateSeekingMutation. */
 @RunWith(RobolectricTestRunner.class)
-public class LookingForTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
+public class LookingForTest extends OnServer {
     @Test
     @SuppressWarnings("unchecked")
     public void bodyTypesAreSavedAndShownAfterRestart() throws Exception {
