@@ -1,5 +1,6 @@
 package au.com.calbevel.android.rsvp.ui.fullprofile;
 
+import static au.com.calbevel.android.rsvp.AppScreens.*;
 import static au.com.calbevel.android.rsvp.ProfilesApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
