@@ -3,7 +3,7 @@ package b3;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class j_2 extends CompletableFuture<Object> {
+public class j_2 extends CompletableFuture<Object> {
     public boolean j(Throwable throwable) {
         return completeExceptionally(throwable);
     }

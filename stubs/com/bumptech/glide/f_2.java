@@ -1,4 +1,4 @@
-// Stands for a shrunk bucket of Kotlin Result/lazy helpers, lifecycle's flowWithLifecycle, in-app-messaging log lines, Branch's preinstall reads (stand-ins, no preinstall data here), one of the app's own caches and two of its option labels, and s1, a merged library's load runner (stand-in); hands on to kotlin-stdlib, lifecycle-runtime-ktx, android.util.Log and app.events.OptionLabels (src/main/java).
+// Stands for a shrunk bucket of Kotlin Result/lazy helpers, lifecycle's flowWithLifecycle, in-app-messaging log lines, Branch's preinstall reads (stand-ins, no preinstall data here), one of the app's own caches and two of its option labels, s1, a merged library's load runner (stand-in), and WorkManager's raw work query; hands on to kotlin-stdlib, lifecycle-runtime-ktx, android.util.Log and app.events.OptionLabels (src/main/java).
 package com.bumptech.glide;
 
 import android.util.Log;
@@ -78,5 +78,10 @@ public final class f_2 {
     /** A merged library's run of a load step on a transform (stand-in: nothing here runs it). */
     public static coroutines.SuspendRun s1(Object context, Object receiver, boolean flag, Object step) {
         throw new UnsupportedOperationException("no merged load runner here");
+    }
+
+    /** WorkManager's RawQueries.toRawQuery(workQuery); hands on to work-runtime. */
+    public static sqlquery.SqlQuery o1(workquery.SearchRemote workQuery) {
+        return new sqlquery.SqlQuery(androidx.work.impl.utils.RawQueries.toRawQuery(workQuery.query));
     }
 }

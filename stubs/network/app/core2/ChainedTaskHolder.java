@@ -1,4 +1,4 @@
-// Stands for Apollo's HttpRequest (com.apollographql.apollo3.api.http) under a made-up name, as the Java interceptors see it; hands on to apollo-api.
+// Stands for Apollo's HttpRequest (com.apollographql.apollo3.api.http) under a made-up name, as the Java interceptors see it; hands on to apollo-api. The same name serves In-App Messaging's image request creator (loader, request, tag, target; refresh files the target under its tag).
 package app.core2;
 
 import app.http.Header;
@@ -15,6 +15,10 @@ public class ChainedTaskHolder {
     private final String url;
     private final List<Header> headers;
     private final RequestBody body;
+    public Object loader;
+    public Object request;
+    public String tag;
+    public Object target;
 
     /** HttpRequest(method, url, headers, body) */
     public ChainedTaskHolder(HttpMethod method, String url, List<Header> headers, RequestBody body) {
@@ -22,6 +26,20 @@ public class ChainedTaskHolder {
         this.url = url;
         this.headers = headers;
         this.body = body;
+    }
+
+    /** FiamImageRequestCreator: fields set by its caller. */
+    public ChainedTaskHolder() {
+        this(null, null, null, null);
+    }
+
+    /** checkAndTag(): once both are set, the target is kept under its tag in the loader. */
+    public void refresh() {
+        if (target != null && tag != null && !tag.isEmpty()) {
+            synchronized (((imageloading.ImageLoader) loader).tags) {
+                ((imageloading.ImageLoader) loader).tags.computeIfAbsent(tag, key -> new java.util.HashSet<>()).add(target);
+            }
+        }
     }
 
     public HttpMethod getMethod() {

@@ -34,7 +34,7 @@ import com.cloudinary.android.p_2;
 import com.cloudinary.android.payload.PayloadNotFoundException;
 import com.cloudinary.android.preprocess.PreprocessException;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.material.appbar.AppBarLayout;
+import appbarlayout.AppBarLayout;
 import com.google.firebase.inappmessaging.model.MessageType;
 
 import crashreport.CrashReport;

@@ -13,9 +13,9 @@ public class b_2 {
     /** The reading interest options, read from resources once. */
     public static List c;
 
-    /** cursor.getColumnIndexOrThrow(name), as Room's generated code calls it. */
+    /** CursorUtil.getColumnIndex(cursor, name), as Room's generated code for a raw query calls it: -1 for a column the query doesn't return. */
     public static int A(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+        return CursorUtil.getColumnIndex(cursor, name);
     }
 
     /** lifecycle.coroutineScope */
