@@ -56,6 +56,10 @@ public final class ClickFlowUtils {
         return prefix + same;
     }
 
+    public static String checkAndConcat(Object value, String name, String prefix, Object same) {
+        return describe(value, name, prefix, same);
+    }
+
     public static <T> T clicksOf(View view, String name, View same, long windowMillis) {
         return clicks.ClickFlowUtils.throttled(same, name, windowMillis);
     }

@@ -30,7 +30,7 @@ public final class ContactUsSelectionListener implements AdapterView.OnItemSelec
         r_2.q(topicString, "topic");
         ContactUsViewModel viewModel = actions.viewModel;
         viewModel.subjectInput.k(subject);
-        viewModel.topicInput.k(subject);
+        viewModel.topicInput.k(topicString);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ContactUsSelectionListener implements AdapterView.OnItemSelec
         r_2.q(topicString, "topic");
         ContactUsViewModel viewModel = actions.viewModel;
         viewModel.subjectInput.k(subject);
-        viewModel.topicInput.k(subject);
+        viewModel.topicInput.k(topicString);
     }
 
     public ContactUsSelectionListener(List topics, ContactUsFragment fragment) {

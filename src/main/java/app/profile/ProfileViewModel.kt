@@ -24,7 +24,7 @@ import wink.PostalType
 internal class ProfileViewModel(
         internal val repository: FendazoRepository,
         internal val profileRepository: ApiHolder,
-        internal val session: PreferencesHolder
+        @JvmField internal val session: PreferencesHolder
 ) : ViewModel() {
 
     internal val uiState: MutableStateFlow<ViewState>
@@ -60,6 +60,8 @@ internal class ProfileViewModel(
      */
     internal val events = MutableSharedFlow<ProfileEvent>(extraBufferCapacity = 8)
     internal val eventFlow = events.asSharedFlow()
+    // The wink list's navigation events (WinkListClickHandler), as one-off events of the list.
+    @JvmField internal val navigation = EventSink(events)
     @JvmField internal val listener = WinkListRefresher(this)
 
     internal var retryDelay = 0

@@ -1,9 +1,7 @@
 package app.profile
 
-import androidx.lifecycle.viewModelScope
 import app.core2.InterestSelectionArgs
 import app.result2.CompletedState
-import app.result2.ErrorResult
 import app.result2.FailureState
 import app.result2.FendazoRepository
 import app.result2.FendazoSuccessState
@@ -16,11 +14,9 @@ import au.com.calbevel.android.rsvp.core.model.wink.Fendazo
 import au.com.calbevel.android.rsvp.core.model.wink.Wink
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.launch
 import wink.PostalType
 
 // The received wink list's calls in the forms WinkListFragment and ProfileViewModel make them.
@@ -46,6 +42,11 @@ internal class ProfileEvent(val content: Any) {
             block(content)
         }
     }
+}
+
+/** The view model's one-off events under the name WinkListClickHandler uses: e emits one. */
+internal class EventSink(private val events: MutableSharedFlow<ProfileEvent>) {
+    fun e(event: Any): Boolean = events.tryEmit(ProfileEvent(event))
 }
 
 /** Refresh requests at the current page; the view model collects them one at a time. */
@@ -127,33 +128,6 @@ internal fun ProfileViewModel.fetchNextPage() {
     }
 }
 
-internal fun ProfileViewModel.openWink(wink: Wink) {
-    val user = wink.user ?: return
-    events.tryEmit(ProfileEvent(NavigateToFullProfileDetail(user)))
-}
-
-internal fun ProfileViewModel.sendWinkBack(wink: Wink) {
-    events.tryEmit(ProfileEvent(app.reply.PositiveReplyState(wink)))
-}
-
-/** Removes the wink for the member; on success it leaves the list, on failure an error shows. */
-internal fun ProfileViewModel.hideWink(wink: Wink) {
-    val winkId = wink.id ?: return
-    viewModelScope.launch {
-        uiState.value = uiState.value.copy(hideWinkInProgress = true)
-        try {
-            profileRepository.api.requestAccess(winkId)
-            val rest = uiState.value.fendazo.filter { (it as? Wink)?.id != winkId }
-            uiState.value = uiState.value.copy(hideWinkInProgress = false, fendazo = rest, isEmpty = rest.isEmpty())
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            uiState.value = uiState.value.copy(hideWinkInProgress = false)
-            events.tryEmit(ProfileEvent(ErrorRemoveWink(ErrorResult(e))))
-        }
-    }
-}
-
 internal var WinkAdapter.publicFendazo: List<Any?>
     get() = fendazo ?: emptyList<Any?>()
     set(value) {
@@ -178,14 +152,11 @@ internal fun WinkListFragment.renderEvent(event: Any) {
             }
         }
 
-        is app.reply.PositiveReplyState -> {
-            val userId = event.wink?.user?.id ?: return
-            if (navController.currentDestination?.id == R.id.mainFragment) {
-                navController.navigate(
-                    R.id.action_mainFragment_to_selectWinkActionFragment,
-                    navigation.FragmentCompanion.argsFor(userId, event)
-                )
-            }
+        is NavigateToViewProfilePhotos -> if (navController.currentDestination?.id == R.id.mainFragment) {
+            navController.navigate(
+                R.id.action_mainFragment_to_profileViewPhotosFragment,
+                InterestSelectionArgs.photosArgs(event.gender, event.photos, false, event.isSubscribed)
+            )
         }
 
         is ErrorFetchReceivedWinkList -> showError(event.error.error)

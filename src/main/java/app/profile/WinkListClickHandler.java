@@ -10,7 +10,7 @@ import au.com.calbevel.android.rsvp.core.model.user.User;
 import au.com.calbevel.android.rsvp.core.model.wink.Wink;
 
 import app.auth.onboarding.MultiActionDialogListener;
-import app.clicks.ClickFlowUtils;
+import hi.ClickFlowUtils;
 import app.logging.Logger2;
 import app.profile.enumerations.Gender;
 import app.profile.state.DialogClickListener;
@@ -20,7 +20,7 @@ import session.UserSession;
  * Type selects the behaviour. Type 0 opens the profile of a wink's user, type 1 asks to remove the
  * wink, and any other value opens a user's photos.
  */
-public final class WinkListClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class WinkListClickHandler extends kotlin.jvm.internal.Lambda<Object> implements app.wink.WinkCallback {
 
     public final int type;
 

@@ -117,9 +117,9 @@ class WinkListFragment : EditFragment() {
         val layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.layoutManager = layoutManager
         adapter = WinkAdapter(
-            { wink -> viewModel.openWink(wink) },
-            { wink -> viewModel.sendWinkBack(wink) },
-            { wink -> viewModel.hideWink(wink) },
+            WinkListClickHandler(this, 0),
+            WinkListClickHandler(this, 1),
+            WinkListClickHandler(this, 2),
         )
         binding.recyclerView.adapter = adapter
 

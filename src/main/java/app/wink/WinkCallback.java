@@ -1,13 +1,10 @@
 package app.wink;
 
-import au.com.calbevel.android.rsvp.core.model.wink.Wink;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * What a wink row does when tapped (open the profile, remove the wink, reply): called with the
- * row's wink.
+ * What a wink row does when tapped (WinkListClickHandler: open the profile or remove the wink,
+ * called with the row's wink; view the photos, called with the wink's user).
  */
-public interface WinkCallback extends Function1<Wink, Unit> {
+public interface WinkCallback extends Function1<Object, Object> {
 }

@@ -57,6 +57,7 @@ final class RemoteSources {
         single(module, AuthRemoteSource.class, null, ServiceDefinitions.factory14);
         single(module, SearchRemoteDataSource.class, null, ServiceDefinitions.factory5);
         single(module, ContactApi.class, null, ServiceDefinitions.factory8);
+        single(module, AccountService.class, null, ServiceDefinitions.factory7);
         single(module, Json.class, null, app.di2.ServiceFactory.INSTANCE);
         cp.a_2 storage = new cp.a_2(false);
         di.AppModule.INSTANCE.invoke(storage);

@@ -11,9 +11,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import au.com.calbevel.android.rsvp.ui.chat.selectsource.ChatUploadAttachmentSelectSourceFragment;
 import java.io.ByteArrayInputStream;
@@ -147,6 +149,23 @@ public class ChatTest extends OnServer {
     }
 
     @Test
+    public void sharesPrivatePhotosFromTheMenu() throws Exception {
+        // A premium member with private photos offers them to a contact from the chat's menu.
+        Map<String, Object> nora = AppScreens.member(server, "nora", "female", "male");
+        nora.put("subscription", Map.of("id", "s3", "productType", "premium", "subscriptionStatus", "active"));
+        nora.put("hasPrivatePhotos", true);
+        Map<String, Object> olly = AppScreens.member(server, "olly", "male", "female");
+        Object contactId = ((Map<?, ?>) Conversations.call(olly.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
+                Map.of("u", nora.get("id"), "b", List.of(Map.of("type", "text", "content", "Hello Nora")))).get("createContact")).get("id");
+        MainActivity activity = openChat("nora");
+        assertTrue("the share entry shows", AppScreens.waitFor(() -> share(activity) != null && share(activity).isVisible()));
+        assertTrue(((Toolbar) top(activity).getView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_share_private_photos, 0));
+        Map<?, ?> shared = (Map<?, ?>) server.store.contacts.get(contactId).get("share");
+        assertTrue("shared on the server", AppScreens.waitFor(() -> shared != null && Boolean.TRUE.equals(shared.get(nora.get("id")))));
+        assertTrue("the entry goes once shared", AppScreens.waitFor(() -> !share(activity).isVisible()));
+    }
+
+    @Test
     public void emptyMessageCannotBeSent() throws Exception {
         MainActivity activity = openChatFrom("eric", "Hello Anna");
         ((TextView) activity.findViewById(R.id.tietChatInput)).setText("Hi");
@@ -214,9 +233,13 @@ public class ChatTest extends OnServer {
         return activity;
     }
 
-    /** Starts the app as the member and opens the newest contact from the contact list. */
     private static MainActivity openChat() throws Exception {
-        MainActivity activity = AppScreens.startAs("anna");
+        return openChat("anna");
+    }
+
+    /** Starts the app as the member and opens the newest contact from the contact list. */
+    private static MainActivity openChat(String username) throws Exception {
+        MainActivity activity = AppScreens.startAs(username);
         activity.findViewById(R.id.fragmentContacts).performClick();
         assertTrue("the contact shows", AppScreens.waitFor(() -> {
             RecyclerView list = activity.findViewById(R.id.rvConversations);
@@ -285,8 +308,18 @@ public class ChatTest extends OnServer {
 
     /** The chat screen's message list (the screen on top of the navigation host). */
     private static RecyclerView messages(MainActivity activity) {
-        Fragment top = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragmentApp).getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment top = top(activity);
         return top == null || top.getView() == null ? null : top.getView().findViewById(R.id.rvChatMessages);
+    }
+
+    private static Fragment top(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragmentApp).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The chat menu's entry that shares the member's private photos. */
+    private static MenuItem share(MainActivity activity) {
+        Toolbar toolbar = top(activity) == null || top(activity).getView() == null ? null : top(activity).getView().findViewById(R.id.toolbar);
+        return toolbar == null ? null : toolbar.getMenu().findItem(R.id.action_share_private_photos);
     }
 
     /** The texts of the chat rows on screen. */

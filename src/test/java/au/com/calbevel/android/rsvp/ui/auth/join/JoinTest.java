@@ -75,7 +75,7 @@ public class JoinTest {
         assertEquals("Sydney", ((Map<?, ?>) profile.get("location")).get("placeName"));
 
         Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
-        tap(activity, R.id.fabTakePhoto, () -> destination(activity) == R.id.uploadPhoto);
+        tap(activity, R.id.fabTakePhoto, () -> destination(activity) == R.id.selectImageSourceFragment);
         pickFromGalleryAndCrop(activity);
         Object id = member.get("id");
         waitFor(() -> server.store.photos.values().stream().anyMatch(p -> id.equals(p.get("userId"))));

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import server.ApiServer;
 
 /** The member's photos: one picked, cropped and uploaded; the main photo's options change its caption or delete it on the server. */
@@ -32,7 +33,7 @@ public class EditMyPhotosTest extends OnServer {
         Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         tap(activity, R.id.actvEditMyProfile, () -> destination(activity) == R.id.editMyProfileFragment);
         tap(activity, R.id.actvMyPhotosEdit, () -> destination(activity) == R.id.editMyPhotosFragment && find(activity, R.id.acivPlus).isShown());
-        tap(activity, R.id.containerAddSetPrimaryPhoto, () -> destination(activity) == R.id.uploadPhoto);
+        tap(activity, R.id.containerAddSetPrimaryPhoto, () -> destination(activity) == R.id.selectImageSourceFragment);
         pickFromGalleryAndCrop(activity);
         waitFor(() -> destination(activity) == R.id.editMyPhotosFragment && !find(activity, R.id.acivPlus).isShown());
         assertFalse(find(activity, R.id.acivPlus).isShown());
@@ -40,6 +41,17 @@ public class EditMyPhotosTest extends OnServer {
         Map<String, Object> photo = server.store.photos.values().stream().filter(p -> pia.equals(p.get("userId"))).findFirst().get();
         assertEquals("primary", photo.get("photoType"));
         assertTrue(new File(activity.getFilesDir(), "cloudinary/" + photo.get("publicId") + ".jpg").isFile());
+    }
+
+    @Test
+    public void backingOutOfThePhotoSourceLeavesTheUploadScreen() throws Exception {
+        MainActivity activity = signedIn(server, "cleo");
+        tap(activity, R.id.actvEditMyProfile, () -> destination(activity) == R.id.editMyProfileFragment);
+        tap(activity, R.id.actvMyPhotosEdit, () -> destination(activity) == R.id.editMyPhotosFragment && find(activity, R.id.acivPlus).isShown());
+        tap(activity, R.id.containerAddSetPrimaryPhoto, () -> destination(activity) == R.id.selectImageSourceFragment);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        waitFor(() -> destination(activity) == R.id.editMyPhotosFragment);
+        assertEquals(R.id.editMyPhotosFragment, destination(activity));
     }
 
     @Test

@@ -5,7 +5,10 @@ import static au.com.calbevel.android.rsvp.ProfilesApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+import android.view.View;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import server.ApiServer;
 import server.Store;
 
@@ -62,6 +66,45 @@ public class WinkListTest {
                 && ((RecyclerView) activity.findViewById(R.id.rvSentWinkList)).getChildCount() > 0));
         RecyclerView list = activity.findViewById(R.id.rvSentWinkList);
         assertEquals("ben", ((TextView) list.getChildAt(0).findViewById(R.id.actvName)).getText().toString());
+    }
+
+    @Test
+    public void removedWinkLeavesTheList() throws Exception {
+        Map<String, Object> caras = wink("cara", "dan");
+        MainActivity activity = receivedWinks("dan");
+        ((RecyclerView) activity.findViewById(R.id.rvReceivedWinkList)).getChildAt(0).findViewById(R.id.btnRemove).performClick();
+        // The member confirms the removal.
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue("removed on the server", waitFor(() -> caras.get("targetRemoveDate") != null));
+        assertTrue("the list shows it has none", waitFor(() -> activity.findViewById(R.id.containerEmptyState).getVisibility() == View.VISIBLE
+                && activity.findViewById(R.id.rvReceivedWinkList).getVisibility() == View.GONE));
+    }
+
+    @Test
+    public void winkersPhotosOpen() throws Exception {
+        wink("eve", "finn");
+        MainActivity activity = receivedWinks("finn");
+        ((RecyclerView) activity.findViewById(R.id.rvReceivedWinkList)).getChildAt(0).findViewById(R.id.btnViewPhotos).performClick();
+        assertTrue(waitFor(() -> destination(activity) == R.id.profileViewPhotosFragment));
+    }
+
+    /** A new member winks at another new member, as the server's sendWink stores it. */
+    private static Map<String, Object> wink(String from, String to) {
+        String sender = join(server, from, "female", "male");
+        Map<String, Object> w = new LinkedHashMap<>(Map.of("id", Store.id(), "userId", sender, "winkUserId", join(server, to, "male", "female"),
+                "winkMessage", "Hello", "createdDate", Store.now(), "user", server.store.users.get(sender)));
+        server.store.winks.put((String) w.get("id"), w);
+        return w;
+    }
+
+    /** The member's winks tab, once its first received wink shows. */
+    private static MainActivity receivedWinks(String username) throws Exception {
+        MainActivity activity = startAs(username);
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.fragmentWinkList);
+        assertTrue(waitFor(() -> activity.findViewById(R.id.rvReceivedWinkList) != null
+                && ((RecyclerView) activity.findViewById(R.id.rvReceivedWinkList)).getChildCount() > 0));
+        return activity;
     }
 
     @Test
