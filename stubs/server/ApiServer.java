@@ -26,7 +26,7 @@ import java.util.Map;
 /** Serves POST /graphql with the schema in schema.graphqls and the resolvers below, grouped by area. */
 public final class ApiServer {
     public final Store store = new Store();
-    final ChatSocket socket = new ChatSocket(store);
+    public final ChatSocket socket = new ChatSocket(store);
     private final GraphQL graphql;
     private HttpServer http;
     private int port;

@@ -254,6 +254,11 @@ public final class ChatSocket {
         }
     }
 
+    /** Whether one of the member's sockets is open and bound by its auth event. */
+    public boolean bound(Object userId) {
+        return conns.stream().anyMatch(c -> userId.equals(c.userId) && c.nsp != null);
+    }
+
     private void emit(Object userId, String event, Object data) {
         for (Conn c : conns) {
             if (userId != null && userId.equals(c.userId) && c.nsp != null) c.send("42" + c.nsp + Json.write(List.of(event, data)));

@@ -68,6 +68,8 @@ final class SiteResolvers {
     }
 
     private Map<String, Object> submitReview(Map<String, Object> me, Integer star) {
+        // One review a member: the app reads this code as InternalReviewExistsException.
+        if (me.get("latestInternalReview") != null) throw ApiServer.error("internal-review-exists", "The member has reviewed the app");
         Map<String, Object> r = entry(me, Map.of());
         r.put("star", star);
         r.put("completion", false);
