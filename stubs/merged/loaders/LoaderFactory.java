@@ -1,8 +1,14 @@
-// Stands for Glide's ModelLoaderFactory under a made-up name (build; the registry is loader.LoaderRegistry); stand-in interface.
+// Stands for Glide's ModelLoaderFactory under a made-up name (build, or createDelegate as ObjectAdapter names it; each implementer writes one, the other hands on to it; the registry is loader.LoaderRegistry); stand-in interface.
 package loaders;
 
 import loader.LoaderRegistry;
 
 public interface LoaderFactory {
-    Loader build(LoaderRegistry registry);
+    default Loader build(LoaderRegistry registry) {
+        return createDelegate(registry);
+    }
+
+    default Loader createDelegate(LoaderRegistry registry) {
+        return build(registry);
+    }
 }

@@ -26,6 +26,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks this call as a resumption of the suspended call
         this.label |= Integer.MIN_VALUE;
-        return this.source.apply(null, this);
+        return this.source.emit(null, this);
     }
 }

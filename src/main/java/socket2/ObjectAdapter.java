@@ -4,7 +4,7 @@ import loaders.AssetFetcherSource;
 import loaders.AssetLoader;
 import loaders.Loader;
 import loaders.LoaderFactory;
-import loaders.LoaderRegistry;
+import loader.LoaderRegistry;
 
 import android.content.res.AssetManager;
 import android.graphics.Path;

@@ -1,4 +1,4 @@
-// Stands for a shrunk helper bucket (no Glide code); here the app's drink label and food tag cache, and result delivery to back stack entries; hands on to app.events.OptionLabels and app.ui.events.ActionResults (src/main/java).
+// Stands for a shrunk helper bucket; p and s: Glide's ImageHeaderParserUtils.getOrientation and getType (hand on to glide); also the app's drink label and food tag cache, and result delivery to back stack entries; hands on to app.events.OptionLabels and app.ui.events.ActionResults (src/main/java).
 package com.bumptech.glide;
 
 import java.util.List;
@@ -41,5 +41,15 @@ public final class c_2 {
     /** The app's drink label for a raw value. */
     public static String q(android.content.Context context, String rawValue) {
         return app.events.OptionLabels.label(context, au.com.calbevel.android.rsvp.R.string.drinkTypes, rawValue);
+    }
+
+    /** The orientation the first parser finds in the stream (ImageHeaderParserUtils.getOrientation). */
+    public static int p(pool.ByteBufferPool pool, java.io.InputStream stream, List<com.bumptech.glide.load.ImageHeaderParser> parsers) throws java.io.IOException {
+        return com.bumptech.glide.load.ImageHeaderParserUtils.getOrientation(parsers, stream, pool);
+    }
+
+    /** The image type the first parser finds in the stream (ImageHeaderParserUtils.getType). */
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType s(pool.ByteBufferPool pool, java.io.InputStream stream, List<com.bumptech.glide.load.ImageHeaderParser> parsers) throws java.io.IOException {
+        return com.bumptech.glide.load.ImageHeaderParserUtils.getType(parsers, stream, pool);
     }
 }

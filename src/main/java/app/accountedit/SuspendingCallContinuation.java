@@ -29,6 +29,6 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         label |= 0x80000000;
         // Re-enters handleFieldAction with this object so it resumes from the stored label and
         // result.
-        return function.handleFieldAction(null, this);
+        return function.onLocationSuggestionsResult(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ContinuationD extends kotlin.coroutines.jvm.internal.Continua
         this.label |= Integer.MIN_VALUE;
         // The sign bit on label marks a resumed call, so dispatch continues from label rather than
         // starting over.
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 }

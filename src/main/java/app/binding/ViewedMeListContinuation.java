@@ -23,6 +23,6 @@ public final class ViewedMeListContinuation extends kotlin.coroutines.jvm.intern
         // sign bit marks this call as a resumption
         label |= Integer.MIN_VALUE;
         // render is re-entered with this object and a null first argument.
-        return ViewedMeListFragment.render(owner, null, this);
+        return owner.render(null, this);
     }
 }

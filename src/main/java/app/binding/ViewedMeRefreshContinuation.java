@@ -23,6 +23,6 @@ public final class ViewedMeRefreshContinuation extends kotlin.coroutines.jvm.int
         label |= Integer.MIN_VALUE;
         // c is re-entered with this object in place of a fresh continuation, with a null first
         // argument.
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 }

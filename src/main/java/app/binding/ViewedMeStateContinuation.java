@@ -21,6 +21,6 @@ public final class ViewedMeStateContinuation extends kotlin.coroutines.jvm.inter
         // sign bit marks this call as a resumption
         label |= Integer.MIN_VALUE;
         // The saved result is read back from this object when c is re-entered.
-        return owner.c(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ViewModelStateContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resumption when saveSelectedCategories is
         // re-entered.
         this.label |= Integer.MIN_VALUE;
-        return CategoryViewModel.saveSelectedCategories(this.owner, this);
+        return this.owner.saveSelectedCategories(this);
     }
 }

@@ -97,7 +97,7 @@ class ContactListViewModel(
     /**
      * Removes the contact from the member's contacts and reloads the list.
      */
-    internal suspend fun selectContact(contact: Contact) {
+    suspend fun selectContact(contact: Contact) {
         // Contacts without an id are ignored.
         val uid = contact.id ?: return
         // This suspends until observe() completes, handling every result it emits.
@@ -117,7 +117,7 @@ class ContactListViewModel(
         }
     }
 
-    internal suspend fun syncContacts() {
+    suspend fun syncContacts() {
         repository.sync()
             .retryOnFailure()
             .asResult()

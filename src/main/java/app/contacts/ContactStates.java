@@ -18,7 +18,7 @@ public abstract class ContactStates {
      * UnsharePrivatePhotoMessage before PhotoMessage. A contact with no photo-type message,
      * including one with no messages, gets TextMessage.
      */
-    public static gi.l_2 stateFor(Contact contact) {
+    public static message.ReligionText stateFor(Contact contact) {
         eg.r_2.q(contact, "contact");
         if (contact.draft != null && contact.draft.bodies != null) {
             Object first = mm.n_2.Q0((List) contact.draft.bodies);

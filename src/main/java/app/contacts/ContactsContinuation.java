@@ -23,6 +23,6 @@ public final class ContactsContinuation extends ContinuationImpl {
         // syncContacts.
         label |= Integer.MIN_VALUE;
 
-        return ContactListViewModel.syncContacts(viewModel, this);
+        return viewModel.syncContacts(this);
     }
 }

@@ -27,7 +27,7 @@ public final class LoadContactsContinuation extends ContinuationImpl {
         // Sets the sign bit of label and keeps its lower bits, then re-enters handleEvent with a
         // null event.
         label |= Integer.MIN_VALUE;
-        return loader.handleEvent(null, this);
+        return loader.onRemoveContactResult(null, this);
 
     }
 }

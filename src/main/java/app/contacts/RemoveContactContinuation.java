@@ -25,7 +25,7 @@ public final class RemoveContactContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // viewModel2 is the fixed receiver, while viewModel and contact are separate fields set
         // across suspension. Sets the sign bit of label before re-entering selectContact.
-        return ContactListViewModel.selectContact(viewModel2, null, this);
+        return viewModel2.selectContact(null, this);
     }
 
 }

@@ -27,6 +27,6 @@ public final class LocationContinuation extends ContinuationImpl {
         result = obj;
         // Sign bit tells the owner's state machine that it is being resumed
         label = 0x80000000 | label;
-        return owner.handleFilterAction(null, this);
+        return owner.onDeletePhotoResult(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class UpdatePhotoContinuation extends kotlin.coroutines.jvm.interna
         int labelBits = this.labelBits;
         // The top bit marks a resume, and the lower bits remain for the step label.
         this.labelBits = labelBits | Integer.MIN_VALUE;
-        return service.handlePhotoAction(null, this);
+        return service.onReorderPhotosResult(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.core2
 
 import androidx.cardview.widget.CardView
 import androidx.datastore.core.DataMigration
-import androidx.datastore.core.InitializerApi
+import androidx.datastore.core.DataStore as InitializerApi
 import app.auth.SearchRemoteDataSource
 import app.card.RoundedCardDrawable
 import app.card.ShadowPadding

@@ -2,7 +2,7 @@ package app.dralalio;
 
 import app.chat.user.ChatStateReducer;
 
-import stateflow.StateContainer;
+import flows.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RepositoryContinuation extends ContinuationImpl {
   public SentWinkViewState viewState;
-  public StateContainer repository;
+  public MutableStateFlow repository;
   public Object result;
   public int resultState;
   public final ChatStateReducer repository2;

@@ -28,7 +28,7 @@ class ProfileStateCollector(
         }
     }
 
-    private suspend fun handleEvent(event: ProfileLoadState) {
+    suspend fun handleEvent(event: ProfileLoadState) {
         val newState: ProfileViewState
         when (event) {
             is ProfileLoadIdle -> {

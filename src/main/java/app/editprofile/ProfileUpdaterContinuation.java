@@ -29,6 +29,6 @@ public final class ProfileUpdaterContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // update is re-entered with a null first argument, so on resume it must work from this
         // frame alone.
-        return updater.update(null, this);
+        return updater.emit(null, this);
     }
 }

@@ -11,7 +11,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 
     public FetchContinuation(ResultCollector owner, kotlin.coroutines.Continuation completion) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-internal class ImageDecodeCoroutine(private val source: ImageSource) {
+internal class ImageDecodeCoroutine(private val source: ImageLoadJob) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val uri = source.uri

@@ -27,6 +27,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         // saved state.
         this.flags |= Integer.MIN_VALUE;
         // The null first argument is only a placeholder; state travels in this object.
-        return this.repository.currentLocationSuggestedActionText(null, this);
+        return this.repository.onLocationSuggestionsResult(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class FendazoContinuation extends kotlin.coroutines.jvm.internal.Co
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleMatchAction(null, this);
+        return this.owner.onRemoveMatchResult(null, this);
     }
 }

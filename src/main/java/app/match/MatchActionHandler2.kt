@@ -29,7 +29,7 @@ class MatchActionHandler2(
         reduce(value)
     }
 
-    private suspend fun reduce(action: MatchesLoadState) {
+    suspend fun reduce(action: MatchesLoadState) {
         val newState = when (action) {
             is Refreshing -> state.copy(isLoading = true)
             is LoadingMore -> state.copy(isLoadingFetchMore = true)

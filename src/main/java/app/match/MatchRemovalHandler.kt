@@ -25,7 +25,7 @@ class MatchRemovalHandler(
         reduce(value)
     }
 
-    private suspend fun reduce(action: UiState) {
+    suspend fun reduce(action: UiState) {
         val newState = when (action) {
             is IdleStateObject -> state.copy()
             is LoadingState -> {

@@ -216,7 +216,7 @@ class MatchesFragment : EditFragment() {
     /** render under the name the Java renderer calls (its case 20). */
     suspend fun render10(state: MatchesViewState) = render(state)
 
-    private suspend fun render(state: MatchesViewState) {
+    suspend fun render(state: MatchesViewState) {
         Logger2.log("render() -> viewState = $state")
         // loading
         binding.swipeRefresh.isVisible(

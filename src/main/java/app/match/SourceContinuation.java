@@ -21,6 +21,6 @@ public final class SourceContinuation extends kotlin.coroutines.jvm.internal.Con
         // The top bit marks the call as a resumption; handleAction then reads data rather than its
         // null argument.
         this.flags |= Integer.MIN_VALUE;
-        return this.source.handleAction(null, this);
+        return this.source.emit(null, this);
     }
 }

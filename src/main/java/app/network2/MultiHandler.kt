@@ -30,7 +30,7 @@ import com.bumptech.glide.load.data.n_2
 import com.bumptech.glide.manager.t_2
 import com.google.firebase.encoders.EncodingException
 import crash.SignalInfo
-import di.DependencyContainer
+import org.koin.core.Koin as DependencyContainer
 import encoding.DataEncoderContext
 import encoding.ValueEncoder
 import engine.ResourceHandle

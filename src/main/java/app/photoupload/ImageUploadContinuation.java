@@ -25,6 +25,6 @@ public final class ImageUploadContinuation extends kotlin.coroutines.jvm.interna
         // The high bit of label marks this call as a resumption. The null argument is a
         // placeholder.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handle(null, this);
+        return this.owner.onUploadPhotoResult(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal
         this.result = obj;
         // Setting the sign bit marks the continuation as resumed before re-entering repository.a.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.a(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -89,7 +89,7 @@ internal class ProfileViewModel(
                 .launchIn(viewModelScope)
     }
 
-    internal suspend fun collectWithThrottle(throttle: Int) {
+    suspend fun collectWithThrottle(throttle: Int) {
         // Any positive throttle is reported to the listener as paging.
         val isPaging = throttle > 0
         repository.loadFendazo(PostalType.Main, throttle)

@@ -27,6 +27,6 @@ public final class WinkListContinuation extends ContinuationImpl {
         this.result = obj;
         // OR-ing in the sign bit marks a resume and leaves the lower label bits unchanged.
         this.label |= Integer.MIN_VALUE;
-        return ProfileViewModel.collectWithThrottle(this.receiver, 0, this);
+        return this.receiver.collectWithThrottle(0, this);
     }
 }

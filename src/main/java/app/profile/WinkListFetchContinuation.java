@@ -26,6 +26,6 @@ public final class WinkListFetchContinuation extends kotlin.coroutines.jvm.inter
         this.result = obj;
         // Marks the call as resumed from a suspension.
         this.label |= Integer.MIN_VALUE;
-        return WinkListFragment.render(this.owner, null, this);
+        return this.owner.render(null, this);
     }
 }

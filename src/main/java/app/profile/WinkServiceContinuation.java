@@ -31,6 +31,6 @@ public final class WinkServiceContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit marks a resume. The lower bits are left as they were.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.service.handleWinkAction(null, this);
+        return this.service.onRemoveWinkResult(null, this);
     }
 }

@@ -26,7 +26,7 @@ internal class StateCollector(
 		else -> handleEffect(value as SendWinkResult)
 	}
 
-	private suspend fun handleEvent(event: WinkState) {
+	suspend fun handleEvent(event: WinkState) {
 		// Each result copies the snapshot passed in at construction, not the current stateFlow
 		// value, so fields changed elsewhere meanwhile are overwritten.
 		viewModel.stateFlow.value = when (event) {
@@ -47,7 +47,7 @@ internal class StateCollector(
 		}
 	}
 
-	private suspend fun handleEffect(effect: SendWinkResult) {
+	suspend fun handleEffect(effect: SendWinkResult) {
 		viewModel.stateFlow.value = when (effect) {
 			is EmptyResult -> state.copy(sendWinkInProgress = true)
 			is WinkSuccessResult -> {

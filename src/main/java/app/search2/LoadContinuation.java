@@ -29,7 +29,7 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
         this.result = obj;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        Object loadSavedSearches = this.repository.handleSavedSearchAction(null, this);
+        Object loadSavedSearches = this.repository.onDeleteSearchResult(null, this);
 
         return loadSavedSearches;
     }

@@ -55,7 +55,7 @@ internal class SearchActionHandler(
     }
 
 
-    private suspend fun handleSearchAction(value: PurchaseEvent) {
+    suspend fun handleSearchAction(value: PurchaseEvent) {
         val state = viewModel.uiState.value
         val newState = when (value) {
             is SearchInitial -> state.copy(isLoadingMySavedSearches = true)
@@ -77,7 +77,7 @@ internal class SearchActionHandler(
         viewModel.uiState.value = newState
     }
 
-    private suspend fun handleSeekingAction(value: ProfileLoadState) {
+    suspend fun handleSeekingAction(value: ProfileLoadState) {
         val state = viewModel.uiState.value
         val newState = when (value) {
             is ProfileLoadIdle -> state.copy(isLoadingMySeeking = true)

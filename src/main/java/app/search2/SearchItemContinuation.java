@@ -29,6 +29,6 @@ public final class SearchItemContinuation extends ContinuationImpl
         result = obj;
         // Sign bit tells the owner's state machine that it is being resumed
         label = 0x80000000 | label;
-        return SearchViewModel.handleSearchUpdate(viewModel, null, this);
+        return viewModel.handleSearchUpdate(null, this);
     }
 }

@@ -106,13 +106,13 @@ class SearchViewModel(
         viewModelScope.launch { SearchStateCollector(this@SearchViewModel) }
     }
 
-    internal suspend fun loadUser() {
+    suspend fun loadUser() {
         subscriptionRepository
             .fetchAllAndEmitCoroutine()
             .collect(SearchActionHandler(this, 0))
     }
 
-    internal suspend fun handleSearchUpdate(event: Search) {
+    suspend fun handleSearchUpdate(event: Search) {
         // A search with a null id is ignored.
         val suburb = event.id ?: return
 

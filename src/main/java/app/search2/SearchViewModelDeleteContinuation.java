@@ -26,6 +26,6 @@ public final class SearchViewModelDeleteContinuation extends ContinuationImpl {
         result = obj;
         // Sign bit tells the owner's state machine that it is being resumed
         label = 0x80000000 | label;
-        return SearchViewModel.loadUser(viewModel, this);
+        return viewModel.loadUser(this);
     }
 }

@@ -21,6 +21,6 @@ public final class ViewModelContinuation2 extends kotlin.coroutines.jvm.internal
         // sets the sign bit of label and keeps its low bits before re-entering with a null event
         this.label |= Integer.MIN_VALUE;
         SearchActionHandler searchActionHandler = this.owner;
-        return searchActionHandler.handleUiEvent((Object) null, this);
+        return searchActionHandler.handleUiEvent(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class ProfileContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so handleSettingAction continues from
         // the saved label rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleSettingAction(null, this);
+        return this.owner.onSaveSeekingResult(null, this);
     }
 }

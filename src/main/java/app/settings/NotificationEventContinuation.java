@@ -25,6 +25,6 @@ public final class NotificationEventContinuation extends ContinuationImpl {
         // marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
         // Passes itself back so handleNotificationEvent resumes at label instead of starting over.
-        return this.viewModel.handleNotificationEvent(null, this);
+        return this.viewModel.handleLogoutEffect(null, this);
     }
 }

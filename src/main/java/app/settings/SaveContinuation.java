@@ -25,6 +25,6 @@ public final class SaveContinuation extends ContinuationImpl {
         // marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
         // Passes itself back so handleDisplayEvent resumes at label instead of starting over.
-        return this.viewModel.handleDisplayEvent(null, this);
+        return this.viewModel.handleRequestProgressEffect(null, this);
     }
 }

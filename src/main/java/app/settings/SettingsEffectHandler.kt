@@ -47,7 +47,7 @@ class SettingsEffectHandler(
         }
     }
 
-    private suspend fun handleChangePasswordEffect(effect: OnboardingState) {
+    suspend fun handleChangePasswordEffect(effect: OnboardingState) {
         // Every handler keeps this order: snapshot the state, build the replacement, emit any
         // one-off event, then publish. The event goes out before the write, so a listener reacting
         // to it still sees the previous uiStateFlow value.
@@ -62,7 +62,7 @@ class SettingsEffectHandler(
         viewModel.uiStateFlow.value = newState
     }
 
-    private suspend fun handleDeleteAccountEffect(effect: CacheEvent) {
+    suspend fun handleDeleteAccountEffect(effect: CacheEvent) {
         val state = viewModel.uiStateFlow.value as SettingsViewState
         val newState = when (effect) {
             is ProfileLoading -> state.copy(deleteAccount = state.deleteAccount.copy(deleteAccountInProgress = true))
@@ -78,7 +78,7 @@ class SettingsEffectHandler(
         viewModel.uiStateFlow.value = newState
     }
 
-    private suspend fun handleToggleThemeEffect(effect: ProfileLoadState) {
+    suspend fun handleToggleThemeEffect(effect: ProfileLoadState) {
         val state = viewModel.uiStateFlow.value as SettingsViewState
         val newState = when (effect) {
             // Idle counts as the start of a load, so isLoading stays true until Loaded or Failure
@@ -91,7 +91,7 @@ class SettingsEffectHandler(
         viewModel.uiStateFlow.value = newState
     }
 
-    private suspend fun handleLogoutEffect(effect: InterestsState) {
+    suspend fun handleLogoutEffect(effect: InterestsState) {
         val state = viewModel.uiStateFlow.value as SettingsViewState
         val newState = when (effect) {
             is InterestsIdle -> state.copy(logoutInProgress = true)
@@ -101,7 +101,7 @@ class SettingsEffectHandler(
         viewModel.uiStateFlow.value = newState
     }
 
-    private suspend fun handleWatchListEffect(effect: DisplayEvent) {
+    suspend fun handleWatchListEffect(effect: DisplayEvent) {
         val state = viewModel.uiStateFlow.value as SettingsViewState
         // On success the profile is read again from userSession; a null user leaves
         // userProfileState null rather than keeping the old value.
@@ -114,7 +114,7 @@ class SettingsEffectHandler(
         viewModel.uiStateFlow.value = newState
     }
 
-    private suspend fun handleSecondaryDisplayEffect(effect: DisplayEvent) {
+    suspend fun handleSecondaryDisplayEffect(effect: DisplayEvent) {
         val state = viewModel.uiStateFlow.value as SettingsViewState
         // Unlike the watch-list path, success here clears isUpdateSuccess and touches only
         // isSecondaryInFlight, leaving isInFlight as it is.
@@ -130,7 +130,7 @@ class SettingsEffectHandler(
     /**
      * Only the error case emits an event; success just clears the flag.
      */
-    private suspend fun handleRequestProgressEffect(effect: DisplayEvent) {
+    suspend fun handleRequestProgressEffect(effect: DisplayEvent) {
         val state = viewModel.uiStateFlow.value as SettingsViewState
         val newState = when (effect) {
             is PasswordResetLoading -> state.copy(updateInProgress = true)
@@ -141,7 +141,7 @@ class SettingsEffectHandler(
         viewModel.uiStateFlow.value = newState
     }
 
-    private suspend fun handleToggleEffect(effect: DisplayEvent) {
+    suspend fun handleToggleEffect(effect: DisplayEvent) {
         val state = viewModel.uiStateFlow.value as SettingsViewState
         val newState = when (effect) {
             is PasswordResetLoading -> state.copy(updateProfilePrivacy = state.updateProfilePrivacy.copy(updateInProgress = true))

@@ -16,7 +16,7 @@ public final class SettingsRefreshContinuation extends kotlin.coroutines.jvm.int
         this.value = obj;
         // Flags the call as a resumption of the suspended handler
         this.label |= 0x80000000;
-        return this.owner.handleDisplayEvent(null, this);
+        return this.owner.handleToggleEffect(null, this);
     }
 
     public mn.d2_2 viewModel;

@@ -16,7 +16,7 @@ public final class SettingsSaveContinuation extends kotlin.coroutines.jvm.intern
         this.savedResult = obj;
         // Flags the call as a resumption of the suspended collector
         this.label |= 0x80000000;
-        return this.owner.handle(null, this);
+        return this.owner.emit(null, this);
     }
 
     public mn.d2_2 viewModel;

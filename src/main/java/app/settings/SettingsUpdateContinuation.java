@@ -24,6 +24,6 @@ public final class SettingsUpdateContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handle(null, this);
+        return this.this$0.emit(null, this);
     }
 }

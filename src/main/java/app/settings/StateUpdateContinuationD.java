@@ -22,6 +22,6 @@ public final class StateUpdateContinuationD extends kotlin.coroutines.jvm.intern
         // ORing in Integer.MIN_VALUE makes label negative while keeping its lower bits;
         // handleCacheEvent is then re-entered with null and this object.
         label |= Integer.MIN_VALUE;
-        return repository.handleCacheEvent(null, this);
+        return repository.handleDeleteAccountEffect(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SyncEffectContinuation extends kotlin.coroutines.jvm.internal
         // ORing in Integer.MIN_VALUE makes label negative while keeping its lower bits;
         // handleSyncEvent is then re-entered with null and this object.
         label |= Integer.MIN_VALUE;
-        return repository.handleSyncEvent(null, this);
+        return repository.handleChangePasswordEffect(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters handleThemeEvent with this continuation; the event argument is null on this
         // path.
-        return this.this$0.handleThemeEvent(null, this);
+        return this.this$0.handleToggleThemeEffect(null, this);
     }
 }

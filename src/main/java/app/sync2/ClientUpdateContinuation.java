@@ -30,6 +30,6 @@ public final class ClientUpdateContinuation extends ContinuationImpl {
         // Sets only the sign bit before re-entering updateClient, leaving the lower bits of label
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.workerRef.updateClient(this);
+        return this.workerRef.doWork(this);
     }
 }

@@ -22,6 +22,6 @@ public final class LoadStateContinuation extends ContinuationImpl {
         // The sign bit on label marks this as a resume. The call passes null because the saved
         // values live in L$0, L$1 and result.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.reduceProfileEvent(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -4,15 +4,15 @@ import flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-// Suspended state of ProfileStateReducer.reduceInterestsEvent.
+// Suspended state of InterestsUpdateReducer.emit.
 public final class SaveStateContinuation extends ContinuationImpl {
     public ViewState L$0;
     public MutableStateFlow L$1;
     public int label;
     public Object result;
-    public final /* synthetic */ ProfileStateReducer this$0;
+    public final /* synthetic */ InterestsUpdateReducer this$0;
 
-    public SaveStateContinuation(ProfileStateReducer profileStateReducer, Continuation continuation2) {
+    public SaveStateContinuation(InterestsUpdateReducer profileStateReducer, Continuation continuation2) {
         super(continuation2);
         this.this$0 = profileStateReducer;
     }
@@ -22,6 +22,6 @@ public final class SaveStateContinuation extends ContinuationImpl {
         // The sign bit on label marks this as a resume. The call passes null because the saved
         // values live in L$0, L$1 and result.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.reduceInterestsEvent(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ChatStateContinuation extends ContinuationImpl {
         // values, and the sign bit on label marks the resumption.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ChatWithUserViewModel.observeUnreadCount(0, this.this$0, this);
+        return this.this$0.observeUnreadCount(0, this);
     }
 }

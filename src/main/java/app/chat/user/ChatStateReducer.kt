@@ -62,7 +62,7 @@ class ChatStateReducer<T : Any>(
     // ================================================================================================================
     // Contact loading chat states
     //
-    private suspend fun reduceContactAction(action: ContactAction) {
+    suspend fun reduceContactAction(action: ContactAction) {
         val vm = viewModel as ChatWithUserViewModel
         val currentState = vm.chatState.value
         val newState = when (action) {
@@ -178,7 +178,7 @@ class ChatStateReducer<T : Any>(
     // ================================================================================================================
     // Search loading states
     //
-    private suspend fun reduceSearchAction(action: SearchResult) {
+    suspend fun reduceSearchAction(action: SearchResult) {
         val vm = viewModel as SearchViewModel
         val currentState = vm.uiState.value
         val newState = when (action) {
@@ -219,7 +219,7 @@ class ChatStateReducer<T : Any>(
     // ================================================================================================================
     // Filter loading states
     //
-    private suspend fun reduceFilterAction(action: FilterAction) {
+    suspend fun reduceFilterAction(action: FilterAction) {
         val vm = viewModel as EditSavedSearchViewModel
         val currentState = vm.uiState.value
         val newState = when (action) {
@@ -255,7 +255,7 @@ class ChatStateReducer<T : Any>(
     // ================================================================================================================
     // get sent/received fendazo states
     //
-    private suspend fun reduceWinkAction(state: ScreenState) {
+    suspend fun reduceWinkAction(state: ScreenState) {
         // Kind 3 reduces received fendazo, and every other kind that reaches here reduces sent
         // fendazo.
         return if (kind == 3) {

@@ -21,6 +21,6 @@ public final class ChatUpdateContinuation extends ContinuationImpl {
         // L$0 and L$1 hold the view model and UseStampsAction across the suspension.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ChatWithUserViewModel.fetchContactDetails(this.this$0, null, this);
+        return this.this$0.fetchContactDetails(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class GlideLoadResumeA extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ChatWithUserViewModel.sendDraftMessage(this.instance, this);
+        return this.instance.sendDraftMessage(this);
     }
 }

@@ -22,6 +22,6 @@ public final class GlideLoadResumeB extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ChatWithUserViewModel.loadChatHistory(this.instance, this);
+        return this.instance.loadChatHistory(this);
     }
 }

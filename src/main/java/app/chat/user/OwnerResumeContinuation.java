@@ -27,6 +27,6 @@ public final class OwnerResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so handleContactAction reuses this
         // frame instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.handler.handleContactAction(null, this);
+        return this.handler.onFetchContactResult(null, this);
     }
 }

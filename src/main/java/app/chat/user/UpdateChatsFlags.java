@@ -4,7 +4,7 @@ import au.com.calbevel.android.rsvp.core.model.chat.Chat;
 import com.bumptech.glide.f_2;
 import eg.Intrinsics;
 import kotlin.Unit;
-import mn.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import mm.k_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

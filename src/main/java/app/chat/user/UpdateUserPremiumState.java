@@ -4,7 +4,7 @@ import au.com.calbevel.android.rsvp.core.model.profile.Profile;
 import au.com.calbevel.android.rsvp.core.model.user.User;
 import eg.Intrinsics;
 import kotlin.Unit;
-import mn.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

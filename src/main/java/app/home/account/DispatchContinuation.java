@@ -19,6 +19,6 @@ public final class DispatchContinuation extends kotlin.coroutines.jvm.internal.C
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ProfileViewModel.handleEvent(this.this$0, null, null, this);
+        return this.this$0.handleEvent(null, null, this);
     }
 }

@@ -129,7 +129,7 @@ class ProfileViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, _uiState.value)
     }
 
-    private suspend fun loadUserState() {
+    suspend fun loadUserState() {
         // combine emits only after all three flows have emitted once, so isProfileLoading stays
         // true until photos, alerts and the acknowledgement check have all produced a value.
         combine(
@@ -179,7 +179,7 @@ class ProfileViewModel(
         refresh.emit(_uiState.value.alertsList)
     }
 
-    private suspend fun dispatch(alert: AccountAlert, profileId: String) {
+    suspend fun dispatch(alert: AccountAlert, profileId: String) {
         // This when is used as a value and has no else, so every AccountAlert subtype needs a
         // branch here for the code to compile.
         val bucketId = when (alert) {

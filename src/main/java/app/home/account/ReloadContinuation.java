@@ -19,6 +19,6 @@ public final class ReloadContinuation extends kotlin.coroutines.jvm.internal.Con
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ProfileViewModel.loadUserState(this.this$0, this);
+        return this.this$0.loadUserState(this);
     }
 }

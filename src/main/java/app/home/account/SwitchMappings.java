@@ -3,7 +3,7 @@ package app.home.account;
 import au.com.calbevel.android.rsvp.core.model.profile.Gender$Companion;
 import au.com.calbevel.android.rsvp.core.model.subscription.SubscriptionLevel$Companion;
 
-import profile.Gender;
+import app.profile.enumerations.Gender;
 import subscription.SubscriptionLevel;
 
 // Ordinal-to-case tables for switches over SubscriptionLevel and Gender.

@@ -32,6 +32,6 @@ public final class FullProfileContinuation extends ContinuationImpl {
         // Sets the top bit of label before re-entry, leaving the lower bits unchanged.
         this.label |= Integer.MIN_VALUE;
         InterestSelectionArgs companion = FullProfileDetailFragment.companion;
-        return this.fragment.render$app_stageRelease(null, this);
+        return this.fragment.render(null, this);
     }
 }

@@ -50,7 +50,7 @@ public final class LoadPhotosContinuation extends SuspendLambda implements Funct
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.f_2.j1(result);
       InterestSelectionArgs companion = FullProfileDetailFragment.companion;
-      FullProfileViewModel viewModel = this.fragment.getViewModel().handler.model;
+      FullProfileViewModel viewModel = this.fragment.getViewModel().eventHandler.viewModel;
       User user = viewModel.user;
       if (user != null) {
          List photos = user.photos;

@@ -40,7 +40,7 @@ public final class ReloadContinuation extends SuspendLambda implements Function2
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.f_2.j1(result);
       InterestSelectionArgs companion = FullProfileDetailFragment.companion;
-      this.fragment.getViewModel().handler.reload();
+      this.fragment.getViewModel().eventHandler.launchRefresh();
       return Unit.INSTANCE;
    }
 }

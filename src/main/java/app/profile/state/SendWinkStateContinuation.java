@@ -43,7 +43,7 @@ public final class SendWinkStateContinuation extends SuspendLambda implements Fu
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.f_2.j1(result);
       InterestSelectionArgs companion = FullProfileDetailFragment.companion;
-      FullProfileViewModel viewModel = this.fragment.getViewModel().handler.model;
+      FullProfileViewModel viewModel = this.fragment.getViewModel().eventHandler.viewModel;
       User loggedInUser = ((UserSession)viewModel.featureFlags).getUser();
       ConnectionState state;
       // With no logged-in user the state stays null, which is not Unavailable, so navigation is

@@ -1,6 +1,6 @@
 package app.profile.state;
 
-import flows.FlowState;
+import flows.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +12,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final ActionCollector owner;
 
     public ViewState resumeStep;
-    public FlowState dispatcher;
+    public MutableStateFlow dispatcher;
     public Object result;
     public int state;
 

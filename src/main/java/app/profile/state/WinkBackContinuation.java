@@ -42,7 +42,7 @@ public final class WinkBackContinuation extends SuspendLambda implements Functio
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.f_2.j1(result);
       InterestSelectionArgs companion = FullProfileDetailFragment.companion;
-      FullProfileViewModel viewModel = this.fragment.getViewModel().handler.model;
+      FullProfileViewModel viewModel = this.fragment.getViewModel().eventHandler.viewModel;
       User loggedInUser = ((UserSession)viewModel.featureFlags).getUser();
       ConnectionState state;
       if (loggedInUser != null) {
@@ -65,7 +65,7 @@ public final class WinkBackContinuation extends SuspendLambda implements Functio
             if (wink != null) {
                // The emitted wink is rebuilt from the stored one and a copy of the viewed user,
                // not passed on as is.
-               Wink updatedWink = Wink.withUser(wink, User.copyOf(user, null, null, null, null, null, null, null, null, null, null, 130023423));
+               Wink updatedWink = Wink.copyWithUser(wink, User.copyOf(user, null, null, null, null, null, null, null, null, null, null, 130023423));
                events = viewModel.events;
                events.emit(new NavigateToWinkBack(updatedWink));
             }

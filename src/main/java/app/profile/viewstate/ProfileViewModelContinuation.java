@@ -28,6 +28,6 @@ public final class ProfileViewModelContinuation extends ContinuationImpl {
         // OR adds only the sign bit and keeps any state number in the low bits. For example, a
         // label of 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.o(null, this);
+        return this.owner.onLoadUserResult(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class SearchResultsContinuation extends ContinuationImpl {
         this.result = result;
         // The high bit tells render() that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return QuaveRioSearchUserResultsFragment.render(this.fragment, null, this);
+        return this.fragment.render(null, this);
     }
 }

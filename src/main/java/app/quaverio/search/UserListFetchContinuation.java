@@ -7,13 +7,13 @@ public final class UserListFetchContinuation extends kotlin.coroutines.jvm.inter
     public d2_2 L$1;
     public Object result;
     public int label;
-    public final UserListEventReducer owner;
+    public final SearchEventHandler owner;
 
     /**
      * Holds the state of an owner.handleEvent call across suspension, in L$0, L$1, result and
      * label.
      */
-    public UserListFetchContinuation(UserListEventReducer owner, kotlin.coroutines.Continuation completion) {
+    public UserListFetchContinuation(SearchEventHandler owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -24,6 +24,6 @@ public final class UserListFetchContinuation extends kotlin.coroutines.jvm.inter
         // The high bit of label marks this call as a resumption. The null event argument is a
         // placeholder.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleEvent(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class UserListLoadContinuation extends kotlin.coroutines.jvm.intern
         // The high bit of label marks this call as a resumption. The null argument is a
         // placeholder.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.reduce(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class LoaderContinuation extends kotlin.coroutines.jvm.internal.Con
         this.result = result;
         // The sign bit in label marks a resumed call before reduce is re-entered with this frame.
         this.label |= Integer.MIN_VALUE;
-        return owner.reduce(null, this);
+        return owner.emit(null, this);
     }
 }

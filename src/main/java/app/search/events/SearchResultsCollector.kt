@@ -27,7 +27,7 @@ internal class SearchResultsCollector(
 
     override suspend fun emit(event: UsersLoadState) = handleSearchEvent(event)
 
-    private suspend fun handleSearchEvent(event: UsersLoadState) {
+    suspend fun handleSearchEvent(event: UsersLoadState) {
         val uiState = viewModel.uiState.value
         // When no option is marked selected, LastOnline is treated as selected, so the rebuilt
         // list still has one selected entry.

@@ -71,11 +71,11 @@ public final class SearchResultsUpdateHandler extends Lambda implements Function
                 } else if (action instanceof SendWinkAction) {
                     SendWinkAction sendWinkAction = (SendWinkAction) action;
                     ProfileFetchCallback companion3 = SearchUserResultsFragment.companion;
-                    searchUserResultsFragment.getResultsViewModel().searchCallback.onWinkUpdated(sendWinkAction.wink);
+                    searchUserResultsFragment.getResultsViewModel().searchCallback.onWinkUpdated(sendWinkAction.data);
                 } else if (action instanceof SendWinkBackAction) {
                     SendWinkBackAction sendWinkBackAction = (SendWinkBackAction) action;
                     ProfileFetchCallback companion4 = SearchUserResultsFragment.companion;
-                    searchUserResultsFragment.getResultsViewModel().searchCallback.onWinkUpdated(sendWinkBackAction.wink);
+                    searchUserResultsFragment.getResultsViewModel().searchCallback.onWinkUpdated(sendWinkBackAction.data);
                 } else if (action instanceof BlockMember) {
                     ProfileFetchCallback companion5 = SearchUserResultsFragment.companion;
                     SearchStateUpdater updater = searchUserResultsFragment.getResultsViewModel().searchCallback;

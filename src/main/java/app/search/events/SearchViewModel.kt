@@ -74,7 +74,7 @@ class SearchViewModel(
     /**
      * Loads a page of results starting at [offset]; results are appended when [offset] is above zero.
      * */
-    internal suspend fun loadSearchPage(searchId: String?, offset: Int, search: Search) {
+    suspend fun loadSearchPage(searchId: String?, offset: Int, search: Search) {
         // Without a query nothing is loaded and the state is left untouched.
         val queryName = search.id ?: return
         val sortOption = uiState.value.sortOptions.firstOrNull { it.isSelected }?.value ?: return // only selected sort option can be used to fetch page or result

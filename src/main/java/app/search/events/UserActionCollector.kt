@@ -20,7 +20,7 @@ internal class UserActionCollector(
 
     override suspend fun emit(userAction: UiState) = handleUserAction(userAction)
 
-    private suspend fun handleUserAction(userAction: UiState) {
+    suspend fun handleUserAction(userAction: UiState) {
         val uiState = viewModel.uiState.value
         val newState = when (userAction) {
             is IdleStateObject -> {

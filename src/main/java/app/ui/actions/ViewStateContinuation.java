@@ -26,6 +26,6 @@ public final class ViewStateContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function.
         stateIndex |= Integer.MIN_VALUE;
-        return owner.handle(null, this);
+        return owner.onRequestResetPasswordResult(null, this);
     }
 }

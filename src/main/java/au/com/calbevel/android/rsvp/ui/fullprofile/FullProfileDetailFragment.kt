@@ -235,7 +235,7 @@ class FullProfileDetailFragment : EditFragment() {
             .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
-    private suspend fun render(viewState: ViewState) {
+    suspend fun render(viewState: ViewState) {
         Logger.debug("render() -> viewState = $viewState")
 
         val context = requireContext()

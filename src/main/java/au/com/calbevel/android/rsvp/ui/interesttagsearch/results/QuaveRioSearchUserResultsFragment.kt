@@ -128,7 +128,7 @@ class QuaveRioSearchUserResultsFragment : EditFragment() {
     /**
      * Applies one UserListViewState to the toolbar, the loading indicator and the list.
      */
-    private suspend fun render(viewState: UserListViewState) {
+    suspend fun render(viewState: UserListViewState) {
         Logger.debug("render() -> viewState = $viewState")
 
         // Update Title

@@ -1,0 +1,5 @@
+// Glide's Options under a made-up name (stand-in: the callers only pass it on).
+package options;
+
+public final class DecodeOptions {
+}
