@@ -1,4 +1,4 @@
-// Stands in for ZXing's GenericGF under its shrunk name (stand-in; com.google.zxing:core is not served here): exp table a, log table b, zero c, size d, generator base f.
+// Stands in for ZXing's GenericGF under its shrunk name (stand-in: com.google.zxing:core keeps its tables private, and the code reads them): exp table a, log table b, zero c, size d, generator base f.
 package ki;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for ZXing's GenericGFPoly under its shrunk name (stand-in): field a, coefficients b (highest power first).
+// Stands in for ZXing's GenericGFPoly under its shrunk name (stand-in: package-private in com.google.zxing:core): field a, coefficients b (highest power first).
 package ki;
 
 public class b_2 {

@@ -143,6 +143,8 @@ public final class ViewedMeTapHandler extends kotlin.jvm.internal.Lambda<kotlin.
                     progressController.dispatchDismiss(3);
                 }
                 ResetPageCoroutineKt.resetPage(viewedMeListFragment.getViewModel());
+                // Kind 0 is the list's back action: like every back, it leaves the screen.
+                viewedMeListFragment.getNavController().popBackStack();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 onTapFavourite((String) obj);

@@ -174,7 +174,7 @@ public final class FlowFailureLambda implements Function3, Function4 {
                 if (index == 15) {
                     return new app.matches2.Loading();
                 }
-                return index == 3 ? app.delay.ErrorState.INSTANCE : null;
+                return index == 3 ? new app.delay.IdleState() : null;
             case CLICKS:
                 switch (index) {
                     case 2:

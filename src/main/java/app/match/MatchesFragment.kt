@@ -65,8 +65,8 @@ class MatchesFragment : EditFragment() {
 
     fun observeReportedMember() {
         navController.currentBackStackEntry?.savedStateHandle?.also { savedState ->
-            savedState.getLiveData<Boolean>("key-reported-member").observe(viewLifecycleOwner) {
-                if (it) viewModel.successReportMember()
+            savedState.getLiveData<Any?>("key-reported-member").observe(viewLifecycleOwner) {
+                if (it != null) viewModel.successReportMember()
             }
         }
     }
@@ -77,22 +77,22 @@ class MatchesFragment : EditFragment() {
         observeReportedMember()
         // Any of these destinations reporting success forces a reload of the matches.
         mergeLiveData(
-            savedState?.getLiveData<Boolean>("key-add-to-favorites"),
-            savedState?.getLiveData<Boolean>("key-remove-from-favorites"),
-            savedState?.getLiveData<Boolean>("key-hide-member"),
-            savedState?.getLiveData<Boolean>("key-block-member"),
-            savedState?.getLiveData<Boolean>("key-send-wink"),
-            savedState?.getLiveData<Boolean>("key-send-winkback")
+            savedState?.getLiveData<Any?>("key-add-to-favorites"),
+            savedState?.getLiveData<Any?>("key-remove-from-favorites"),
+            savedState?.getLiveData<Any?>("key-hide-member"),
+            savedState?.getLiveData<Any?>("key-block-member"),
+            savedState?.getLiveData<Any?>("key-send-wink"),
+            savedState?.getLiveData<Any?>("key-send-winkback")
         )
             .observe(viewLifecycleOwner) { succeed ->
-                if (succeed) {
+                if (succeed != null) {
                     refreshRequests.tryEmit(Unit)
                 }
             }
-        // A started conversation passes its id back instead of a flag.
-        savedState?.getLiveData<String>("key-conversation-started")
+        // The screens hand back their action (SendWinkAction, ConversationStarted, ...), not a flag.
+        savedState?.getLiveData<Any?>("key-conversation-started")
             ?.observe(viewLifecycleOwner) { conversationId ->
-                viewModel.successSendGreeting(conversationId)
+                viewModel.successSendGreeting(conversationId as? String)
             }
     }
 

@@ -15,50 +15,31 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.OnServer;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.core.data.workmanager.worker.view.CreateViewWorker;
 import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import server.ApiServer;
 import server.Store;
 
 /** A member opens another's profile and acts on it: the view, favourite, wink and report jobs against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class FullProfileTest {
-    private static ApiServer server;
+public class FullProfileTest extends OnServer {
     private static String anna;
     private static String ben;
     private static String cara;
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
+    public static void seed() throws Exception {
         anna = join(server, "anna", "female", "male");
         ben = join(server, "ben", "male", "female");
         cara = join(server, "cara", "female", "male");
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
@@ -82,7 +63,7 @@ public class FullProfileTest {
         // A second tap takes the favourite back.
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.action_favorite, 0));
         assertTrue(waitFor(() -> !toolbar.getMenu().findItem(R.id.action_favorite).isChecked()));
-        assertTrue(server.store.actions.isEmpty());
+        assertTrue(server.store.actions.stream().noneMatch(a -> a.get("userId").equals(anna)));
     }
 
     @Test
@@ -127,6 +108,18 @@ public class FullProfileTest {
         assertEquals(1, server.store.reports.size());
         assertEquals(ben, server.store.reports.get(0).get("reportUserId"));
         assertEquals("Fake profile", server.store.reports.get(0).get("reportDetails"));
+    }
+
+    @Test
+    public void blockFromProfile() throws Exception {
+        // A member of her own blocks ben, so that the others still find him.
+        String dora = join(server, "dora", "female", "male");
+        MainActivity activity = openBen("dora");
+        assertTrue(activity.<Toolbar>findViewById(R.id.toolbar).getMenu().performIdentifierAction(R.id.action_block, 0));
+        assertTrue(waitFor(() -> server.store.actions.stream().anyMatch(a -> a.get("userId").equals(dora)
+                && a.get("targetUserId").equals(ben) && a.get("action").equals("Block"))));
+        // The blocked member's profile is left.
+        assertTrue(waitFor(() -> destination(activity) == R.id.mainFragment));
     }
 
     @Test

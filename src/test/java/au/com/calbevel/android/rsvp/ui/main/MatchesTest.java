@@ -67,6 +67,28 @@ public class MatchesTest extends OnServer {
     }
 
     @Test
+    public void winkFromMatchesReloadsThem() throws Exception {
+        AppScreens.member(server, "lucy", "female", "male");
+        MainActivity activity = openMatches("lucy");
+        assertTrue(AppScreens.waitFor(() -> names(activity).size() == 2));
+        String winked = names(activity).get(0);
+        ((RecyclerView) activity.findViewById(R.id.rvMatches)).getChildAt(0).findViewById(R.id.fabWink).performClick();
+        assertTrue(AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.selectWinkActionFragment));
+        RecyclerView options = activity.findViewById(R.id.rvWinkOptions);
+        AppScreens.await(() -> options.getChildCount() > 0);
+        options.getChildAt(0).performClick();
+        AppScreens.await(() -> activity.findViewById(R.id.btnSend).isEnabled());
+        // Meanwhile the other match is deleted elsewhere: the wink's result reloads the matches without it.
+        String lucy = (String) server.store.byLogin("lucy").get("id");
+        String other = winked.equals("tom") ? "sam" : "tom";
+        server.store.deletedMatches.put(lucy, new java.util.ArrayList<>(List.of((String) server.store.byLogin(other).get("id"))));
+        activity.findViewById(R.id.btnSend).performClick();
+        assertTrue(AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.mainFragment));
+        assertTrue(AppScreens.waitFor(() -> names(activity).equals(List.of(winked))));
+        assertTrue(server.store.winks.values().stream().anyMatch(w -> lucy.equals(w.get("userId"))));
+    }
+
+    @Test
     public void stoppedServerShowsTheErrorStateWithRetry() throws Exception {
         MainActivity activity = openMatches("anna");
         assertTrue(AppScreens.waitFor(() -> names(activity).size() == 2));

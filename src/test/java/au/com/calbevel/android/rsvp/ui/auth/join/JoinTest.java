@@ -15,25 +15,18 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import app.datepicker.DatePickerFragment;
 import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.OnServer;
 import au.com.calbevel.android.rsvp.R;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.SettingsApp;
 import au.com.calbevel.android.rsvp.ui.auth.login.LoginTest;
-import server.ApiServer;
 
 /**
  * Join as a user: genders and location (looked up on the server stand-in) on the join screen, then username, e-mail,
@@ -41,25 +34,7 @@ import server.ApiServer;
  * the photo step. There the new member adds a photo from the gallery, goes on to the main screen, logs out in settings
  * and logs in again. A wrong code or an e-mail already used keeps the new member where they are, with the error shown.
  */
-@RunWith(RobolectricTestRunner.class)
-public class JoinTest {
-    static ApiServer server;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = AppServer.start();
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        AppServer.stop(server);
-    }
-
+public class JoinTest extends OnServer {
     @Test
     public void joinAddPhotoLogOutAndLogInAgain() throws Exception {
         MainActivity activity = toVerifyCode("janedoe", "jane@mail.example");

@@ -10,49 +10,30 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.OnServer;
 import au.com.calbevel.android.rsvp.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import server.ApiServer;
 import server.Store;
 
 /** A member sees a wink received in the winks tab and winks back. */
-@RunWith(RobolectricTestRunner.class)
-public class WinkListTest {
-    private static ApiServer server;
+public class WinkListTest extends OnServer {
     private static String anna;
     private static String ben;
     private static Map<String, Object> wink;
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
+    public static void seed() throws Exception {
         anna = join(server, "anna", "female", "male");
         ben = join(server, "ben", "male", "female");
         wink = new LinkedHashMap<>(Map.of("id", Store.id(), "userId", anna, "winkUserId", ben, "winkMessage", "Hi there",
                 "createdDate", Store.now(), "user", server.store.users.get(anna)));
         server.store.winks.put((String) wink.get("id"), wink);
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test

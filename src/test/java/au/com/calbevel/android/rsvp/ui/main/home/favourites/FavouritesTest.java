@@ -10,47 +10,28 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.OnServer;
 import au.com.calbevel.android.rsvp.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import server.ApiServer;
 import server.Store;
 
 /** A member's favourites, from the home tab: listed, and removed from the list. */
-@RunWith(RobolectricTestRunner.class)
-public class FavouritesTest {
-    private static ApiServer server;
+public class FavouritesTest extends OnServer {
     private static String anna;
     private static String ben;
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
+    public static void seed() throws Exception {
         anna = join(server, "anna", "female", "male");
         ben = join(server, "ben", "male", "female");
         server.store.actions.add(new LinkedHashMap<>(Map.of("id", Store.id(), "userId", anna, "targetUserId", ben,
                 "action", "Favorite", "createdDate", Store.now())));
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test

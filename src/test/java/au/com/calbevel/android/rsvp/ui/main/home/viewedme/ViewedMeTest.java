@@ -7,39 +7,26 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.AppWork;
 import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.OnServer;
 import au.com.calbevel.android.rsvp.R;
 import java.util.Map;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.RobolectricTestRunner;
-import server.ApiServer;
 
 /** A member sees who viewed their profile, from the home tab. */
-@RunWith(RobolectricTestRunner.class)
-public class ViewedMeTest {
-    private static ApiServer server;
+public class ViewedMeTest extends OnServer {
     private static String anna;
     private static String ben;
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppServer.start();
+    public static void seed() throws Exception {
         anna = join(server, "anna", "female", "male");
         ben = join(server, "ben", "male", "female");
         seedView(server, anna, ben);
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        AppServer.stop(server);
     }
 
     @Before
@@ -48,9 +35,8 @@ public class ViewedMeTest {
     }
 
     @After
-    public void stopKoin() {
+    public void workDone() {
         AppWork.done();
-        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
@@ -72,6 +58,16 @@ public class ViewedMeTest {
         assertTrue(views(ben) > 0);
         activity.findViewById(R.id.containerViewedMe).performClick();
         assertTrue(waitFor(() -> views(ben) == 0));
+    }
+
+    @Test
+    public void backLeavesTheList() throws Exception {
+        MainActivity activity = startAs("ben");
+        await(() -> activity.findViewById(R.id.containerViewedMe) != null);
+        activity.findViewById(R.id.containerViewedMe).performClick();
+        await(() -> activity.findViewById(R.id.rvViewedMeList) != null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(waitFor(() -> activity.findViewById(R.id.rvViewedMeList) == null && activity.findViewById(R.id.containerViewedMe) != null));
     }
 
     private static int views(String id) {
