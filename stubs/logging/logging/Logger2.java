@@ -37,6 +37,11 @@ public final class Logger2 {
         Timber.Forest.d(message, args);
     }
 
+    /** Timber.d(message): the Kotlin log helper with its default arguments. */
+    public static void log$default(String message) {
+        Timber.Forest.d(message);
+    }
+
     /** Timber.e(t). */
     public static void logError(Throwable t) {
         Timber.Forest.e(t);

@@ -8,9 +8,9 @@ public final class ViewedMeSyncContinuation extends kotlin.coroutines.jvm.intern
     public mn.d2_2 L$1;
     public Object result;
     public int label;
-    public final mn.i0_2 owner;
+    public final flows.PageCollector owner;
 
-    public ViewedMeSyncContinuation(mn.i0_2 collector, kotlin.coroutines.Continuation continuation) {
+    public ViewedMeSyncContinuation(flows.PageCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = collector;
     }
@@ -21,6 +21,6 @@ public final class ViewedMeSyncContinuation extends kotlin.coroutines.jvm.intern
         // sign bit marks this call as a resumption
         label |= Integer.MIN_VALUE;
         // c is re-entered with this object and a null first argument.
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 }

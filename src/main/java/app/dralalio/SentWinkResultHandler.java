@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.support2.CommonUtils;
 
-import events.Action;
+import app.ui.events.Action;
 import app.ui.events.ConversationStarted;
 import app.ui.events.SendWinkAction;
 import app.ui.events.SendWinkBackAction;
@@ -50,7 +50,7 @@ public final class SentWinkResultHandler extends Lambda implements Function1 {
         // Only sending a wink or a wink back refreshes the sent list. Every other action skips the
         // refresh.
         if ((action instanceof SendWinkAction) || (action instanceof SendWinkBackAction)) {
-          CommonUtils.getLifecycleScope(fragment).launchInScope(new SentWinkRefreshAction(fragment, null));
+          CommonUtils.getLifecycleScope(fragment).launchWhenStarted(new SentWinkRefreshAction(fragment, null));
         }
         // callback may be null for this listener, and then the key is not passed on.
         if (callback != null) {
@@ -63,7 +63,7 @@ public final class SentWinkResultHandler extends Lambda implements Function1 {
         // Starting a conversation always reloads the list, whatever the contact.
         ConversationStarted started = (ConversationStarted) o;
         Logger2.log(ViewInflater.startBuilder("onActivityCreated() -> result = ".concat(started.getClass().getSimpleName()), new Object[0], "onActivityCreated() -> contact = ").append(started.contact).toString());
-        CommonUtils.getLifecycleScope(fragment).launchInScope(new SentWinkReloadAction(fragment, null));
+        CommonUtils.getLifecycleScope(fragment).launchWhenStarted(new SentWinkReloadAction(fragment, null));
         callback.remove(started.key);
         return unit;
       }

@@ -1,15 +1,15 @@
 package app.sync;
 
-import androidx.work.y_2;
+import androidx.work.OneTimeWorkRequest;
 
 import kotlin.coroutines.Continuation;
 
 public final class ReloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public WorkScheduler L$0;
     public String L$1;
-    public y_2 L$2;
-    public y_2 L$3;
-    public y_2 L$4;
+    public OneTimeWorkRequest L$2;
+    public OneTimeWorkRequest L$3;
+    public OneTimeWorkRequest L$4;
     public Object result;
     public int label;
     public final WorkScheduler this$0;

@@ -16,7 +16,7 @@ import builders.CollectionExtensions;
 import kotlin.Unit;
 import dialogs.AlertDialogBuilder;
 import kotlin.jvm.functions.Function1;
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import logging.Logger2;
 import strings.StringUtils;
 
@@ -47,7 +47,7 @@ public final class FullProfileResultHandler extends FunctionReference implements
                     Logger2.log$default("onActivityCreated() -> result = " + result);
                     InterestSelectionArgs companion = FullProfileDetailFragment.companion;
                     this.fragment.getViewModel().eventHandler.launchRefresh();
-                    com.bumptech.glide.c_2.w(this.fragment, result, this.fragment.getNavController().getCurrentEntry());
+                    com.bumptech.glide.c_2.w(this.fragment, result, this.fragment.getNavController().getCurrentBackStackEntry());
                 }
 
                 androidx.lifecycle.SavedStateHandle savedStateHandle = this.store;
@@ -62,10 +62,10 @@ public final class FullProfileResultHandler extends FunctionReference implements
                 Logger2.log$default("onActivityCreated() -> result = ".concat(result.getClass().getSimpleName()));
                 LifecycleOwner viewLifecycleOwner = this.fragment.getViewLifecycleOwner();
                 // Mode 2 refreshes through DelayedFragmentRefresh500, and the default mode through
-                // ResultRefreshCoroutine; both run on the view lifecycle scope.
-                CommonUtils.getLifecycleScope(viewLifecycleOwner).load(new DelayedFragmentRefresh500(this.fragment, null));
+                // ReloadContinuation; both run on the view lifecycle scope.
+                CommonUtils.getLifecycleScope(viewLifecycleOwner).launchWhenStarted(new DelayedFragmentRefresh500(this.fragment, null));
                 InterestSelectionArgs companion = FullProfileDetailFragment.companion;
-                com.bumptech.glide.c_2.w(this.fragment, result, this.fragment.getNavController().getCurrentEntry());
+                com.bumptech.glide.c_2.w(this.fragment, result, this.fragment.getNavController().getCurrentBackStackEntry());
                 // No null check here, unlike mode 1.
                 this.store.remove(result.key);
                 return;
@@ -73,9 +73,9 @@ public final class FullProfileResultHandler extends FunctionReference implements
             default: {
                 Logger2.log$default("onActivityCreated() -> result = ".concat(result.getClass().getSimpleName()));
                 LifecycleOwner viewLifecycleOwner2 = this.fragment.getViewLifecycleOwner();
-                CommonUtils.getLifecycleScope(viewLifecycleOwner2).load(new ResultRefreshCoroutine(this.fragment, null));
+                CommonUtils.getLifecycleScope(viewLifecycleOwner2).launchWhenStarted(new ReloadContinuation(this.fragment, null));
                 InterestSelectionArgs companion = FullProfileDetailFragment.companion;
-                com.bumptech.glide.c_2.w(this.fragment, result, this.fragment.getNavController().getCurrentEntry());
+                com.bumptech.glide.c_2.w(this.fragment, result, this.fragment.getNavController().getCurrentBackStackEntry());
                 this.store.remove(result.key);
                 return;
             }
@@ -94,7 +94,7 @@ public final class FullProfileResultHandler extends FunctionReference implements
         switch (this.mode) {
             case 0: {
                 final ReportedMemberAction action = (ReportedMemberAction) p0;
-                final User user = action.user;
+                final User user = action.who;
                 FullProfileDetailFragment profileDetailFragment = this.fragment;
                 AlertDialogBuilder builder = new AlertDialogBuilder(profileDetailFragment.requireContext(), R.style.AlertDialogTheme);
                 

@@ -72,7 +72,7 @@ public final class ProfileDialogClickListener implements DialogInterface.OnClick
             // Action 3 and every other code, including 2, do the same: launch AbortConnection in
             // the view model scope, then dismiss.
             case 3:
-                FullProfileViewModel vm = fragment.getViewModel11().contactController.viewModel;
+                FullProfileViewModel vm = fragment.getViewModel11().eventHandler.viewModel;
                 FlowUtils.launch(
                     ViewUtils2.viewModelScope(vm),
                     null,
@@ -84,7 +84,7 @@ public final class ProfileDialogClickListener implements DialogInterface.OnClick
                 dialog.dismiss();
                 return;
             default:
-                FullProfileViewModel vm1 = fragment.getViewModel11().contactController.viewModel;
+                FullProfileViewModel vm1 = fragment.getViewModel11().eventHandler.viewModel;
                 FlowUtils.launch(
                       ViewUtils2.viewModelScope(vm1),
                       null,

@@ -67,7 +67,7 @@ public final class ToggleReadMoreContinuation extends SuspendLambda implements F
          NestedScrollView scrollView = fragment.getBinding().scrollView;
          // The deltas move horizontal scroll to 0 and vertical scroll to the section top. For
          // example, container top 100, section top 400 and scrollY 900 give dy = 500 - 900 = -400.
-         scrollView.n(false, 0 - scrollView.getScrollX(), targetY - scrollView.getScrollY());
+         scrollView.smoothScrollBy(0 - scrollView.getScrollX(), targetY - scrollView.getScrollY());
       }
 
       return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import intrinsics.Intrinsics;
 
 import args.ArgsBuilder;
 
-import bundleutils.ReligionText;
+import text.ReligionText;
 
 import collectionutils.CollectionsKt;
 

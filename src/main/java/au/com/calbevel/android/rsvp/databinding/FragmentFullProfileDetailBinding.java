@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,6 +15,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import au.com.calbevel.android.rsvp.R;
@@ -75,6 +77,14 @@ public final class FragmentFullProfileDetailBinding implements a_2 {
     public final AppCompatButton readMoreButton;
     @NonNull
     public final AppCompatImageView image;
+    // The scroll view, its content column and the about-me section under the names
+    // ToggleReadMoreContinuation reads to scroll back to the section.
+    @NonNull
+    public final NestedScrollView scrollView;
+    @NonNull
+    public final LinearLayout contentContainer;
+    @NonNull
+    public final LinearLayoutCompat aboutMeContainer;
     @NonNull
     public final LayoutCommonInterestsLabelBinding commonInterests;
     @NonNull
@@ -173,6 +183,9 @@ public final class FragmentFullProfileDetailBinding implements a_2 {
         aboutMeText = detailText;
         readMoreButton = btnAboutMeReadMore;
         image = acivPhotos;
+        scrollView = (NestedScrollView) LayoutFullProfileInterestsBinding.find(rootView, R.id.nestedScrollView);
+        contentContainer = (LinearLayout) LayoutFullProfileInterestsBinding.find(rootView, R.id.contentContainer);
+        aboutMeContainer = aboutMeLayout;
         commonInterests = LayoutCommonInterestsLabelBinding.bind(LayoutFullProfileInterestsBinding.find(rootView, R.id.layoutCommonInterestsTop));
         interests = LayoutFullProfileInterestsBinding.bind(LayoutFullProfileInterestsBinding.find(rootView, R.id.layoutInterests));
         layoutDetailsBodyType = LayoutProfileFieldBinding.bind(LayoutFullProfileInterestsBinding.find(rootView, R.id.layoutDetailsBodyType));

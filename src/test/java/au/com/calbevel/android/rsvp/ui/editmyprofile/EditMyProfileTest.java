@@ -55,6 +55,13 @@ public class EditMyProfileTest extends OnServer {
         assertEquals(shown, text(openEditProfile(start()), R.id.actvHeightValue));
     }
 
+    @Test
+    public void birthdayScreenShowsTheStoredDate() throws Exception {
+        MainActivity activity = openEditProfile(signedIn(server, "bea"));
+        tap(activity, R.id.containerBirthday, () -> destination(activity) == R.id.editMyProfileAgePropertySelectionFragment);
+        assertEquals("1990", text(activity, R.id.tvYear));
+    }
+
     /** From the home tab's "edit my profile" row, once the profile has loaded. */
     static MainActivity openEditProfile(MainActivity activity) {
         tap(activity, R.id.actvEditMyProfile, () -> destination(activity) == R.id.editMyProfileFragment
