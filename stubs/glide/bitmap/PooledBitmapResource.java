@@ -3,19 +3,16 @@ package bitmap;
 
 import android.graphics.Bitmap;
 
-import engine.ResourceHandle;
-import pool.BitmapRecycler;
-
-public final class PooledBitmapResource implements ResourceHandle<Bitmap> {
+public final class PooledBitmapResource implements wa.e0_2<Bitmap> {
     public final Bitmap bitmap;
-    public final BitmapRecycler pool;
+    public final xa.c_2 pool;
 
-    public PooledBitmapResource(Bitmap bitmap, BitmapRecycler pool) {
+    public PooledBitmapResource(Bitmap bitmap, xa.c_2 pool) {
         this.bitmap = bitmap;
         this.pool = pool;
     }
 
-    public static PooledBitmapResource obtain(Bitmap bitmap, BitmapRecycler pool) {
+    public static PooledBitmapResource obtain(Bitmap bitmap, xa.c_2 pool) {
         return bitmap == null ? null : new PooledBitmapResource(bitmap, pool);
     }
 

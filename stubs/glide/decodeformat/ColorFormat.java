@@ -1,4 +1,4 @@
-// Stands for Glide's DecodeFormat under a made-up name; toGlide() gives glide's own value.
+// Stands for Glide's DecodeFormat under a made-up name; toGlide() gives glide's own value (hands on to glide).
 package decodeformat;
 
 import com.bumptech.glide.load.DecodeFormat;

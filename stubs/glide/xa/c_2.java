@@ -1,4 +1,4 @@
-// Stands in for Glide's BitmapPool under its shrunk name: a is put (stand-in interface).
+// Stands in for Glide's BitmapPool under its shrunk name: a is put (stand-in interface; MultiHandler names it BitmapRecycler).
 package xa;
 
 import android.graphics.Bitmap;

@@ -1,9 +1,5 @@
-// gRPC's Metadata under a made-up name: the headers of a call, by name (stand-in).
+// gRPC's Metadata under another made-up name: the headers of a call, by name (the same headers as rpc.CallMetadata; stand-in).
 package headers;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public final class RequestHeaders {
-    public final Map<String, String> values = new LinkedHashMap<>();
+public final class RequestHeaders extends rpc.CallMetadata {
 }

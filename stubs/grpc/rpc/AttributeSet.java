@@ -1,4 +1,4 @@
-// Stands in for gRPC's Attributes (an immutable key-value set) under a made-up name (stand-in).
+// Stands in for gRPC's Attributes (an immutable key-value set) under a made-up name (stand-in; MultiHandler names it CallAttributes).
 package rpc;
 
 import java.util.Collections;

@@ -4,6 +4,6 @@ package rpc;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class CallMetadata {
+public class CallMetadata {
     public final Map<String, String> values = new LinkedHashMap<>();
 }

@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class ResolvedAddressSet {
     public final List<?> addresses;
-    public final CallAttributes attributes;
+    public final AttributeSet attributes;
     public final Object config;
 
-    public ResolvedAddressSet(List<?> addresses, CallAttributes attributes, Object config) {
+    public ResolvedAddressSet(List<?> addresses, AttributeSet attributes, Object config) {
         this.addresses = addresses;
         this.attributes = attributes;
         this.config = config;

@@ -1,4 +1,4 @@
-// Stands for gRPC's GrpcUtil.authorityToUri under a made-up name (the thread factories are transport.ThreadFactories); java.net.URI.
+// Stands for gRPC's GrpcUtil.authorityToUri under a made-up name (the thread factories are transport.ThreadFactories); hands on to java.net.URI.
 package rpcinternal;
 
 import java.net.URI;

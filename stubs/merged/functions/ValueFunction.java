@@ -1,6 +1,5 @@
-// RxJava's Function under a made-up name: apply maps a value (stand-in interface).
+// RxJava's Function under another made-up name: apply maps a value (the same function as rx.Function; stand-in interface).
 package functions;
 
-public interface ValueFunction {
-    Object apply(Object value);
+public interface ValueFunction extends rx.Function {
 }

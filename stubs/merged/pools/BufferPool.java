@@ -1,4 +1,4 @@
-// Stands for Glide's ArrayPool under made-up member names (obtain is get, release is put); hands on to com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as that interface.
+// Stands for Glide's ArrayPool under made-up member names (obtain is get, release is put); hands on to com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as that interface; MultiHandler names it ByteBufferPool.
 package pools;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;

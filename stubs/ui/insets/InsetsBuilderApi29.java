@@ -3,6 +3,6 @@ package insets;
 
 import androidx.core.view.WindowInsetsCompat;
 
-public final class InsetsBuilderApi29 {
+public class InsetsBuilderApi29 {
     public final WindowInsetsCompat.Builder builder = new WindowInsetsCompat.Builder();
 }

@@ -1,8 +1,5 @@
-// WindowInsetsCompat's builder for API level 30 and up under a made-up name (package-private in androidx.core): holds the public WindowInsetsCompat.Builder, which picks that builder itself (hands on to androidx.core).
+// WindowInsetsCompat's builder for API level 30 and up under a made-up name (package-private in androidx.core): the API 29 builder, as in androidx.core, whose public WindowInsetsCompat.Builder picks that builder itself (hands on to androidx.core).
 package insets;
 
-import androidx.core.view.WindowInsetsCompat;
-
-public final class InsetsBuilderApi30 {
-    public final WindowInsetsCompat.Builder builder = new WindowInsetsCompat.Builder();
+public final class InsetsBuilderApi30 extends InsetsBuilderApi29 {
 }

@@ -1,4 +1,4 @@
-// WorkManager multiprocess's ParcelConverters.marshall under a made-up name (android.os.Parcel).
+// WorkManager multiprocess's ParcelConverters.marshall under a made-up name (android.os.Parcel; MultiHandler names it ParcelConverter).
 package kproperties;
 
 import android.os.Parcel;

@@ -44,12 +44,12 @@ public final class c_2 {
     }
 
     /** The orientation the first parser finds in the stream (ImageHeaderParserUtils.getOrientation). */
-    public static int p(pool.ByteBufferPool pool, java.io.InputStream stream, List<com.bumptech.glide.load.ImageHeaderParser> parsers) throws java.io.IOException {
+    public static int p(pools.BufferPool pool, java.io.InputStream stream, List<com.bumptech.glide.load.ImageHeaderParser> parsers) throws java.io.IOException {
         return com.bumptech.glide.load.ImageHeaderParserUtils.getOrientation(parsers, stream, pool);
     }
 
     /** The image type the first parser finds in the stream (ImageHeaderParserUtils.getType). */
-    public static com.bumptech.glide.load.ImageHeaderParser.ImageType s(pool.ByteBufferPool pool, java.io.InputStream stream, List<com.bumptech.glide.load.ImageHeaderParser> parsers) throws java.io.IOException {
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType s(pools.BufferPool pool, java.io.InputStream stream, List<com.bumptech.glide.load.ImageHeaderParser> parsers) throws java.io.IOException {
         return com.bumptech.glide.load.ImageHeaderParserUtils.getType(parsers, stream, pool);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for WorkManager's Constraints under its shrunk name, with the network type as the ordinal of NetworkType; a() gives work-runtime's Constraints.
+// Stands for WorkManager's Constraints under its shrunk name, with the network type as the ordinal of NetworkType; a() gives work-runtime's Constraints (hands on to work-runtime).
 package androidx.work;
 
 import java.util.Set;

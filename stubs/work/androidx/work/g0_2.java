@@ -1,4 +1,4 @@
-// Stands for WorkManager's WorkInfo.State under its shrunk name; toState() gives work-runtime's own value.
+// Stands for WorkManager's WorkInfo.State under its shrunk name; toState() gives work-runtime's own value (hands on to work-runtime).
 package androidx.work;
 
 public enum g0_2 {

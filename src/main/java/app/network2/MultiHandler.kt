@@ -33,7 +33,7 @@ import crash.SignalInfo
 import org.koin.core.Koin as DependencyContainer
 import encoding.DataEncoderContext
 import encoding.ValueEncoder
-import engine.ResourceHandle
+import wa.e0_2 as ResourceHandle
 import gif.AnimatedGifDrawable
 import http.HttpResponseData
 import inputcontent.ContentInfoSource
@@ -55,10 +55,10 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import javax.net.ssl.HttpsURLConnection
 import keyframes.KeyframeValue
-import options.DecodeOptions
-import parcels.ParcelConverter
-import pool.BitmapRecycler
-import pool.ByteBufferPool
+import ua.i_2 as DecodeOptions
+import kproperties.Parcels as ParcelConverter
+import xa.c_2 as BitmapRecycler
+import pools.BufferPool as ByteBufferPool
 import records.ContextHolder
 import reference.OwnerReference
 import remote.RemoteWorkCall
@@ -66,7 +66,7 @@ import remote.RemoteWorkCallback
 import remote.RemoteWorkService
 import remote.RemoteWorkServiceProxy
 import resources.ResourceLookup
-import rpc.CallAttributes
+import rpc.AttributeSet as CallAttributes
 import rpc.PayloadDecompressor
 import rpc.ResolvedAddressSet
 import schedule.ScheduleConfig

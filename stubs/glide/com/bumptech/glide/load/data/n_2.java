@@ -4,16 +4,16 @@ package com.bumptech.glide.load.data;
 import java.io.InputStream;
 
 import bitmap.BufferedImageStream;
-import pool.ByteBufferPool;
+import pools.BufferPool;
 
 public final class n_2 {
     /** How far a reader may go before the stream can no longer be rewound. */
     static final int MARK_LIMIT = 5 * 1024 * 1024;
 
     public final BufferedImageStream l;
-    public final ByteBufferPool pool;
+    public final BufferPool pool;
 
-    public n_2(InputStream stream, ByteBufferPool pool) {
+    public n_2(InputStream stream, BufferPool pool) {
         this.l = new BufferedImageStream(stream);
         this.l.mark(MARK_LIMIT);
         this.pool = pool;
