@@ -59,24 +59,24 @@ public final class AlertActionClickListener implements View.OnClickListener {
                 if (userId == null) {
                     return;
                 }
-                NavDestination currentDestination = homeAccountFragment.getNavController().getCurrentDestination();
+                NavDestination currentDestination = homeAccountFragment.getAccountViewModel().getCurrentDestination();
                 // The action starts at mainFragment. A repeated tap after the screen has moved on
                 // is ignored rather than firing an action from another destination.
                 if (currentDestination == null || currentDestination.getId() != R.id.mainFragment) {
                     return;
                 }
-                NavController navController = homeAccountFragment.getNavController();
+                NavController navController = homeAccountFragment.getAccountViewModel();
                 navController.navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, InterestSelectionArgs.forUserId(userId), null);
                 return;
             case 1:
                 InterestSelectionArgs companion2 = HomeAccountFragment.Companion;
                 Intrinsics.checkNotNullParameter(homeAccountFragment, "this$0");
                 Intrinsics.checkNotNullParameter(accountAlert, "$alertType");
-                NavDestination currentDestination2 = homeAccountFragment.getNavController().getCurrentDestination();
+                NavDestination currentDestination2 = homeAccountFragment.getAccountViewModel().getCurrentDestination();
                 if (currentDestination2 == null || currentDestination2.getId() != R.id.mainFragment) {
                     return;
                 }
-                NavController navController2 = homeAccountFragment.getNavController();
+                NavController navController2 = homeAccountFragment.getAccountViewModel();
                 // Passes title and openUrl under the keys "title" and "url". The destination must
                 // read exactly those keys.
                 navController2.navigate(R.id.action_mainFragment_to_inAppWebViewFragment, BundleKt.bundleOf(new Pair("title", ((DynamicSiteAlert) accountAlert).title), new Pair("url", ((DynamicSiteAlert) accountAlert).openUrl)), null);
@@ -85,11 +85,11 @@ public final class AlertActionClickListener implements View.OnClickListener {
                 InterestSelectionArgs companion3 = HomeAccountFragment.Companion;
                 Intrinsics.checkNotNullParameter(homeAccountFragment, "this$0");
                 Intrinsics.checkNotNullParameter(accountAlert, "$alertType");
-                NavDestination currentDestination3 = homeAccountFragment.getNavController().getCurrentDestination();
+                NavDestination currentDestination3 = homeAccountFragment.getAccountViewModel().getCurrentDestination();
                 if (currentDestination3 == null || currentDestination3.getId() != R.id.mainFragment) {
                     return;
                 }
-                NavController navController3 = homeAccountFragment.getNavController();
+                NavController navController3 = homeAccountFragment.getAccountViewModel();
                 // The whole user object, not just its id, is passed under "arg-input-with-user".
                 navController3.navigate(R.id.action_mainFragment_to_chatWithUserFragment, BundleKt.bundleOf(new Pair("arg-input-with-user", ((NewContactAlert) accountAlert).user)), null);
                 return;

@@ -40,7 +40,7 @@ public final class OpenProfileClickListener implements View.OnClickListener {
                 // The action id starts at mainFragment. A second tap after navigation finds a
                 // different destination and does nothing, so no action is attempted from the wrong
                 // screen.
-                NavDestination currentDestination = homeAccountFragment.getNavController().getCurrentDestination();
+                NavDestination currentDestination = homeAccountFragment.getAccountViewModel().getCurrentDestination();
                 if (currentDestination == null || currentDestination.getId() != R.id.mainFragment) {
                     return;
                 }
@@ -50,14 +50,14 @@ public final class OpenProfileClickListener implements View.OnClickListener {
                 if (userId == null) {
                     return;
                 }
-                NavController navController = homeAccountFragment.getNavController();
+                NavController navController = homeAccountFragment.getAccountViewModel();
                 navController.navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, InterestSelectionArgs.forUserId(userId), null);
                 return;
             // Any index other than 0 runs this copy of the same logic.
             default:
                 InterestSelectionArgs companion2 = HomeAccountFragment.Companion;
                 Intrinsics.checkNotNullParameter(homeAccountFragment, "this$0");
-                NavDestination currentDestination2 = homeAccountFragment.getNavController().getCurrentDestination();
+                NavDestination currentDestination2 = homeAccountFragment.getAccountViewModel().getCurrentDestination();
                 if (currentDestination2 == null || currentDestination2.getId() != R.id.mainFragment) {
                     return;
                 }
@@ -66,7 +66,7 @@ public final class OpenProfileClickListener implements View.OnClickListener {
                 if (userId2 == null) {
                     return;
                 }
-                NavController navController2 = homeAccountFragment.getNavController();
+                NavController navController2 = homeAccountFragment.getAccountViewModel();
                 navController2.navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, InterestSelectionArgs.forUserId(userId2), null);
                 return;
         }

@@ -162,7 +162,7 @@ class HomeAccountFragment : EditFragment() {
     override fun onActivityCreated(savedInstanceState: android.os.Bundle?) {
         super.onActivityCreated(savedInstanceState)
         Logger.debug("handleBackstackResults()")
-        navController.currentBackStackEntry?.savedStateHandle?.apply {
+        accountViewModel.currentBackStackEntry?.savedStateHandle?.apply {
             this.getLiveData<Boolean>("key-my-photos-updated").observe(
                 viewLifecycleOwner,
                 Observer<Any?>(BackstackResultHandler(this@HomeAccountFragment, this, 0)::invoke)
@@ -553,16 +553,6 @@ class HomeAccountFragment : EditFragment() {
                     itemView.findViewById<ImageView>(R.id.img_close)!!.setOnClickListener(AlertDismissClickListener(this, alert, itemView, 5))
                     binding.alertsContainer.addView(itemView)
                 }
-                is AccountAlert -> {
-                    LayoutInflater.from(activity).inflate(R.layout.layout_site_alert_generic, null).apply {
-                        findViewById<AppCompatTextView>(R.id.tv_title)!!.text = getString(R.string.yourPremiumHasExpiredTitle)
-                        findViewById<AppCompatTextView>(R.id.tv_details)!!.text = getString(R.string.yourPremiumHasExpiredDescriptionText)
-                        findViewById<ImageView>(R.id.img_close)!!.visibility = View.VISIBLE
-                        findViewById<ViewGroup>(R.id.container)!!.setOnClickListener(HomeAccountMenuClickListener(this@HomeAccountFragment, 8))
-                        findViewById<ImageView>(R.id.img_close)!!.setOnClickListener(AlertDismissClickListener(this@HomeAccountFragment, alert, this, 6))
-                        binding.alertsContainer.addView(this)
-                    }
-                }
                 is FeatureInterestAlert -> {
                     val featureBinding = SiteAlertFeatureBinding.inflateInterest(
                         LayoutInflater.from(requireContext()),
@@ -715,6 +705,16 @@ class HomeAccountFragment : EditFragment() {
                             dynamicAlertBinding.root.foreground = null
                         }
                         dynamicAlertBinding.root.setOnClickListener(null)
+                    }
+                }
+                is AccountAlert -> {
+                    LayoutInflater.from(activity).inflate(R.layout.layout_site_alert_generic, null).apply {
+                        findViewById<AppCompatTextView>(R.id.tv_title)!!.text = getString(R.string.yourPremiumHasExpiredTitle)
+                        findViewById<AppCompatTextView>(R.id.tv_details)!!.text = getString(R.string.yourPremiumHasExpiredDescriptionText)
+                        findViewById<ImageView>(R.id.img_close)!!.visibility = View.VISIBLE
+                        findViewById<ViewGroup>(R.id.container)!!.setOnClickListener(HomeAccountMenuClickListener(this@HomeAccountFragment, 8))
+                        findViewById<ImageView>(R.id.img_close)!!.setOnClickListener(AlertDismissClickListener(this@HomeAccountFragment, alert, this, 6))
+                        binding.alertsContainer.addView(this)
                     }
                 }
             }
