@@ -3,37 +3,20 @@ package app.auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 import app.graphql2.UserFragment;
 import app.graphql2.WinkFragment;
 import app.input.ValueKind;
 import app.profile.enumerations.Gender;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import server.Store;
 
 /** The wink between the member and another member, as AccountService asks for it (GetFendazoByUserId). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class AccountServiceTest {
-    private RemoteSources app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new RemoteSources();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
-    }
-
+public class AccountServiceTest extends OnRemoteSources {
     @Test
     public void winkWithAMemberFromEitherSide() throws Exception {
         UserFragment anna = app.join("anna", "secret1", Gender.Female, Gender.Male);

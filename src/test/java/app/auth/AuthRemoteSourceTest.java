@@ -5,36 +5,25 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import app.error.AccessDeniedException;
 import app.error.AuthException;
 import app.error.EmptyException;
 import app.error.NetworkException;
 import app.graphql2.UserFragment;
 import app.profile.enumerations.Gender;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Join, log in, the availability checks, the password reset and change and the signed-in user, as AuthRemoteSource sends them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class AuthRemoteSourceTest {
-    private RemoteSources app;
+public class AuthRemoteSourceTest extends OnRemoteSources {
     private AuthRemoteSource auth;
 
     @Before
     public void setUp() throws Exception {
-        app = new RemoteSources();
         auth = app.get(AuthRemoteSource.class);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
     }
 
     @Test

@@ -3,36 +3,19 @@ package app.auth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import app.graphql2.ContactFragment;
 import app.graphql2.UserFragment;
 import app.model.enums.BodyType;
 import app.profile.enumerations.Gender;
 import au.com.calbevel.android.rsvp.core.model.chat.Chat;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A first message to a member as ContactApi sends it, and the contact it opens on the other side. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class ContactApiTest {
-    private RemoteSources app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new RemoteSources();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
-    }
-
+public class ContactApiTest extends OnRemoteSources {
     @Test
     public void firstMessageOpensAContact() throws Exception {
         UserFragment bob = app.join("bob", "secret1", Gender.Male, Gender.Female);

@@ -2,7 +2,6 @@ package app.auth;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import app.graphql2.SearchFragment;
 import app.graphql2.SearchResultIdFragment;
 import app.graphql2.UserFragment;
@@ -12,29 +11,13 @@ import au.com.calbevel.android.rsvp.core.model.search.SearchFields;
 import java.util.List;
 import norsato.SearchScope;
 import norsato.SearchSort;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A search as SearchRemoteDataSource runs it: create the search, take a result id, read the members found. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class SearchRemoteDataSourceTest {
-    private RemoteSources app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new RemoteSources();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        app.stop();
-    }
-
+public class SearchRemoteDataSourceTest extends OnRemoteSources {
     @Test
     public void searchFindsTheSoughtGender() throws Exception {
         UserFragment bob = app.join("bob", "secret1", Gender.Male, Gender.Female);

@@ -5,13 +5,10 @@ import static au.com.calbevel.android.rsvp.AppScreens.await;
 import androidx.startup.InitializationProvider;
 import java.util.List;
 import java.util.stream.Collectors;
-import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
@@ -19,18 +16,7 @@ import server.ApiServer;
 
 /** What the app records as it comes to the foreground and goes to the background with a member signed in. */
 @RunWith(RobolectricTestRunner.class)
-public class AppLifecycleTest extends OnServer {
-    @Before
-    public void runWork() {
-        AppWork.runHere();
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-        AppWork.done();
-    }
-
+public class AppLifecycleTest extends OnServerWithWork {
     @Test
     public void foregroundAndBackgroundReachServerHistory() throws Exception {
         String id = SettingsApp.storeMember(server, "ruby", "secret1");

@@ -1,6 +1,6 @@
 package au.com.calbevel.android.rsvp.ui.chat;
 
-import au.com.calbevel.android.rsvp.OnServer;
+import au.com.calbevel.android.rsvp.OnServerWithWork;
 import au.com.calbevel.android.rsvp.AppScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,41 +31,27 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import app.flags.FlagDefinitions;
 import au.com.calbevel.android.rsvp.AppServer;
-import au.com.calbevel.android.rsvp.AppWork;
 import au.com.calbevel.android.rsvp.Conversations;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
 /** The chat with a contact as a member uses it: opened from the contact list, sending, and the other member's reply. */
 @RunWith(RobolectricTestRunner.class)
-public class ChatTest extends OnServer {
+public class ChatTest extends OnServerWithWork {
     private static Map<String, Object> anna;
 
     @BeforeClass
     public static void seed() throws Exception {
         anna = AppScreens.member(server, "anna", "female", "male");
-    }
-
-    @Before
-    public void runWork() {
-        AppWork.runHere();
-    }
-
-    @After
-    public void workDone() {
-        AppWork.done();
     }
 
     @Test

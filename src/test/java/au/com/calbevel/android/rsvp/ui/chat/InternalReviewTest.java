@@ -8,15 +8,12 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import app.brireza.InternalReviewDialogFragment;
 import au.com.calbevel.android.rsvp.AppScreens;
-import au.com.calbevel.android.rsvp.AppWork;
 import au.com.calbevel.android.rsvp.Conversations;
 import au.com.calbevel.android.rsvp.MainActivity;
-import au.com.calbevel.android.rsvp.OnServer;
+import au.com.calbevel.android.rsvp.OnServerWithWork;
 import au.com.calbevel.android.rsvp.R;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,17 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The app's own review prompt: shown as a member leaves a chat of two messages each way, rated, submitted to the server. */
 @RunWith(RobolectricTestRunner.class)
-public class InternalReviewTest extends OnServer {
-    @Before
-    public void runWork() {
-        AppWork.runHere();
-    }
-
-    @After
-    public void workDone() {
-        AppWork.done();
-    }
-
+public class InternalReviewTest extends OnServerWithWork {
     @Test
     public void lowRatingIsSubmittedAndOffersContactUs() throws Exception {
         MainActivity activity = rate("anna", 2);

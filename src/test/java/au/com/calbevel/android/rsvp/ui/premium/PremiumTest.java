@@ -1,6 +1,6 @@
 package au.com.calbevel.android.rsvp.ui.premium;
 
-import au.com.calbevel.android.rsvp.OnServer;
+import au.com.calbevel.android.rsvp.OnServerWithWork;
 import au.com.calbevel.android.rsvp.AppScreens;
 import static au.com.calbevel.android.rsvp.AppScreens.destination;
 import static au.com.calbevel.android.rsvp.AppScreens.await;
@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import au.com.calbevel.android.rsvp.AppServer;
-import au.com.calbevel.android.rsvp.AppWork;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.SettingsApp;
@@ -27,11 +26,9 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,16 +37,9 @@ import server.ApiServer;
 
 /** Premium, products and purchases as a member reaches them: the account tab's subscription box opens the premium screen. */
 @RunWith(RobolectricTestRunner.class)
-public class PremiumTest extends OnServer {
-    @Before
-    public void runWork() {
-        AppWork.runHere();
-    }
-
+public class PremiumTest extends OnServerWithWork {
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-        AppWork.done();
+    public void clearBilling() {
         BillingClient.clearTestStore();
     }
 

@@ -1,6 +1,6 @@
 package au.com.calbevel.android.rsvp.core.data.workmanager;
 
-import au.com.calbevel.android.rsvp.OnServer;
+import au.com.calbevel.android.rsvp.OnServerWithWork;
 import au.com.calbevel.android.rsvp.AppScreens;
 import static au.com.calbevel.android.rsvp.AppScreens.await;
 import static org.junit.Assert.assertEquals;
@@ -8,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.app.Notification;
 import au.com.calbevel.android.rsvp.AppServer;
-import au.com.calbevel.android.rsvp.AppWork;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.SettingsApp;
@@ -16,13 +15,10 @@ import au.com.calbevel.android.rsvp.utils.firebase.messaging.MessagingTest;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -31,18 +27,7 @@ import server.ApiServer;
 
 /** The app's workers as the code queues them while a member uses the app. */
 @RunWith(RobolectricTestRunner.class)
-public class WorkersTest extends OnServer {
-    @Before
-    public void runWork() {
-        AppWork.runHere();
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-        AppWork.done();
-    }
-
+public class WorkersTest extends OnServerWithWork {
     @Test
     public void openingProfileRecordsViewOnServer() throws Exception {
         Map<String, Object> max = server.store.join(Map.of("username", "max", "emailAddress", "max@mail.example", "password", "secret1",

@@ -1,6 +1,6 @@
 package au.com.calbevel.android.rsvp.utils.firebase.messaging;
 
-import au.com.calbevel.android.rsvp.OnServer;
+import au.com.calbevel.android.rsvp.OnServerWithWork;
 import au.com.calbevel.android.rsvp.AppScreens;
 import static au.com.calbevel.android.rsvp.AppScreens.await;
 import static org.junit.Assert.assertEquals;
@@ -10,20 +10,16 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Bundle;
 import au.com.calbevel.android.rsvp.AppServer;
-import au.com.calbevel.android.rsvp.AppWork;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.SettingsApp;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,18 +29,7 @@ import server.ApiServer;
 
 /** Push messages as the messaging service receives them on a phone where the member is signed in. */
 @RunWith(RobolectricTestRunner.class)
-public class MessagingTest extends OnServer {
-    @Before
-    public void runWork() {
-        AppWork.runHere();
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
-        AppWork.done();
-    }
-
+public class MessagingTest extends OnServerWithWork {
     @Test
     public void newTokenReachesServer() throws Exception {
         String id = SettingsApp.storeMember(server, "ella", "secret1");

@@ -7,18 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import au.com.calbevel.android.rsvp.AppWork;
 import au.com.calbevel.android.rsvp.MainActivity;
-import au.com.calbevel.android.rsvp.OnServer;
+import au.com.calbevel.android.rsvp.OnServerWithWork;
 import au.com.calbevel.android.rsvp.R;
 import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** A member sees who viewed their profile, from the home tab. */
-public class ViewedMeTest extends OnServer {
+public class ViewedMeTest extends OnServerWithWork {
     private static String anna;
     private static String ben;
 
@@ -27,16 +24,6 @@ public class ViewedMeTest extends OnServer {
         anna = join(server, "anna", "female", "male");
         ben = join(server, "ben", "male", "female");
         seedView(server, anna, ben);
-    }
-
-    @Before
-    public void runWork() {
-        AppWork.runHere();
-    }
-
-    @After
-    public void workDone() {
-        AppWork.done();
     }
 
     @Test
