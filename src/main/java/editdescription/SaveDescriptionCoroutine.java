@@ -83,8 +83,8 @@ public final class SaveDescriptionCoroutine extends SuspendLambda implements Fun
         }
         // Reached only for a matched type, so the navigator calls below never run for unmatched
         // ones.
-        c_2.w(this.$fragment, editActivitiesKey, this.$fragment.getNavigator().l());
-        this.$fragment.getNavigator().s();
+        c_2.w(this.$fragment, editActivitiesKey, this.$fragment.getNavController().getPreviousBackStackEntry());
+        this.$fragment.getNavController().popBackStack();
         return Unit.INSTANCE;
     }
 }

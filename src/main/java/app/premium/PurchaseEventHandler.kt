@@ -37,7 +37,9 @@ internal suspend fun SubscriptionViewModel.PurchaseEventHandler(event: PurchaseS
                     state
                 }
                 "inapp" -> {
-                    val state = value.copy(purchaseStampInProgress = false)
+                    // The workers report "subs" until the finish worker has written the sku type, so a
+                    // stamp purchase has set both flags by now.
+                    val state = value.copy(purchaseSubscriptionInProgress = false, purchaseStampInProgress = false)
                     // No stamp success event is sent when no stamp is selected or it has no
                     // product.
                     value.selectedStamp?.productId?.let { purchase ->

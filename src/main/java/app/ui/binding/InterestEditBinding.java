@@ -26,7 +26,7 @@ public final class InterestEditBinding implements a_2 {
     public final AppCompatTextView actvInterestItemQuestion;
 
     @NonNull
-    public final LineHeightEditText tietMultilineInputText;
+    public final LineHeightEditText descriptionInput;
 
     @NonNull
     public final Toolbar toolbar;
@@ -34,7 +34,7 @@ public final class InterestEditBinding implements a_2 {
     public InterestEditBinding(@NonNull CoordinatorLayout rootView, @NonNull AppCompatTextView actvInterestItemQuestion, @NonNull LineHeightEditText tietMultilineInputText, @NonNull Toolbar toolbar) {
         this.rootView = rootView;
         this.actvInterestItemQuestion = actvInterestItemQuestion;
-        this.tietMultilineInputText = tietMultilineInputText;
+        this.descriptionInput = tietMultilineInputText;
         this.toolbar = toolbar;
     }
 

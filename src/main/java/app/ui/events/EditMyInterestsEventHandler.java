@@ -543,15 +543,15 @@ public final class EditMyInterestsEventHandler extends Lambda implements Functio
         np.c_2.a("takeSingleEvent() -> event = " + event);
         NavController controller = fragment.getNavController();
         if (event instanceof app.velnevo.NavigateEditActivitiesAndHobbies) {
-            openDescription(fragment, Attachment.Activities, ((app.velnevo.NavigateEditActivitiesAndHobbies) event).item);
+            openDescription(fragment, editdescription.DescriptionInputType.Activities, ((app.velnevo.NavigateEditActivitiesAndHobbies) event).item);
         } else if (event instanceof app.velnevo.NavigateEditMoviesAndSeries) {
-            openDescription(fragment, Attachment.Movies, ((app.velnevo.NavigateEditMoviesAndSeries) event).item);
+            openDescription(fragment, editdescription.DescriptionInputType.Movies, ((app.velnevo.NavigateEditMoviesAndSeries) event).item);
         } else if (event instanceof app.velnevo.NavigateEditReadingAndPodcasts) {
-            openDescription(fragment, Attachment.Reading, ((app.velnevo.NavigateEditReadingAndPodcasts) event).item);
+            openDescription(fragment, editdescription.DescriptionInputType.Reading, ((app.velnevo.NavigateEditReadingAndPodcasts) event).item);
         } else if (event instanceof app.velnevo.NavigateEditSports) {
-            openDescription(fragment, Attachment.Sports, ((app.velnevo.NavigateEditSports) event).item);
+            openDescription(fragment, editdescription.DescriptionInputType.Sports, ((app.velnevo.NavigateEditSports) event).item);
         } else if (event instanceof app.velnevo.NavigateEditMusic) {
-            openDescription(fragment, Attachment.Music, ((app.velnevo.NavigateEditMusic) event).item);
+            openDescription(fragment, editdescription.DescriptionInputType.Music, ((app.velnevo.NavigateEditMusic) event).item);
         } else if (event instanceof app.velnevo.NavigateSelectFavouriteActivities) {
             openSelection(fragment, Attachment.Activities, ((app.velnevo.NavigateSelectFavouriteActivities) event).types);
         } else if (event instanceof app.velnevo.NavigateSelectFavouriteMovies) {
@@ -589,13 +589,10 @@ public final class EditMyInterestsEventHandler extends Lambda implements Functio
         }
     }
 
-    // The description editor of one category, with its text; its result comes back under
+    // The description editor of one category, with its item; its result comes back under
     // key-edit-interest-item.
-    private static void openDescription(EditMyInterestsFragment fragment, Attachment type, au.com.calbevel.android.rsvp.core.model.profile.InterestItem item) {
-        Bundle args = new Bundle();
-        args.putParcelable("arg-input-interest-type", type);
-        args.putString("arg-input-text", item != null ? item.description : null);
-        openEditor(fragment, R.id.editMyInterestsInputDescriptionFragment, args);
+    private static void openDescription(EditMyInterestsFragment fragment, editdescription.DescriptionInputType type, au.com.calbevel.android.rsvp.core.model.profile.InterestItem item) {
+        openEditor(fragment, R.id.editMyInterestsInputDescriptionFragment, app.core2.ScreenArgs.interestArgs(type, item));
     }
 
     // The favourites picker of one category, starting from the chosen values; its result comes
@@ -607,16 +604,11 @@ public final class EditMyInterestsEventHandler extends Lambda implements Functio
         openEditor(fragment, R.id.interestSelectionFragment, args);
     }
 
-    // Only from this screen, and only to an editor the navigation graph holds (the two editors'
-    // screens are not in it yet).
+    // Only from this screen.
     private static void openEditor(EditMyInterestsFragment fragment, int id, Bundle args) {
         NavController controller = fragment.getNavController();
         NavDestination destination = controller.getCurrentDestination();
         if (destination == null || destination.getId() != R.id.editMyInterestsFragment) {
-            return;
-        }
-        if (controller.getGraph().findNode(id) == null) {
-            np.c_2.a("openEditor() -> no destination " + id);
             return;
         }
         controller.navigate(id, args, null);

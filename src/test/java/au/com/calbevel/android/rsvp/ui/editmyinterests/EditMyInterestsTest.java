@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import java.util.Map;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -51,6 +54,26 @@ public class EditMyInterestsTest extends OnServer {
         menu(activity, R.id.action_done, () -> destination(activity) == R.id.mainFragment);
         Map<String, Object> interests = (Map<String, Object>) ((Map<String, Object>) server.store.byLogin("ines").get("profile")).get("interests");
         assertEquals(java.util.List.of("hiking", "cooking", "dancing", "travel", "yoga"), ((Map<String, Object>) interests.get("activities")).get("types"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void activitiesDescriptionIsTypedSavedAndShown() throws Exception {
+        MainActivity activity = openInterests(signedIn(server, "ivy"));
+        tap(activity, R.id.actvInterestActivitiesValue, () -> destination(activity) == R.id.editMyInterestsInputDescriptionFragment);
+        ((TextView) find(activity, R.id.tietMultilineInputText)).setText("Long walks by the sea");
+        Toolbar toolbar = find(activity, R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        waitFor(() -> destination(activity) == R.id.editMyInterestsFragment && text(activity, R.id.actvInterestActivitiesValue).length() > 0);
+        assertEquals("Long walks by the sea", text(activity, R.id.actvInterestActivitiesValue));
+        menu(activity, R.id.action_done, () -> destination(activity) == R.id.mainFragment);
+        Map<String, Object> interests = (Map<String, Object>) ((Map<String, Object>) server.store.byLogin("ivy").get("profile")).get("interests");
+        assertEquals("Long walks by the sea", ((Map<String, Object>) interests.get("activities")).get("description"));
+        assertEquals("Long walks by the sea", text(openInterests(start()), R.id.actvInterestActivitiesValue));
     }
 
     /** From the home tab's "edit my interests" row. */

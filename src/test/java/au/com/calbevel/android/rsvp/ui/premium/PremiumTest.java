@@ -10,9 +10,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
@@ -109,6 +111,9 @@ public class PremiumTest extends OnServerWithWork {
                 .contains(activity.getString(R.string.my_account_rsvp_premium_dialog_success_purchase_6stamps_title)));
         assertEquals(Integer.valueOf(6), AppScreens.session().currentUser().stamps.remaining);
         assertEquals(6, ((Map<?, ?>) server.store.users.get(id).get("stamps")).get("remaining"));
+        // OK leaves the screen: no purchase is left in progress.
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> destination(activity) != R.id.rsvpPremiumSubscriptionFragment);
     }
 
     /** Opens the premium screen, taps the plan and then Buy; the store then reports `bought` as paid, if given, else unpaid. */
