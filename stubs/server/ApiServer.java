@@ -55,10 +55,10 @@ public final class ApiServer {
                 .dataFetcher("getUserById", e -> store.users.get((String) e.getArgument("userId")))
                 .dataFetcher("checkEmail", e -> store.byLogin(String.valueOf(arg(e, "emailInput").get("emailAddress"))) == null)
                 .dataFetcher("checkUsername", e -> store.byLogin(String.valueOf(arg(e, "usernameInput").get("username"))) == null)
-                .dataFetcher("getPhotos", e -> listOf(store.photos.values(), "userId", me(e).get("id")))
+                .dataFetcher("getPhotos", e -> photosOf(me(e).get("id")))
                 .dataFetcher("getViewedMe", e -> page(listOf(store.views, "targetUserId", me(e).get("id")), e));
         TypeRuntimeWiring.Builder user = TypeRuntimeWiring.newTypeWiring("User")
-                .dataFetcher("photos", e -> listOf(store.photos.values(), "userId", ((Map<String, Object>) e.getSource()).get("id")));
+                .dataFetcher("photos", e -> photosOf(((Map<String, Object>) e.getSource()).get("id")));
         new SearchResolvers(this).wire(query, mutation, user);
         new ContactResolvers(this).wire(query, mutation, user);
         new MemberResolvers(this).wire(query, mutation, user);
@@ -151,6 +151,13 @@ public final class ApiServer {
         photo.put("photoType", primary ? "primary" : "gallery");
         store.photos.put((String) photo.get("id"), photo);
         return photo;
+    }
+
+    /** A member's photos in the order the member gave them (by position; photos without one last). */
+    List<Map<String, Object>> photosOf(Object userId) {
+        List<Map<String, Object>> photos = listOf(store.photos.values(), "userId", userId);
+        photos.sort(java.util.Comparator.comparingInt(p -> p.get("position") instanceof Number ? ((Number) p.get("position")).intValue() : Integer.MAX_VALUE));
+        return photos;
     }
 
     private String ownPhoto(Map<String, Object> me, String photoId) {

@@ -240,8 +240,17 @@ final class MemberResolvers {
         if (photo == null || !me.get("id").equals(photo.get("userId"))) {
             throw new IllegalArgumentException("No such photo");
         }
-        for (String k : new String[]{"caption", "photoPrivate", "position"}) {
+        for (String k : new String[]{"caption", "photoPrivate"}) {
             if (in.containsKey(k)) photo.put(k, in.get(k));
+        }
+        if (in.get("position") instanceof Number) {
+            // A gallery photo moves before the one now at that place, and the gallery is numbered anew.
+            List<Map<String, Object>> gallery = ApiServer.listOf(api.photosOf(me.get("id")), "photoType", "gallery");
+            int at = ((Number) in.get("position")).intValue();
+            if (at > gallery.indexOf(photo)) at--;
+            gallery.remove(photo);
+            gallery.add(Math.max(0, Math.min(at, gallery.size())), photo);
+            for (int i = 0; i < gallery.size(); i++) gallery.get(i).put("position", i);
         }
         if (Boolean.TRUE.equals(in.get("primary"))) {
             for (Map<String, Object> p : ApiServer.listOf(store.photos.values(), "userId", me.get("id"))) {

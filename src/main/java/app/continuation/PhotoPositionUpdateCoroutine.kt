@@ -7,14 +7,14 @@ suspend fun updatePhotoPosition(
     viewModel: EditMkPhotosViewModel,
     photo: Photo,
 ) {
-    // Photos without a url are ignored, since the url identifies the gallery entry.
+    // Photos without an id are ignored, since the id identifies the gallery entry.
     val url = photo.id ?: return
     val galleryPhotos = viewModel.state.galleryPhotos as List<Photo>
-    val oldPosition = (galleryPhotos.find { it.url == url })?.position ?: photo.position ?: return
+    val oldPosition = (galleryPhotos.find { it.id == url })?.position ?: photo.position ?: return
     // Moving later adds one: old 1, requested 3 gives 4; requested 0 stays 0.
     val newPosition = if ((photo.position ?: return) > oldPosition) (photo.position ?: return) + 1 else photo.position ?: return
     // Local gallery list with the photo moved to its requested index
-    val updatedLinks = (viewModel.state.galleryPhotos as List<Photo>).filter { it.url != url }.toMutableList()
+    val updatedLinks = (viewModel.state.galleryPhotos as List<Photo>).filter { it.id != url }.toMutableList()
     updatedLinks.add(photo.position ?: return, photo)
 
     viewModel.photoCache.fetchPhoto(url, newPosition).collect(ActionHandler(6, viewModel, updatedLinks))

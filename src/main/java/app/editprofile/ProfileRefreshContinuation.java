@@ -37,8 +37,8 @@ public final class ProfileRefreshContinuation extends SuspendLambda implements F
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.f_2.j1(result);
-      // A fresh Object each time, so no two signals are equal to one another.
-      this.fragment.updateFlow.send(new Object());
+      // The signal is Unit, the value ProfileResetSuspend takes.
+      this.fragment.updateFlow.send(Unit.INSTANCE);
       return Unit.INSTANCE;
    }
 }

@@ -54,6 +54,13 @@ public final class PhotoDragCallback extends ItemTouchCallback {
         this.onPhotoDropped = onPhotoDropped;
     }
 
+    /** The adapter moves the dragged row over the target's place; clearView saves where it ends. */
+    @Override
+    public final boolean onMove(RecyclerView recyclerView, ViewHolder viewHolder, ViewHolder target) {
+        this.adapter.onItemMove(viewHolder.getBindingAdapterPosition(), target.getBindingAdapterPosition());
+        return true;
+    }
+
     /**
      * Undoes what onChildDraw changed. Elevation comes back only if a Float was stashed;
      * translation and alpha always return to rest.

@@ -679,9 +679,9 @@ class ActionHandler(
                     InterestsSummary(
                         interests?.activities,
                         interests?.movies,
-                        interests?.music,
                         interests?.reading,
-                        interests?.sports
+                        interests?.sports,
+                        interests?.music
                     ),
                     seekingFields?.genderTypes?.firstOrNull(),
                     ageRange,

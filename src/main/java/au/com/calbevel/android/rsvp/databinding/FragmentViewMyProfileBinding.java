@@ -14,6 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import au.com.calbevel.android.rsvp.R;
+import com.google.android.material.chip.ChipGroup;
 import com.bumptech.glide.d_2;
 import n2.a_2;
 
@@ -40,6 +41,9 @@ public final class FragmentViewMyProfileBinding implements a_2 {
     public final AppCompatImageView image;
 
     @NonNull
+    public final ChipGroup interestChips;
+
+    @NonNull
     public final TextView lookingForText;
 
     @NonNull
@@ -63,13 +67,14 @@ public final class FragmentViewMyProfileBinding implements a_2 {
     @NonNull
     public final Toolbar toolbar;
 
-    public FragmentViewMyProfileBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout aboutMeLayout, @NonNull TextView aboutMeText, @NonNull LinearLayout detailsLayout, @NonNull TextView detailsText, @NonNull AppCompatImageView image, @NonNull TextView lookingForText, @NonNull TextView occupationText, @NonNull TextView photoCount, @NonNull TextView readMoreText, @NonNull NestedScrollView scrollView, @NonNull TextView subtitleText, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull Toolbar toolbar) {
+    public FragmentViewMyProfileBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout aboutMeLayout, @NonNull TextView aboutMeText, @NonNull LinearLayout detailsLayout, @NonNull TextView detailsText, @NonNull AppCompatImageView image, @NonNull ChipGroup interestChips, @NonNull TextView lookingForText, @NonNull TextView occupationText, @NonNull TextView photoCount, @NonNull TextView readMoreText, @NonNull NestedScrollView scrollView, @NonNull TextView subtitleText, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull Toolbar toolbar) {
         this.rootView = rootView;
         this.aboutMeLayout = aboutMeLayout;
         this.aboutMeText = aboutMeText;
         this.detailsLayout = detailsLayout;
         this.detailsText = detailsText;
         this.image = image;
+        this.interestChips = interestChips;
         this.lookingForText = lookingForText;
         this.occupationText = occupationText;
         this.photoCount = photoCount;
@@ -130,6 +135,12 @@ public final class FragmentViewMyProfileBinding implements a_2 {
                 break missingId;
             }
 
+            id = R.id.interestChips;
+            ChipGroup interestChips = (ChipGroup) d_2.p(id, rootView);
+            if (interestChips == null) {
+                break missingId;
+            }
+
             id = R.id.lookingForText;
             TextView lookingForText = (TextView) d_2.p(id, rootView);
             if (lookingForText == null) {
@@ -178,7 +189,7 @@ public final class FragmentViewMyProfileBinding implements a_2 {
                 break missingId;
             }
 
-            return new FragmentViewMyProfileBinding((LinearLayout) rootView, aboutMeLayout, aboutMeText, detailsLayout, detailsText, image, lookingForText, occupationText, photoCount, readMoreText, scrollView, subtitleText, swipeRefresh, toolbar);
+            return new FragmentViewMyProfileBinding((LinearLayout) rootView, aboutMeLayout, aboutMeText, detailsLayout, detailsText, image, interestChips, lookingForText, occupationText, photoCount, readMoreText, scrollView, subtitleText, swipeRefresh, toolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

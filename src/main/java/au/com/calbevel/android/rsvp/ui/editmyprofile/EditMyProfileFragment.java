@@ -165,7 +165,8 @@ public final class EditMyProfileFragment extends EditFragment {
         launch(d_2.V(updateFlow, 1000L), new ProfileResetSuspend(this, null));
         // Each row opens its editor with the value current at the tap.
         onTap(binding.actvMyPhotosEdit, () -> new NavigateToPhotosSuspend(this, null));
-        onTap(binding.containerAboutMeDescription, () -> new OpenAboutMeInputAction(this, currentState().aboutMe, null));
+        // The description editor needs a text to start from: none yet is an empty one.
+        onTap(binding.containerAboutMeDescription, () -> new OpenAboutMeInputAction(this, currentState().aboutMe != null ? currentState().aboutMe : "", null));
         onTap(binding.containerBirthday, () -> new OpenBirthdaySelectionAction(this, currentState().dateOfBirth, null));
         onTap(binding.containerLocation, () -> new OpenLocationDistanceAction(this, currentState().location, null));
         onTap(binding.containerHeight, () -> new OpenGalraLorAction(this, currentState().height, null));

@@ -9,12 +9,14 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.core.model.location.Location;
+import au.com.calbevel.android.rsvp.core.model.profile.InterestItem;
 import au.com.calbevel.android.rsvp.databinding.FragmentViewMyProfileBinding;
 
 import app.continuation.PhotoLoadListener;
 import app.galralor.HeightFormatter;
 import app.image.url.ImageUrlResizer;
 import app.image.url.LargeSizeOption;
+import app.model.Credentials;
 import app.profile.state.AboutMeLayoutListener;
 import app.profile.viewstate.ObserveProfileCoroutine;
 import app.profile.viewstate.ProfileViewState;
@@ -26,6 +28,7 @@ import app.profile.viewstate.ViewModelHolder;
 import app.ui.events.EditFragment;
 
 import com.bumptech.glide.Glide;
+import com.google.android.material.chip.Chip;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -54,6 +57,11 @@ public final class ViewMyProfileFragment extends EditFragment {
             .get(JvmClassMappingKt.getKotlinClass(ViewMyProfileViewModel.class), null, null));
     /** The app's Material theme over this fragment's context (ViewMyProfileLazy 5). */
     public final Lazy themedContext$delegate = LazyKt.lazy(new app.profile.viewstate.ViewMyProfileLazy(this, 5));
+    /** The interest chips' inflater on that theme (6) and each section's tag types (0 to 4: activities, movies, music, reading, sports). */
+    public final Lazy layoutInflater$delegate = LazyKt.lazy(new app.profile.viewstate.ViewMyProfileLazy(this, 6));
+    public final Lazy[] tagTypes$delegates = {LazyKt.lazy(new app.profile.viewstate.ViewMyProfileLazy(this, 0)),
+            LazyKt.lazy(new app.profile.viewstate.ViewMyProfileLazy(this, 1)), LazyKt.lazy(new app.profile.viewstate.ViewMyProfileLazy(this, 2)),
+            LazyKt.lazy(new app.profile.viewstate.ViewMyProfileLazy(this, 3)), LazyKt.lazy(new app.profile.viewstate.ViewMyProfileLazy(this, 4))};
 
     public final FragmentViewMyProfileBinding getBinding() {
         return FragmentViewMyProfileBinding.bind(requireView());
@@ -97,6 +105,13 @@ public final class ViewMyProfileFragment extends EditFragment {
     public final void render(ProfileViewState viewState) {
         FragmentViewMyProfileBinding binding = getBinding();
         binding.toolbar.setTitle(viewState.appBarTitle);
+        // A Platinum member's name carries the crown, as on the full profile.
+        if (viewState.subscriptionLevel == subscription.SubscriptionLevel.Platinum) {
+            android.text.SpannableString title = new android.text.SpannableString(viewState.appBarTitle + " [i]");
+            title.setSpan(new android.text.style.ImageSpan(requireContext(), R.drawable.ic_crown, android.text.style.ImageSpan.ALIGN_BOTTOM),
+                    title.length() - 3, title.length(), android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            binding.toolbar.setTitle(title);
+        }
         binding.swipeRefresh.setRefreshing(viewState.isLoading);
 
         // The primary photo, when there is one to show; its listener rounds the corners.
@@ -153,6 +168,10 @@ public final class ViewMyProfileFragment extends EditFragment {
         StringBuilder lookingFor = new StringBuilder();
         line(lookingFor, viewState.lookingForGender != null ? viewState.lookingForGender.name() : null);
         line(lookingFor, viewState.lookingForDistance != null ? getString(R.string.view_my_profile_within_distance, viewState.lookingForDistance + " km") : null);
+        en.f_2 ages = viewState.lookingForAgeFromTo;
+        line(lookingFor, ages != null ? getString(R.string.edit_looking_for_ageFrom_ageTo, String.valueOf(ages.k), String.valueOf(ages.l)) : null);
+        en.f_2 heights = viewState.lookingForHeightFromHeightTo;
+        line(lookingFor, heights != null ? HeightFormatter.formatHeightRange(requireContext(), heights.k, heights.l) : null);
         List[] lists = {viewState.lookingForEducation, viewState.lookingForMaritalStatus, viewState.lookingForHaveChildren,
                 viewState.lookingForWantChildren, viewState.lookingForSmoke, viewState.lookingForDrink, viewState.lookingForDiet,
                 viewState.lookingForExercise, viewState.lookingForHavePets, viewState.lookingForBodyType,
@@ -167,6 +186,23 @@ public final class ViewMyProfileFragment extends EditFragment {
             }
         }
         binding.lookingForText.setText(lookingFor.toString().trim());
+
+        // One chip per interest tag, labelled from its section's tag types, in the section's chip layout.
+        binding.interestChips.removeAllViews();
+        app.profile.viewstate.InterestsSection interests = viewState.interestsSection;
+        InterestItem[] sections = {interests.activitiesAndHobbies, interests.moviesAndSeries, interests.music, interests.readingAndPodcasts, interests.sports};
+        int[] chipLayouts = {R.layout.layout_chip_1, R.layout.layout_chip_2, R.layout.layout_chip_3, R.layout.layout_chip_4, R.layout.layout_chip_5};
+        for (int i = 0; i < sections.length; i++) {
+            for (Object type : sections[i] != null ? sections[i].types : java.util.Collections.emptyList()) {
+                for (Object tag : (List) tagTypes$delegates[i].getValue()) {
+                    if (((Credentials) tag).key.equals(type)) {
+                        Chip chip = (Chip) ((LayoutInflater) layoutInflater$delegate.getValue()).inflate(chipLayouts[i], binding.interestChips, false);
+                        chip.setText(((Credentials) tag).label);
+                        binding.interestChips.addView(chip);
+                    }
+                }
+            }
+        }
     }
 
     private static void line(StringBuilder text, String value) {

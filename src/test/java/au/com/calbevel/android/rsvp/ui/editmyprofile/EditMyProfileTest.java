@@ -6,8 +6,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.NumberPicker;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.MainScreens;
 import au.com.calbevel.android.rsvp.R;
 import java.util.Map;
 import org.junit.After;
@@ -60,6 +62,28 @@ public class EditMyProfileTest extends OnServer {
         MainActivity activity = openEditProfile(signedIn(server, "bea"));
         tap(activity, R.id.containerBirthday, () -> destination(activity) == R.id.editMyProfileAgePropertySelectionFragment);
         assertEquals("1990", text(activity, R.id.tvYear));
+    }
+
+    @Test
+    public void aboutMeIsWrittenWhenThereIsNoneYet() throws Exception {
+        MainActivity activity = openEditProfile(signedIn(server, "zoe"));
+        tap(activity, R.id.containerAboutMeDescription, () -> destination(activity) == R.id.editMyProfileMultilineTextInputFragment);
+        assertEquals("About me", String.valueOf(((Toolbar) find(activity, R.id.toolbar)).getTitle()));
+        ((TextView) find(activity, R.id.tietMultilineInputText)).setText("I like long walks.");
+        back(activity, () -> destination(activity) == R.id.editMyProfileFragment);
+        assertEquals("I like long walks.", text(activity, R.id.actvAboutMeDescriptionValue));
+        menu(activity, R.id.action_done, () -> destination(activity) == R.id.mainFragment);
+        assertEquals("I like long walks.", fields("zoe").get("description"));
+    }
+
+    @Test
+    public void pullToRefreshShowsTheStoredProfile() throws Exception {
+        MainActivity activity = openEditProfile(signedIn(server, "nina"));
+        fields("nina").put("occupation", "Pilot");
+        MainScreens.pullToRefresh(find(activity, R.id.swipeRefresh));
+        waitFor(() -> text(activity, R.id.actvJobTitleValue).equals("Pilot"));
+        assertEquals("Pilot", text(activity, R.id.actvJobTitleValue));
+        assertEquals(R.id.editMyProfileFragment, destination(activity));
     }
 
     /** From the home tab's "edit my profile" row, once the profile has loaded. */

@@ -10,15 +10,18 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.core.model.photo.Photo;
 
 import app.continuation.DisplayPhotoOptions;
+import app.continuation.EditMyPhotosClickHandler;
 import app.continuation.EditMyPhotosViewModel;
 import app.continuation.ErrorDeletePhoto;
 import app.continuation.ErrorFetchMyPhotos;
 import app.continuation.ErrorUpdatePhoto;
+import app.continuation.FragmentHolder;
 import app.continuation.PhotoEventHandler;
 import app.continuation.PhotoLoadListener;
 import app.continuation.PhotoOptionsListener;
@@ -28,6 +31,8 @@ import app.continuation.ReopenUploadPhotoCoroutine;
 import app.continuation.SavePhotoCaptionCoroutine;
 import app.continuation.UploadPhotoCoroutine;
 import app.continuation.ViewState;
+import app.photo.drag.PhotoDragCallback;
+import app.photos.PhotoAdapter;
 import app.ui.actions.FragmentBinderFactory;
 import app.ui.binding.PrimaryPhotoBinding;
 import app.ui.events.EditFragment;
@@ -54,9 +59,9 @@ import zm.w_2;
 import java.util.ArrayList;
 
 /**
- * The member's photos: the primary photo with its caption, the upload slot and the photo options
- * (caption, replace, set as primary, privacy, delete). Upload and caption results come back
- * through the saved-state handle.
+ * The member's photos: the primary photo with its caption, the upload slot, the gallery photos
+ * (reordered by dragging) and the photo options (caption, replace, set as primary, privacy,
+ * delete). Upload and caption results come back through the saved-state handle.
  */
 public final class EditMyPhotosFragment extends EditFragment {
     public static final KProperty[] properties;
@@ -113,6 +118,11 @@ public final class EditMyPhotosFragment extends EditFragment {
         collect(d_2.V(ViewClickedFlowKt.clicks(binding.btnRsvpMiriRen), 1000L), new ReopenUploadPhotoCoroutine(this, null));
         // Options of the primary photo, built from the state current at the tap.
         binding.acivPrimaryPhoto.setOnClickListener(v -> launch(new SavePhotoCaptionCoroutine(this, (ViewState) getViewModel10().stateFlow.getValue(), null)));
+        // The gallery photos: a tap opens a photo's options, a drag reorders it or drops it on the primary photo.
+        PhotoAdapter galleryAdapter = new PhotoAdapter(new EditMyPhotosClickHandler(this, 0));
+        galleryAdapter.photoRequester = new FragmentHolder(this);
+        binding.rvGalleryPhotos.setAdapter(galleryAdapter);
+        new ItemTouchHelper(new PhotoDragCallback(galleryAdapter, binding.acivPrimaryPhoto, new EditMyPhotosClickHandler(this, 1))).attachToRecyclerView(binding.rvGalleryPhotos);
         EditMyPhotosViewModel viewModel = getViewModel10();
         collect(com.bumptech.glide.f_2.s0(viewModel.stateHolder, getViewLifecycleOwner().getLifecycle()), new Function2() {
             @Override
@@ -151,6 +161,8 @@ public final class EditMyPhotosFragment extends EditFragment {
         EditFragment.updateProgress(this, state.deletePhotoInProgress, "deletePhotoInProgress");
         EditFragment.updateProgress(this, state.updatePhotoCaptionInProgress, "updatePhotoCaptionInProgress");
         EditFragment.updateProgress(this, state.promotePhotoToPrimaryInProgress, "promotePhotoToPrimaryInProgress");
+        EditFragment.updateProgress(this, state.reorderPhotosInProgress, "reorderPhotosInProgress");
+        ((PhotoAdapter) binding.rvGalleryPhotos.getAdapter()).update(state.galleryPhotos);
         Photo primary = state.primaryPhoto;
         binding.acivPlus.setVisibility(primary == null ? View.VISIBLE : View.GONE);
         binding.actvUploadPrimaryPhotoInstruction.setVisibility(state.showPrimaryPhotoInstruction ? View.VISIBLE : View.GONE);

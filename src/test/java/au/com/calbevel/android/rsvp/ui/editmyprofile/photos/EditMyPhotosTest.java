@@ -6,13 +6,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.core.model.photo.Photo;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,9 +30,10 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 
-/** The member's photos: one picked, cropped and uploaded; the main photo's options change its caption or delete it on the server. */
+/** The member's photos: one picked, cropped and uploaded; the main photo's options change its caption or delete it on the server; gallery photos are made primary and reordered by dragging. */
 @RunWith(RobolectricTestRunner.class)
 public class EditMyPhotosTest extends OnServer {
     @Test
@@ -78,6 +87,70 @@ public class EditMyPhotosTest extends OnServer {
         assertFalse(server.store.photos.containsKey(photo.get("id")));
         waitFor(() -> find(activity, R.id.acivPlus).isShown());
         assertEquals("", text(activity, R.id.actvCaption));
+    }
+
+    @Test
+    public void galleryPhotoTappedIsSetAsPrimary() throws Exception {
+        photoOf("gina", "Me");
+        Map<String, Object> beach = galleryPhotoOf("gina", "Beach", 0);
+        galleryPhotoOf("gina", "Hill", 1);
+        MainActivity activity = openPhotos(signedIn(server, "gina"));
+        RecyclerView grid = find(activity, R.id.rvGalleryPhotos);
+        waitFor(() -> captions(grid).equals(List.of("Beach", "Hill")));
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        choose("Set as primary photo", () -> "Beach".equals(text(activity, R.id.actvCaption))
+                && captions(grid).equals(List.of("Hill", "Me")));
+        assertEquals("primary", beach.get("photoType"));
+        assertEquals("Beach", text(activity, R.id.actvCaption));
+        assertEquals(List.of("Hill", "Me"), captions(grid));
+    }
+
+    @Test
+    public void galleryPhotoDraggedKeepsItsNewPlace() throws Exception {
+        photoOf("hana", "Me");
+        Map<String, Object> one = galleryPhotoOf("hana", "One", 0);
+        Map<String, Object> two = galleryPhotoOf("hana", "Two", 1);
+        Map<String, Object> three = galleryPhotoOf("hana", "Three", 2);
+        MainActivity activity = openPhotos(signedIn(server, "hana"));
+        RecyclerView grid = find(activity, R.id.rvGalleryPhotos);
+        waitFor(() -> captions(grid).size() == 3);
+        // The first photo is picked up (as a long press does), dragged onto the third and let go.
+        View held = grid.findViewHolderForAdapterPosition(0).itemView;
+        View third = grid.findViewHolderForAdapterPosition(2).itemView;
+        float x = third.getX() + third.getWidth() / 2f, y = held.getY() + 1;
+        grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, held.getX() + 1, y, 0));
+        ((ItemTouchHelper) grid.getItemDecorationAt(0)).startDrag(grid.getChildViewHolder(held));
+        for (int i = 0; i < 4; i++) {
+            grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, y, 0));
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        waitFor(() -> Integer.valueOf(2).equals(one.get("position")) && captions(grid).equals(List.of("Two", "Three", "One")));
+        assertEquals(List.of("Two", "Three", "One"), captions(grid));
+        assertEquals(List.of(0, 1, 2), List.of(two.get("position"), three.get("position"), one.get("position")));
+    }
+
+    /** The captions of the grid's photos, in the grid's order. */
+    static List<String> captions(RecyclerView grid) {
+        List<String> captions = new ArrayList<>();
+        for (int i = 0; grid.findViewHolderForAdapterPosition(i) != null; i++) {
+            captions.add(((Photo) grid.findViewHolderForAdapterPosition(i).itemView.getTag()).caption);
+        }
+        return captions;
+    }
+
+    /** A gallery photo beside the main photo that photoOf gave the member, at `position` in the member's order. */
+    static Map<String, Object> galleryPhotoOf(String username, String caption, int position) {
+        Map<String, Object> photo = new LinkedHashMap<>(server.store.photos.get("p-" + username));
+        photo.put("id", "p-" + username + "-" + position);
+        photo.put("photoType", "gallery");
+        photo.put("allowPrimary", true);
+        photo.put("caption", caption);
+        photo.put("position", position);
+        server.store.photos.put((String) photo.get("id"), photo);
+        return photo;
     }
 
     /** From the home tab through "edit my profile" to its photos row, once the photos have loaded. */
