@@ -98,11 +98,11 @@ public final class FavouriteItemClickHandler extends Lambda implements Function1
                 // A user with no id cannot be opened and is ignored.
                 if (str != null) {
                     KProperty[] properties = FavouriteListFragment.delegatedProperties;
-                    NavDestination backstackEntry = fragment.getNavController().getCurrentDestination();
+                    NavDestination backstackEntry = fragment.getFavouritesNavController().getCurrentDestination();
                     // Navigates only while mainFragment is the current destination. A repeat tap
                     // after leaving it does nothing.
                     if (backstackEntry != null && backstackEntry.getId() == R.id.mainFragment) {
-                        NavController backstackHandle = fragment.getNavController();
+                        NavController backstackHandle = fragment.getFavouritesNavController();
                         FullProfileDetailFragment.Companion.getClass();
                         backstackHandle.navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, InterestSelectionArgs.profileArgs(str), null);
                     }
@@ -140,9 +140,9 @@ public final class FavouriteItemClickHandler extends Lambda implements Function1
                 String str = user.id;
                 if (str != null) {
                     KProperty[] properties = FavouriteListFragment.delegatedProperties;
-                    NavDestination backstackEntry = fragment.getNavController().getCurrentDestination();
+                    NavDestination backstackEntry = fragment.getFavouritesNavController().getCurrentDestination();
                     if (backstackEntry != null && backstackEntry.getId() == R.id.mainFragment) {
-                        NavController backstackHandle = fragment.getNavController();
+                        NavController backstackHandle = fragment.getFavouritesNavController();
                         SelectWinkActionArgs companion = SelectWinkActionFragment.Companion;
                         // true when the user has at least one photo.
                         SendWinkAction winkState = new SendWinkAction(!((Collection) user.photos).isEmpty());
@@ -161,9 +161,9 @@ public final class FavouriteItemClickHandler extends Lambda implements Function1
                     Wink sentWink = user.wink;
                     if (sentWink != null) {
                         KProperty[] properties = FavouriteListFragment.delegatedProperties;
-                        NavDestination backstackEntry = fragment.getNavController().getCurrentDestination();
+                        NavDestination backstackEntry = fragment.getFavouritesNavController().getCurrentDestination();
                         if (backstackEntry != null && backstackEntry.getId() == R.id.mainFragment) {
-                            NavController backstackHandle = fragment.getNavController();
+                            NavController backstackHandle = fragment.getFavouritesNavController();
                             SelectWinkActionArgs companion = SelectWinkActionFragment.Companion;
                             PositiveReplyState replyState = new PositiveReplyState(sentWink);
                             companion.getClass();

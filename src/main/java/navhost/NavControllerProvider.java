@@ -2,13 +2,13 @@ package navhost;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * The screens' lazy navController: the fragment's NavController. The index tells the screens apart
- * (17 favourites, 19 viewed me); every screen finds its controller the same way.
+ * The screens' lazy navController: the app's NavController (the activity's nav host), whose
+ * current destination is mainFragment while a home tab's list shows. The index tells the screens
+ * apart (17 favourites, 19 viewed me); every screen finds its controller the same way.
  */
 public final class NavControllerProvider implements Function0<NavController> {
     public final Fragment fragment;
@@ -21,6 +21,6 @@ public final class NavControllerProvider implements Function0<NavController> {
 
     @Override
     public final NavController invoke() {
-        return NavHostFragment.findNavController(this.fragment);
+        return fn.l_2.l(this.fragment.requireActivity());
     }
 }

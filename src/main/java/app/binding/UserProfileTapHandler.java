@@ -42,12 +42,12 @@ public final class UserProfileTapHandler extends kotlin.jvm.internal.Lambda impl
                     // A premium tap on a user without an id does nothing.
                     if (userId != null) {
                         kotlin.reflect.KProperty[] properties = ViewedMeListFragment.bindingProperties;
-                        androidx.navigation.NavDestination destination = viewedMeListFragment.getNavController().getCurrentDestination();
+                        androidx.navigation.NavDestination destination = viewedMeListFragment.getViewedMeNavController().getCurrentDestination();
                         // Navigation happens only while h() reports mainFragment, the start of
                         // each action id used here. Otherwise the tap is dropped.
                         if (destination != null) {
                             if (destination.getId() == R.id.mainFragment) {
-                                androidx.navigation.NavController navController = viewedMeListFragment.getNavController();
+                                androidx.navigation.NavController navController = viewedMeListFragment.getViewedMeNavController();
                                 FullProfileDetailFragment.companion.getClass();
                                 navController.navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, InterestSelectionArgs.forProfile(userId), null);
                                 return;
@@ -59,10 +59,10 @@ public final class UserProfileTapHandler extends kotlin.jvm.internal.Lambda impl
                     return;
                 }
                 kotlin.reflect.KProperty[] properties2 = ViewedMeListFragment.bindingProperties;
-                androidx.navigation.NavDestination destination2 = viewedMeListFragment.getNavController().getCurrentDestination();
+                androidx.navigation.NavDestination destination2 = viewedMeListFragment.getViewedMeNavController().getCurrentDestination();
                 if (destination2 != null) {
                     if (destination2.getId() == R.id.mainFragment) {
-                        viewedMeListFragment.getNavController().navigate(R.id.action_mainFragment_to_rsvpPremiumSubscriptionFragment, RsvpPremiumSubscriptionFragment.Companion.create(3), null);
+                        viewedMeListFragment.getViewedMeNavController().navigate(R.id.action_mainFragment_to_rsvpPremiumSubscriptionFragment, RsvpPremiumSubscriptionFragment.Companion.create(3), null);
                         return;
                     }
                     return;
@@ -78,10 +78,10 @@ public final class UserProfileTapHandler extends kotlin.jvm.internal.Lambda impl
                     gender = Gender.Female;
                 }
                 kotlin.reflect.KProperty[] properties3 = ViewedMeListFragment.bindingProperties;
-                androidx.navigation.NavDestination destination3 = viewedMeListFragment2.getNavController().getCurrentDestination();
+                androidx.navigation.NavDestination destination3 = viewedMeListFragment2.getViewedMeNavController().getCurrentDestination();
                 if (destination3 != null) {
                     if (destination3.getId() == R.id.mainFragment) {
-                        androidx.navigation.NavController navController2 = viewedMeListFragment2.getNavController();
+                        androidx.navigation.NavController navController2 = viewedMeListFragment2.getViewedMeNavController();
                         int classInit = ProfileViewPhotosFragment.DEFAULT_INDEX;
                         // Non-premium users still reach photos. The premium flag is passed through
                         // to the photo screen's arguments.

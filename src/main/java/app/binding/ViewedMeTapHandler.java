@@ -43,12 +43,12 @@ public final class ViewedMeTapHandler extends kotlin.jvm.internal.Lambda<kotlin.
                 // Without a userId the tap is dropped after logging.
                 if (userId != null) {
                     kotlin.reflect.KProperty[] properties = ViewedMeListFragment.bindingProperties;
-                    androidx.navigation.NavDestination destination = this.fragment.getNavController().getCurrentDestination();
+                    androidx.navigation.NavDestination destination = this.fragment.getViewedMeNavController().getCurrentDestination();
                     // The action id starts from mainFragment, so it fires only when h() returns an
                     // entry whose r is that id. In any other state the tap is ignored.
                     if (destination != null) {
                         if (destination.getId() == R.id.mainFragment) {
-                            androidx.navigation.NavController navController = this.fragment.getNavController();
+                            androidx.navigation.NavController navController = this.fragment.getViewedMeNavController();
                             SelectWinkArgs selectWinkArgs = SelectWinkActionFragment.companion;
                             // The flag tells the picker whether the user has at least one photo.
                             SendWinkAction sendWinkAction = new SendWinkAction(!((Collection) user.photos).isEmpty());
@@ -69,10 +69,10 @@ public final class ViewedMeTapHandler extends kotlin.jvm.internal.Lambda<kotlin.
                 // nothing happens.
                 if (winkBackUserId != null && (wink = user.wink) != null) {
                     kotlin.reflect.KProperty[] properties2 = ViewedMeListFragment.bindingProperties;
-                    androidx.navigation.NavDestination destination2 = this.fragment.getNavController().getCurrentDestination();
+                    androidx.navigation.NavDestination destination2 = this.fragment.getViewedMeNavController().getCurrentDestination();
                     if (destination2 != null) {
                         if (destination2.getId() == R.id.mainFragment) {
-                            androidx.navigation.NavController navController2 = this.fragment.getNavController();
+                            androidx.navigation.NavController navController2 = this.fragment.getViewedMeNavController();
                             SelectWinkArgs selectWinkArgs2 = SelectWinkActionFragment.companion;
                             PositiveReplyState positiveReplyState = new PositiveReplyState(wink);
                             selectWinkArgs2.getClass();

@@ -691,26 +691,26 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
                     } else if (event instanceof favourites.NavigateToUserPhotos) {
                         // Favourites navigates through getBackstackHandle() but applies the same
                         // mainFragment check.
-                        NavDestination destination = fragment.getNavController().getCurrentDestination();
+                        NavDestination destination = fragment.getFavouritesNavController().getCurrentDestination();
                         if (destination != null && destination.getId() == R.id.mainFragment) {
-                            NavController navController = fragment.getNavController();
+                            NavController navController = fragment.getFavouritesNavController();
                             int defaultIndex = ProfileViewPhotosFragment.DEFAULT_INDEX;
                             favourites.NavigateToUserPhotos photos = (favourites.NavigateToUserPhotos) event;
                             navController.navigate(R.id.action_mainFragment_to_profileViewPhotosFragment, InterestSelectionArgs.photosArgs(photos.gender, photos.photos, false, photos.isSubscribed), null);
                         }
                     } else if (event instanceof favourites.NavigateToStartConversation) {
-                        NavDestination destination = fragment.getNavController().getCurrentDestination();
+                        NavDestination destination = fragment.getFavouritesNavController().getCurrentDestination();
                         if (destination != null && destination.getId() == R.id.mainFragment) {
-                            NavController navController = fragment.getNavController();
+                            NavController navController = fragment.getFavouritesNavController();
                             ArgPair[] pairs = new ArgPair[1];
                             User user = ((favourites.NavigateToStartConversation) event).withUser;
                             pairs[0] = new ArgPair("arg-input-with-user", user);
                             navController.navigate(R.id.action_mainFragment_to_startConversationDialogFragment, ArgsBuilder.build(pairs), null);
                         }
                     } else if (event instanceof favourites.NavigateToChatWithUser) {
-                        NavDestination destination = fragment.getNavController().getCurrentDestination();
+                        NavDestination destination = fragment.getFavouritesNavController().getCurrentDestination();
                         if (destination != null && destination.getId() == R.id.mainFragment) {
-                            NavController navController = fragment.getNavController();
+                            NavController navController = fragment.getFavouritesNavController();
                             ArgPair[] pairs = new ArgPair[1];
                             User user = ((favourites.NavigateToChatWithUser) event).who;
                             pairs[0] = new ArgPair("arg-input-with-user", user);
@@ -967,18 +967,18 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
                         dialog.setNegativeButton(R.string.cancelButton, new app.profile.state.DialogClickListener(8));
                         dialog.show();
                     } else if (event instanceof app.binding.NavigateToStartConversation) {
-                        NavDestination destination = fragment.getNavController().getCurrentDestination();
+                        NavDestination destination = fragment.getViewedMeNavController().getCurrentDestination();
                         if (destination != null && destination.getId() == R.id.mainFragment) {
-                            NavController navController = fragment.getNavController();
+                            NavController navController = fragment.getViewedMeNavController();
                             ArgPair[] pairs = new ArgPair[1];
                             User user = ((app.binding.NavigateToStartConversation) event).user;
                             pairs[0] = new ArgPair("arg-input-with-user", user);
                             navController.navigate(R.id.action_mainFragment_to_startConversationDialogFragment, ArgsBuilder.build(pairs), null);
                         }
                     } else if (event instanceof app.binding.NavigateToChatWithUser) {
-                        NavDestination destination = fragment.getNavController().getCurrentDestination();
+                        NavDestination destination = fragment.getViewedMeNavController().getCurrentDestination();
                         if (destination != null && destination.getId() == R.id.mainFragment) {
-                            NavController navController = fragment.getNavController();
+                            NavController navController = fragment.getViewedMeNavController();
                             ScreenArgs screenArgs = ChatWithUserFragment.Companion;
                             User user = ((app.binding.NavigateToChatWithUser) event).user;
                             screenArgs.getClass();

@@ -57,6 +57,10 @@ public final class PhotoDragCallback extends ItemTouchCallback {
     /** The adapter moves the dragged row over the target's place; clearView saves where it ends. */
     @Override
     public final boolean onMove(RecyclerView recyclerView, ViewHolder viewHolder, ViewHolder target) {
+        // Only photos trade places; the empty slots after them stay where they are.
+        if (!(viewHolder instanceof DragViewHolder) || !(target instanceof DragViewHolder)) {
+            return false;
+        }
         this.adapter.onItemMove(viewHolder.getBindingAdapterPosition(), target.getBindingAdapterPosition());
         return true;
     }

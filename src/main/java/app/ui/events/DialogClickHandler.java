@@ -142,9 +142,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 FavouriteListFragment favouriteListFragment = (FavouriteListFragment) obj;
                 Object favouriteListProperties = FavouriteListFragment.class;
                 Intrinsics.checkNotNullParameter(favouriteListFragment, "this$0");
-                androidx.navigation.NavDestination favouritesDestination = favouriteListFragment.getNavController().getCurrentDestination();
+                androidx.navigation.NavDestination favouritesDestination = favouriteListFragment.getFavouritesNavController().getCurrentDestination();
                 if (favouritesDestination != null && favouritesDestination.getId() == R.id.mainFragment) {
-                    favouriteListFragment.getNavController().navigate(R.id.action_mainFragment_to_rsvpPremiumSubscriptionFragment, RsvpPremiumSubscriptionFragment.Companion.buildArguments(2), null);
+                    favouriteListFragment.getFavouritesNavController().navigate(R.id.action_mainFragment_to_rsvpPremiumSubscriptionFragment, RsvpPremiumSubscriptionFragment.Companion.buildArguments(2), null);
                 }
                 dialogInterface.dismiss();
                 return;
@@ -152,9 +152,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 ViewedMeListFragment viewedMeFragment = (ViewedMeListFragment) obj;
                 Object viewedMeProperties = ViewedMeListFragment.class;
                 Intrinsics.checkNotNullParameter(viewedMeFragment, "this$0");
-                androidx.navigation.NavDestination viewedMeDestination = viewedMeFragment.getNavController().getCurrentDestination();
+                androidx.navigation.NavDestination viewedMeDestination = viewedMeFragment.getViewedMeNavController().getCurrentDestination();
                 if (viewedMeDestination != null && viewedMeDestination.getId() == R.id.mainFragment) {
-                    viewedMeFragment.getNavController().navigate(R.id.action_mainFragment_to_rsvpPremiumSubscriptionFragment, RsvpPremiumSubscriptionFragment.Companion.buildArguments(2), null);
+                    viewedMeFragment.getViewedMeNavController().navigate(R.id.action_mainFragment_to_rsvpPremiumSubscriptionFragment, RsvpPremiumSubscriptionFragment.Companion.buildArguments(2), null);
                 }
                 dialogInterface.dismiss();
                 return;

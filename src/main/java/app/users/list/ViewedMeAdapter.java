@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import x1.t0_2;
 import x1.u1_2;
+import wink.ReceivedWinkPending;
+import wink.WinkStateFactory;
 
 /**
  * Rows of the members who viewed me, followed by one load-more row while isLoadingMore is set.
@@ -115,11 +117,11 @@ public final class ViewedMeAdapter extends t0_2 {
         favourite.setAlpha(isFavourite ? 1f : 0.3f);
 
         // The row opens the profile, the photo the member's photos; the favourite badge toggles,
-        // and the wink and chat buttons go to their screens.
+        // and the wink and chat buttons go to their screens (wink back only to a wink received).
         root.setOnClickListener(new ItemClickListener(item, userHolder, this));
         photoView.setOnClickListener(new ItemClickListener(userHolder, item, this));
         favourite.setOnClickListener(new ActionClickListener(item, userHolder, 0));
-        root.findViewById(R.id.actvWink).setOnClickListener(new ActionClickListener(item, userHolder, user != null && user.wink != null ? 5 : 2));
+        root.findViewById(R.id.actvWink).setOnClickListener(new ActionClickListener(item, userHolder, user != null && WinkStateFactory.from(user.wink) instanceof ReceivedWinkPending ? 5 : 2));
         root.findViewById(R.id.actvChat).setOnClickListener(new ActionClickListener(item, userHolder, 1));
     }
 }

@@ -60,8 +60,8 @@ import java.util.ArrayList;
 
 /**
  * The member's photos: the primary photo with its caption, the upload slot, the gallery photos
- * (reordered by dragging) and the photo options (caption, replace, set as primary, privacy,
- * delete). Upload and caption results come back through the saved-state handle.
+ * (reordered by dragging) with their empty slots and the photo options (caption, replace, set as
+ * primary, privacy, delete). Upload and caption results come back through the saved-state handle.
  */
 public final class EditMyPhotosFragment extends EditFragment {
     public static final KProperty[] properties;
@@ -118,8 +118,9 @@ public final class EditMyPhotosFragment extends EditFragment {
         collect(d_2.V(ViewClickedFlowKt.clicks(binding.btnRsvpMiriRen), 1000L), new ReopenUploadPhotoCoroutine(this, null));
         // Options of the primary photo, built from the state current at the tap.
         binding.acivPrimaryPhoto.setOnClickListener(v -> launch(new SavePhotoCaptionCoroutine(this, (ViewState) getViewModel10().stateFlow.getValue(), null)));
-        // The gallery photos: a tap opens a photo's options, a drag reorders it or drops it on the primary photo.
-        PhotoAdapter galleryAdapter = new PhotoAdapter(new EditMyPhotosClickHandler(this, 0));
+        // The gallery photos: a tap opens a photo's options, a drag reorders it or drops it on the primary photo;
+        // a tap on an empty slot uploads a photo there.
+        PhotoAdapter galleryAdapter = new PhotoAdapter(new EditMyPhotosClickHandler(this, 0), new EditMyPhotosClickHandler(this, 2));
         galleryAdapter.photoRequester = new FragmentHolder(this);
         binding.rvGalleryPhotos.setAdapter(galleryAdapter);
         new ItemTouchHelper(new PhotoDragCallback(galleryAdapter, binding.acivPrimaryPhoto, new EditMyPhotosClickHandler(this, 1))).attachToRecyclerView(binding.rvGalleryPhotos);
@@ -162,7 +163,7 @@ public final class EditMyPhotosFragment extends EditFragment {
         EditFragment.updateProgress(this, state.updatePhotoCaptionInProgress, "updatePhotoCaptionInProgress");
         EditFragment.updateProgress(this, state.promotePhotoToPrimaryInProgress, "promotePhotoToPrimaryInProgress");
         EditFragment.updateProgress(this, state.reorderPhotosInProgress, "reorderPhotosInProgress");
-        ((PhotoAdapter) binding.rvGalleryPhotos.getAdapter()).update(state.galleryPhotos);
+        ((PhotoAdapter) binding.rvGalleryPhotos.getAdapter()).update(state.galleryPhotos, state.galleryPhotoLimit);
         Photo primary = state.primaryPhoto;
         binding.acivPlus.setVisibility(primary == null ? View.VISIBLE : View.GONE);
         binding.actvUploadPrimaryPhotoInstruction.setVisibility(state.showPrimaryPhotoInstruction ? View.VISIBLE : View.GONE);

@@ -17,6 +17,7 @@ import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.core.model.photo.Photo;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 
-/** The member's photos: one picked, cropped and uploaded; the main photo's options change its caption or delete it on the server; gallery photos are made primary and reordered by dragging. */
+/** The member's photos: one picked, cropped and uploaded; the main photo's options change its caption or delete it on the server; gallery photos are added at an empty slot, made primary and reordered by dragging. */
 @RunWith(RobolectricTestRunner.class)
 public class EditMyPhotosTest extends OnServer {
     @Test
@@ -132,10 +133,32 @@ public class EditMyPhotosTest extends OnServer {
         assertEquals(List.of(0, 1, 2), List.of(two.get("position"), three.get("position"), one.get("position")));
     }
 
-    /** The captions of the grid's photos, in the grid's order. */
+    @Test
+    public void photoUploadedAtAnEmptySlotJoinsTheGallery() throws Exception {
+        photoOf("ivy", "Me");
+        galleryPhotoOf("ivy", "Beach", 0);
+        MainActivity activity = openPhotos(signedIn(server, "ivy"));
+        Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        waitFor(() -> captions(find(activity, R.id.rvGalleryPhotos)).size() == 1);
+        // The slot after the one gallery photo: the main photo's slot is 1, so this is slot 3.
+        ((RecyclerView) find(activity, R.id.rvGalleryPhotos)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> destination(activity) == R.id.selectImageSourceFragment);
+        pickFromGalleryAndCrop(activity);
+        waitFor(() -> destination(activity) == R.id.editMyPhotosFragment && captions(find(activity, R.id.rvGalleryPhotos)).size() == 2);
+        Map<String, Object> added = server.store.photos.values().stream().filter(p -> !String.valueOf(p.get("id")).startsWith("p-")).findFirst().get();
+        assertEquals(Arrays.asList("gallery", 3, true), Arrays.asList(added.get("photoType"), added.get("position"), added.get("allowPrimary")));
+        assertEquals("Me", text(activity, R.id.actvCaption));
+        // The new photo, last in the grid, offers to become the main photo.
+        ((RecyclerView) find(activity, R.id.rvGalleryPhotos)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        choose("Set as primary photo", () -> "primary".equals(added.get("photoType")));
+        assertEquals("primary", added.get("photoType"));
+    }
+
+    /** The captions of the grid's photos, in the grid's order (the empty slots after them left out). */
     static List<String> captions(RecyclerView grid) {
         List<String> captions = new ArrayList<>();
-        for (int i = 0; grid.findViewHolderForAdapterPosition(i) != null; i++) {
+        for (int i = 0; grid.findViewHolderForAdapterPosition(i) != null && grid.findViewHolderForAdapterPosition(i).itemView.getTag() instanceof Photo; i++) {
             captions.add(((Photo) grid.findViewHolderForAdapterPosition(i).itemView.getTag()).caption);
         }
         return captions;

@@ -49,7 +49,7 @@ import swiperefresh.bindTo
 class FavouriteListFragment : EditFragment() {
 
     @get:JvmName("getFavouritesNavController") // EditFragment's getNavController() already takes the JVM name.
-    private val navController: NavController by lazy(NavControllerProvider(this, 17))
+    val navController: NavController by lazy(NavControllerProvider(this, 17))
 
     val viewModel: FavouritesViewModel by viewModel()
 

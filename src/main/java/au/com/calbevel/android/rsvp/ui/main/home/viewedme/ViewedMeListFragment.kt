@@ -52,7 +52,7 @@ import app.users.list.ViewedMeAdapter
 class ViewedMeListFragment : EditFragment() {
 
     @get:JvmName("getViewedMeNavController") // EditFragment's getNavController() already takes the JVM name.
-    private val navController: NavController by lazy(NavControllerProvider(this, 19))
+    val navController: NavController by lazy(NavControllerProvider(this, 19))
 
     val viewModel: ViewedMeViewModel by viewModel()
 

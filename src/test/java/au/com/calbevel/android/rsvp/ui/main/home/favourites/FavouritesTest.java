@@ -50,4 +50,35 @@ public class FavouritesTest extends OnServer {
         // The list reloads empty: the screen shows its empty state instead.
         assertTrue(waitFor(() -> list.getVisibility() == View.GONE));
     }
+    @Test
+    public void winkFromTheList() throws Exception {
+        String cara = join(server, "cara", "female", "male");
+        String dan = join(server, "dan", "male", "female");
+        Map<String, Object> favourite = new LinkedHashMap<>(Map.of("id", Store.id(), "userId", cara, "targetUserId", dan,
+                "action", "Favorite", "createdDate", Store.now()));
+        server.store.actions.add(favourite);
+        try {
+            MainActivity activity = startAs("cara");
+            await(() -> activity.findViewById(R.id.actvFavourites) != null);
+            activity.findViewById(R.id.actvFavourites).performClick();
+            await(() -> activity.findViewById(R.id.rvFavouriteList) != null
+                    && ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildCount() > 0);
+            ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildAt(0).findViewById(R.id.fabWinkOrChat).performClick();
+            assertTrue(waitFor(() -> destination(activity) == R.id.selectWinkActionFragment));
+            RecyclerView options = activity.findViewById(R.id.rvWinkOptions);
+            await(() -> options.getChildCount() > 0);
+            options.getChildAt(0).performClick();
+            await(() -> activity.findViewById(R.id.btnSend).isEnabled());
+            activity.findViewById(R.id.btnSend).performClick();
+            assertTrue(waitFor(() -> destination(activity) == R.id.mainFragment && activity.findViewById(R.id.rvFavouriteList) != null));
+            assertTrue(server.store.winks.values().stream().anyMatch(w -> cara.equals(w.get("userId")) && dan.equals(w.get("winkUserId"))));
+            // The list takes the wink back from the wink screen: the card tells it was sent.
+            String sent = activity.getString(R.string.my_account_favourites_wink_status_i_have_initiated);
+            assertTrue(waitFor(() -> ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildCount() > 0
+                    && String.valueOf(((TextView) ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildAt(0)
+                    .findViewById(R.id.actvWinkLabel)).getText()).contains(sent)));
+        } finally {
+            server.store.actions.remove(favourite);
+        }
+    }
 }

@@ -57,6 +57,31 @@ public class ViewedMeTest extends OnServerWithWork {
         assertTrue(waitFor(() -> activity.findViewById(R.id.rvViewedMeList) == null && activity.findViewById(R.id.containerViewedMe) != null));
     }
 
+    @Test
+    public void winkFromTheList() throws Exception {
+        MainActivity activity = startAs("ben");
+        await(() -> activity.findViewById(R.id.containerViewedMe) != null);
+        activity.findViewById(R.id.containerViewedMe).performClick();
+        await(() -> activity.findViewById(R.id.rvViewedMeList) != null
+                && ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildCount() > 0);
+        ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildAt(0).findViewById(R.id.actvWink).performClick();
+        assertTrue(waitFor(() -> destination(activity) == R.id.selectWinkActionFragment));
+        RecyclerView options = activity.findViewById(R.id.rvWinkOptions);
+        await(() -> options.getChildCount() > 0);
+        options.getChildAt(0).performClick();
+        await(() -> activity.findViewById(R.id.btnSend).isEnabled());
+        activity.findViewById(R.id.btnSend).performClick();
+        assertTrue(waitFor(() -> destination(activity) == R.id.mainFragment && activity.findViewById(R.id.rvViewedMeList) != null));
+        assertTrue(server.store.winks.values().stream().anyMatch(w -> ben.equals(w.get("userId")) && anna.equals(w.get("winkUserId"))));
+        // The row now holds the wink sent: its button offers a new wink, not a wink back to it.
+        await(() -> ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildCount() > 0);
+        ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildAt(0).findViewById(R.id.actvWink).performClick();
+        await(() -> destination(activity) == R.id.selectWinkActionFragment && activity.findViewById(R.id.toolbar) != null
+                && ((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar)).getTitle() != null);
+        assertEquals(activity.getString(R.string.select_wink_action_appbar_title_wink),
+                String.valueOf(((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar)).getTitle()));
+    }
+
     private static int views(String id) {
         return ((Number) ((Map<?, ?>) server.store.users.get(id).get("counters")).get("views")).intValue();
     }
