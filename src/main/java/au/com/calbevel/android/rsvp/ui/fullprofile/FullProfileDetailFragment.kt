@@ -136,9 +136,12 @@ class FullProfileDetailFragment : EditFragment() {
 
         if (savedStateHandle != null) {
             // Results from other destinations arrive under these keys on this entry's
-            // savedStateHandle. Only their arrival matters; the values are ignored.
+            // savedStateHandle. Only the report is read (its member named in the dialog); for the
+            // others only their arrival matters.
             savedStateHandle.getLiveData<Any>("key-reported-member").observe(viewLifecycleOwner) {
                 viewModel.onMemberReported()
+                // The report is confirmed with an offer to block the member.
+                FullProfileResultHandler(this, savedStateHandle, 0).invoke(it)
             }
         }
 

@@ -14,7 +14,9 @@ import app.profile.state.NavigateBack
 import app.profile.state.NavigateToChat
 import app.profile.state.NavigateToProfilePhotos
 import app.profile.state.NavigateToStartConversation
+import app.profile.state.SuccessAddToFavourites
 import app.profile.state.SuccessBlockMember
+import app.profile.state.SuccessRemoveFromFavourites
 import app.profile.state.NavigateToReportUser
 import app.profile.state.NavigateToSendWink
 import app.profile.state.NavigateToWinkBack
@@ -22,6 +24,11 @@ import app.profile.state.NavigateToWinkNotInterested
 import app.reply.NotInterestedAction
 import app.reply.PositiveReplyState
 import app.reply.SendWinkAction
+import app.auth.onboarding.MultiActionDialogListener
+import app.support2.CommonUtils
+import app.ui.events.AddToFavourites
+import app.ui.events.RemoveFromFavouritesAction
+import com.bumptech.glide.c_2
 import navigation.FragmentCompanion
 import au.com.calbevel.android.rsvp.R
 
@@ -84,8 +91,16 @@ internal fun FullProfileDetailFragment.takeProfileEvent(event: Any): String? {
             navController.navigate(R.id.selectWinkActionFragment, FragmentCompanion.argsFor(viewModel.userId, NotInterestedAction(event.wink)))
         is NavigateToReportUser ->
             navController.navigate(R.id.reportUserFragment, bundleOf("arg-input-user-to-report" to event.user))
-        // A blocked member's profile is left.
-        is SuccessBlockMember -> navController.popBackStack()
+        // The list that opened the profile takes the favourite change back under its key.
+        is SuccessAddToFavourites -> event.who.id?.let { c_2.w(this, AddToFavourites(it), navController.previousBackStackEntry) }
+        is SuccessRemoveFromFavourites ->
+            event.who.id?.let { c_2.w(this, RemoveFromFavouritesAction(it), navController.previousBackStackEntry) }
+        // The block is confirmed; its button hands BlockMember to the main screen and leaves the profile.
+        is SuccessBlockMember -> AlertDialog.Builder(requireContext(), R.style.AlertDialogTheme)
+            .setTitle(R.string.block_member_dialog_success_title)
+            .setMessage(CommonUtils.fromHtmlCompat(getString(R.string.block_member_dialog_success_message, event.who.displayName), 63))
+            .setPositiveButton(R.string.block_member_dialog_success_btn_positive, MultiActionDialogListener(4, this, event))
+            .show()
     }
     return null
 }

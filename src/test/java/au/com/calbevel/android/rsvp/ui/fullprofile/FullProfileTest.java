@@ -7,10 +7,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
@@ -88,7 +91,9 @@ public class FullProfileTest extends OnServer {
 
     @Test
     public void reportFromProfile() throws Exception {
-        MainActivity activity = openBen();
+        // A member of her own reports ben and then blocks him, so that the others still find him.
+        String eve = join(server, "eve", "female", "male");
+        MainActivity activity = openBen("eve");
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.action_report, 0));
         assertTrue(waitFor(() -> destination(activity) == R.id.reportUserFragment));
@@ -108,6 +113,13 @@ public class FullProfileTest extends OnServer {
         assertEquals(1, server.store.reports.size());
         assertEquals(ben, server.store.reports.get(0).get("reportUserId"));
         assertEquals("Fake profile", server.store.reports.get(0).get("reportDetails"));
+        // The report is confirmed, naming ben, with an offer to block him.
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) confirm.findViewById(android.R.id.message)).getText().toString().contains("ben"));
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(waitFor(() -> server.store.actions.stream().anyMatch(a -> a.get("userId").equals(eve)
+                && a.get("targetUserId").equals(ben) && a.get("action").equals("Block"))));
     }
 
     @Test
@@ -118,8 +130,14 @@ public class FullProfileTest extends OnServer {
         assertTrue(activity.<Toolbar>findViewById(R.id.toolbar).getMenu().performIdentifierAction(R.id.action_block, 0));
         assertTrue(waitFor(() -> server.store.actions.stream().anyMatch(a -> a.get("userId").equals(dora)
                 && a.get("targetUserId").equals(ben) && a.get("action").equals("Block"))));
-        // The blocked member's profile is left.
+        // The block is confirmed; its button leaves the profile and hands the block to the main screen's lists.
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("ben has been blocked.", ((TextView) done.findViewById(android.R.id.message)).getText().toString());
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> destination(activity) == R.id.mainFragment));
+        NavController nav = Navigation.findNavController(activity, R.id.navHostFragmentApp);
+        assertTrue(nav.getCurrentBackStackEntry().getSavedStateHandle().contains("key-block-member"));
     }
 
     @Test

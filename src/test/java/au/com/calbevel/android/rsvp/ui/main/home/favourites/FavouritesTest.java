@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.OnServer;
@@ -80,5 +81,30 @@ public class FavouritesTest extends OnServer {
         } finally {
             server.store.actions.remove(favourite);
         }
+    }
+
+    @Test
+    public void favouriteTakenBackOnProfile() throws Exception {
+        String cora = join(server, "cora", "female", "male");
+        String dex = join(server, "dex", "male", "female");
+        server.store.actions.add(new LinkedHashMap<>(Map.of("id", Store.id(), "userId", cora, "targetUserId", dex,
+                "action", "Favorite", "createdDate", Store.now())));
+        MainActivity activity = startAs("cora");
+        waitFor(() -> activity.findViewById(R.id.actvFavourites) != null);
+        activity.findViewById(R.id.actvFavourites).performClick();
+        assertTrue(waitFor(() -> activity.findViewById(R.id.rvFavouriteList) != null
+                && ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildCount() > 0));
+        ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildAt(0).performClick();
+        assertTrue(waitFor(() -> destination(activity) == R.id.fullProfileDetailFragment));
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertTrue(waitFor(() -> toolbar.getMenu().findItem(R.id.action_favorite).isChecked()));
+        toolbar.getMenu().performIdentifierAction(R.id.action_favorite, 0);
+        assertTrue(waitFor(() -> !toolbar.getMenu().findItem(R.id.action_favorite).isChecked()));
+        assertTrue(server.store.actions.stream().noneMatch(a -> a.get("userId").equals(cora)));
+        // Back on the list, the profile's change is taken back: dex is gone from it.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(waitFor(() -> destination(activity) == R.id.mainFragment));
+        assertTrue(waitFor(() -> activity.findViewById(R.id.rvFavouriteList) != null
+                && activity.findViewById(R.id.rvFavouriteList).getVisibility() == View.GONE));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.OnServerWithWork;
@@ -77,9 +78,27 @@ public class ViewedMeTest extends OnServerWithWork {
         await(() -> ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildCount() > 0);
         ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildAt(0).findViewById(R.id.actvWink).performClick();
         await(() -> destination(activity) == R.id.selectWinkActionFragment && activity.findViewById(R.id.toolbar) != null
-                && ((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar)).getTitle() != null);
+                && ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle() != null);
         assertEquals(activity.getString(R.string.select_wink_action_appbar_title_wink),
-                String.valueOf(((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar)).getTitle()));
+                String.valueOf(((Toolbar) activity.findViewById(R.id.toolbar)).getTitle()));
+    }
+
+    @Test
+    public void viewerProfileOpens() throws Exception {
+        String cleo = join(server, "cleo", "male", "female");
+        server.store.users.get(cleo).put("subscription", Map.of("id", "s4", "productType", "premium", "subscriptionStatus", "active"));
+        seedView(server, anna, cleo);
+        MainActivity activity = startAs("cleo");
+        waitFor(() -> activity.findViewById(R.id.containerViewedMe) != null);
+        activity.findViewById(R.id.containerViewedMe).performClick();
+        assertTrue(waitFor(() -> activity.findViewById(R.id.rvViewedMeList) != null
+                && ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildCount() > 0));
+        // A premium member's tap on a viewer opens the viewer's profile, and the view goes back to the server.
+        ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildAt(0).performClick();
+        assertTrue(waitFor(() -> destination(activity) == R.id.fullProfileDetailFragment));
+        assertTrue(waitFor(() -> "anna".equals(String.valueOf(activity.<Toolbar>findViewById(R.id.toolbar).getTitle()))));
+        assertTrue(waitFor(() -> server.store.views.stream().anyMatch(v -> anna.equals(v.get("targetUserId"))
+                && cleo.equals(((Map<?, ?>) v.get("user")).get("id")))));
     }
 
     private static int views(String id) {
