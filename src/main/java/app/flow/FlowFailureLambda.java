@@ -109,6 +109,9 @@ public final class FlowFailureLambda implements Function3, Function4 {
         switch (group) {
             case REPOSITORIES:
                 switch (index) {
+                    case 4:
+                        // The favourites page load: the list shows its error.
+                        return new app.delay.PendingState();
                     case 17:
                         return new app.search3.SearchFailureWithCause(e);
                     case 18:

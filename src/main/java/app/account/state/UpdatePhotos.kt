@@ -25,7 +25,7 @@ suspend fun FlowCollector<PasswordResetState>.updatePhotos(
     val reAssignPhoto = (output.photos as List<Photo>).map {
         it.copy(
             url = repository.uploader.createBuilder()
-                .apply { source = d_2.i(it.url) }
+                .apply { source = d_2.i(it.publicId) }
                 .build()
         )
     }

@@ -57,8 +57,8 @@ public final class ChatDialogClickListener implements DialogInterface.OnClickLis
                 Intrinsics.checkNotNullParameter(chatWithUserFragment, "this$0");
                 screenArgs = ChatWithUserFragment.Companion;
                 ChatWithUserViewModel chatWithUserViewModel = chatWithUserFragment.getViewModel();
-                String str = chatWithUserViewModel.contactUser.username;
-                // Without a username nothing is launched, but the dialog is still dismissed.
+                String str = chatWithUserViewModel.contactUser.id;
+                // Without a member id (the block goes by id) nothing is launched, but the dialog is still dismissed.
                 if (str != null) {
                     FlowUtils.launch(ViewUtils2.viewModelScope(chatWithUserViewModel), null, 0, new ChatQueryCollector(chatWithUserViewModel, str, null), 3);
                 }
@@ -81,7 +81,7 @@ public final class ChatDialogClickListener implements DialogInterface.OnClickLis
             default:
                 screenArgs = ChatWithUserFragment.Companion;
                 ChatWithUserViewModel chatWithUserViewModel3 = chatWithUserFragment.getViewModel();
-                String str2 = chatWithUserViewModel3.contactUser.username;
+                String str2 = chatWithUserViewModel3.contactUser.id;
                 if (str2 != null) {
                     FlowUtils.launch(ViewUtils2.viewModelScope(chatWithUserViewModel3), null, 0, new ChatQueryCollector(chatWithUserViewModel3, str2, null), 3);
                 }

@@ -1,6 +1,5 @@
 package app.home.account
 
-import app.syvovel.Failure
 import app.syvovel.FetchMessagesContinuation
 import app.syvovel.Success
 import app.syvovel.UploadComponents
@@ -16,7 +15,7 @@ import kotlinx.coroutines.flow.map
 /** The site alerts that may show now (see filterSyvoVel), as the account screen's alerts; a failed fetch gives none (it is not thrown at the screen). */
 operator fun UploadComponents.invoke(onlyLatest: Boolean): Flow<List<AccountAlert>> =
     flow<FetchMessagesContinuation> { filterSyvoVel(this@invoke, onlyLatest) }
-        .catch { emit(Failure(it)) }
+        .catch { emit(Success(ArrayList<Any>())) }
         .filterIsInstance<Success>()
         .map { success -> success.data.mapNotNull { (it as HomeSiteAlert).toAccountAlert() } }
 

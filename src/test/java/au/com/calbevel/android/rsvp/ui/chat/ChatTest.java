@@ -152,6 +152,18 @@ public class ChatTest extends OnServerWithWork {
     }
 
     @Test
+    public void blockingFromTheMenuBlocksTheMember() throws Exception {
+        MainActivity activity = openChatFrom("lars", "Hello Anna");
+        assertTrue(((Toolbar) top(activity).getView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_block, 0));
+        assertTrue("the prompt shows", AppScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Object lars = server.store.byLogin("lars").get("id");
+        assertTrue("blocked on the server", AppScreens.waitFor(() -> { synchronized (server.store.actions) {
+            return server.store.actions.stream().anyMatch(a -> "Block".equals(a.get("action")) && lars.equals(a.get("targetUserId"))); } }));
+        assertTrue("the chat closes", AppScreens.waitFor(() -> AppScreens.destination(activity) != R.id.chatWithUserFragment));
+    }
+
+    @Test
     public void emptyMessageCannotBeSent() throws Exception {
         MainActivity activity = openChatFrom("eric", "Hello Anna");
         ((TextView) activity.findViewById(R.id.tietChatInput)).setText("Hi");

@@ -3,6 +3,7 @@ package au.com.calbevel.android.rsvp.ui.editmyprofile;
 import au.com.calbevel.android.rsvp.OnServer;
 import static au.com.calbevel.android.rsvp.MyProfileScreens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.MainScreens;
 import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.core.model.photo.Photo;
 import java.util.Map;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -84,6 +86,23 @@ public class EditMyProfileTest extends OnServer {
         waitFor(() -> text(activity, R.id.actvJobTitleValue).equals("Pilot"));
         assertEquals("Pilot", text(activity, R.id.actvJobTitleValue));
         assertEquals(R.id.editMyProfileFragment, destination(activity));
+    }
+
+    @Test
+    public void savedProfileKeepsTheMainPhotosAddress() throws Exception {
+        au.com.calbevel.android.rsvp.AppScreens.member(server, "ines", "female", "male");
+        Map<String, Object> photo = new java.util.LinkedHashMap<>(Map.of("id", "p-ines", "userId", server.store.byLogin("ines").get("id"),
+                "publicId", "rsvp/ines", "photoType", "primary", "photoStatus", "auto-approved", "photoVisible", true));
+        server.store.photos.put("p-ines", photo);
+        MainActivity activity = openEditProfile(signedIn(server, "ines"));
+        tap(activity, R.id.containerJobTitle, () -> destination(activity) == R.id.editMyProfileSinglelineTextInputFragment);
+        ((TextView) find(activity, R.id.tietInputText)).setText("Baker");
+        back(activity, () -> destination(activity) == R.id.editMyProfileFragment);
+        menu(activity, R.id.action_done, () -> destination(activity) == R.id.mainFragment);
+        assertEquals("Baker", fields("ines").get("occupation"));
+        // The stored member's photo is addressed by its public id, as the photo host serves it.
+        Photo stored = (Photo) au.com.calbevel.android.rsvp.AppScreens.session().currentUser().photos.get(0);
+        assertTrue(stored.url, stored.url.endsWith("/rsvp/ines.jpg"));
     }
 
     /** From the home tab's "edit my profile" row, once the profile has loaded. */

@@ -85,6 +85,18 @@ public class HomeAccountTest extends OnServer {
     }
 
     @Test
+    public void failedAlertFetchStillEndsTheLoad() throws Exception {
+        // A new-contact alert whose sender is gone: its profile fetch fails, and with it the alerts' fetch.
+        AppScreens.member(server, "nora", "female", "male");
+        server.store.alert("new-contact", Store.id(), server.store.byLogin("nora").get("id"), "gone-member", "contactId");
+        MainActivity activity = AppScreens.startAs("nora");
+        // The account screen drew its first state (loading), then the load ends.
+        assertTrue(AppScreens.waitFor(() -> activity.findViewById(R.id.actvStampValue) != null
+                && ((TextView) activity.findViewById(R.id.actvStampValue)).length() > 0));
+        assertTrue(AppScreens.waitFor(() -> activity.findViewById(R.id.interestLoading).getVisibility() == View.GONE));
+    }
+
+    @Test
     public void menuEntriesOpenTheirScreens() throws Exception {
         MainActivity activity = AppScreens.startAs("anna");
         int[][] entries = {

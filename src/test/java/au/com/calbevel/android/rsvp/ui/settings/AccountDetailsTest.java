@@ -47,6 +47,19 @@ public class AccountDetailsTest extends OnServer {
     }
 
     @Test
+    public void emptyEmailIsRequired() throws Exception {
+        String id = storeMember(server, "selma", "secret12");
+        Object email = server.store.users.get(id).get("emailAddress");
+        Activity activity = openSettings();
+        tap(activity, R.id.containerEmail, R.id.settingsUpdateEmailAddressFragment);
+        type(activity, R.id.tietInputText, "");
+        activity.findViewById(R.id.btnSaveButton).performClick();
+        await(() -> visible(activity, R.id.tvErrorEmail));
+        assertEquals(activity.getString(R.string.changePasswordErrorContent), text(activity, R.id.tvErrorEmail));
+        assertEquals(email, server.store.users.get(id).get("emailAddress"));
+    }
+
+    @Test
     public void takenUsernameIsRefused() throws Exception {
         server.store.join(java.util.Map.of("username", "yolanda", "emailAddress", "yolanda@mail.example", "password", "secret12",
                 "dateOfBirth", "1990-05-01", "genderType", "female", "seekingGenderTypes", java.util.List.of("male"), "locationId", "1"));

@@ -5,6 +5,7 @@ import static au.com.calbevel.android.rsvp.AppScreens.await;
 import static au.com.calbevel.android.rsvp.AppScreens.destination;
 import static au.com.calbevel.android.rsvp.AppScreens.session;
 import static au.com.calbevel.android.rsvp.AppScreens.signIn;
+import static au.com.calbevel.android.rsvp.AppScreens.waitFor;
 import static au.com.calbevel.android.rsvp.SettingsApp.*;
 import static org.junit.Assert.assertTrue;
 
@@ -42,8 +43,9 @@ public class NotificationsTest extends OnServer {
         activity.findViewById(R.id.swEmailNotifSpecialOffers).performClick();
         await(() -> String.valueOf(preferences(id).get("email")).contains("specialOffers"));
         assertTrue(String.valueOf(preferences(id).get("notification")).contains("newMessages"));
-        assertTrue(((CompoundButton) activity.findViewById(R.id.swAppNotifMessagesFromMembers)).isChecked());
-        assertTrue(((CompoundButton) activity.findViewById(R.id.swEmailNotifSpecialOffers)).isChecked());
+        // The screen shows the saved answer once it is back from the server.
+        assertTrue(waitFor(() -> ((CompoundButton) activity.findViewById(R.id.swAppNotifMessagesFromMembers)).isChecked()
+                && ((CompoundButton) activity.findViewById(R.id.swEmailNotifSpecialOffers)).isChecked()));
     }
 
     @SuppressWarnings("unchecked")

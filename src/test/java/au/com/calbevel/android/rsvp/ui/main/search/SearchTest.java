@@ -9,6 +9,9 @@ import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.SearchScreens;
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
@@ -18,7 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import server.ApiServer;
+import server.Store;
 
 /** The search form as a member fills it: age, height and place through their selection screens, then the results. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +82,27 @@ public class SearchTest extends OnServer {
         assertTrue(AppScreens.waitFor(() -> SearchScreens.nav(a, R.id.navHostFragmentApp).getCurrentDestination().getId() == R.id.fullProfileDetailFragment));
         assertEquals(server.store.byLogin("bob").get("id"),
                 SearchScreens.nav(a, R.id.navHostFragmentApp).getCurrentBackStackEntry().getArguments().getString("arg-input-user-id"));
+    }
+
+    /** A result winked at and not yet a contact: chatting needs a stamp, and the prompt's button opens the subscriptions over the main screen. */
+    @Test
+    public void chatWithNoStampsLeftOffersTheSubscriptions() throws Exception {
+        String anna = (String) server.store.byLogin("anna").get("id");
+        Map<String, Object> wink = new LinkedHashMap<>(Map.of("id", Store.id(), "userId", anna, "winkUserId", server.store.byLogin("bob").get("id"),
+                "winkMessage", "Hello", "createdDate", Store.now(), "user", server.store.users.get(anna)));
+        server.store.winks.put((String) wink.get("id"), wink);
+        try {
+            MainActivity a = SearchScreens.openSearchTab("anna");
+            SearchScreens.tap(a, R.id.btnSearch);
+            int bob = SearchScreens.resultNames(a, R.id.rvSearchResults).indexOf("bob");
+            SearchScreens.row(a, R.id.rvSearchResults, bob, R.id.fabWinkOrChat).performClick();
+            String noStamps = a.getString(R.string.noStampsText);
+            AppScreens.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                    && noStamps.contentEquals(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText()));
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue(AppScreens.waitFor(() -> AppScreens.destination(a) == R.id.rsvpPremiumSubscriptionFragment));
+        } finally {
+            server.store.winks.remove(wink.get("id"));
+        }
     }
 }

@@ -11,7 +11,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.MainScreens;
 import au.com.calbevel.android.rsvp.OnServer;
 import au.com.calbevel.android.rsvp.R;
 import java.util.LinkedHashMap;
@@ -106,5 +109,32 @@ public class FavouritesTest extends OnServer {
         assertTrue(waitFor(() -> destination(activity) == R.id.mainFragment));
         assertTrue(waitFor(() -> activity.findViewById(R.id.rvFavouriteList) != null
                 && activity.findViewById(R.id.rvFavouriteList).getVisibility() == View.GONE));
+    }
+
+    @Test
+    public void failedLoadShowsTheError() throws Exception {
+        String erin = join(server, "erin", "female", "male");
+        server.store.actions.add(new LinkedHashMap<>(Map.of("id", Store.id(), "userId", erin, "targetUserId", join(server, "finn", "male", "female"),
+                "action", "Favorite", "createdDate", Store.now())));
+        MainActivity activity = startAs("erin");
+        waitFor(() -> activity.findViewById(R.id.actvFavourites) != null);
+        activity.findViewById(R.id.actvFavourites).performClick();
+        assertTrue(waitFor(() -> activity.findViewById(R.id.rvFavouriteList) != null
+                && ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildCount() > 0));
+        View refresh = activity.findViewById(R.id.rvFavouriteList);
+        while (!(refresh instanceof SwipeRefreshLayout)) {
+            refresh = (View) refresh.getParent();
+        }
+        AppServer.stop(server);
+        try {
+            MainScreens.pullToRefresh((SwipeRefreshLayout) refresh);
+            assertTrue(waitFor(() -> {
+                View bar = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+                return bar != null && bar.isShown();
+            }));
+        } finally {
+            server = AppServer.start();
+            seed();
+        }
     }
 }
