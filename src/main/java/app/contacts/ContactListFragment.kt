@@ -46,15 +46,16 @@ class ContactListFragment : EditFragment() {
         super.onActivityCreated(savedInstanceState)
         navController.currentBackStackEntry?.savedStateHandle?.apply {
             // distinctUntilChanged drops repeated values. The chat's result (the closed-chat
-            // action) is removed as soon as it arrives, so each set is consumed once.
+            // action) and a block (BlockMember) are removed as soon as they arrive, so each set
+            // is consumed once.
             getLiveData<Any?>(KEY_CONVERSATION_UPDATED).distinctUntilChanged().observe(viewLifecycleOwner) {
                 if (it != null) {
                     remove<Any>(KEY_CONVERSATION_UPDATED)
                 }
             }
-            getLiveData<Boolean?>(KEY_BLOCK_MEMBER).distinctUntilChanged().observe(viewLifecycleOwner) {
-                if (it == true) {
-                    remove<Boolean>(KEY_BLOCK_MEMBER)
+            getLiveData<Any?>(KEY_BLOCK_MEMBER).distinctUntilChanged().observe(viewLifecycleOwner) {
+                if (it != null) {
+                    remove<Any>(KEY_BLOCK_MEMBER)
                 }
             }
         }

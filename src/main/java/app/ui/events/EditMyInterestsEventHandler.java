@@ -445,7 +445,8 @@ public final class EditMyInterestsEventHandler extends Lambda implements Functio
 
     /**
      * Chat events: the stamp prompts before a conversation, the member's profile and photos, a
-     * blocked member (back to the previous screen) and the failures, shown in the short bar.
+     * blocked member (confirmed, then handed to the main screen) and the failures, shown in the
+     * short bar.
      */
     private static void takeChatEvent(ChatWithUserFragment fragment, Object event) {
         np.c_2.a("takeSingleEvent() -> event = " + event);
@@ -467,7 +468,7 @@ public final class EditMyInterestsEventHandler extends Lambda implements Functio
                     .setMessage(prompt.hasNegativeSentiment ? R.string.start_conversation_dialog_received_negative_wink
                             : R.string.start_conversation_dialog_header_normal)
                     .setPositiveButton(R.string.chat_with_user_dialog_use_stamps_btn_continue_conversation,
-                            new app.chat.user.ChatDialogClickListener(fragment, 2))
+                            new app.auth.onboarding.MultiActionDialogListener(1, fragment, prompt.forAction))
                     .setNegativeButton(R.string.cancelButton, new app.auth.onboarding.DismissDialogClickListener(3))
                     .show();
         } else if (event instanceof app.chat.user.NavigateToUserProfile) {
@@ -487,9 +488,13 @@ public final class EditMyInterestsEventHandler extends Lambda implements Functio
             // The text was sent and the draft cleared: the input is emptied to match.
             fragment.getBinding().tietChatInput.setText("");
         } else if (event instanceof app.chat.user.SuccessBlockMember) {
-            if (current) {
-                controller.navigateUp();
-            }
+            // The block is confirmed; its button hands BlockMember to the main screen and leaves the chat.
+            new androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext(), R.style.AlertDialogTheme)
+                    .setTitle(R.string.block_member_dialog_success_title)
+                    .setMessage(app.support2.CommonUtils.fromHtmlCompat(fragment.getString(R.string.block_member_dialog_success_message,
+                            ((app.chat.user.SuccessBlockMember) event).user.displayName), 63))
+                    .setPositiveButton(R.string.block_member_dialog_success_btn_positive, new app.auth.onboarding.MultiActionDialogListener(2, fragment, event))
+                    .show();
         } else if (event instanceof app.chat.user.GetChatsWithUserFailed || event instanceof app.chat.user.SendChatMessageTextFailed
                 || event instanceof app.chat.user.SendChatMessageAttachmentFailed || event instanceof app.chat.user.BlockUserFailed
                 || event instanceof app.chat.user.RemoveFromContactsFailed || event instanceof app.chat.user.ActivateContactFailed

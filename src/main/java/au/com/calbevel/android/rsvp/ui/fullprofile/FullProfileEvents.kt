@@ -18,6 +18,7 @@ import app.profile.state.SuccessAddToFavourites
 import app.profile.state.SuccessBlockMember
 import app.profile.state.SuccessRemoveFromFavourites
 import app.profile.state.NavigateToReportUser
+import app.profile.state.ProfileDialogClickListener
 import app.profile.state.NavigateToSendWink
 import app.profile.state.NavigateToWinkBack
 import app.profile.state.NavigateToWinkNotInterested
@@ -56,30 +57,18 @@ internal fun FullProfileDetailFragment.takeProfileEvent(event: Any): String? {
                 InterestSelectionArgs.photosArgs(event.gender, event.photos, false, event.isSubscribed)
             )
         // Without premium or stamps a conversation can't start; the positive button opens the
-        // premium screen on its stamps feature (2).
+        // premium screen on its stamps feature and has the main screen refresh its site alerts.
         is DialogPromptHasNoStamps -> AlertDialog.Builder(requireContext(), R.style.AlertDialogTheme)
             .setTitle(R.string.startConversationTitle)
             .setMessage(R.string.noStampsText)
-            .setPositiveButton(R.string.subscriptionNStampsButton) { dialog, _ ->
-                navController.navigate(
-                    R.id.action_fullProfileDetailFragment_to_rsvpPremiumSubscriptionFragment,
-                    bundleOf("arg-input-preselected-feature" to 2)
-                )
-                dialog.dismiss()
-            }
+            .setPositiveButton(R.string.subscriptionNStampsButton, ProfileDialogClickListener(this, 1))
             .setNegativeButton(R.string.cancelButton) { dialog, _ -> dialog.dismiss() }
             .show()
         // A member taking a break is offered the take-a-break screen to come back first.
         is DialogPromptLoggedInUserNotActive -> AlertDialog.Builder(requireContext(), R.style.AlertDialogTheme)
             .setTitle(R.string.takingABreakText)
             .setMessage(R.string.accountInactiveText)
-            .setPositiveButton(R.string.setting_take_a_break_button_take_a_break) { dialog, _ ->
-                navController.navigate(
-                    R.id.action_fullProfileDetailFragment_to_takeABreakFragment,
-                    bundleOf("shortcut-take-a-break" to true)
-                )
-                dialog.dismiss()
-            }
+            .setPositiveButton(R.string.setting_take_a_break_button_take_a_break, ProfileDialogClickListener(this, 0))
             .setNegativeButton(R.string.cancelButton) { dialog, _ -> dialog.dismiss() }
             .show()
         // The wink screen sends a wink, a wink back or a not-interested reply to the viewed member.

@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import au.com.calbevel.android.rsvp.ui.chat.selectsource.ChatUploadAttachmentSelectSourceFragment;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -160,7 +162,14 @@ public class ChatTest extends OnServerWithWork {
         Object lars = server.store.byLogin("lars").get("id");
         assertTrue("blocked on the server", AppScreens.waitFor(() -> { synchronized (server.store.actions) {
             return server.store.actions.stream().anyMatch(a -> "Block".equals(a.get("action")) && lars.equals(a.get("targetUserId"))); } }));
-        assertTrue("the chat closes", AppScreens.waitFor(() -> AppScreens.destination(activity) != R.id.chatWithUserFragment));
+        // The block is confirmed; its button leaves the chat and hands the block to the app's graph and the main screen
+        // (whose contact list takes it).
+        assertTrue("the block is confirmed", AppScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && "lars has been blocked.".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString())));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue("the chat closes", AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.mainFragment));
+        NavController nav = Navigation.findNavController(activity, R.id.navHostFragmentApp);
+        assertTrue(nav.getBackStackEntry(nav.getGraph().getId()).getSavedStateHandle().contains("key-block-member"));
     }
 
     @Test
@@ -188,6 +197,26 @@ public class ChatTest extends OnServerWithWork {
         assertEquals(activity.getString(R.string.continueConversationButton),
                 ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals(List.of(), bodies("anna").stream().filter("Hi Ivan"::equals).toList());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void stampStartsTheConversation() throws Exception {
+        // A contact with no messages yet: the member spends one of her stamps on her first text.
+        Map<String, Object> pia = AppScreens.member(server, "pia", "female", "male");
+        pia.put("stamps", new java.util.LinkedHashMap<>(Map.of("remaining", 1)));
+        Map<String, Object> ross = AppScreens.member(server, "ross", "male", "female");
+        Object contactId = ((Map<?, ?>) Conversations.call(ross.get("token"), "mutation($u: String) { createContact(contactUserId: $u) { id } }",
+                Map.of("u", pia.get("id"))).get("createContact")).get("id");
+        MainActivity activity = openChat("pia");
+        AppScreens.idle(10); // the empty chat loads
+        send(activity, "Hi Ross");
+        assertTrue("the stamp prompt shows", AppScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue("the text is sent", AppScreens.waitFor(() -> bodies("pia").contains("Hi Ross")));
+        assertTrue("the text shows", AppScreens.waitFor(() -> shown(activity).contains("Hi Ross")));
+        assertFalse("the contact stays", ((Map<String, Object>) server.store.contacts.get(contactId).get("closeDate")).containsKey(pia.get("id")));
     }
 
     @Test

@@ -159,6 +159,21 @@ public class FullProfileTest extends OnServer {
     }
 
     @Test
+    public void noStampsOffersPremium() throws Exception {
+        // A member of her own, without premium or stamps, asks to start a conversation.
+        join(server, "fay", "female", "male");
+        MainActivity activity = openBen("fay");
+        activity.findViewById(R.id.btnConversation).performClick();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The premium screen opens on its stamps, and the main screen is told to refresh its site alerts.
+        assertTrue(waitFor(() -> destination(activity) == R.id.rsvpPremiumSubscriptionFragment));
+        NavController nav = Navigation.findNavController(activity, R.id.navHostFragmentApp);
+        assertEquals(2, nav.getCurrentBackStackEntry().getArguments().getInt("arg-input-preselected-feature"));
+        assertTrue(nav.getBackStackEntry(R.id.mainFragment).getSavedStateHandle().contains("key-site-alert-refresh"));
+    }
+
+    @Test
     public void photosFromProfile() throws Exception {
         server.store.photos.put("p1", new LinkedHashMap<>(Map.of("id", "p1", "userId", ben, "createdDate", Store.now(),
                 "photoStatus", "auto-approved", "photoVisible", true, "photoType", "primary", "publicId", "ben-1", "photoPrivate", false)));
