@@ -36,7 +36,7 @@ fun UploadSession.loadUsers(
     if (page == 0 && users.list.isEmpty()) {
         emit(SignedOutState.INSTANCE)
     } else {
-        // Every photo of every user gets an image request built from its url.
+        // Every photo of every user gets an image request built from its public id.
         emit(
             SuccessState(
                 users.copy(
@@ -44,7 +44,7 @@ fun UploadSession.loadUsers(
                         user.copy(
                             photos = (user.photos as List<Photo>).map { photo ->
                                 photo.copy(
-                                    url = uploader.e().apply { source = d_2.i(photo.url) }.build()
+                                    url = uploader.e().apply { source = d_2.i(photo.publicId) }.build()
                                 )
                             }
                         )

@@ -50,7 +50,7 @@ internal suspend fun FlowCollector<Any>.loadMatchesWithPhotos(
                                         // Called once per photo, and a null photos list yields no
                                         // requests.
                                         val request = source.second.e()
-                                        request.source = d_2.i(it.url)
+                                        request.source = d_2.i(it.publicId)
                                         it.copy(url = request.build())
                                     }
                                 )

@@ -46,9 +46,9 @@ class SiteAlertMapper(
                             photos = (tryCacheLoadUser.photos as List<Photo>).map { photo ->
                                 photo.copy(
                                     url = repository.uploader.e().apply {
-                                        // Only the source comes from the photo's url;
+                                        // Only the source comes from the photo's public id;
                                         // everything else comes from the uploader.
-                                        source = com.bumptech.glide.d_2.i(photo.url)
+                                        source = com.bumptech.glide.d_2.i(photo.publicId)
                                     }.build()
                                 )
                             }

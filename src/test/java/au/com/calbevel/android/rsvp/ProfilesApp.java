@@ -1,10 +1,13 @@
 package au.com.calbevel.android.rsvp;
 
+import android.app.Activity;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.Map;
 import server.ApiServer;
 import server.Store;
 
-/** Members for the profile, favourite, view and wink tests, joined on the server stand-in, and the views they leave. */
+/** Members for the profile, favourite, view and wink tests, joined on the server stand-in, the views they leave, and the wink screen's steps. */
 public final class ProfilesApp {
     private ProfilesApp() {
     }
@@ -20,5 +23,17 @@ public final class ProfilesApp {
                 "targetUserId", target, "user", api.store.users.get(viewer)));
         api.store.views.add(view);
         Store.bump(api.store.users.get(target), "views");
+    }
+
+    /** On the wink screen that the last tap opened: picks the first wink and sends it; returns its text. */
+    public static String sendFirstWink(Activity activity) throws InterruptedException {
+        AppScreens.await(() -> AppScreens.destination(activity) == R.id.selectWinkActionFragment);
+        RecyclerView options = activity.findViewById(R.id.rvWinkOptions);
+        AppScreens.await(() -> options.getChildCount() > 0);
+        options.getChildAt(0).performClick();
+        AppScreens.await(() -> activity.findViewById(R.id.btnSend).isEnabled());
+        String text = ((TextView) options.getChildAt(0).findViewById(R.id.actvDisplayName)).getText().toString();
+        activity.findViewById(R.id.btnSend).performClick();
+        return text;
     }
 }

@@ -73,13 +73,7 @@ public class FullProfileTest extends OnServer {
     public void winkFromProfile() throws Exception {
         MainActivity activity = openBen();
         activity.findViewById(R.id.btnSendReplyWink).performClick();
-        assertTrue(waitFor(() -> destination(activity) == R.id.selectWinkActionFragment));
-        RecyclerView options = activity.findViewById(R.id.rvWinkOptions);
-        waitFor(() -> options.getChildCount() > 0);
-        options.getChildAt(0).performClick();
-        waitFor(() -> activity.findViewById(R.id.btnSend).isEnabled());
-        String message = ((TextView) options.getChildAt(0).findViewById(R.id.actvDisplayName)).getText().toString();
-        activity.findViewById(R.id.btnSend).performClick();
+        String message = sendFirstWink(activity);
         assertTrue(waitFor(() -> destination(activity) == R.id.fullProfileDetailFragment));
         Map<String, Object> wink = server.store.winks.values().stream().filter(w -> ben.equals(w.get("winkUserId"))).findFirst().orElseThrow();
         assertEquals(anna, wink.get("userId"));

@@ -51,6 +51,21 @@ public class MatchesTest extends OnServer {
     }
 
     @Test
+    public void matchCardsPhotoIsAddressedByItsPublicId() throws Exception {
+        // A subscriber sees her matches' photos.
+        AppScreens.member(server, "mia", "female", "male").put("subscription", java.util.Map.of("id", "s5", "productType", "premium", "subscriptionStatus", "active"));
+        server.store.photos.put("p-tom", new java.util.HashMap<>(java.util.Map.of("id", "p-tom", "userId", server.store.byLogin("tom").get("id"),
+                "publicId", "rsvp/tom", "photoType", "primary", "photoStatus", "auto-approved", "photoVisible", true)));
+        MainActivity activity = openMatches("mia");
+        assertTrue(AppScreens.waitFor(() -> names(activity).size() == 2));
+        // tom's card is given the photo host's address for his public id.
+        List<?> matches = ((app.matches.MatchesAdapter) ((RecyclerView) activity.findViewById(R.id.rvMatches)).getAdapter()).matches;
+        String url = matches.stream().map(m -> ((au.com.calbevel.android.rsvp.core.model.match.Match) m).user).filter(u -> "tom".equals(u.username))
+                .map(u -> ((au.com.calbevel.android.rsvp.core.model.photo.Photo) u.photos.get(0)).url).findFirst().get();
+        assertTrue(url, url.endsWith("/rsvp/tom.jpg"));
+    }
+
+    @Test
     public void deletedMatchIsGoneAfterRefresh() throws Exception {
         MainActivity activity = openMatches("jill");
         assertTrue(AppScreens.waitFor(() -> names(activity).size() == 2));

@@ -101,12 +101,7 @@ public class WinkListTest extends OnServer {
         waitFor(() -> activity.findViewById(R.id.btnSendReplyWink) != null && activity.findViewById(R.id.btnSendReplyWink).isShown()
                 && activity.findViewById(R.id.btnSendReplyWink).isEnabled());
         activity.findViewById(R.id.btnSendReplyWink).performClick();
-        assertTrue(waitFor(() -> destination(activity) == R.id.selectWinkActionFragment));
-        RecyclerView options = activity.findViewById(R.id.rvWinkOptions);
-        waitFor(() -> options.getChildCount() > 0);
-        options.getChildAt(0).performClick();
-        waitFor(() -> activity.findViewById(R.id.btnSend).isEnabled());
-        activity.findViewById(R.id.btnSend).performClick();
+        sendFirstWink(activity);
         assertTrue(waitFor(() -> destination(activity) == R.id.fullProfileDetailFragment));
         assertEquals("positive", wink.get("replySentiment"));
         String sent = activity.getString(R.string.full_profile_detail_wink_status_wink_back_sent);

@@ -68,12 +68,7 @@ public class FavouritesTest extends OnServer {
             await(() -> activity.findViewById(R.id.rvFavouriteList) != null
                     && ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildCount() > 0);
             ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildAt(0).findViewById(R.id.fabWinkOrChat).performClick();
-            assertTrue(waitFor(() -> destination(activity) == R.id.selectWinkActionFragment));
-            RecyclerView options = activity.findViewById(R.id.rvWinkOptions);
-            await(() -> options.getChildCount() > 0);
-            options.getChildAt(0).performClick();
-            await(() -> activity.findViewById(R.id.btnSend).isEnabled());
-            activity.findViewById(R.id.btnSend).performClick();
+            sendFirstWink(activity);
             assertTrue(waitFor(() -> destination(activity) == R.id.mainFragment && activity.findViewById(R.id.rvFavouriteList) != null));
             assertTrue(server.store.winks.values().stream().anyMatch(w -> cara.equals(w.get("userId")) && dan.equals(w.get("winkUserId"))));
             // The list takes the wink back from the wink screen: the card tells it was sent.

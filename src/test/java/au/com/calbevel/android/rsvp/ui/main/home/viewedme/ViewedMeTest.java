@@ -66,12 +66,7 @@ public class ViewedMeTest extends OnServerWithWork {
         await(() -> activity.findViewById(R.id.rvViewedMeList) != null
                 && ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildCount() > 0);
         ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildAt(0).findViewById(R.id.actvWink).performClick();
-        assertTrue(waitFor(() -> destination(activity) == R.id.selectWinkActionFragment));
-        RecyclerView options = activity.findViewById(R.id.rvWinkOptions);
-        await(() -> options.getChildCount() > 0);
-        options.getChildAt(0).performClick();
-        await(() -> activity.findViewById(R.id.btnSend).isEnabled());
-        activity.findViewById(R.id.btnSend).performClick();
+        sendFirstWink(activity);
         assertTrue(waitFor(() -> destination(activity) == R.id.mainFragment && activity.findViewById(R.id.rvViewedMeList) != null));
         assertTrue(server.store.winks.values().stream().anyMatch(w -> ben.equals(w.get("userId")) && anna.equals(w.get("winkUserId"))));
         // The row now holds the wink sent: its button offers a new wink, not a wink back to it.
