@@ -206,7 +206,8 @@ public final class EditMyInterestsEventHandler extends Lambda implements Functio
         binding.containerVerifyInput.setVisibility(state.reachMaximumError ? View.GONE : View.VISIBLE);
     }
 
-    // Sign-up failures on the verification step; a failed verification shows through the state.
+    // Sign-up failures on the verification step (any other failure gets the dialog of
+    // MultiActionDialogListener 0); a failed verification shows through the state.
     private static void takeVerifyCodeEvent(GetStartedVerifyCodeFragment fragment, Object event) {
         np.c_2.a("takeSingleEvent() -> event = " + event);
         if (event instanceof ErrorSignUp) {
@@ -217,7 +218,10 @@ public final class EditMyInterestsEventHandler extends Lambda implements Functio
                 Toast.makeText(fragment.requireContext(), R.string.usernameAlreadyUsed, 0).show();
             }
         } else if (event instanceof ErrorGenerateVerificationCode) {
-            Toast.makeText(fragment.requireContext(), R.string.somethingWentWrongText, 0).show();
+            new androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext(), R.style.AlertDialogTheme)
+                    .setMessage(R.string.somethingWentWrongText)
+                    .setPositiveButton(R.string.okButton, new app.auth.onboarding.MultiActionDialogListener(0, event, fragment))
+                    .show();
         } else if (event instanceof app.accountedit.SuccessSignUp) {
             // The account exists and its session is stored: on to the first photo.
             NavController controller = NavHostFragment.findNavController(fragment);
@@ -298,7 +302,8 @@ public final class EditMyInterestsEventHandler extends Lambda implements Functio
 
     /**
      * The photo button opens the upload screen for the primary photo (position 1), whose result
-     * comes back under key-upload-photo; a finished step goes on to the main screen.
+     * comes back under key-upload-photo; a finished step goes on to the main screen, leaving the
+     * sign-up screens behind as the back action does.
      */
     private static void takeUploadYourPhotoEvent(GetStartedUploadYourPhotoFragment fragment, Object event) {
         np.c_2.a("takeSingleEvent() -> event = " + event);
@@ -313,7 +318,7 @@ public final class EditMyInterestsEventHandler extends Lambda implements Functio
             }
         } else if (event instanceof UploadSucceeded) {
             if (current) {
-                controller.navigate(R.id.mainFragment, null, null);
+                controller.navigate(R.id.action_getStartedUploadYourPhotoFragment_to_mainFragment, null, null);
             }
         } else if (event instanceof FetchMyPhotosFailed) {
             Toast.makeText(fragment.requireContext(), R.string.somethingWentWrongText, 0).show();

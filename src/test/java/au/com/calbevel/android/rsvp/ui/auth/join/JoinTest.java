@@ -1,19 +1,24 @@
 package au.com.calbevel.android.rsvp.ui.auth.join;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static au.com.calbevel.android.rsvp.MyProfileScreens.destination;
 import static au.com.calbevel.android.rsvp.MyProfileScreens.pickFromGalleryAndCrop;
 import static au.com.calbevel.android.rsvp.MyProfileScreens.tap;
 import static au.com.calbevel.android.rsvp.MyProfileScreens.waitFor;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import app.datepicker.DatePickerFragment;
+import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.OnServer;
 import au.com.calbevel.android.rsvp.R;
@@ -24,6 +29,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import au.com.calbevel.android.rsvp.SettingsApp;
 import au.com.calbevel.android.rsvp.ui.auth.login.LoginTest;
@@ -31,8 +37,9 @@ import au.com.calbevel.android.rsvp.ui.auth.login.LoginTest;
 /**
  * Join as a user: genders and location (looked up on the server stand-in) on the join screen, then username, e-mail,
  * password and birthday on getting started, then the code the server sent; the member exists and the app goes on to
- * the photo step. There the new member adds a photo from the gallery, goes on to the main screen, logs out in settings
- * and logs in again. A wrong code or an e-mail already used keeps the new member where they are, with the error shown.
+ * the photo step. There the new member adds a photo from the gallery, goes on to the main screen (nothing of the
+ * sign-up left under it), logs out in settings and logs in again. A wrong code, an e-mail already used
+ * or a sign-up the server never answers keeps the new member where they are, with the error shown.
  */
 public class JoinTest extends OnServer {
     @Test
@@ -59,6 +66,8 @@ public class JoinTest extends OnServer {
         waitFor(() -> activity.findViewById(R.id.btnContinue) != null);
         tap(activity, R.id.btnContinue, () -> destination(activity) == R.id.mainFragment);
         assertEquals(R.id.mainFragment, destination(activity));
+        // The sign-up screens are left behind: nothing is under main.
+        assertNull(Navigation.findNavController(activity, R.id.navHostFragmentApp).getPreviousBackStackEntry());
         SettingsApp.tap(SettingsApp.openSettings(activity), R.id.btnLogout, R.id.loginFragment);
         LoginTest.typeAndLogin(activity, "janedoe", "secret123", R.id.mainFragment);
         assertEquals(id, server.store.tokens.get(SettingsApp.session().getSessionToken()));
@@ -73,6 +82,23 @@ public class JoinTest extends OnServer {
         until(() -> activity.findViewById(R.id.actvVerificationFailedPrompt).isShown());
         assertEquals(R.id.getStartedVerifyCodeFragment, destination(activity));
         assertEquals(null, server.store.byLogin("joe@mail.example"));
+    }
+
+    @Test
+    public void failedSignUpShowsDialogAndStays() throws Exception {
+        MainActivity activity = toVerifyCode("annie", "annie@mail.example");
+        ((TextView) activity.findViewById(R.id.otpViewVerificationInput)).setText(server.store.codes.get("annie@mail.example"));
+        server.stop();
+        try {
+            click(activity.findViewById(R.id.btnCreateAccount));
+            until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            server = AppServer.start();
+        }
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertFalse(dialog.isShowing());
+        assertEquals(R.id.getStartedVerifyCodeFragment, destination(activity));
     }
 
     @Test
