@@ -179,7 +179,8 @@ final class ContactResolvers {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> c : store.contacts.values()) {
             if ((me.get("id").equals(c.get("initiatorId")) || me.get("id").equals(c.get("targetId")))
-                    && !side(c, "closeDate").containsKey(me.get("id")) && store.users.containsKey(other(c, me.get("id")))) {
+                    && !side(c, "closeDate").containsKey(me.get("id")) && store.users.containsKey(other(c, me.get("id")))
+                    && !SearchResolvers.blocked(store, me, store.users.get(other(c, me.get("id"))))) {
                 out.add(c);
             }
         }

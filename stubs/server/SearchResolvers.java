@@ -178,14 +178,15 @@ final class SearchResolvers {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> u : store.users.values()) {
             if (!u.get("id").equals(me.get("id")) && "active".equals(u.get("userStatus"))
-                    && !Boolean.TRUE.equals(profile(u).get("profileHidden")) && !blocked(me, u)) {
+                    && !Boolean.TRUE.equals(profile(u).get("profileHidden")) && !blocked(store, me, u)) {
                 out.add(u);
             }
         }
         return out;
     }
 
-    private boolean blocked(Map<String, Object> a, Map<String, Object> b) {
+    /** Whether either member has blocked the other (searches, matches and contacts leave such pairs out). */
+    static boolean blocked(Store store, Map<String, Object> a, Map<String, Object> b) {
         synchronized (store.actions) {
             for (Map<String, Object> x : store.actions) {
                 if ("Block".equals(x.get("action"))

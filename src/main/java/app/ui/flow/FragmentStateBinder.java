@@ -1528,10 +1528,10 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                                     Iterable options = (Iterable) selectedValues;
                                     ArrayList genders = new ArrayList<>();
                                     for (LocalizedText option : (Iterable<LocalizedText>) options) {
-                                        // Each selected option is matched by code against
-                                        // SEEKING_GENDERS, and an option with no match is left
-                                        // out. Selecting only unknown codes therefore yields
-                                        // SeekingGenderSelected with an empty list. Matches keep
+                                        // Each selected option is matched by key against the
+                                        // Gender codes, and an option with no match is left
+                                        // out. Selecting only unknown keys therefore yields
+                                        // GenderValue with an empty list. Matches keep
                                         // the order of the selection.
                                         Iterator iterator = ProfileFieldOptions.selectionOptions$entries.iterator();
                                         Object match;
@@ -1553,10 +1553,10 @@ public final class FragmentStateBinder extends kotlin.jvm.internal.FunctionRefer
                             case 1:
                                 {
                                     Object match = null;
-                                    // Only the value returned by Q0 counts for a single gender.
-                                    // Its code is compared with each Gender's code. With no match,
-                                    // or when that value is null and no Gender has a null code,
-                                    // GenderSelected receives null.
+                                    // Only the value returned by Q0 counts for a seeking gender.
+                                    // Its key is compared with each ProfileKind's code. With no
+                                    // match, or when that value is null, SeekingGenderValue
+                                    // receives null.
                                     Iterator iterator = ProfileFieldOptions.typeOptions$entries.iterator();
                                     while (iterator.hasNext()) {
                                         Object candidate = iterator.next();

@@ -97,6 +97,24 @@ public class ContactListTest extends OnServer {
         assertEquals(R.id.chatWithUserFragment, AppScreens.destination(activity));
     }
 
+    @Test
+    public void blockedMemberIsNotListed() throws Exception {
+        // Gus writes first, then Finn, whom Erin has blocked: his newer contact is left out of her list.
+        Map<String, Object> erin = AppScreens.member(server, "erin", "female", "male");
+        Object finn = null;
+        for (String name : List.of("gus", "finn")) {
+            Map<String, Object> m = AppScreens.member(server, name, "male", "female");
+            Conversations.call(m.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
+                    Map.of("u", erin.get("id"), "b", List.of(Map.of("type", "text", "content", "Hi from " + name))));
+            finn = m.get("id");
+        }
+        Conversations.call(erin.get("token"), "mutation($u: String) { createAction(action: \"Block\", targetUserId: $u) { id } }", Map.of("u", finn));
+        MainActivity activity = AppScreens.startAs("erin");
+        activity.findViewById(R.id.fragmentContacts).performClick();
+        assertTrue("only Gus shows", AppScreens.waitFor(() -> firstBody(activity).equals("Hi from gus")));
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rvConversations)).getAdapter().getItemCount());
+    }
+
     private static String firstBody(MainActivity activity) {
         RecyclerView list = activity.findViewById(R.id.rvConversations);
         View row = list == null || list.getChildCount() == 0 || list.getVisibility() != View.VISIBLE ? null : list.getChildAt(0);

@@ -39,6 +39,21 @@ public class LookingForTest extends OnServer {
         assertEquals(shown, text(restarted, R.id.actvBodyTypeValue));
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void genderSoughtIsShownAndSaved() throws Exception {
+        // Mia seeks men; she picks women instead on the field screen.
+        MainActivity activity = openLookingFor(signedIn(server, "mia"));
+        assertEquals("Man", text(activity, R.id.actvPersonalGenderValue));
+        tap(activity, R.id.containerGender, () -> destination(activity) == R.id.profileFieldSelectionFragment);
+        tapText(activity, "Woman", () -> true);
+        back(activity, () -> destination(activity) == R.id.brireZaFragment);
+        assertEquals("Woman", text(activity, R.id.actvPersonalGenderValue));
+        menu(activity, R.id.action_done, () -> destination(activity) == R.id.mainFragment);
+        Map<String, Object> fields = (Map<String, Object>) ((Map<String, Object>) server.store.byLogin("mia").get("profile")).get("fields");
+        assertEquals(java.util.List.of("female"), fields.get("seekingGenderTypes"));
+    }
+
     /** From the home tab's "looking for" row, once the choices have loaded. */
     static MainActivity openLookingFor(MainActivity activity) {
         tap(activity, R.id.actvLookingFor, () -> destination(activity) == R.id.brireZaFragment
