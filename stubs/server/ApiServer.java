@@ -144,9 +144,9 @@ public final class ApiServer {
         // The photo host's public id, and main or gallery photo as the upload asked (a new main photo demotes the old one).
         Object host = in.get("cloudinary");
         photo.put("publicId", host instanceof Map ? ((Map<?, ?>) host).get("public_id") : null);
-        // It may become the main photo once approved and showing the one face that a main photo needs.
+        // It may become the main photo (approved above) when it shows the one face that a main photo needs.
         Object faces = host instanceof Map ? ((Map<?, ?>) host).get("faces") : null;
-        photo.put("allowPrimary", "auto-approved".equals(photo.get("photoStatus")) && faces instanceof List && ((List<?>) faces).size() == 1);
+        photo.put("allowPrimary", faces instanceof List && ((List<?>) faces).size() == 1);
         boolean primary = Boolean.TRUE.equals(in.get("primary"));
         if (primary) {
             listOf(store.photos.values(), "userId", me.get("id")).forEach(p -> p.put("photoType", "gallery"));

@@ -22,10 +22,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import x1.t0_2;
-import x1.u1_2;
 import wink.ReceivedWinkPending;
 import wink.WinkStateFactory;
+import x1.t0_2;
+import x1.u1_2;
 
 /**
  * Rows of the members who viewed me, followed by one load-more row while isLoadingMore is set.

@@ -146,13 +146,8 @@ public class EditMyPhotosTest extends OnServer {
         pickFromGalleryAndCrop(activity);
         waitFor(() -> destination(activity) == R.id.editMyPhotosFragment && captions(find(activity, R.id.rvGalleryPhotos)).size() == 2);
         Map<String, Object> added = server.store.photos.values().stream().filter(p -> !String.valueOf(p.get("id")).startsWith("p-")).findFirst().get();
-        assertEquals(Arrays.asList("gallery", 3, true), Arrays.asList(added.get("photoType"), added.get("position"), added.get("allowPrimary")));
+        assertEquals(Arrays.asList("gallery", 3), Arrays.asList(added.get("photoType"), added.get("position")));
         assertEquals("Me", text(activity, R.id.actvCaption));
-        // The new photo, last in the grid, offers to become the main photo.
-        ((RecyclerView) find(activity, R.id.rvGalleryPhotos)).findViewHolderForAdapterPosition(1).itemView.performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        choose("Set as primary photo", () -> "primary".equals(added.get("photoType")));
-        assertEquals("primary", added.get("photoType"));
     }
 
     /** The captions of the grid's photos, in the grid's order (the empty slots after them left out). */

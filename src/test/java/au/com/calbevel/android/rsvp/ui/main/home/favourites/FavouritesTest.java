@@ -40,11 +40,7 @@ public class FavouritesTest extends OnServer {
 
     @Test
     public void favouriteListedAndRemoved() throws Exception {
-        MainActivity activity = startAs("anna");
-        waitFor(() -> activity.findViewById(R.id.actvFavourites) != null);
-        activity.findViewById(R.id.actvFavourites).performClick();
-        assertTrue(waitFor(() -> activity.findViewById(R.id.rvFavouriteList) != null
-                && ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildCount() > 0));
+        MainActivity activity = openFavourites("anna");
         RecyclerView list = activity.findViewById(R.id.rvFavouriteList);
         assertEquals("ben", ((TextView) list.getChildAt(0).findViewById(R.id.actvName)).getText().toString());
         list.getChildAt(0).findViewById(R.id.btnRemove).performClick();
@@ -54,6 +50,7 @@ public class FavouritesTest extends OnServer {
         // The list reloads empty: the screen shows its empty state instead.
         assertTrue(waitFor(() -> list.getVisibility() == View.GONE));
     }
+
     @Test
     public void winkFromTheList() throws Exception {
         String cara = join(server, "cara", "female", "male");
@@ -62,11 +59,7 @@ public class FavouritesTest extends OnServer {
                 "action", "Favorite", "createdDate", Store.now()));
         server.store.actions.add(favourite);
         try {
-            MainActivity activity = startAs("cara");
-            await(() -> activity.findViewById(R.id.actvFavourites) != null);
-            activity.findViewById(R.id.actvFavourites).performClick();
-            await(() -> activity.findViewById(R.id.rvFavouriteList) != null
-                    && ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildCount() > 0);
+            MainActivity activity = openFavourites("cara");
             ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildAt(0).findViewById(R.id.fabWinkOrChat).performClick();
             sendFirstWink(activity);
             assertTrue(waitFor(() -> destination(activity) == R.id.mainFragment && activity.findViewById(R.id.rvFavouriteList) != null));
@@ -87,11 +80,7 @@ public class FavouritesTest extends OnServer {
         String dex = join(server, "dex", "male", "female");
         server.store.actions.add(new LinkedHashMap<>(Map.of("id", Store.id(), "userId", cora, "targetUserId", dex,
                 "action", "Favorite", "createdDate", Store.now())));
-        MainActivity activity = startAs("cora");
-        waitFor(() -> activity.findViewById(R.id.actvFavourites) != null);
-        activity.findViewById(R.id.actvFavourites).performClick();
-        assertTrue(waitFor(() -> activity.findViewById(R.id.rvFavouriteList) != null
-                && ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildCount() > 0));
+        MainActivity activity = openFavourites("cora");
         ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildAt(0).performClick();
         assertTrue(waitFor(() -> destination(activity) == R.id.fullProfileDetailFragment));
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
@@ -111,11 +100,7 @@ public class FavouritesTest extends OnServer {
         String erin = join(server, "erin", "female", "male");
         server.store.actions.add(new LinkedHashMap<>(Map.of("id", Store.id(), "userId", erin, "targetUserId", join(server, "finn", "male", "female"),
                 "action", "Favorite", "createdDate", Store.now())));
-        MainActivity activity = startAs("erin");
-        waitFor(() -> activity.findViewById(R.id.actvFavourites) != null);
-        activity.findViewById(R.id.actvFavourites).performClick();
-        assertTrue(waitFor(() -> activity.findViewById(R.id.rvFavouriteList) != null
-                && ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildCount() > 0));
+        MainActivity activity = openFavourites("erin");
         View refresh = activity.findViewById(R.id.rvFavouriteList);
         while (!(refresh instanceof SwipeRefreshLayout)) {
             refresh = (View) refresh.getParent();
@@ -131,5 +116,15 @@ public class FavouritesTest extends OnServer {
             server = AppServer.start();
             seed();
         }
+    }
+
+    /** Signs `username` in and opens the favourites list from the home tab, once its first card shows. */
+    private static MainActivity openFavourites(String username) throws Exception {
+        MainActivity activity = startAs(username);
+        waitFor(() -> activity.findViewById(R.id.actvFavourites) != null);
+        activity.findViewById(R.id.actvFavourites).performClick();
+        assertTrue(waitFor(() -> activity.findViewById(R.id.rvFavouriteList) != null
+                && ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildCount() > 0));
+        return activity;
     }
 }

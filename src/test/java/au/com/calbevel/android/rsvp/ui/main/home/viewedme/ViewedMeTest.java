@@ -29,11 +29,7 @@ public class ViewedMeTest extends OnServerWithWork {
 
     @Test
     public void viewerListed() throws Exception {
-        MainActivity activity = startAs("ben");
-        waitFor(() -> activity.findViewById(R.id.containerViewedMe) != null);
-        activity.findViewById(R.id.containerViewedMe).performClick();
-        assertTrue(waitFor(() -> activity.findViewById(R.id.rvViewedMeList) != null
-                && ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildCount() > 0));
+        MainActivity activity = openViewedMe("ben");
         RecyclerView list = activity.findViewById(R.id.rvViewedMeList);
         assertEquals("anna", ((TextView) list.getChildAt(0).findViewById(R.id.actvName)).getText().toString());
     }
@@ -60,11 +56,7 @@ public class ViewedMeTest extends OnServerWithWork {
 
     @Test
     public void winkFromTheList() throws Exception {
-        MainActivity activity = startAs("ben");
-        await(() -> activity.findViewById(R.id.containerViewedMe) != null);
-        activity.findViewById(R.id.containerViewedMe).performClick();
-        await(() -> activity.findViewById(R.id.rvViewedMeList) != null
-                && ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildCount() > 0);
+        MainActivity activity = openViewedMe("ben");
         ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildAt(0).findViewById(R.id.actvWink).performClick();
         sendFirstWink(activity);
         assertTrue(waitFor(() -> destination(activity) == R.id.mainFragment && activity.findViewById(R.id.rvViewedMeList) != null));
@@ -83,17 +75,23 @@ public class ViewedMeTest extends OnServerWithWork {
         String cleo = join(server, "cleo", "male", "female");
         server.store.users.get(cleo).put("subscription", Map.of("id", "s4", "productType", "premium", "subscriptionStatus", "active"));
         seedView(server, anna, cleo);
-        MainActivity activity = startAs("cleo");
-        waitFor(() -> activity.findViewById(R.id.containerViewedMe) != null);
-        activity.findViewById(R.id.containerViewedMe).performClick();
-        assertTrue(waitFor(() -> activity.findViewById(R.id.rvViewedMeList) != null
-                && ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildCount() > 0));
+        MainActivity activity = openViewedMe("cleo");
         // A premium member's tap on a viewer opens the viewer's profile, and the view goes back to the server.
         ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildAt(0).performClick();
         assertTrue(waitFor(() -> destination(activity) == R.id.fullProfileDetailFragment));
         assertTrue(waitFor(() -> "anna".equals(String.valueOf(activity.<Toolbar>findViewById(R.id.toolbar).getTitle()))));
         assertTrue(waitFor(() -> server.store.views.stream().anyMatch(v -> anna.equals(v.get("targetUserId"))
                 && cleo.equals(((Map<?, ?>) v.get("user")).get("id")))));
+    }
+
+    /** Signs `username` in and opens the viewed-me list from the home tab, once its first row shows. */
+    private static MainActivity openViewedMe(String username) throws Exception {
+        MainActivity activity = startAs(username);
+        waitFor(() -> activity.findViewById(R.id.containerViewedMe) != null);
+        activity.findViewById(R.id.containerViewedMe).performClick();
+        assertTrue(waitFor(() -> activity.findViewById(R.id.rvViewedMeList) != null
+                && ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildCount() > 0));
+        return activity;
     }
 
     private static int views(String id) {
