@@ -43,7 +43,7 @@ public final class UserProfileTapHandler extends kotlin.jvm.internal.Lambda impl
                     if (userId != null) {
                         kotlin.reflect.KProperty[] properties = ViewedMeListFragment.bindingProperties;
                         androidx.navigation.NavDestination destination = viewedMeListFragment.getViewedMeNavController().getCurrentDestination();
-                        // Navigation happens only while h() reports mainFragment, the start of
+                        // Navigation happens only while the app's current destination is mainFragment, the start of
                         // each action id used here. Otherwise the tap is dropped.
                         if (destination != null) {
                             if (destination.getId() == R.id.mainFragment) {

@@ -44,8 +44,8 @@ public final class ViewedMeTapHandler extends kotlin.jvm.internal.Lambda<kotlin.
                 if (userId != null) {
                     kotlin.reflect.KProperty[] properties = ViewedMeListFragment.bindingProperties;
                     androidx.navigation.NavDestination destination = this.fragment.getViewedMeNavController().getCurrentDestination();
-                    // The action id starts from mainFragment, so it fires only when h() returns an
-                    // entry whose r is that id. In any other state the tap is ignored.
+                    // The action id starts from mainFragment, so it fires only when the app's current
+                    // destination is that id. In any other state the tap is ignored.
                     if (destination != null) {
                         if (destination.getId() == R.id.mainFragment) {
                             androidx.navigation.NavController navController = this.fragment.getViewedMeNavController();

@@ -689,7 +689,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
                         dialog.setNegativeButton(R.string.cancelButton, new app.profile.state.DialogClickListener(5));
                         dialog.show();
                     } else if (event instanceof favourites.NavigateToUserPhotos) {
-                        // Favourites navigates through getBackstackHandle() but applies the same
+                        // Favourites navigates through the app's NavController and applies the same
                         // mainFragment check.
                         NavDestination destination = fragment.getFavouritesNavController().getCurrentDestination();
                         if (destination != null && destination.getId() == R.id.mainFragment) {

@@ -40,7 +40,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 
-import reactivecircus.flowbinding.android.view.ViewClickedFlowKt;
 
 /**
  * The member's own profile: photo, age and place, about me, details and what they look for. Pull
