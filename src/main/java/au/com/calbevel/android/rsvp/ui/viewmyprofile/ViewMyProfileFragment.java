@@ -40,7 +40,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 
-
 /**
  * The member's own profile: photo, age and place, about me, details and what they look for. Pull
  * to refresh loads it again; the photo opens the member's photos.
