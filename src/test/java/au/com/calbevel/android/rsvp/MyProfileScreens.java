@@ -70,7 +70,7 @@ public final class MyProfileScreens {
     /** Taps a view and lets the app run until `done` holds (the server answers on other threads). */
     public static void tap(Activity activity, int id, BooleanSupplier done) {
         ShadowLooper.idleMainLooper();
-        find(activity, id).performClick();
+        AppScreens.touch(find(activity, id));
         waitFor(done);
     }
 
@@ -83,7 +83,7 @@ public final class MyProfileScreens {
         while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        AppScreens.touch(row);
         waitFor(done);
     }
 

@@ -114,7 +114,7 @@ public final class SearchScreens {
     }
 
     public static void tap(FragmentActivity activity, int id) throws InterruptedException {
-        on(activity, id).performClick();
+        AppScreens.touch(on(activity, id));
     }
 
     /** Taps the up arrow of the toolbar on the screen on top. */
@@ -219,7 +219,7 @@ public final class SearchScreens {
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView view = list.getChildAt(i).findViewById(id);
             if (view != null && text.contentEquals(view.getText())) {
-                list.getChildAt(i).performClick();
+                AppScreens.touch(list.getChildAt(i));
                 return;
             }
         }

@@ -55,7 +55,7 @@ public final class SettingsApp {
     /** Taps a view of the current screen and waits until the screen is `expected`. */
     public static void tap(Activity activity, int id, int expected) throws Exception {
         AppScreens.await(() -> activity.findViewById(id) != null);
-        activity.findViewById(id).performClick();
+        AppScreens.touch(activity.findViewById(id));
         AppScreens.await(() -> AppScreens.destination(activity) == expected);
     }
 
