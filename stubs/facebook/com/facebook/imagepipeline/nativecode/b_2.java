@@ -23,9 +23,10 @@ public class b_2 {
         return (LifecycleCoroutineScopeImpl) LifecycleKt.getCoroutineScope(lifecycle);
     }
 
-    /** Bitmap.createScaledBitmap(bitmap, width, height, true) */
+    /** Bitmap.createScaledBitmap to fit within width and height, keeping the bitmap's proportions; never larger than the bitmap. */
     public static Bitmap K(Bitmap bitmap, int width, int height) {
-        return Bitmap.createScaledBitmap(bitmap, width, height, true);
+        float scale = Math.min(1f, Math.min((float) width / bitmap.getWidth(), (float) height / bitmap.getHeight()));
+        return Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
     }
 
     /** The app's gender label for a raw value (app.events.OptionLabels). */

@@ -373,6 +373,7 @@ public final class ChatWithUserFragment extends EditFragment {
         final LifecycleOwner viewLifecycleOwner6 = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue((Object)viewLifecycleOwner6, "getViewLifecycleOwner(...)");
         FlowUtils.launchIn(sendClicks, CommonUtils.getLifecycleScope(viewLifecycleOwner6));
+        this.getBinding().tietChatInput.setText((CharSequence)this.getViewModel().draftText);
         app.chat.user.ChatInputChangesKt.collectChatInput(this);
         this.requireContext();
         (this.layoutManager = new LinearLayoutManager(this.requireContext(), 1, true)).setStackFromEnd(true);

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.view.MenuItem;
 import android.view.View;
@@ -69,6 +70,9 @@ public class ChatTest extends OnServerWithWork {
         assertEquals("See you at eight", body.get("content"));
         assertEquals("text", body.get("type"));
         assertTrue("the chat closes", AppScreens.waitFor(() -> AppScreens.destination(activity) != R.id.chatWithUserFragment));
+        // The app started again, the chat opened again shows the kept draft in its input.
+        MainActivity again = openChat();
+        assertTrue("the draft shows", AppScreens.waitFor(() -> "See you at eight".equals(((TextView) again.findViewById(R.id.tietChatInput)).getText().toString())));
     }
 
     @Test
@@ -112,6 +116,9 @@ public class ChatTest extends OnServerWithWork {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // The server hands the photo to the photo host and keeps its address in the chat.
         assertTrue("the photo is sent", AppScreens.waitFor(() -> server.store.chatPhotos.size() == 1));
+        byte[] stored = server.store.chatPhotos.values().iterator().next();
+        Bitmap kept = BitmapFactory.decodeByteArray(stored, 0, stored.length);
+        assertEquals("a picture narrower than the screen keeps its size", List.of(40, 30), List.of(kept.getWidth(), kept.getHeight()));
         String address = System.getProperty(FlagDefinitions.API_URL_PROPERTY) + "/photos/" + server.store.chatPhotos.keySet().iterator().next();
         assertTrue(bodies("anna").contains(address));
         assertTrue("the photo shows", AppScreens.waitFor(() -> photoRow(activity) != null));

@@ -62,6 +62,9 @@ public class JoinTest extends OnServer {
         Object id = member.get("id");
         waitFor(() -> server.store.photos.values().stream().anyMatch(p -> id.equals(p.get("userId"))));
         assertEquals(List.of("primary"), server.store.photos.values().stream().filter(p -> id.equals(p.get("userId"))).map(p -> p.get("photoType")).toList());
+        // The 720 px square crop is stored scaled to the screen's width, still square.
+        Map<?, ?> host = (Map<?, ?>) server.store.photos.values().stream().filter(p -> id.equals(p.get("userId"))).findFirst().get().get("cloudinary");
+        assertEquals(List.of("320", "320"), List.of(host.get("width"), host.get("height")));
         // The photo step comes back once the app has the server's answer.
         waitFor(() -> activity.findViewById(R.id.btnContinue) != null);
         tap(activity, R.id.btnContinue, () -> destination(activity) == R.id.mainFragment);
