@@ -1,9 +1,11 @@
 package app.home.account
 
+import app.auth.AccountService
 import app.syvovel.FetchMessagesContinuation
 import app.syvovel.Success
 import app.syvovel.UploadComponents
 import app.syvovel.filterSyvoVel
+import app.wink.WinkMapper
 import au.com.calbevel.android.rsvp.core.model.syvovel.HomeSiteAlert
 import au.com.calbevel.android.rsvp.core.model.wink.Wink
 import kotlinx.coroutines.flow.Flow
@@ -13,14 +15,14 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 /** The site alerts that may show now (see filterSyvoVel), as the account screen's alerts; a failed fetch gives none (it is not thrown at the screen). */
-operator fun UploadComponents.invoke(onlyLatest: Boolean): Flow<List<AccountAlert>> =
+operator fun UploadComponents.invoke(onlyLatest: Boolean, winks: AccountService): Flow<List<AccountAlert>> =
     flow<FetchMessagesContinuation> { filterSyvoVel(this@invoke, onlyLatest) }
-        .catch { emit(Success(ArrayList<Any>())) }
         .filterIsInstance<Success>()
-        .map { success -> success.data.mapNotNull { (it as HomeSiteAlert).toAccountAlert() } }
+        .map { success -> success.data.mapNotNull { (it as HomeSiteAlert).toAccountAlert(winks) } }
+        .catch { emit(emptyList()) }
 
 /** One alert per known type; an alert whose type needs a user that did not come is dropped. */
-fun HomeSiteAlert.toAccountAlert(): AccountAlert? = when (alert) {
+suspend fun HomeSiteAlert.toAccountAlert(winks: AccountService): AccountAlert? = when (alert) {
     "welcome-message" -> WelcomeMessageAlert()
     "enable-push-notifications" -> EnablePushNotificationsAlert()
     "not-matching" -> NotMatchingAlert()
@@ -29,8 +31,8 @@ fun HomeSiteAlert.toAccountAlert(): AccountAlert? = when (alert) {
     "profile-incomplete" -> ProfileIncompleteEvent(
         photosComplete == true, profileComplete == true, interestComplete == true, seekingComplete == true
     )
-    "received-wink" -> ReceivedWinkEvent(alertWink())
-    "positive-reply" -> PositiveWinkReplyEvent(alertWink())
+    "received-wink" -> ReceivedWinkEvent(alertWink(winks))
+    "positive-reply" -> PositiveWinkReplyEvent(alertWink(winks))
     "new-contact" -> targetUserFromId?.let { NewContactAlert(it, contactId) }
     "promotion" -> PromotionEvent(title, body, expiryDate)
     "expired-subscription" -> SubscriptionExpiredAlert()
@@ -41,7 +43,6 @@ fun HomeSiteAlert.toAccountAlert(): AccountAlert? = when (alert) {
     else -> null
 }
 
-// The alert names the wink by id only; its user is the alert's target.
-private fun HomeSiteAlert.alertWink(): Wink? = winkId?.let {
-    Wink(it, null, null, null, null, null, null, null, null, null, targetUserFromId, targetUserId, null, null, null, null)
-}
+// The wink between the member and the alert's target, with the target as its user and the message (GetFendazoByUserId).
+private suspend fun HomeSiteAlert.alertWink(winks: AccountService): Wink? =
+    targetUserId?.let { winks.fetchValue(it) }?.let(WinkMapper::toWink)

@@ -135,7 +135,7 @@ class ProfileViewModel(
         combine(
             flow = preferences.loadPhotos(),
             flow2 = subscriptionRepository
-                .invoke(onlyLatest = true),
+                .invoke(onlyLatest = true, tracker.api),
             flow3 = flow { emit(stateSource.hasAcknowledged()) }
                 .retry(4)
                 .catchOperation()) { montages, alerts, showMessage ->

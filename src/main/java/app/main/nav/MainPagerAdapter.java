@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.contacts.ContactListFragment;
 import app.home.account.HomeFragment;
+import app.home.account.PreNavigateTarget;
 import app.match.MatchesFragment;
 import app.premium.PremiumFeatureFragment;
 import app.profile.WinkListFragment;
@@ -27,6 +28,8 @@ public final class MainPagerAdapter extends androidx.viewpager2.adapter.f_2 {
     // 0: pager hosted by MainFragment, 1: hosted by RsvpPremiumSubscriptionFragment
     public final int variant;
     public final EditFragment fragment;
+    // The home page's first screen from MainFragment's HomeRoute (a notification's tap), if any.
+    public PreNavigateTarget preNavigate;
 
     public MainPagerAdapter(MainFragment mainFragment, FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
@@ -57,7 +60,13 @@ public final class MainPagerAdapter extends androidx.viewpager2.adapter.f_2 {
         if (this.variant == 0) {
             switch (position) {
                 case 0:
-                    return new HomeFragment();
+                    HomeFragment home = new HomeFragment();
+                    if (this.preNavigate != null) {
+                        Bundle homeArguments = new Bundle();
+                        homeArguments.putParcelable("arg-input-pre-navigate", this.preNavigate);
+                        home.setArguments(homeArguments);
+                    }
+                    return home;
                 case 1:
                     return new MatchesFragment();
                 case 2:

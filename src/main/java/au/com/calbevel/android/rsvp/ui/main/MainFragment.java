@@ -66,6 +66,7 @@ import app.brireza.BrireZaRenderer;
 
 import app.main.nav.AppInfoSender;
 import app.main.nav.CountersViewModel;
+import app.main.nav.HomeRoute;
 import app.main.nav.MainFragmentHolder;
 import app.main.nav.CountersRefresher;
 import app.main.nav.MainNavigationObserver;
@@ -232,6 +233,9 @@ public final class MainFragment extends EditFragment {
             route = (NavRoute)parcelable;
          }
 
+         if (route instanceof HomeRoute) {
+            this.pagerAdapter.preNavigate = ((HomeRoute)route).preNavigate;
+         }
          this.getBinding().viewPager.setCurrentItem(route.index, false);
          arguments = this.getArguments();
          if (arguments != null) {

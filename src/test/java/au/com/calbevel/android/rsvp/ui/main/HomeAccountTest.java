@@ -66,6 +66,13 @@ public class HomeAccountTest extends OnServer {
         server.store.alert("received-wink", (String) wink.get("id"), lucy, tom.get("id"), "winkId");
         MainActivity activity = AppScreens.startAs("lucy");
         assertTrue(AppScreens.waitFor(() -> winkAlert(activity) != null));
+        // The card shows the winker and his message; a tap opens his profile.
+        assertEquals("tom", ((TextView) winkAlert(activity).findViewById(R.id.tv_username)).getText().toString());
+        assertEquals("Hi", ((TextView) winkAlert(activity).findViewById(R.id.actvMsgBody)).getText().toString());
+        AppScreens.touch(winkAlert(activity));
+        assertTrue(AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.fullProfileDetailFragment));
+        Navigation.findNavController(activity, R.id.navHostFragmentApp).popBackStack();
+        assertTrue(AppScreens.waitFor(() -> winkAlert(activity) != null));
         winkAlert(activity).findViewById(R.id.img_close).performClick();
         assertTrue(AppScreens.waitFor(() -> server.store.closedAlerts.getOrDefault(lucy, List.of()).contains(wink.get("id"))));
         // Started again, the screen loads the alerts anew without it.
@@ -94,6 +101,15 @@ public class HomeAccountTest extends OnServer {
         assertTrue(AppScreens.waitFor(() -> activity.findViewById(R.id.actvStampValue) != null
                 && ((TextView) activity.findViewById(R.id.actvStampValue)).length() > 0));
         assertTrue(AppScreens.waitFor(() -> activity.findViewById(R.id.interestLoading).getVisibility() == View.GONE));
+    }
+
+    @Test
+    public void incompleteProfileLookingForBoxOpensLookingFor() throws Exception {
+        AppScreens.member(server, "ivy", "female", "male");
+        MainActivity activity = AppScreens.startAs("ivy");
+        assertTrue(AppScreens.waitFor(() -> activity.findViewById(R.id.ll_alerts_looking_for) != null));
+        AppScreens.touch(activity.findViewById(R.id.ll_alerts_looking_for));
+        assertTrue(AppScreens.waitFor(() -> opened(activity, R.id.brireZaFragment)));
     }
 
     @Test

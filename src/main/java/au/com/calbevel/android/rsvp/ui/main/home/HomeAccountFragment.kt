@@ -523,7 +523,7 @@ class HomeAccountFragment : EditFragment() {
                     bindingT.lookingForCheck.visibility = if (alert.hasLookingFor) View.VISIBLE else View.GONE
                     bindingT.lookingForDetails.visibility = if (alert.hasLookingFor) View.GONE else View.VISIBLE
                     bindingT.lookingForAlerts.setBackgroundResource(if (alert.hasLookingFor) R.drawable.bg_purple_rectangle_selected else R.drawable.bg_purple_rectangle_unselected)
-                    bindingT.lookingForAlerts.setOnClickListener(HomeAccountMenuClickListener(this, 4))
+                    bindingT.lookingForAlerts.setOnClickListener(HomeAccountMenuClickListener(this, 6))
                     bindingT.interestsLabel.setTextColor(ContextCompat.getColor(requireContext(), if (alert.hasInterests) R.color.rsvp_white else R.color.rsvp_purple))
                     bindingT.interestsCheck.visibility = if (alert.hasInterests) View.VISIBLE else View.GONE
                     bindingT.interestsDetails.visibility = if (alert.hasInterests) View.GONE else View.VISIBLE
@@ -533,7 +533,7 @@ class HomeAccountFragment : EditFragment() {
                     bindingT.myProfileCheck.visibility = if (alert.hasProfile) View.VISIBLE else View.GONE
                     bindingT.myProfileDetails.visibility = if (alert.hasProfile) View.GONE else View.VISIBLE
                     bindingT.myProfileAlerts.setBackgroundResource(if (alert.hasProfile) R.drawable.bg_purple_right_rounded_rectangle_selected else R.drawable.bg_purple_right_rounded_rectangle_unselected)
-                    bindingT.myProfileAlerts.setOnClickListener(HomeAccountMenuClickListener(this, 6))
+                    bindingT.myProfileAlerts.setOnClickListener(HomeAccountMenuClickListener(this, 4))
                     bindingT.closeButton.setOnClickListener(AlertBindingDismissClickListener(this, alert, bindingT, 0))
                     binding.alertsContainer.addView(bindingT.root)
                 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Bundle;
+import androidx.navigation.Navigation;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
@@ -53,6 +54,19 @@ public class MessagingTest extends OnServerWithWork {
         assertEquals("Hello there", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         Activity activity = Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(notification.contentIntent).getSavedIntent()).setup().get();
         await(() -> AppScreens.destination(activity) == R.id.chatWithUserFragment);
+    }
+
+    @Test
+    public void viewsAndFavouritesNotificationsOpenTheirLists() throws Exception {
+        SettingsApp.storeMember(server, "rose", "secret1");
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Map.Entry<String, Integer> push : Map.of("views", R.id.viewedMeListFragment, "favorites", R.id.favouriteListFragment).entrySet()) {
+            manager.cancelAll();
+            Notification notification = deliver("open", push.getKey(), "title", "RSVP", "body", "Someone noticed you");
+            Activity activity = Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(notification.contentIntent).getSavedIntent()).setup().get();
+            await(() -> activity.findViewById(R.id.navHostHome) != null
+                    && Navigation.findNavController(activity, R.id.navHostHome).getCurrentDestination().getId() == push.getValue());
+        }
     }
 
     /** Hands a push message with these data keys and values to the messaging service; returns the notification it shows. */
