@@ -33,9 +33,9 @@ public final class CollectionUtils2 {
         return CollectionsKt.asSequence(items);
     }
 
-    /** flatten() of an iterable of iterables. */
+    /** The adapter's flatten of a common-interest group: the group's tags, in order, as one list. */
     public static List flatten(Iterable items) {
-        return CollectionsKt.flatten(items);
+        return CollectionsKt.toList(items);
     }
 
     /** items union other. */

@@ -556,9 +556,9 @@ public abstract class CommonUtils {
             }
 
             Integer distance = fieldsFragment.distance;
-            fields = new SeekingFields(minAge, maxAge, minHeight, maxHeight, bodyTypes, exerciseTypes, politicsTypes,
-                    wantChildrenTypes, haveChildrenTypes, hasPhoto, dietTypes, drinkTypes, religionTypes, eduTypes,
-                    ethnicityTypes, maritalTypes, smokeTypes, petTypes, distance, 524288);
+            fields = new SeekingFields(minAge, maxAge, minHeight, maxHeight, bodyTypes, exerciseTypes, maritalTypes,
+                    eduTypes, petTypes, hasPhoto, ethnicityTypes, smokeTypes, wantChildrenTypes, haveChildrenTypes,
+                    dietTypes, drinkTypes, religionTypes, politicsTypes, distance, 524288);
         } else {
             fields = null;
         }

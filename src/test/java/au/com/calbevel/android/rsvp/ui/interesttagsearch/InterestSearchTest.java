@@ -25,7 +25,7 @@ public class InterestSearchTest extends OnServer {
     @BeforeClass
     public static void seed() throws Exception {
         interests(SearchScreens.member(server, "anna", "female", "1990-05-01", "1", 165), "music", "jazz", "sports", "tennis");
-        interests(SearchScreens.member(server, "bob", "male", "1988-02-01", "1", 180), "music", "jazz");
+        interests(SearchScreens.member(server, "bob", "male", "1988-02-01", "1", 180), "music", "jazz", "sports", "tennis");
         interests(SearchScreens.member(server, "carl", "male", "1988-02-01", "1", 180), "music", "rock");
         interests(SearchScreens.member(server, "dave", "male", "1988-02-01", "2", 180), "sports", "tennis");
         SearchScreens.member(server, "eric", "male", "1988-02-01", "2", 180);
@@ -39,6 +39,10 @@ public class InterestSearchTest extends OnServer {
         SearchScreens.row(a, R.id.rvQuaveRioSearchSelection, 1).performClick();
         SearchScreens.tap(a, R.id.action_find);
         assertEquals(List.of("bob"), SearchScreens.resultNames(a, R.id.rvSearchResults));
+        // Bob also shares tennis: it shows as his common-interest chip.
+        android.view.ViewGroup tags = (android.view.ViewGroup) SearchScreens.row(a, R.id.rvSearchResults, 0, R.id.containerInterestTags);
+        assertEquals(1, tags.getChildCount());
+        assertEquals("Tennis", String.valueOf(((android.widget.TextView) tags.getChildAt(0)).getText()));
         Map<String, Object> search = server.store.searches.values().iterator().next();
         assertEquals("quaveRio", search.get("searchType"));
         assertEquals(Map.of("music", Map.of("types", List.of("jazz"))), search.get("interests"));

@@ -23,7 +23,7 @@ import server.ApiServer;
 public class LookingForTest extends OnServer {
     @Test
     @SuppressWarnings("unchecked")
-    public void bodyTypesAreSavedAndShownAfterRestart() throws Exception {
+    public void choicesAreSavedAndShownAfterRestart() throws Exception {
         MainActivity activity = openLookingFor(signedIn(server, "lena"));
         tap(activity, R.id.containerBodyType, () -> destination(activity) == R.id.profileFieldSelectionFragment);
         tapText(activity, "Athletic", () -> true);
@@ -31,12 +31,25 @@ public class LookingForTest extends OnServer {
         back(activity, () -> destination(activity) == R.id.brireZaFragment);
         String shown = text(activity, R.id.actvBodyTypeValue);
         assertTrue(shown, shown.contains("Athletic") && shown.contains("Slim"));
+        tap(activity, R.id.containerEducation, () -> destination(activity) == R.id.profileFieldSelectionFragment);
+        tapText(activity, "Bachelor degree", () -> true);
+        tapText(activity, "Postgraduate", () -> true);
+        back(activity, () -> destination(activity) == R.id.brireZaFragment);
+        String education = text(activity, R.id.actvEducationValue);
+        assertTrue(education, education.contains("Bachelor degree") && education.contains("Postgraduate"));
+        tap(activity, R.id.containerHavePets, () -> destination(activity) == R.id.profileFieldSelectionFragment);
+        tapText(activity, "Dog", () -> true);
+        back(activity, () -> destination(activity) == R.id.brireZaFragment);
+        assertEquals("Dog", text(activity, R.id.actvHavePetsValue));
         menu(activity, R.id.action_done, () -> destination(activity) == R.id.mainFragment);
         Map<String, Object> seeking = (Map<String, Object>) server.store.byLogin("lena").get("seeking");
         assertEquals(java.util.Set.of("athletic", "slim"), new java.util.HashSet<>((java.util.List<?>) ((Map<String, Object>) seeking.get("fields")).get("bodyTypes")));
         MainActivity restarted = openLookingFor(start());
         waitFor(() -> shown.equals(text(restarted, R.id.actvBodyTypeValue)));
         assertEquals(shown, text(restarted, R.id.actvBodyTypeValue));
+        // Education and pets come back from the server in their own fields.
+        assertEquals(education, text(restarted, R.id.actvEducationValue));
+        assertEquals("Dog", text(restarted, R.id.actvHavePetsValue));
     }
 
     @Test
