@@ -58,7 +58,7 @@ public final class ApiServer {
                 .dataFetcher("getPhotos", e -> photosOf(me(e).get("id")))
                 .dataFetcher("getViewedMe", e -> page(listOf(store.views, "targetUserId", me(e).get("id")), e));
         TypeRuntimeWiring.Builder user = TypeRuntimeWiring.newTypeWiring("User")
-                .dataFetcher("photos", e -> photosOf(((Map<String, Object>) e.getSource()).get("id")));
+                .dataFetcher("photos", e -> photosFor(((Map<String, Object>) e.getSource()).get("id"), viewer(e)));
         new SearchResolvers(this).wire(query, mutation, user);
         new ContactResolvers(this).wire(query, mutation, user);
         new MemberResolvers(this).wire(query, mutation, user);
@@ -160,6 +160,18 @@ public final class ApiServer {
     List<Map<String, Object>> photosOf(Object userId) {
         List<Map<String, Object>> photos = listOf(store.photos.values(), "userId", userId);
         photos.sort(java.util.Comparator.comparingInt(p -> p.get("position") instanceof Number ? ((Number) p.get("position")).intValue() : Integer.MAX_VALUE));
+        return photos;
+    }
+
+    /** A member's photos as another viewer gets them: her private ones as public to a contact she shared her private photos with. */
+    private List<Map<String, Object>> photosFor(Object userId, Map<String, Object> viewer) {
+        Object id = viewer == null ? null : viewer.get("id");
+        boolean shared = !userId.equals(id) && store.contacts.values().stream().anyMatch(c -> Boolean.TRUE.equals(((Map<?, ?>) c.get("share")).get(userId))
+                && (c.get("initiatorId").equals(id) || c.get("targetId").equals(id)));
+        List<Map<String, Object>> photos = photosOf(userId);
+        if (shared) {
+            photos.replaceAll(p -> { Map<String, Object> open = new LinkedHashMap<>(p); open.put("photoPrivate", false); return open; });
+        }
         return photos;
     }
 

@@ -2,17 +2,14 @@ package nationality;
 
 import au.com.calbevel.android.rsvp.ui.profilefieldselection.nationality.NationalityFieldSelectionFragment;
 
-import brivelin.NationalitySelected;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Launched by the nationality screen's back press: leaves without a new choice, as the toolbar's
- * navigation click does (NationalityInitialSelectionCollector), by posting a NationalitySelected
- * with a null value to the view model's events.
+ * Launched by the nationality screen's back press, also the one a pick or the toolbar's navigation
+ * click makes once it has handed its value back: leaves the screen, as the other selection screens do.
  */
 public final class NationalityBackPressBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NationalityFieldSelectionFragment fragment;
@@ -32,7 +29,7 @@ public final class NationalityBackPressBlock extends SuspendLambda implements Fu
 
     public final Object invokeSuspend(Object result) {
         com.bumptech.glide.f_2.j1(result);
-        this.fragment.getViewModel().actions.viewModel.events.e(new NationalitySelected(null));
+        this.fragment.getNavController().popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -87,6 +87,16 @@ public final class MyProfileScreens {
         waitFor(done);
     }
 
+    /** Taps the suggestion `label` in the drop-down list that an auto-complete field shows now (the list clicks once its pressed state has shown). */
+    public static void suggestion(String label, BooleanSupplier done) throws InterruptedException {
+        View row = withText(org.robolectric.shadows.ShadowListPopupWindow.getLatestListPopupWindow().getListView(), label);
+        if (row == null) {
+            throw new AssertionError("no suggestion " + label);
+        }
+        AppScreens.touch(row);
+        AppScreens.waitFor(done);
+    }
+
     private static View withText(View view, String label) {
         if (view instanceof TextView && label.contentEquals(((TextView) view).getText()) && view.isShown()) {
             return view;
@@ -147,9 +157,21 @@ public final class MyProfileScreens {
         return file;
     }
 
-    /** The system back button. */
+    /** The system back button. A back that never returns (a screen pressing back again without end) has the screen's coroutines cancelled after 30 s, so the test fails instead of hanging. */
     public static void back(FragmentActivity activity, BooleanSupplier done) {
+        Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragmentApp).getChildFragmentManager().getPrimaryNavigationFragment();
+        kotlinx.coroutines.Job jobs = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(screen).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        Thread guard = new Thread(() -> {
+            try {
+                Thread.sleep(30_000);
+                jobs.cancel(null);
+            } catch (InterruptedException returned) {
+                // The back returned in time.
+            }
+        });
+        guard.start();
         activity.getOnBackPressedDispatcher().onBackPressed();
+        guard.interrupt();
         waitFor(done);
     }
 

@@ -1,9 +1,14 @@
 package au.com.calbevel.android.rsvp;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.Map;
+import org.robolectric.Shadows;
 import server.ApiServer;
 import server.Store;
 
@@ -35,5 +40,23 @@ public final class ProfilesApp {
         String text = ((TextView) options.getChildAt(0).findViewById(R.id.actvDisplayName)).getText().toString();
         activity.findViewById(R.id.btnSend).performClick();
         return text;
+    }
+
+    /** Opens the member's profile as a list of members opens it, then its photos; how many of them show the private photo's placeholder. */
+    public static int photosShownPrivate(MainActivity activity, Map<String, Object> member, int photos) throws InterruptedException {
+        Bundle args = new Bundle();
+        args.putString("arg-input-user-id", (String) member.get("id"));
+        Navigation.findNavController(activity, R.id.navHostFragmentApp).navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, args);
+        AppScreens.await(() -> member.get("username").equals(String.valueOf(activity.<Toolbar>findViewById(R.id.toolbar).getTitle())));
+        AppScreens.touch(activity.findViewById(R.id.acivPhotos));
+        AppScreens.await(() -> AppScreens.destination(activity) == R.id.profileViewPhotosFragment
+                && activity.<RecyclerView>findViewById(R.id.rvPhotos).getChildCount() == photos);
+        int shownPrivate = 0;
+        RecyclerView rows = activity.findViewById(R.id.rvPhotos);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ImageView photo = rows.getChildAt(i).findViewById(R.id.acivPhoto);
+            shownPrivate += Shadows.shadowOf(photo.getDrawable()).getCreatedFromResId() == R.drawable.bg_private_photo ? 1 : 0;
+        }
+        return shownPrivate;
     }
 }

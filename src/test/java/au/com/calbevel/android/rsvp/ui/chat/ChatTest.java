@@ -149,6 +149,10 @@ public class ChatTest extends OnServerWithWork {
         Map<String, Object> nora = AppScreens.member(server, "nora", "female", "male");
         nora.put("subscription", Map.of("id", "s3", "productType", "premium", "subscriptionStatus", "active"));
         nora.put("hasPrivatePhotos", true);
+        for (String type : new String[] {"primary", "gallery"}) {
+            server.store.photos.put("nora-" + type, new java.util.LinkedHashMap<>(Map.of("id", "nora-" + type, "userId", nora.get("id"), "photoType", type,
+                    "photoStatus", "auto-approved", "photoVisible", true, "publicId", "nora-" + type, "photoPrivate", type.equals("gallery"))));
+        }
         Map<String, Object> olly = AppScreens.member(server, "olly", "male", "female");
         Object contactId = ((Map<?, ?>) Conversations.call(olly.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
                 Map.of("u", nora.get("id"), "b", List.of(Map.of("type", "text", "content", "Hello Nora")))).get("createContact")).get("id");
@@ -158,6 +162,9 @@ public class ChatTest extends OnServerWithWork {
         Map<?, ?> shared = (Map<?, ?>) server.store.contacts.get(contactId).get("share");
         assertTrue("shared on the server", AppScreens.waitFor(() -> shared != null && Boolean.TRUE.equals(shared.get(nora.get("id")))));
         assertTrue("the entry goes once shared", AppScreens.waitFor(() -> !share(activity).isVisible()));
+        // Her private photo shows to the contact she shared it with, not to another member.
+        assertEquals(0, au.com.calbevel.android.rsvp.ProfilesApp.photosShownPrivate(AppScreens.startAs("olly"), nora, 2));
+        assertEquals(1, au.com.calbevel.android.rsvp.ProfilesApp.photosShownPrivate(AppScreens.startAs("anna"), nora, 2));
     }
 
     @Test

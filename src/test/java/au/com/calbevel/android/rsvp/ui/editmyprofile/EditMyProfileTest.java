@@ -5,6 +5,7 @@ import static au.com.calbevel.android.rsvp.MyProfileScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.AutoCompleteTextView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
@@ -57,6 +58,27 @@ public class EditMyProfileTest extends OnServer {
         Object saved = fields("hana").get("height");
         assertEquals(shown, saved + " cm");
         assertEquals(shown, text(openEditProfile(start()), R.id.actvHeightValue));
+    }
+
+    @Test
+    public void nationalityIsPickedSavedAndShownAfterRestart() throws Exception {
+        MainActivity activity = openEditProfile(signedIn(server, "nell"));
+        String before = text(activity, R.id.actvPersonalNationalityValue);
+        // A name that matches nothing, then back: the screen closes without a change.
+        tap(activity, R.id.containerNationality, () -> destination(activity) == R.id.nationalityFieldSelectionFragment);
+        ((TextView) find(activity, R.id.acactvNationality)).setText("xyz");
+        back(activity, () -> destination(activity) == R.id.editMyProfileFragment);
+        assertEquals(R.id.editMyProfileFragment, destination(activity));
+        assertEquals(before, text(activity, R.id.actvPersonalNationalityValue));
+        tap(activity, R.id.containerNationality, () -> destination(activity) == R.id.nationalityFieldSelectionFragment);
+        AutoCompleteTextView input = find(activity, R.id.acactvNationality);
+        input.setText("zeal");
+        au.com.calbevel.android.rsvp.AppScreens.await(input::isPopupShowing);
+        suggestion("New Zealand", () -> destination(activity) == R.id.editMyProfileFragment);
+        assertEquals("New Zealand", text(activity, R.id.actvPersonalNationalityValue));
+        menu(activity, R.id.action_done, () -> destination(activity) == R.id.mainFragment);
+        assertEquals("New Zealand", fields("nell").get("nationality"));
+        assertEquals("New Zealand", text(openEditProfile(start()), R.id.actvPersonalNationalityValue));
     }
 
     @Test
