@@ -2514,7 +2514,8 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
 				// The job is collected on the view lifecycle owner's scope and is kept in
 				// context.jobs alongside the view it observes.
 				jobs.add(oc.g_2.C(oc.g_2.G(new PremiumProductCheckedSuspend(subscriptionViewItem3, context, subscriptionProduct, null), oc.g_2.p(new mn.y_2(new ProductBooleanEmitter(subscriptionViewItem3, null), oc.g_2.i(new ProductCheckedChangeCollector(subscriptionViewItem3, null))))), md.a_2.e(context.getViewLifecycleOwner())));
-				context.getBinding2().subscriptionGroup.addView(subscriptionViewItem3);
+				// A card takes the width its list gives it.
+				context.getBinding2().subscriptionGroup.addView(subscriptionViewItem3, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			}
 			// Stored only after every item is added, so the next render with an equal list leaves
 			// these views alone.
@@ -2727,7 +2728,7 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
 				planStampView.setStampOriginalAmt(originalPrice != null ? md.a_2.a("<strike>" + originalPrice + "</strike>", 63) : null);
 				final ArrayList flowJobs = context.flowJobs;
 				flowJobs.add(oc.g_2.C(oc.g_2.G(new StampCheckedSuspend(planStampView, context, stampProduct, null), oc.g_2.p(new mn.y_2(new app.checkable.BooleanEmitter(planStampView, null), oc.g_2.i(new app.checkable.CheckedChangeCollector(planStampView, null))))), md.a_2.e(context.getViewLifecycleOwner())));
-				context.getBinding2().stampGroup.addView(planStampView);
+				context.getBinding2().stampGroup.addView(planStampView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			}
 			context.getBinding2().stampGroup.setTag(stampProducts);
 		}

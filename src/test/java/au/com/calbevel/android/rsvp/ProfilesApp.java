@@ -35,10 +35,10 @@ public final class ProfilesApp {
         AppScreens.await(() -> AppScreens.destination(activity) == R.id.selectWinkActionFragment);
         RecyclerView options = activity.findViewById(R.id.rvWinkOptions);
         AppScreens.await(() -> options.getChildCount() > 0);
-        options.getChildAt(0).performClick();
+        AppScreens.touch(options.getChildAt(0));
         AppScreens.await(() -> activity.findViewById(R.id.btnSend).isEnabled());
         String text = ((TextView) options.getChildAt(0).findViewById(R.id.actvDisplayName)).getText().toString();
-        activity.findViewById(R.id.btnSend).performClick();
+        AppScreens.touch(activity.findViewById(R.id.btnSend));
         return text;
     }
 

@@ -31,7 +31,7 @@ public class UpdateRequiredTest extends OnServer {
         Dialog dialog = ShadowDialog.getLatestDialog();
         Button update = dialog.findViewById(android.R.id.button1);
         assertEquals(app.get().getString(R.string.updateButton), update.getText().toString());
-        update.performClick();
+        AppScreens.touch(update);
         AppScreens.await(() -> shadowOf(app.get()).peekNextStartedActivity() != null);
         Intent store = shadowOf(app.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());

@@ -103,7 +103,7 @@ public class ChatTest extends OnServerWithWork {
     public void sendsPhoto() throws Exception {
         MainActivity activity = openChatFrom("fred", "Hello Anna");
         Shadows.shadowOf(activity.getApplication()).grantPermissions(ChatUploadAttachmentSelectSourceFragment.requiredPermissions);
-        activity.findViewById(R.id.btnChatInsertPhotoFromGallery).performClick();
+        AppScreens.touch(activity.findViewById(R.id.btnChatInsertPhotoFromGallery));
         assertTrue("the gallery opens", AppScreens.waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null));
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         // The gallery hands back a picked image as a content address.
@@ -113,7 +113,7 @@ public class ChatTest extends OnServerWithWork {
         Shadows.shadowOf(activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
         Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
         assertTrue("the photo is offered", AppScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppScreens.touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         // The server hands the photo to the photo host and keeps its address in the chat.
         assertTrue("the photo is sent", AppScreens.waitFor(() -> server.store.chatPhotos.size() == 1));
         byte[] stored = server.store.chatPhotos.values().iterator().next();
@@ -123,10 +123,11 @@ public class ChatTest extends OnServerWithWork {
         assertTrue(bodies("anna").contains(address));
         assertTrue("the photo shows", AppScreens.waitFor(() -> photoRow(activity) != null));
         // A tap on the photo opens the photo viewer on it.
-        photoRow(activity).performClick();
+        AppScreens.touch(photoRow(activity));
         assertTrue("the viewer opens", AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.chatWithUserViewPhotosDialogFragment));
         ViewPager2 pager = activity.findViewById(R.id.viewPager2);
         assertEquals(1, pager.getAdapter().getItemCount());
+        assertTrue("the photo shows", pager.getHeight() > 0);
     }
 
     @Test
@@ -172,7 +173,7 @@ public class ChatTest extends OnServerWithWork {
         MainActivity activity = openChatFrom("lars", "Hello Anna");
         assertTrue(((Toolbar) top(activity).getView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_block, 0));
         assertTrue("the prompt shows", AppScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppScreens.touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Object lars = server.store.byLogin("lars").get("id");
         assertTrue("blocked on the server", AppScreens.waitFor(() -> { synchronized (server.store.actions) {
             return server.store.actions.stream().anyMatch(a -> "Block".equals(a.get("action")) && lars.equals(a.get("targetUserId"))); } }));
@@ -180,7 +181,7 @@ public class ChatTest extends OnServerWithWork {
         // (whose contact list takes it).
         assertTrue("the block is confirmed", AppScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
                 && "lars has been blocked.".equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString())));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppScreens.touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue("the chat closes", AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.mainFragment));
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragmentApp);
         assertTrue(nav.getBackStackEntry(nav.getGraph().getId()).getSavedStateHandle().contains("key-block-member"));
@@ -227,7 +228,7 @@ public class ChatTest extends OnServerWithWork {
         send(activity, "Hi Ross");
         assertTrue("the stamp prompt shows", AppScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing()));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppScreens.touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue("the text is sent", AppScreens.waitFor(() -> bodies("pia").contains("Hi Ross")));
         assertTrue("the text shows", AppScreens.waitFor(() -> shown(activity).contains("Hi Ross")));
         assertFalse("the contact stays", ((Map<String, Object>) server.store.contacts.get(contactId).get("closeDate")).containsKey(pia.get("id")));
@@ -281,12 +282,12 @@ public class ChatTest extends OnServerWithWork {
     /** Starts the app as the member and opens the newest contact from the contact list. */
     private static MainActivity openChat(String username) throws Exception {
         MainActivity activity = AppScreens.startAs(username);
-        activity.findViewById(R.id.fragmentContacts).performClick();
+        AppScreens.touch(activity.findViewById(R.id.fragmentContacts));
         assertTrue("the contact shows", AppScreens.waitFor(() -> {
             RecyclerView list = activity.findViewById(R.id.rvConversations);
             return list != null && list.getChildCount() > 0;
         }));
-        ((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0).findViewById(R.id.itemContainerMain).performClick();
+        AppScreens.touch(((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0).findViewById(R.id.itemContainerMain));
         assertTrue("the chat opens", AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.chatWithUserFragment));
         return activity;
     }
@@ -294,7 +295,7 @@ public class ChatTest extends OnServerWithWork {
     private static void send(MainActivity activity, String text) throws Exception {
         ((TextView) activity.findViewById(R.id.tietChatInput)).setText(text);
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS); // the send button takes one tap a second
-        activity.findViewById(R.id.btnChatSend).performClick();
+        AppScreens.touch(activity.findViewById(R.id.btnChatSend));
     }
 
     /** The text bodies of the chats the member sent, as the server keeps them. */

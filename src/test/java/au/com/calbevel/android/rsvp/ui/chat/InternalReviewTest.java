@@ -28,7 +28,7 @@ public class InternalReviewTest extends OnServerWithWork {
         Map<String, Object> review = review("anna");
         assertEquals(2, ((Number) review.get("star")).intValue());
         await(() -> dialogSays(activity.getString(R.string.internal_review_system_lowrating_feedback_dialog_message)));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppScreens.touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         await(() -> AppScreens.destination(activity) == R.id.contactUsFragment);
     }
 
@@ -37,7 +37,7 @@ public class InternalReviewTest extends OnServerWithWork {
         MainActivity activity = rate("bella", 5);
         Map<String, Object> review = review("bella");
         await(() -> dialogSays(activity.getString(R.string.internal_review_system_highrating_feedback_dialog_message)));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppScreens.touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         // PerformExternalReviewWorker runs ten seconds after it is queued and tells the server.
         await(() -> Boolean.TRUE.equals(review.get("completion")));
     }
@@ -53,9 +53,9 @@ public class InternalReviewTest extends OnServerWithWork {
         Conversations.call(other.get("token"), send, Map.of("c", contactId, "b", body("How are you?")));
         Conversations.call(me.get("token"), send, Map.of("c", contactId, "b", body("Fine")));
         MainActivity activity = AppScreens.startAs(username);
-        activity.findViewById(R.id.fragmentContacts).performClick();
+        AppScreens.touch(activity.findViewById(R.id.fragmentContacts));
         await(() -> activity.findViewById(R.id.rvConversations) != null && ((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildCount() > 0);
-        ((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0).findViewById(R.id.itemContainerMain).performClick();
+        AppScreens.touch(((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0).findViewById(R.id.itemContainerMain));
         await(() -> AppScreens.destination(activity) == R.id.chatWithUserFragment);
         await(() -> shown(activity).containsAll(List.of("Hello", "Hi", "How are you?", "Fine")));
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -63,7 +63,7 @@ public class InternalReviewTest extends OnServerWithWork {
         InternalReviewDialogFragment dialog = dialog(activity);
         tapStar(dialog.getBinding().ratingBar, stars);
         await(() -> dialog.getBinding().btnSubmit.isEnabled());
-        dialog.getBinding().btnSubmit.performClick();
+        AppScreens.touch(dialog.getBinding().btnSubmit);
         return activity;
     }
 

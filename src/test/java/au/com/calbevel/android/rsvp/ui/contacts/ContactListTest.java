@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.graphics.Typeface;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -46,7 +49,7 @@ public class ContactListTest extends OnServer {
         Conversations.call(bob.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
                 Map.of("u", anna.get("id"), "b", List.of(Map.of("type", "text", "content", "Hello Anna"))));
         MainActivity activity = AppScreens.startAs("anna");
-        activity.findViewById(R.id.fragmentContacts).performClick();
+        AppScreens.touch(activity.findViewById(R.id.fragmentContacts));
         assertTrue("the contact shows", AppScreens.waitFor(() -> firstBody(activity).equals("Hello Anna")));
         Object contactId = server.store.contacts.values().stream().filter(c -> bob.get("id").equals(c.get("initiatorId"))).findFirst().get().get("id");
         Conversations.call(bob.get("token"), "mutation($c: String, $b: [Message]) { sendChatWithContact(contactId: $c, body: $b) { id } }",
@@ -70,11 +73,13 @@ public class ContactListTest extends OnServer {
         Conversations.call(carl.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
                 Map.of("u", anna.get("id"), "b", List.of(Map.of("type", "text", "content", "Hi from Carl"))));
         MainActivity activity = AppScreens.startAs("anna");
-        activity.findViewById(R.id.fragmentContacts).performClick();
+        AppScreens.touch(activity.findViewById(R.id.fragmentContacts));
         assertTrue("the contact shows", AppScreens.waitFor(() -> firstBody(activity).equals("Hi from Carl")));
-        ((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0).findViewById(R.id.itemContainerSwipeMenu).performClick();
+        View row = ((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0);
+        swipeLeft(row);
+        AppScreens.touch(row.findViewById(R.id.itemContainerSwipeMenu));
         AppScreens.waitFor(() -> true);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppScreens.touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Map<String, Object> contact = server.store.contacts.values().stream()
                 .filter(c -> carl.get("id").equals(c.get("initiatorId"))).findFirst().get();
         assertTrue("closed on the server", AppScreens.waitFor(() -> ((Map<String, Object>) contact.get("closeDate")).containsKey(anna.get("id"))));
@@ -89,10 +94,10 @@ public class ContactListTest extends OnServer {
         Map<String, Object> contact = server.store.contacts.get(String.valueOf(id));
         contact.put("contactExpiryDate", System.currentTimeMillis() - 1000);
         MainActivity activity = AppScreens.startAs("anna");
-        activity.findViewById(R.id.fragmentContacts).performClick();
+        AppScreens.touch(activity.findViewById(R.id.fragmentContacts));
         String expired = activity.getString(R.string.conversationExpiredTitle);
         assertTrue("shown as expired", AppScreens.waitFor(() -> firstBody(activity).equals(expired)));
-        ((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0).findViewById(R.id.itemContainerMain).performClick();
+        AppScreens.touch(((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0).findViewById(R.id.itemContainerMain));
         assertTrue("active again", AppScreens.waitFor(() -> ((Number) contact.get("contactExpiryDate")).longValue() > System.currentTimeMillis()));
         assertEquals(R.id.chatWithUserFragment, AppScreens.destination(activity));
     }
@@ -110,9 +115,25 @@ public class ContactListTest extends OnServer {
         }
         Conversations.call(erin.get("token"), "mutation($u: String) { createAction(action: \"Block\", targetUserId: $u) { id } }", Map.of("u", finn));
         MainActivity activity = AppScreens.startAs("erin");
-        activity.findViewById(R.id.fragmentContacts).performClick();
+        AppScreens.touch(activity.findViewById(R.id.fragmentContacts));
         assertTrue("only Gus shows", AppScreens.waitFor(() -> firstBody(activity).equals("Hi from gus")));
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rvConversations)).getAdapter().getItemCount());
+    }
+
+    /** The member's finger drags the row to the left, past the width of the menu under it. */
+    private static void swipeLeft(View row) {
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() * 0.9f;
+        float y = at[1] + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(now, now + i * 10L, action, x - row.getWidth() * 0.08f * Math.min(i, 9), y, 0);
+            row.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     private static String firstBody(MainActivity activity) {

@@ -72,7 +72,7 @@ public class FullProfileTest extends OnServer {
     @Test
     public void winkFromProfile() throws Exception {
         MainActivity activity = openBen();
-        activity.findViewById(R.id.btnSendReplyWink).performClick();
+        touch(activity.findViewById(R.id.btnSendReplyWink));
         String message = sendFirstWink(activity);
         assertTrue(waitFor(() -> destination(activity) == R.id.fullProfileDetailFragment));
         Map<String, Object> wink = server.store.winks.values().stream().filter(w -> ben.equals(w.get("winkUserId"))).findFirst().orElseThrow();
@@ -96,13 +96,13 @@ public class FullProfileTest extends OnServer {
         // Without a reason nothing is sent.
         View report = activity.findViewById(R.id.btnReport);
         assertFalse(report.isEnabled());
-        report.performClick();
+        touch(report);
         // A user's pause: the buttons take one tap a second.
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(server.store.reports.isEmpty());
-        reasons.getChildAt(0).findViewById(R.id.acrbLabel).performClick();
+        touch(reasons.getChildAt(0).findViewById(R.id.acrbLabel));
         waitFor(() -> report.isEnabled());
-        report.performClick();
+        touch(report);
         assertTrue(waitFor(() -> destination(activity) == R.id.fullProfileDetailFragment));
         assertEquals(1, server.store.reports.size());
         assertEquals(ben, server.store.reports.get(0).get("reportUserId"));
@@ -111,7 +111,7 @@ public class FullProfileTest extends OnServer {
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(((TextView) confirm.findViewById(android.R.id.message)).getText().toString().contains("ben"));
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        touch(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(waitFor(() -> server.store.actions.stream().anyMatch(a -> a.get("userId").equals(eve)
                 && a.get("targetUserId").equals(ben) && a.get("action").equals("Block"))));
     }
@@ -128,7 +128,7 @@ public class FullProfileTest extends OnServer {
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("ben has been blocked.", ((TextView) done.findViewById(android.R.id.message)).getText().toString());
-        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        touch(done.getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(waitFor(() -> destination(activity) == R.id.mainFragment));
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragmentApp);
         assertTrue(nav.getCurrentBackStackEntry().getSavedStateHandle().contains("key-block-member"));
@@ -139,12 +139,12 @@ public class FullProfileTest extends OnServer {
         // A member with a stamp may start a conversation (cara, so that anna's winks to ben stay without one).
         server.store.users.get(cara).put("stamps", new LinkedHashMap<>(Map.of("remaining", 1)));
         MainActivity activity = openBen("cara");
-        activity.findViewById(R.id.btnConversation).performClick();
+        touch(activity.findViewById(R.id.btnConversation));
         assertTrue(waitFor(() -> destination(activity) == R.id.startConversationDialogFragment));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(R.id.tietInputText)).setText("Hello ben");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        dialog.findViewById(R.id.btnSend).performClick();
+        touch(dialog.findViewById(R.id.btnSend));
         assertTrue(waitFor(() -> destination(activity) == R.id.fullProfileDetailFragment));
         Map<String, Object> contact = server.store.contacts.values().iterator().next();
         assertEquals(cara, contact.get("initiatorId"));
@@ -157,9 +157,9 @@ public class FullProfileTest extends OnServer {
         // A member of her own, without premium or stamps, asks to start a conversation.
         join(server, "fay", "female", "male");
         MainActivity activity = openBen("fay");
-        activity.findViewById(R.id.btnConversation).performClick();
+        touch(activity.findViewById(R.id.btnConversation));
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         // The premium screen opens on its stamps, and the main screen is told to refresh its site alerts.
         assertTrue(waitFor(() -> destination(activity) == R.id.rsvpPremiumSubscriptionFragment));
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragmentApp);
@@ -172,7 +172,7 @@ public class FullProfileTest extends OnServer {
         server.store.photos.put("p1", new LinkedHashMap<>(Map.of("id", "p1", "userId", ben, "createdDate", Store.now(),
                 "photoStatus", "auto-approved", "photoVisible", true, "photoType", "primary", "publicId", "ben-1", "photoPrivate", false)));
         MainActivity activity = openBen();
-        activity.findViewById(R.id.acivPhotos).performClick();
+        touch(activity.findViewById(R.id.acivPhotos));
         assertTrue(waitFor(() -> destination(activity) == R.id.profileViewPhotosFragment));
         assertTrue(waitFor(() -> activity.<RecyclerView>findViewById(R.id.rvPhotos).getChildCount() == 1));
     }

@@ -25,7 +25,7 @@ public class InAppWebViewTest extends OnServer {
         server.store.siteAlerts.get(id).putAll(Map.of("title", "Spring dance", "body", "Join us", "openUrl", "https://www.dating.example/events/spring"));
         MainActivity activity = AppScreens.startAs("dora");
         AppScreens.await(() -> card(activity, "Spring dance") != null);
-        card(activity, "Spring dance").performClick();
+        AppScreens.touch(card(activity, "Spring dance"));
         AppScreens.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent tab = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, tab.getAction());

@@ -56,6 +56,9 @@ public class PremiumTest extends OnServerWithWork {
         await(() -> texts(activity.findViewById(R.id.llSubscriptionPlans)).contains("$59.99"));
         assertTrue(texts(activity.findViewById(R.id.llSubscriptionPlans)).containsAll(List.of("1 month", "$29.99", "3 months", "$59.99")));
         assertTrue(texts(activity.findViewById(R.id.rgStamps)).containsAll(List.of("6 stamps", "$9.99")));
+        // A card takes the width its list gives it.
+        ViewGroup plans = activity.findViewById(R.id.llSubscriptionPlans);
+        assertEquals(plans.getWidth(), plans.getChildAt(0).getWidth());
     }
 
     @Test
@@ -104,7 +107,7 @@ public class PremiumTest extends OnServerWithWork {
         tap(activity, R.id.rgStamps, "$9.99");
         await(() -> activity.findViewById(R.id.btnBuyStamps).isEnabled());
         BillingClient.putTestPurchase("inapp", purchase("au.com.fairfaxdigital.rsvp.stamps6", "token-s", 0));
-        activity.findViewById(R.id.btnBuyStamps).performClick();
+        AppScreens.touch(activity.findViewById(R.id.btnBuyStamps));
         // The workers finish the purchase with the server, acknowledge it and fetch the member again; a dialog tells the member.
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
@@ -112,7 +115,7 @@ public class PremiumTest extends OnServerWithWork {
         assertEquals(Integer.valueOf(6), AppScreens.session().currentUser().stamps.remaining);
         assertEquals(6, ((Map<?, ?>) server.store.users.get(id).get("stamps")).get("remaining"));
         // OK leaves the screen: no purchase is left in progress.
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppScreens.touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         await(() -> destination(activity) != R.id.rsvpPremiumSubscriptionFragment);
     }
 
@@ -125,14 +128,14 @@ public class PremiumTest extends OnServerWithWork {
         if (bought != null) {
             BillingClient.putTestPurchase("subs", bought);
         }
-        activity.findViewById(R.id.btnBuyPremiumNowOrExtend).performClick();
+        AppScreens.touch(activity.findViewById(R.id.btnBuyPremiumNowOrExtend));
         return activity;
     }
 
     private static Activity openPremium() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> activity.findViewById(R.id.layoutSubscriptionAndStamps) != null);
-        activity.findViewById(R.id.layoutSubscriptionAndStamps).performClick();
+        AppScreens.touch(activity.findViewById(R.id.layoutSubscriptionAndStamps));
         await(() -> destination(activity) == R.id.rsvpPremiumSubscriptionFragment);
         return activity;
     }
@@ -147,7 +150,7 @@ public class PremiumTest extends OnServerWithWork {
         ViewGroup plans = activity.findViewById(group);
         for (int i = 0; i < plans.getChildCount(); i++) {
             if (texts(plans.getChildAt(i)).contains(label)) {
-                ((ViewGroup) plans.getChildAt(i)).getChildAt(0).performClick();
+                AppScreens.touch(((ViewGroup) plans.getChildAt(i)).getChildAt(0));
             }
         }
     }

@@ -2,7 +2,9 @@ package au.com.calbevel.android.rsvp.ui.auth.forgotpassword;
 
 import au.com.calbevel.android.rsvp.OnServer;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -22,6 +24,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import au.com.calbevel.android.rsvp.AppScreens;
 import au.com.calbevel.android.rsvp.AppServer;
 import server.ApiServer;
 
@@ -38,21 +41,24 @@ public class ForgotPasswordTest extends OnServer {
     public void resetRequestShowsSuccessAndReachesServer() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.btnAlreadyAMember).performClick();
+        AppScreens.touch(activity.findViewById(R.id.btnAlreadyAMember));
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.loginFragment, destination(activity));
-        activity.findViewById(R.id.actvForgotYourPassword).performClick();
+        AppScreens.touch(activity.findViewById(R.id.actvForgotYourPassword));
         waitFor(() -> activity.findViewById(R.id.grpSuccess) != null);
         assertEquals(R.id.forgetPasswordFragment, destination(activity));
         assertEquals(View.GONE, activity.findViewById(R.id.grpSuccess).getVisibility());
+        assertFalse(activity.findViewById(R.id.actvSuccessTitle).isShown());
 
         ((TextView) activity.findViewById(R.id.tietEmail)).setText("kate@mail.example");
         waitFor(() -> activity.findViewById(R.id.btnSend).isEnabled());
-        activity.findViewById(R.id.btnSend).performClick();
+        AppScreens.touch(activity.findViewById(R.id.btnSend));
         waitFor(() -> activity.findViewById(R.id.grpSuccess).getVisibility() == View.VISIBLE);
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.grpSuccess).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.grpInputEmail).getVisibility());
+        assertTrue(activity.findViewById(R.id.actvSuccessTitle).isShown());
+        assertFalse(activity.findViewById(R.id.tietEmail).isShown());
         assertNotNull(server.store.codes.get("kate@mail.example"));
     }
 

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import app.datepicker.DatePickerFragment;
+import au.com.calbevel.android.rsvp.AppScreens;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.OnServer;
@@ -45,6 +46,8 @@ public class JoinTest extends OnServer {
     @Test
     public void joinAddPhotoLogOutAndLogInAgain() throws Exception {
         MainActivity activity = toVerifyCode("janedoe", "jane@mail.example");
+        assertFalse(activity.findViewById(R.id.actvVerificationFailedPrompt).isShown());
+        assertFalse(activity.findViewById(R.id.actvReachMaximumError).isShown());
         ((TextView) activity.findViewById(R.id.otpViewVerificationInput)).setText(server.store.codes.get("jane@mail.example"));
         click(activity.findViewById(R.id.btnCreateAccount));
         until(() -> destination(activity) == R.id.getStartedUploadYourPhotoFragment);
@@ -129,8 +132,8 @@ public class JoinTest extends OnServer {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragmentApp);
         until(() -> nav.getCurrentDestination().getId() == R.id.joinFragment);
-        activity.findViewById(R.id.chipMyGenderMan).performClick();
-        activity.findViewById(R.id.chipSeekingGenderWoman).performClick();
+        click(activity.findViewById(R.id.chipMyGenderMan));
+        click(activity.findViewById(R.id.chipSeekingGenderWoman));
         AutoCompleteTextView location = activity.findViewById(R.id.acactvLocation);
         location.requestFocus();
         location.setText("Syd");
@@ -153,8 +156,7 @@ public class JoinTest extends OnServer {
     }
 
     private static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
+        AppScreens.touch(view);
     }
 
     /** Runs the main looper (and lets the network threads work) until the condition holds, at most 10 s. */

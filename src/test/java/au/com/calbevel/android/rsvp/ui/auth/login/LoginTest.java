@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import preferences.PreferencesHolder;
+import au.com.calbevel.android.rsvp.AppScreens;
 import au.com.calbevel.android.rsvp.AppServer;
 import server.ApiServer;
 import session.UserSession;
@@ -54,7 +55,7 @@ public class LoginTest extends OnServer {
     private static Activity login(String username, String password, int expected) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.btnAlreadyAMember).performClick();
+        AppScreens.touch(activity.findViewById(R.id.btnAlreadyAMember));
         ShadowLooper.idleMainLooper();
         return typeAndLogin(activity, username, password, expected);
     }
@@ -65,7 +66,7 @@ public class LoginTest extends OnServer {
         ((TextView) activity.findViewById(R.id.tietUsername)).setText(username);
         ((TextView) activity.findViewById(R.id.tietPassword)).setText(password);
         ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.btnLogin).performClick();
+        AppScreens.touch(activity.findViewById(R.id.btnLogin));
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
             View prompt = activity.findViewById(R.id.actvAuthErrorPrompt);
