@@ -33,6 +33,7 @@ public final class MainScreens {
 
     /** The texts of the view `id` in each row of a list, laid out tall enough to hold every row. */
     public static List<String> rowTexts(RecyclerView list, int id) {
+        int left = list.getLeft(), top = list.getTop(), width = list.getWidth(), height = list.getHeight();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 100_000);
         List<String> texts = new ArrayList<>();
@@ -42,6 +43,9 @@ public final class MainScreens {
                 texts.add(String.valueOf(text.getText()));
             }
         }
+        // Back at its own size and place, so a finger finds its rows where they show.
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(left, top, left + width, top + height);
         return texts;
     }
 

@@ -67,10 +67,12 @@ public final class MyProfileScreens {
         return (V) view;
     }
 
-    /** Taps a view and lets the app run until `done` holds (the server answers on other threads). */
+    /** Taps a view once it shows and takes taps, and lets the app run until `done` holds (the server answers on other threads). */
     public static void tap(Activity activity, int id, BooleanSupplier done) {
         ShadowLooper.idleMainLooper();
-        AppScreens.touch(find(activity, id));
+        View view = find(activity, id);
+        waitFor(() -> view.isShown() && view.isEnabled());
+        AppScreens.touch(view);
         waitFor(done);
     }
 

@@ -113,8 +113,11 @@ public final class SearchScreens {
         return (T) find(activity, id);
     }
 
+    /** Taps the view with `id` on the screen on top, once it shows and takes taps. */
     public static void tap(FragmentActivity activity, int id) throws InterruptedException {
-        AppScreens.touch(on(activity, id));
+        View view = on(activity, id);
+        AppScreens.waitFor(() -> view.isShown() && view.isEnabled());
+        AppScreens.touch(view);
     }
 
     /** Taps the up arrow of the toolbar on the screen on top. */
@@ -122,7 +125,7 @@ public final class SearchScreens {
         android.view.ViewGroup toolbar = on(activity, R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
-                toolbar.getChildAt(i).performClick();
+                AppScreens.touch(toolbar.getChildAt(i));
                 return;
             }
         }

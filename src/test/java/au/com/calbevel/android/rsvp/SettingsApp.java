@@ -46,7 +46,7 @@ public final class SettingsApp {
     public static Activity openSettings(Activity activity) throws Exception {
         AppScreens.await(() -> activity.findViewById(R.id.actvSettings) != null);
         settle();
-        activity.findViewById(R.id.actvSettings).performClick();
+        AppScreens.touch(activity.findViewById(R.id.actvSettings));
         AppScreens.await(() -> AppScreens.destination(activity) == R.id.settingsMainFragment);
         settle();
         return activity;

@@ -5,6 +5,7 @@ import static au.com.calbevel.android.rsvp.MyProfileScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import au.com.calbevel.android.rsvp.AppScreens;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
@@ -65,7 +66,7 @@ public class EditMyInterestsTest extends OnServer {
         Toolbar toolbar = find(activity, R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
+                AppScreens.touch(toolbar.getChildAt(i));
             }
         }
         waitFor(() -> destination(activity) == R.id.editMyInterestsFragment && text(activity, R.id.actvInterestActivitiesValue).length() > 0);

@@ -3,6 +3,7 @@ package au.com.calbevel.android.rsvp.ui.interesttagsearch;
 import au.com.calbevel.android.rsvp.OnServer;
 import static org.junit.Assert.assertEquals;
 
+import au.com.calbevel.android.rsvp.AppScreens;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
@@ -36,7 +37,7 @@ public class InterestSearchTest extends OnServer {
         MainActivity a = SearchScreens.openTab("anna", R.id.fragmentHome);
         SearchScreens.tap(a, R.id.btnSelectQuaveRio);
         assertEquals(List.of("Tennis", "Jazz"), SearchScreens.texts(a, R.id.rvQuaveRioSearchSelection, R.id.actvDisplayName));
-        SearchScreens.row(a, R.id.rvQuaveRioSearchSelection, 1).performClick();
+        AppScreens.touch(SearchScreens.row(a, R.id.rvQuaveRioSearchSelection, 1));
         SearchScreens.tap(a, R.id.action_find);
         assertEquals(List.of("bob"), SearchScreens.resultNames(a, R.id.rvSearchResults));
         // Bob also shares tennis: it shows as his common-interest chip.

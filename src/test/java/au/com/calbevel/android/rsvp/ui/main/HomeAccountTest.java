@@ -46,7 +46,7 @@ public class HomeAccountTest extends OnServer {
         MainActivity activity = AppScreens.startAs("kate");
         String welcome = activity.getString(R.string.siteAlertWelcomeText);
         assertTrue(AppScreens.waitFor(() -> alert(activity, welcome) != null));
-        alert(activity, welcome).findViewById(R.id.img_close).performClick();
+        AppScreens.touch(alert(activity, welcome).findViewById(R.id.img_close));
         String kate = (String) server.store.byLogin("kate").get("id");
         assertTrue(AppScreens.waitFor(() -> server.store.closedAlerts.getOrDefault(kate, List.of()).contains("welcome-message")));
         // Started again, the screen loads the alerts anew without it.
@@ -73,7 +73,7 @@ public class HomeAccountTest extends OnServer {
         assertTrue(AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.fullProfileDetailFragment));
         Navigation.findNavController(activity, R.id.navHostFragmentApp).popBackStack();
         assertTrue(AppScreens.waitFor(() -> winkAlert(activity) != null));
-        winkAlert(activity).findViewById(R.id.img_close).performClick();
+        AppScreens.touch(winkAlert(activity).findViewById(R.id.img_close));
         assertTrue(AppScreens.waitFor(() -> server.store.closedAlerts.getOrDefault(lucy, List.of()).contains(wink.get("id"))));
         // Started again, the screen loads the alerts anew without it.
         MainActivity again = AppScreens.startAs("lucy");
@@ -130,7 +130,7 @@ public class HomeAccountTest extends OnServer {
         };
         for (int[] entry : entries) {
             AppScreens.waitFor(() -> activity.findViewById(entry[0]) != null);
-            activity.findViewById(entry[0]).performClick();
+            AppScreens.touch(activity.findViewById(entry[0]));
             String name = activity.getResources().getResourceEntryName(entry[1]);
             assertTrue(name, AppScreens.waitFor(() -> opened(activity, entry[1])));
             // Back to the account screen through the navigation that opened the screen.

@@ -72,7 +72,7 @@ public class MatchesTest extends OnServer {
         RecyclerView list = activity.findViewById(R.id.rvMatches);
         View row = list.getChildAt(0);
         String removed = MainScreens.rowTexts(list, R.id.actvName).get(0);
-        row.findViewById(R.id.btnRemoveMatch).performClick();
+        AppScreens.touch(row.findViewById(R.id.btnRemoveMatch));
         String jill = (String) server.store.byLogin("jill").get("id");
         String removedId = (String) server.store.byLogin(removed).get("id");
         assertTrue(AppScreens.waitFor(() -> server.store.deletedMatches.getOrDefault(jill, List.of()).contains(removedId)));
@@ -87,17 +87,17 @@ public class MatchesTest extends OnServer {
         MainActivity activity = openMatches("lucy");
         assertTrue(AppScreens.waitFor(() -> names(activity).size() == 2));
         String winked = names(activity).get(0);
-        ((RecyclerView) activity.findViewById(R.id.rvMatches)).getChildAt(0).findViewById(R.id.fabWink).performClick();
+        AppScreens.touch(((RecyclerView) activity.findViewById(R.id.rvMatches)).getChildAt(0).findViewById(R.id.fabWink));
         assertTrue(AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.selectWinkActionFragment));
         RecyclerView options = activity.findViewById(R.id.rvWinkOptions);
         AppScreens.await(() -> options.getChildCount() > 0);
-        options.getChildAt(0).performClick();
+        AppScreens.touch(options.getChildAt(0));
         AppScreens.await(() -> activity.findViewById(R.id.btnSend).isEnabled());
         // Meanwhile the other match is deleted elsewhere: the wink's result reloads the matches without it.
         String lucy = (String) server.store.byLogin("lucy").get("id");
         String other = winked.equals("tom") ? "sam" : "tom";
         server.store.deletedMatches.put(lucy, new java.util.ArrayList<>(List.of((String) server.store.byLogin(other).get("id"))));
-        activity.findViewById(R.id.btnSend).performClick();
+        AppScreens.touch(activity.findViewById(R.id.btnSend));
         assertTrue(AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.mainFragment));
         assertTrue(AppScreens.waitFor(() -> names(activity).equals(List.of(winked))));
         assertTrue(server.store.winks.values().stream().anyMatch(w -> lucy.equals(w.get("userId"))));
@@ -129,7 +129,7 @@ public class MatchesTest extends OnServer {
 
     private static MainActivity openMatches(String username) throws Exception {
         MainActivity activity = AppScreens.startAs(username);
-        activity.findViewById(R.id.fragmentMatchList).performClick();
+        AppScreens.touch(activity.findViewById(R.id.fragmentMatchList));
         return activity;
     }
 

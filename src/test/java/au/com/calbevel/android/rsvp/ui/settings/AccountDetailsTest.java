@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.widget.TextView;
+import au.com.calbevel.android.rsvp.AppScreens;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.R;
 import org.junit.After;
@@ -53,7 +54,7 @@ public class AccountDetailsTest extends OnServer {
         Activity activity = openSettings();
         tap(activity, R.id.containerEmail, R.id.settingsUpdateEmailAddressFragment);
         type(activity, R.id.tietInputText, "");
-        activity.findViewById(R.id.btnSaveButton).performClick();
+        AppScreens.touch(activity.findViewById(R.id.btnSaveButton));
         await(() -> visible(activity, R.id.tvErrorEmail));
         assertEquals(activity.getString(R.string.changePasswordErrorContent), text(activity, R.id.tvErrorEmail));
         assertEquals(email, server.store.users.get(id).get("emailAddress"));
@@ -67,7 +68,7 @@ public class AccountDetailsTest extends OnServer {
         Activity activity = openSettings();
         tap(activity, R.id.containerUsername, R.id.settingsChangeUsernameFragment);
         type(activity, R.id.tietInputText, "yolanda");
-        activity.findViewById(R.id.btnSaveButton).performClick();
+        AppScreens.touch(activity.findViewById(R.id.btnSaveButton));
         await(() -> visible(activity, R.id.tvErrorUsername));
         assertEquals(activity.getString(R.string.usernameAlreadyUsed), text(activity, R.id.tvErrorUsername));
         assertEquals("yvette", server.store.users.get(id).get("username"));
@@ -79,7 +80,7 @@ public class AccountDetailsTest extends OnServer {
         Activity activity = openSettings();
         tap(activity, R.id.containerUsername, R.id.settingsChangeUsernameFragment);
         type(activity, R.id.tietInputText, "z..x");
-        activity.findViewById(R.id.btnSaveButton).performClick();
+        AppScreens.touch(activity.findViewById(R.id.btnSaveButton));
         await(() -> visible(activity, R.id.tvErrorUsername));
         assertEquals(activity.getString(R.string.usernameValidationError), text(activity, R.id.tvErrorUsername));
         assertEquals("zoe_b", server.store.users.get(id).get("username"));

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.widget.TextView;
+import au.com.calbevel.android.rsvp.AppScreens;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.R;
 import org.junit.After;
@@ -33,7 +34,7 @@ public class ChangePasswordTest extends OnServer {
         type(activity, R.id.tietCurrentPwd, "secret12");
         type(activity, R.id.tietNewPwd, "secret34");
         type(activity, R.id.tietRetypeNewPwd, "secret34");
-        activity.findViewById(R.id.btnSaveButton).performClick();
+        AppScreens.touch(activity.findViewById(R.id.btnSaveButton));
         assertEquals(activity.getString(R.string.passwordUpdatedText), confirmDialog());
         await(() -> destination(activity) == R.id.settingsMainFragment);
         assertThrows(RuntimeException.class, () -> server.store.login("penny", "secret12"));
@@ -48,7 +49,7 @@ public class ChangePasswordTest extends OnServer {
         type(activity, R.id.tietCurrentPwd, "secret12");
         type(activity, R.id.tietNewPwd, "secret34");
         type(activity, R.id.tietRetypeNewPwd, "secret43");
-        activity.findViewById(R.id.btnSaveButton).performClick();
+        AppScreens.touch(activity.findViewById(R.id.btnSaveButton));
         await(() -> visible(activity, R.id.actvRetypePasswordError));
         assertEquals(activity.getString(R.string.changePasswordErrorNotSame), ((TextView) activity.findViewById(R.id.actvRetypePasswordError)).getText().toString());
         assertEquals("secret12", server.store.passwords.get(id));
@@ -62,7 +63,7 @@ public class ChangePasswordTest extends OnServer {
         type(activity, R.id.tietCurrentPwd, "secret99");
         type(activity, R.id.tietNewPwd, "secret34");
         type(activity, R.id.tietRetypeNewPwd, "secret34");
-        activity.findViewById(R.id.btnSaveButton).performClick();
+        AppScreens.touch(activity.findViewById(R.id.btnSaveButton));
         await(() -> visible(activity, R.id.actvOldPasswordError));
         assertEquals(activity.getString(R.string.invalidPasswordText), ((TextView) activity.findViewById(R.id.actvOldPasswordError)).getText().toString());
         assertEquals("secret12", server.store.passwords.get(id));

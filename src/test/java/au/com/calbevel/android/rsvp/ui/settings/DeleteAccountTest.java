@@ -16,6 +16,7 @@ import android.app.Activity;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import au.com.calbevel.android.rsvp.AppScreens;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.R;
 import org.junit.After;
@@ -41,9 +42,9 @@ public class DeleteAccountTest extends OnServer {
                 .findFirst().get().requireView();
         RecyclerView reasons = dialog.findViewById(R.id.rvReasons);
         await(() -> reasons.getChildCount() > 0);
-        reasons.getChildAt(0).findViewById(R.id.acrbLabel).performClick();
+        AppScreens.touch(reasons.getChildAt(0).findViewById(R.id.acrbLabel));
         await(() -> dialog.findViewById(R.id.btnDelete).isEnabled());
-        dialog.findViewById(R.id.btnDelete).performClick();
+        AppScreens.touch(dialog.findViewById(R.id.btnDelete));
         assertEquals(activity.getString(R.string.accountDeletedNoticeText), confirmDialog());
         await(() -> destination(activity) == R.id.joinFragment);
         assertFalse(server.store.users.containsKey(id));
@@ -59,7 +60,7 @@ public class DeleteAccountTest extends OnServer {
         signIn("wilma", "secret12");
         Activity activity = openSettings();
         tap(activity, R.id.containerDeleteAccount, R.id.settingsDeleteAccountFragment);
-        activity.findViewById(R.id.btnDelete).performClick();
+        AppScreens.touch(activity.findViewById(R.id.btnDelete));
         assertEquals(activity.getString(R.string.haveSubscriptionAlert), confirmDialog());
         assertEquals(R.id.settingsDeleteAccountFragment, destination(activity));
         assertTrue(server.store.users.containsKey(id));

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.CompoundButton;
 import app.settings.enums.InterestCategory;
+import au.com.calbevel.android.rsvp.AppScreens;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.R;
 import java.util.Map;
@@ -33,14 +34,14 @@ public class NotificationsTest extends OnServer {
         Activity activity = openSettings();
         tap(activity, R.id.containerNotifications, R.id.settingsNotificationsFragment);
         await(() -> activity.findViewById(R.id.swAppNotifMessagesFromMembers).isEnabled());
-        activity.findViewById(R.id.swAppNotifMessagesFromMembers).performClick();
+        AppScreens.touch(activity.findViewById(R.id.swAppNotifMessagesFromMembers));
         // The app keeps the saved member; the next switch sends the preferences it holds, so it waits
         // until the first is saved and the screen's own first fetch has answered.
         await(() -> String.valueOf(preferences(id).get("notification")).contains("newMessages"));
         settle();
         await(() -> session().getCurrentUser().accountPreferences.notifications.contains(InterestCategory.NewMessages));
         await(() -> activity.findViewById(R.id.swEmailNotifSpecialOffers).isEnabled());
-        activity.findViewById(R.id.swEmailNotifSpecialOffers).performClick();
+        AppScreens.touch(activity.findViewById(R.id.swEmailNotifSpecialOffers));
         await(() -> String.valueOf(preferences(id).get("email")).contains("specialOffers"));
         assertTrue(String.valueOf(preferences(id).get("notification")).contains("newMessages"));
         // The screen shows the saved answer once it is back from the server.

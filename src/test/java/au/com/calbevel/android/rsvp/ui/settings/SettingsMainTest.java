@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.widget.ImageButton;
 import androidx.appcompat.widget.Toolbar;
 import app.di3.LegalLinks;
+import au.com.calbevel.android.rsvp.AppScreens;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.R;
 import org.junit.After;
@@ -56,6 +57,8 @@ public class SettingsMainTest extends OnServer {
         Activity activity = openSettings();
         tap(activity, R.id.containerChangePassword, R.id.settingsChangePasswordFragment);
         up(activity, R.id.settingsMainFragment);
+        tap(activity, R.id.containerWhoCanSeeMe, R.id.settingsPrivacyWhoCanSeeMeFragment);
+        up(activity, R.id.settingsMainFragment);
         up(activity, R.id.mainFragment);
     }
 
@@ -64,7 +67,7 @@ public class SettingsMainTest extends OnServer {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
+                AppScreens.touch(toolbar.getChildAt(i));
             }
         }
         await(() -> destination(activity) == expected);

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.widget.TextView;
+import au.com.calbevel.android.rsvp.AppScreens;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.R;
 import java.util.Map;
@@ -32,7 +33,7 @@ public class TakeABreakTest extends OnServer {
         tap(activity, R.id.containerTakeABreak, R.id.settingsTakeABreakFragment);
         TextView button = activity.findViewById(R.id.btnTakeABreakOrReactivate);
         await(() -> button.isEnabled() && button.getText().toString().equals(activity.getString(R.string.setting_take_a_break_button_take_a_break)));
-        button.performClick();
+        AppScreens.touch(button);
         assertEquals(activity.getString(R.string.hiddenProfile), confirmDialog());
         assertEquals(true, profile(id).get("profileHidden"));
         activity.onBackPressed();
@@ -41,7 +42,7 @@ public class TakeABreakTest extends OnServer {
         tap(activity, R.id.containerTakeABreak, R.id.settingsTakeABreakFragment);
         TextView reactivate = activity.findViewById(R.id.btnTakeABreakOrReactivate);
         await(() -> reactivate.isEnabled() && reactivate.getText().toString().equals(activity.getString(R.string.reactivateButton)));
-        reactivate.performClick();
+        AppScreens.touch(reactivate);
         assertEquals(activity.getString(R.string.profileReactivatedText), confirmDialog());
         assertEquals(false, profile(id).get("profileHidden"));
     }

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import au.com.calbevel.android.rsvp.AppScreens;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.R;
 import java.util.Map;
@@ -51,7 +52,7 @@ public class WhoCanSeeMeTest extends OnServer {
         tap(activity, R.id.containerWhoCanSeeMe, R.id.settingsPrivacyWhoCanSeeMeFragment);
         ViewGroup choices = activity.findViewById(R.id.radioGroupSelections);
         await(() -> choices.getChildCount() == 3 && choices.getChildAt(2).isEnabled());
-        choices.getChildAt(2).performClick();
+        AppScreens.touch(choices.getChildAt(2));
         await(() -> "private".equals(((Map<String, Object>) server.store.users.get(id).get("profile")).get("profilePrivacy")));
     }
 }

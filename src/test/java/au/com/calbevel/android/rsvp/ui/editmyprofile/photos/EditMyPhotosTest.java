@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import au.com.calbevel.android.rsvp.AppScreens;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
@@ -98,7 +99,7 @@ public class EditMyPhotosTest extends OnServer {
         MainActivity activity = openPhotos(signedIn(server, "gina"));
         RecyclerView grid = find(activity, R.id.rvGalleryPhotos);
         waitFor(() -> captions(grid).equals(List.of("Beach", "Hill")));
-        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppScreens.touch(grid.findViewHolderForAdapterPosition(0).itemView);
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         choose("Set as primary photo", () -> "Beach".equals(text(activity, R.id.actvCaption))
                 && captions(grid).equals(List.of("Hill", "Me")));
@@ -141,7 +142,7 @@ public class EditMyPhotosTest extends OnServer {
         Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         waitFor(() -> captions(find(activity, R.id.rvGalleryPhotos)).size() == 1);
         // The slot after the one gallery photo: the main photo's slot is 1, so this is slot 3.
-        ((RecyclerView) find(activity, R.id.rvGalleryPhotos)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppScreens.touch(((RecyclerView) find(activity, R.id.rvGalleryPhotos)).findViewHolderForAdapterPosition(1).itemView);
         waitFor(() -> destination(activity) == R.id.selectImageSourceFragment);
         pickFromGalleryAndCrop(activity);
         waitFor(() -> destination(activity) == R.id.editMyPhotosFragment && captions(find(activity, R.id.rvGalleryPhotos)).size() == 2);

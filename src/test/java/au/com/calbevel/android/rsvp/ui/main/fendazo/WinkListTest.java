@@ -41,7 +41,7 @@ public class WinkListTest extends OnServer {
         MainActivity activity = startAs("anna");
         ((BottomNavigationView) activity.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.fragmentWinkList);
         waitFor(() -> activity.findViewById(R.id.action_sent_fendazo) != null);
-        activity.findViewById(R.id.action_sent_fendazo).performClick();
+        touch(activity.findViewById(R.id.action_sent_fendazo));
         assertTrue(waitFor(() -> destination(activity) == R.id.sentWinkListFragment));
         assertTrue(waitFor(() -> activity.findViewById(R.id.rvSentWinkList) != null
                 && ((RecyclerView) activity.findViewById(R.id.rvSentWinkList)).getChildCount() > 0));
@@ -53,7 +53,7 @@ public class WinkListTest extends OnServer {
     public void removedWinkLeavesTheList() throws Exception {
         Map<String, Object> caras = wink("cara", "dan");
         MainActivity activity = receivedWinks("dan");
-        ((RecyclerView) activity.findViewById(R.id.rvReceivedWinkList)).getChildAt(0).findViewById(R.id.btnRemove).performClick();
+        touch(((RecyclerView) activity.findViewById(R.id.rvReceivedWinkList)).getChildAt(0).findViewById(R.id.btnRemove));
         // The member confirms the removal.
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -66,7 +66,7 @@ public class WinkListTest extends OnServer {
     public void winkersPhotosOpen() throws Exception {
         wink("eve", "finn");
         MainActivity activity = receivedWinks("finn");
-        ((RecyclerView) activity.findViewById(R.id.rvReceivedWinkList)).getChildAt(0).findViewById(R.id.btnViewPhotos).performClick();
+        touch(((RecyclerView) activity.findViewById(R.id.rvReceivedWinkList)).getChildAt(0).findViewById(R.id.btnViewPhotos));
         assertTrue(waitFor(() -> destination(activity) == R.id.profileViewPhotosFragment));
     }
 
@@ -96,11 +96,11 @@ public class WinkListTest extends OnServer {
                 && ((RecyclerView) activity.findViewById(R.id.rvReceivedWinkList)).getChildCount() > 0));
         RecyclerView list = activity.findViewById(R.id.rvReceivedWinkList);
         assertEquals("anna", ((TextView) list.getChildAt(0).findViewById(R.id.actvName)).getText().toString());
-        list.getChildAt(0).performClick();
+        touch(list.getChildAt(0));
         assertTrue(waitFor(() -> destination(activity) == R.id.fullProfileDetailFragment));
         waitFor(() -> activity.findViewById(R.id.btnSendReplyWink) != null && activity.findViewById(R.id.btnSendReplyWink).isShown()
                 && activity.findViewById(R.id.btnSendReplyWink).isEnabled());
-        activity.findViewById(R.id.btnSendReplyWink).performClick();
+        touch(activity.findViewById(R.id.btnSendReplyWink));
         sendFirstWink(activity);
         assertTrue(waitFor(() -> destination(activity) == R.id.fullProfileDetailFragment));
         assertEquals("positive", wink.get("replySentiment"));

@@ -46,7 +46,7 @@ public class HelpCenterTest extends OnServer {
     private static MainActivity open(int entry, int screen) throws Exception {
         MainActivity activity = AppScreens.startAs("hana");
         AppScreens.await(() -> activity.findViewById(entry) != null);
-        activity.findViewById(entry).performClick();
+        AppScreens.touch(activity.findViewById(entry));
         AppScreens.await(() -> AppScreens.destination(activity) == screen);
         return activity;
     }

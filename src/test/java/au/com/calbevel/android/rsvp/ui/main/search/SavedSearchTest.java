@@ -72,7 +72,7 @@ public class SavedSearchTest extends OnServer {
         Map<String, Object> search = savedSearch("anna", "Thirties");
         MainActivity a = SearchScreens.openSearchTab("anna");
         SearchScreens.tap(a, R.id.btnMySavedSearches);
-        SearchScreens.row(a, R.id.rvMySavedSearches, 0, R.id.acivEdit).performClick();
+        AppScreens.touch(SearchScreens.row(a, R.id.rvMySavedSearches, 0, R.id.acivEdit));
         SearchScreens.tap(a, R.id.containerHeight);
         SearchScreens.slide(SearchScreens.on(a, R.id.seekBarHeight), 170 - 131, 185 - 131);
         SearchScreens.text(a, R.id.actvHeightValue, "170cm to 185cm");
@@ -91,7 +91,7 @@ public class SavedSearchTest extends OnServer {
         savedSearch("anna", "Thirties");
         MainActivity a = SearchScreens.openSearchTab("anna");
         SearchScreens.tap(a, R.id.btnMySavedSearches);
-        SearchScreens.row(a, R.id.rvMySavedSearches, 0, R.id.acivEdit).performClick();
+        AppScreens.touch(SearchScreens.row(a, R.id.rvMySavedSearches, 0, R.id.acivEdit));
         SearchScreens.tap(a, R.id.containerHeight);
         SearchScreens.slide(SearchScreens.on(a, R.id.seekBarHeight), 170 - 131, 185 - 131);
         SearchScreens.text(a, R.id.actvHeightValue, "170cm to 185cm");
@@ -107,7 +107,7 @@ public class SavedSearchTest extends OnServer {
         Map<String, Object> search = savedSearch("anna", "Thirties");
         MainActivity a = SearchScreens.openSearchTab("anna");
         SearchScreens.tap(a, R.id.btnMySavedSearches);
-        SearchScreens.row(a, R.id.rvMySavedSearches, 0, R.id.acivEdit).performClick();
+        AppScreens.touch(SearchScreens.row(a, R.id.rvMySavedSearches, 0, R.id.acivEdit));
         SearchScreens.tap(a, R.id.containerHeight);
         SearchScreens.slide(SearchScreens.on(a, R.id.seekBarHeight), 170 - 131, 185 - 131);
         SearchScreens.text(a, R.id.actvHeightValue, "170cm to 185cm");
@@ -130,7 +130,7 @@ public class SavedSearchTest extends OnServer {
         SearchScreens.tap(a, R.id.btnMySavedSearches);
         assertEquals(2, SearchScreens.texts(a, R.id.rvMySavedSearches, R.id.actvSearchName).size());
         String name = SearchScreens.text(a, R.id.actvSearchName);
-        SearchScreens.row(a, R.id.rvMySavedSearches, 0, R.id.acivDelete).performClick();
+        AppScreens.touch(SearchScreens.row(a, R.id.rvMySavedSearches, 0, R.id.acivDelete));
         SearchScreens.confirm();
         assertTrue(AppScreens.waitFor(() -> server.store.searches.size() == 1));
         assertTrue(server.store.searches.values().stream().noneMatch(s -> name.equals(s.get("searchName"))));

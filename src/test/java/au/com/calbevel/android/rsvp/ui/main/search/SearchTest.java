@@ -95,7 +95,7 @@ public class SearchTest extends OnServer {
             MainActivity a = SearchScreens.openSearchTab("anna");
             SearchScreens.tap(a, R.id.btnSearch);
             int bob = SearchScreens.resultNames(a, R.id.rvSearchResults).indexOf("bob");
-            SearchScreens.row(a, R.id.rvSearchResults, bob, R.id.fabWinkOrChat).performClick();
+            AppScreens.touch(SearchScreens.row(a, R.id.rvSearchResults, bob, R.id.fabWinkOrChat));
             String noStamps = a.getString(R.string.noStampsText);
             AppScreens.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
                     && noStamps.contentEquals(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText()));

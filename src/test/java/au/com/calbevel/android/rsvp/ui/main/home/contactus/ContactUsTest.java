@@ -20,13 +20,13 @@ public class ContactUsTest extends OnServer {
         Object anna = member(server, "anna", "female", "male").get("id");
         MainActivity activity = startAs("anna");
         await(() -> activity.findViewById(R.id.actvContactUs) != null);
-        activity.findViewById(R.id.actvContactUs).performClick();
+        touch(activity.findViewById(R.id.actvContactUs));
         await(() -> activity.findViewById(R.id.btn_submit) != null);
         ((TextView) activity.findViewById(R.id.et_name)).setText("Anna");
         ((TextView) activity.findViewById(R.id.et_write_message)).setText("The app froze");
         ((Spinner) activity.findViewById(R.id.spr_subject)).setSelection(1);
         await(() -> activity.findViewById(R.id.btn_submit).isEnabled());
-        activity.findViewById(R.id.btn_submit).performClick();
+        touch(activity.findViewById(R.id.btn_submit));
         await(() -> activity.findViewById(R.id.cl_contact_us_form_success).getVisibility() == View.VISIBLE);
         Map<String, Object> ticket = server.store.tickets.get(0);
         assertEquals(Map.of("name", "Anna", "subject", "Payments", "body", "The app froze", "topic", "payments"),

@@ -43,7 +43,7 @@ public class FavouritesTest extends OnServer {
         MainActivity activity = openFavourites("anna");
         RecyclerView list = activity.findViewById(R.id.rvFavouriteList);
         assertEquals("ben", ((TextView) list.getChildAt(0).findViewById(R.id.actvName)).getText().toString());
-        list.getChildAt(0).findViewById(R.id.btnRemove).performClick();
+        touch(list.getChildAt(0).findViewById(R.id.btnRemove));
         ShadowLooper.idleMainLooper();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> server.store.actions.isEmpty()));
@@ -60,7 +60,7 @@ public class FavouritesTest extends OnServer {
         server.store.actions.add(favourite);
         try {
             MainActivity activity = openFavourites("cara");
-            ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildAt(0).findViewById(R.id.fabWinkOrChat).performClick();
+            touch(((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildAt(0).findViewById(R.id.fabWinkOrChat));
             sendFirstWink(activity);
             assertTrue(waitFor(() -> destination(activity) == R.id.mainFragment && activity.findViewById(R.id.rvFavouriteList) != null));
             assertTrue(server.store.winks.values().stream().anyMatch(w -> cara.equals(w.get("userId")) && dan.equals(w.get("winkUserId"))));
@@ -81,7 +81,7 @@ public class FavouritesTest extends OnServer {
         server.store.actions.add(new LinkedHashMap<>(Map.of("id", Store.id(), "userId", cora, "targetUserId", dex,
                 "action", "Favorite", "createdDate", Store.now())));
         MainActivity activity = openFavourites("cora");
-        ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildAt(0).performClick();
+        touch(((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildAt(0));
         assertTrue(waitFor(() -> destination(activity) == R.id.fullProfileDetailFragment));
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertTrue(waitFor(() -> toolbar.getMenu().findItem(R.id.action_favorite).isChecked()));
@@ -122,7 +122,7 @@ public class FavouritesTest extends OnServer {
     private static MainActivity openFavourites(String username) throws Exception {
         MainActivity activity = startAs(username);
         waitFor(() -> activity.findViewById(R.id.actvFavourites) != null);
-        activity.findViewById(R.id.actvFavourites).performClick();
+        touch(activity.findViewById(R.id.actvFavourites));
         assertTrue(waitFor(() -> activity.findViewById(R.id.rvFavouriteList) != null
                 && ((RecyclerView) activity.findViewById(R.id.rvFavouriteList)).getChildCount() > 0));
         return activity;

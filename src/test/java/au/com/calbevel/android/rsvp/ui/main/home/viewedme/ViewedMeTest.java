@@ -40,7 +40,7 @@ public class ViewedMeTest extends OnServerWithWork {
         MainActivity activity = startAs("ben");
         waitFor(() -> activity.findViewById(R.id.containerViewedMe) != null);
         assertTrue(views(ben) > 0);
-        activity.findViewById(R.id.containerViewedMe).performClick();
+        touch(activity.findViewById(R.id.containerViewedMe));
         assertTrue(waitFor(() -> views(ben) == 0));
     }
 
@@ -48,7 +48,7 @@ public class ViewedMeTest extends OnServerWithWork {
     public void backLeavesTheList() throws Exception {
         MainActivity activity = startAs("ben");
         await(() -> activity.findViewById(R.id.containerViewedMe) != null);
-        activity.findViewById(R.id.containerViewedMe).performClick();
+        touch(activity.findViewById(R.id.containerViewedMe));
         await(() -> activity.findViewById(R.id.rvViewedMeList) != null);
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(waitFor(() -> activity.findViewById(R.id.rvViewedMeList) == null && activity.findViewById(R.id.containerViewedMe) != null));
@@ -57,13 +57,13 @@ public class ViewedMeTest extends OnServerWithWork {
     @Test
     public void winkFromTheList() throws Exception {
         MainActivity activity = openViewedMe("ben");
-        ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildAt(0).findViewById(R.id.actvWink).performClick();
+        touch(((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildAt(0).findViewById(R.id.actvWink));
         sendFirstWink(activity);
         assertTrue(waitFor(() -> destination(activity) == R.id.mainFragment && activity.findViewById(R.id.rvViewedMeList) != null));
         assertTrue(server.store.winks.values().stream().anyMatch(w -> ben.equals(w.get("userId")) && anna.equals(w.get("winkUserId"))));
         // The row now holds the wink sent: its button offers a new wink, not a wink back to it.
         await(() -> ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildCount() > 0);
-        ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildAt(0).findViewById(R.id.actvWink).performClick();
+        touch(((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildAt(0).findViewById(R.id.actvWink));
         await(() -> destination(activity) == R.id.selectWinkActionFragment && activity.findViewById(R.id.toolbar) != null
                 && ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle() != null);
         assertEquals(activity.getString(R.string.select_wink_action_appbar_title_wink),
@@ -77,7 +77,7 @@ public class ViewedMeTest extends OnServerWithWork {
         seedView(server, anna, cleo);
         MainActivity activity = openViewedMe("cleo");
         // A premium member's tap on a viewer opens the viewer's profile, and the view goes back to the server.
-        ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildAt(0).performClick();
+        touch(((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildAt(0));
         assertTrue(waitFor(() -> destination(activity) == R.id.fullProfileDetailFragment));
         assertTrue(waitFor(() -> "anna".equals(String.valueOf(activity.<Toolbar>findViewById(R.id.toolbar).getTitle()))));
         assertTrue(waitFor(() -> server.store.views.stream().anyMatch(v -> anna.equals(v.get("targetUserId"))
@@ -88,7 +88,7 @@ public class ViewedMeTest extends OnServerWithWork {
     private static MainActivity openViewedMe(String username) throws Exception {
         MainActivity activity = startAs(username);
         waitFor(() -> activity.findViewById(R.id.containerViewedMe) != null);
-        activity.findViewById(R.id.containerViewedMe).performClick();
+        touch(activity.findViewById(R.id.containerViewedMe));
         assertTrue(waitFor(() -> activity.findViewById(R.id.rvViewedMeList) != null
                 && ((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildCount() > 0));
         return activity;
