@@ -67,10 +67,10 @@ public class LookingForTest extends OnServer {
         assertEquals(java.util.List.of("female"), fields.get("seekingGenderTypes"));
     }
 
-    /** From the home tab's "looking for" row, once the choices have loaded. */
+    /** From the home tab's "looking for" row, once the choices have loaded (the members here seek men; "Not specified" shows until then). */
     static MainActivity openLookingFor(MainActivity activity) {
         tap(activity, R.id.actvLookingFor, () -> destination(activity) == R.id.brireZaFragment
-                && text(activity, R.id.actvPersonalGenderValue).length() > 0);
+                && "Man".equals(text(activity, R.id.actvPersonalGenderValue)));
         assertEquals(R.id.brireZaFragment, destination(activity));
         return activity;
     }
