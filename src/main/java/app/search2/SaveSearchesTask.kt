@@ -1,5 +1,6 @@
 package app.search2
 
+import app.chat.user.ChatStateReducer
 import au.com.calbevel.android.rsvp.core.model.search.SearchFields
 import kotlinx.coroutines.CoroutineScope
 import norsato.SearchScope
@@ -15,8 +16,8 @@ class SaveSearchesTask(
      * A null ageRange sends both ageMin and ageMax as null.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // The saved fields are the form's filters; the constructor's notify is the dialog's alerts
-        // choice.
+        // The saved fields are the form's filters; the constructor's notify (the dialog's Save and
+        // search) has the collector run the saved search at once.
         viewModel.userRepository.search(
             SearchFields(
                 ageFrom = searchState.ageRange?.first,
@@ -45,6 +46,6 @@ class SaveSearchesTask(
             viewModel.queryText,
             SearchScope.Saved
         )
-            .collect(SearchActionHandler(viewModel, 2))
+            .collect(ChatStateReducer<Any>(viewModel, notify, 1))
     }
 }

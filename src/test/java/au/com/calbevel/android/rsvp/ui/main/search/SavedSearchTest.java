@@ -55,9 +55,7 @@ public class SavedSearchTest extends OnServer {
         Map<String, Object> saved = server.store.searches.values().iterator().next();
         assertEquals(List.of("Thirties", "saved", 30, 40), List.of(saved.get("searchName"), saved.get("searchType"),
                 ((Map<String, Object>) saved.get("fields")).get("ageFrom"), ((Map<String, Object>) saved.get("fields")).get("ageTo")));
-        // Saving opens the search's results; back on the form, the saved searches list holds it.
-        SearchScreens.on(a, R.id.rvSearchResults);
-        SearchScreens.up(a);
+        // Save (not Save and search) stays on the form, whose saved searches entry now shows and lists it.
         SearchScreens.tap(a, R.id.btnMySavedSearches);
         SearchScreens.pullToRefresh(a);
         assertEquals(List.of("Thirties"), SearchScreens.texts(a, R.id.rvMySavedSearches, R.id.actvSearchName));
