@@ -50,6 +50,7 @@ public class EditMyInterestsTest extends OnServer {
         for (String label : new String[]{"Hiking", "Cooking", "Dancing", "Travel", "Yoga", "Camping"}) {
             tapText(activity, label, () -> true);
         }
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Select up to five favourite activities", ShadowToast.getTextOfLatestToast());
         back(activity, () -> destination(activity) == R.id.editMyInterestsFragment);
         menu(activity, R.id.action_done, () -> destination(activity) == R.id.mainFragment);
