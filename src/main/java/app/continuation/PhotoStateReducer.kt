@@ -251,11 +251,13 @@ class PhotoStateReducer : FlowCollector<Any?> {
                             isLoadingPhotos = false,
                             galleryPhotos = photosList
                         )
-                        vm.eventFlow.emit(PhotoUpdatedEvent)
                         state
                     }
                 }
                 updateState.value = newState
+                // Sent once the new photos are published, so the screen's refresh can't be
+                // overwritten by them.
+                if (it is PhotoDetailLoaded) vm.eventFlow.emit(PhotoUpdatedEvent)
             }
             // Sets the caption of the photo with the given id
             else -> {
@@ -275,15 +277,17 @@ class PhotoStateReducer : FlowCollector<Any?> {
                         val caption = key as String
                         val photoId = payload as String
                         // Only the first photo with photoId gets the caption; an unknown id leaves
-                        // the list as is, but PhotoUpdatedEvent is still sent.
+                        // the list as is, but PhotoUpdatedEvent is still sent below.
                         val idx = photosList.indexOfFirst { it.id == photoId }
                         if (idx >= 0) photosList[idx] = photosList[idx].copy(caption = caption)
                         val state = currentState.copy(isLoadingPhotos = false, galleryPhotos = photosList)
-                        vm.eventFlow.emit(PhotoUpdatedEvent)
                         state
                     }
                 }
                 updateState.value = newState
+                // Sent once the new photos are published, so the screen's refresh can't be
+                // overwritten by them.
+                if (it is PhotoDetailLoaded) vm.eventFlow.emit(PhotoUpdatedEvent)
             }
         }
     }

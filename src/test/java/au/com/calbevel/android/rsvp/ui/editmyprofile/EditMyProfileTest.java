@@ -130,7 +130,7 @@ public class EditMyProfileTest extends OnServer {
     /** From the home tab's "edit my profile" row, once the profile has loaded. */
     static MainActivity openEditProfile(MainActivity activity) {
         tap(activity, R.id.actvEditMyProfile, () -> destination(activity) == R.id.editMyProfileFragment
-                && text(activity, R.id.actvPersonalLocationValue).length() > 0);
+                && text(activity, R.id.actvPersonalBirthdayValue).length() > 0);
         assertEquals(R.id.editMyProfileFragment, destination(activity));
         return activity;
     }

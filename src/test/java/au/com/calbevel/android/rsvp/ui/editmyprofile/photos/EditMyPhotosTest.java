@@ -70,7 +70,7 @@ public class EditMyPhotosTest extends OnServer {
         Map<String, Object> photo = photoOf("carla", "At the beach");
         MainActivity activity = openPhotos(signedIn(server, "carla"));
         assertEquals("At the beach", text(activity, R.id.actvCaption));
-        tap(activity, R.id.acivPrimaryPhoto, () -> true);
+        tap(activity, R.id.acivPrimaryPhoto, () -> ShadowDialog.getLatestDialog() != null);
         choose("Add or edit caption", () -> destination(activity) == R.id.editMyPhotosAddEditCaptionFragment);
         ((TextView) find(activity, R.id.tietCaption)).setText("On the hill");
         menu(activity, R.id.action_done, () -> destination(activity) == R.id.editMyPhotosFragment
@@ -84,7 +84,7 @@ public class EditMyPhotosTest extends OnServer {
     public void deletedPhotoLeavesTheServer() throws Exception {
         Map<String, Object> photo = photoOf("dora", "Me");
         MainActivity activity = openPhotos(signedIn(server, "dora"));
-        tap(activity, R.id.acivPrimaryPhoto, () -> true);
+        tap(activity, R.id.acivPrimaryPhoto, () -> ShadowDialog.getLatestDialog() != null);
         choose("Delete", () -> !server.store.photos.containsKey(photo.get("id")));
         assertFalse(server.store.photos.containsKey(photo.get("id")));
         waitFor(() -> find(activity, R.id.acivPlus).isShown());

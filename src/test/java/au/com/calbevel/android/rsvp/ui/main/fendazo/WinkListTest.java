@@ -40,7 +40,9 @@ public class WinkListTest extends OnServer {
     public void sentWinkListed() throws Exception {
         MainActivity activity = startAs("anna");
         ((BottomNavigationView) activity.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.fragmentWinkList);
-        waitFor(() -> activity.findViewById(R.id.action_sent_fendazo) != null);
+        // The menu takes no taps while the list loads; anna has received no wink, so the list ends empty.
+        waitFor(() -> activity.findViewById(R.id.action_sent_fendazo) != null
+                && activity.findViewById(R.id.containerEmptyState).getVisibility() == View.VISIBLE);
         touch(activity.findViewById(R.id.action_sent_fendazo));
         assertTrue(waitFor(() -> destination(activity) == R.id.sentWinkListFragment));
         assertTrue(waitFor(() -> activity.findViewById(R.id.rvSentWinkList) != null

@@ -22,7 +22,6 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import server.Store;
 
 /** A member's favourites, from the home tab: listed, and removed from the list. */
@@ -44,7 +43,7 @@ public class FavouritesTest extends OnServer {
         RecyclerView list = activity.findViewById(R.id.rvFavouriteList);
         assertEquals("ben", ((TextView) list.getChildAt(0).findViewById(R.id.actvName)).getText().toString());
         touch(list.getChildAt(0).findViewById(R.id.btnRemove));
-        ShadowLooper.idleMainLooper();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(waitFor(() -> server.store.actions.isEmpty()));
         // The list reloads empty: the screen shows its empty state instead.

@@ -12,8 +12,10 @@ import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.OnServerWithWork;
 import au.com.calbevel.android.rsvp.R;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
 /** A member sees who viewed their profile, from the home tab. */
 public class ViewedMeTest extends OnServerWithWork {
@@ -36,12 +38,14 @@ public class ViewedMeTest extends OnServerWithWork {
 
     @Test
     public void openingResetsCounter() throws Exception {
-        seedView(server, anna, ben);
-        MainActivity activity = startAs("ben");
+        // A member of its own: a reset enqueued by another test opening the list can reach the server late.
+        String dan = join(server, "dan", "male", "female");
+        seedView(server, anna, dan);
+        MainActivity activity = startAs("dan");
         waitFor(() -> activity.findViewById(R.id.containerViewedMe) != null);
-        assertTrue(views(ben) > 0);
+        assertTrue(views(dan) > 0);
         touch(activity.findViewById(R.id.containerViewedMe));
-        assertTrue(waitFor(() -> views(ben) == 0));
+        assertTrue(waitFor(() -> views(dan) == 0));
     }
 
     @Test
@@ -80,6 +84,8 @@ public class ViewedMeTest extends OnServerWithWork {
         touch(((RecyclerView) activity.findViewById(R.id.rvViewedMeList)).getChildAt(0));
         assertTrue(waitFor(() -> destination(activity) == R.id.fullProfileDetailFragment));
         assertTrue(waitFor(() -> "anna".equals(String.valueOf(activity.<Toolbar>findViewById(R.id.toolbar).getTitle()))));
+        // The app sends the view from work it delays by 10 s.
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertTrue(waitFor(() -> server.store.views.stream().anyMatch(v -> anna.equals(v.get("targetUserId"))
                 && cleo.equals(((Map<?, ?>) v.get("user")).get("id")))));
     }
