@@ -141,10 +141,11 @@ public final class SearchScreens {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
-    /** Taps the positive button of the dialog showing, and waits for the app's answer. */
+    /** Taps the positive button of the dialog, once it shows, and waits for the app's answer. */
     public static void confirm() throws InterruptedException {
+        assertTrue("no dialog", AppScreens.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()));
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue("no dialog", dialog != null && dialog.isShowing());
         ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -219,21 +220,28 @@ public final class SearchScreens {
     public static void tapRow(FragmentActivity activity, int listId, int id, String text) throws InterruptedException {
         RecyclerView list = on(activity, listId);
         AppScreens.waitFor(() -> list.getChildCount() > 0);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView view = list.getChildAt(i).findViewById(id);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = row(activity, listId, i);
+            TextView view = row.findViewById(id);
             if (view != null && text.contentEquals(view.getText())) {
-                AppScreens.touch(list.getChildAt(i));
+                AppScreens.touch(row);
                 return;
             }
         }
         throw new AssertionError("no row " + text + " in " + texts(activity, listId, id));
     }
 
-    /** Row `position` of a list on the screen on top, once the list shows it. */
+    /** Row `position` of a list on the screen on top, once the list shows it, scrolled to it (a row past the screen's end has no view). */
     public static View row(FragmentActivity activity, int listId, int position) throws InterruptedException {
         RecyclerView list = on(activity, listId);
-        assertTrue("no row " + position, AppScreens.waitFor(() -> list.getChildCount() > position));
-        return list.getChildAt(position);
+        assertTrue("no row " + position, AppScreens.waitFor(() -> {
+            if (list.findViewHolderForAdapterPosition(position) != null) {
+                return true;
+            }
+            list.scrollToPosition(position);
+            return false;
+        }));
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The NavController of the nav host with the given id (the app's, or the search tab's). */

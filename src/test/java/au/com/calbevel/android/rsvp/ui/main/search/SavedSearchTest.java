@@ -152,6 +152,9 @@ public class SavedSearchTest extends OnServer {
     public void aNameAlreadySavedShowsItsPromptAndSavesNothing() throws Exception {
         savedSearch("anna", "Thirties");
         MainActivity a = SearchScreens.openSearchTab("anna");
+        // The name is checked against the saved searches once they have loaded: their entry shows.
+        View savedSearches = SearchScreens.on(a, R.id.btnMySavedSearches);
+        assertTrue(AppScreens.waitFor(savedSearches::isShown));
         SearchScreens.tap(a, R.id.btnSaveSearch);
         SearchScreens.type(a, R.id.tietInputText, " Thirties ");
         SearchScreens.tap(a, R.id.btnSave);
