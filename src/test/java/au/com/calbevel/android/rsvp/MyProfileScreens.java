@@ -78,6 +78,7 @@ public final class MyProfileScreens {
 
     /** Taps the row showing `label` on the screen shown now (the first view with a click listener round the text). */
     public static void tapText(Activity activity, String label, BooleanSupplier done) {
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS); // the frames and row animations that an earlier tap started end first
         View row = withText(activity.getWindow().getDecorView(), label);
         if (row == null) {
             throw new AssertionError("no row " + label);

@@ -84,7 +84,8 @@ public class ChatTest extends OnServerWithWork {
         for (Map<String, Object> c : server.store.contacts.values()) if (kate.equals(c.get("initiatorId"))) contact = c;
         Map<String, Object> unread = (Map<String, Object>) contact.get("unread");
         assertTrue("the contact is read on the server", AppScreens.waitFor(() -> Boolean.FALSE.equals(unread.get(anna.get("id")))));
-        assertTrue(((Map<String, Object>) contact.get("readDate")).containsKey(anna.get("id")));
+        Map<String, Object> readDate = (Map<String, Object>) contact.get("readDate");
+        assertTrue(AppScreens.waitFor(() -> readDate.containsKey(anna.get("id"))));
     }
 
     @Test
@@ -120,7 +121,7 @@ public class ChatTest extends OnServerWithWork {
         Bitmap kept = BitmapFactory.decodeByteArray(stored, 0, stored.length);
         assertEquals("a picture narrower than the screen keeps its size", List.of(40, 30), List.of(kept.getWidth(), kept.getHeight()));
         String address = System.getProperty(FlagDefinitions.API_URL_PROPERTY) + "/photos/" + server.store.chatPhotos.keySet().iterator().next();
-        assertTrue(bodies("anna").contains(address));
+        assertTrue(AppScreens.waitFor(() -> bodies("anna").contains(address)));
         assertTrue("the photo shows", AppScreens.waitFor(() -> photoRow(activity) != null));
         // A tap on the photo opens the photo viewer on it.
         AppScreens.touch(photoRow(activity));
@@ -191,10 +192,10 @@ public class ChatTest extends OnServerWithWork {
     public void emptyMessageCannotBeSent() throws Exception {
         MainActivity activity = openChatFrom("eric", "Hello Anna");
         ((TextView) activity.findViewById(R.id.tietChatInput)).setText("Hi");
-        AppScreens.waitFor(() -> true);
+        AppScreens.waitFor(() -> activity.findViewById(R.id.btnChatSend).isEnabled());
         assertTrue(activity.findViewById(R.id.btnChatSend).isEnabled());
         ((TextView) activity.findViewById(R.id.tietChatInput)).setText("");
-        AppScreens.waitFor(() -> true);
+        AppScreens.waitFor(() -> !activity.findViewById(R.id.btnChatSend).isEnabled());
         assertFalse("send is off", activity.findViewById(R.id.btnChatSend).isEnabled());
         assertEquals(List.of(), bodies("anna").stream().filter("Hi"::equals).toList());
     }

@@ -78,7 +78,7 @@ public class ContactListTest extends OnServer {
         View row = ((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0);
         swipeLeft(row);
         AppScreens.touch(row.findViewById(R.id.itemContainerSwipeMenu));
-        AppScreens.waitFor(() -> true);
+        AppScreens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         AppScreens.touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Map<String, Object> contact = server.store.contacts.values().stream()
                 .filter(c -> carl.get("id").equals(c.get("initiatorId"))).findFirst().get();

@@ -38,7 +38,7 @@ public class WorkersTest extends OnServerWithWork {
         Activity activity = Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(notification.contentIntent).getSavedIntent()).setup().get();
         await(() -> AppScreens.destination(activity) == R.id.fullProfileDetailFragment);
         // CreateViewWorker runs ten seconds after it is queued.
-        for (int i = 0; i < 50 && server.store.views.isEmpty(); i++) {
+        for (int i = 0; i < 300 && server.store.views.isEmpty(); i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(100);
         }

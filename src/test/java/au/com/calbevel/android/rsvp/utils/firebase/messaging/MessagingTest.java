@@ -37,7 +37,7 @@ public class MessagingTest extends OnServerWithWork {
         RsvpFirebaseMessagingService service = Robolectric.buildService(RsvpFirebaseMessagingService.class).create().get();
         service.onNewToken("fcm-token-1");
         // UpdateClientWorker runs three minutes after it is queued.
-        for (int i = 0; i < 100 && !server.store.clients.containsKey(id); i++) {
+        for (int i = 0; i < 100 && !"fcm-token-1".equals(server.store.clients.getOrDefault(id, Map.of()).get("cloudMessagingId")); i++) {
             ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
             Thread.sleep(100);
         }
