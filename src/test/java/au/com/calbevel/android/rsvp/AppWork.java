@@ -4,8 +4,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.SystemClock;
 import androidx.work.Configuration;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
@@ -37,8 +39,12 @@ public final class AppWork {
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, configuration));
     }
 
-    /** Call in @After: later tests get WorkManager as they would without runHere. */
-    public static void done() {
+    /**
+     * Call in @After: later tests get WorkManager as they would without runHere. The test's work is cancelled first:
+     * a worker left queued or retrying would otherwise run in a later test, against its member and server.
+     */
+    public static void done() throws Exception {
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().getResult().get(30, TimeUnit.SECONDS);
         WorkManagerImpl.setDelegate(null);
     }
 }

@@ -11,7 +11,7 @@ public abstract class OnServerWithWork extends OnServer {
     }
 
     @After
-    public void workDone() {
+    public void workDone() throws Exception {
         AppWork.done();
     }
 }
