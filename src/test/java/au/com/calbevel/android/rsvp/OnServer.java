@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
+import timber.log.Timber;
 
 /** The app tests' frame: the server stand-in runs for the class; Koin stops after each test (the next test's app starts it again). */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +26,8 @@ public abstract class OnServer {
 
     @After
     public void stopKoin() {
+        // Timber's forest is static and each test's app plants its tree: an old tree would queue error reports on its test's WorkManager, to run in a later test.
+        Timber.uprootAll();
         GlobalContext.INSTANCE.stopKoin();
     }
 }

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.Button;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -36,5 +37,11 @@ public class UpdateRequiredTest extends OnServer {
         Intent store = shadowOf(app.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + app.get().getPackageName(), store.getDataString());
+    }
+
+    /** Remote config outlives the test (the FirebaseApp stand-in's default app is static): later apps find nothing activated, as this one did. */
+    @After
+    public void forgetActivatedConfig() {
+        AppScreens.get(ContextService.class).remoteConfig.parameterReader.activatedCache.put(null);
     }
 }

@@ -25,7 +25,6 @@ import com.android.billingclient.api.Purchase;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 
 /** Premium, products and purchases as a member reaches them: the account tab's subscription box opens the premium screen. */
@@ -66,7 +64,7 @@ public class PremiumTest extends OnServerWithWork {
         BillingClient.putTestProduct(subscription("au.com.fairfaxdigital.rsvp.premium1month", "$29.99", "P1M"));
         String id = SettingsApp.storeMember(server, "noah", "secret1");
         Activity activity = buy("1 month", null);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        AppScreens.idle(2);
         assertTrue(SettingsApp.visible(activity, R.id.btnBuyPremiumNowOrExtend));
         assertTrue(server.store.purchases.stream().noneMatch(p -> id.equals(p.get("userId"))));
         assertNull(server.store.users.get(id).get("subscription"));
