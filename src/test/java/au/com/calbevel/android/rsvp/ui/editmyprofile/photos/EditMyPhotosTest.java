@@ -146,7 +146,8 @@ public class EditMyPhotosTest extends OnServer {
         waitFor(() -> destination(activity) == R.id.selectImageSourceFragment);
         pickFromGalleryAndCrop(activity);
         waitFor(() -> destination(activity) == R.id.editMyPhotosFragment && captions(find(activity, R.id.rvGalleryPhotos)).size() == 2);
-        Map<String, Object> added = server.store.photos.values().stream().filter(p -> !String.valueOf(p.get("id")).startsWith("p-")).findFirst().get();
+        Map<String, Object> added = server.store.photos.values().stream().filter(p -> server.store.byLogin("ivy").get("id").equals(p.get("userId"))
+                && !String.valueOf(p.get("id")).startsWith("p-")).findFirst().get();
         assertEquals(Arrays.asList("gallery", 3), Arrays.asList(added.get("photoType"), added.get("position")));
         assertEquals("Me", text(activity, R.id.actvCaption));
     }
