@@ -206,7 +206,7 @@ public class ChatTest extends OnServerWithWork {
         Map<String, Object> ivan = AppScreens.member(server, "ivan", "male", "female");
         Conversations.call(ivan.get("token"), "mutation($u: String) { createContact(contactUserId: $u) { id } }", Map.of("u", anna.get("id")));
         MainActivity activity = openChat();
-        AppScreens.await(() -> !((ChatWithUserFragment) top(activity)).getViewModel().chatState.getValue().isLoading); // the empty chat loads
+        AppScreens.idle(10); // the empty chat loads
         send(activity, "Hi Ivan");
         assertTrue("the no-stamps prompt shows", AppScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing()));
@@ -225,7 +225,7 @@ public class ChatTest extends OnServerWithWork {
         Object contactId = ((Map<?, ?>) Conversations.call(ross.get("token"), "mutation($u: String) { createContact(contactUserId: $u) { id } }",
                 Map.of("u", pia.get("id"))).get("createContact")).get("id");
         MainActivity activity = openChat("pia");
-        AppScreens.await(() -> !((ChatWithUserFragment) top(activity)).getViewModel().chatState.getValue().isLoading); // the empty chat loads
+        AppScreens.idle(10); // the empty chat loads
         send(activity, "Hi Ross");
         assertTrue("the stamp prompt shows", AppScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing()));

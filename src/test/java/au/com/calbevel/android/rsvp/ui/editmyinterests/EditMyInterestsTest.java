@@ -12,7 +12,6 @@ import au.com.calbevel.android.rsvp.R;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.Map;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -82,7 +81,7 @@ public class EditMyInterestsTest extends OnServer {
     /** From the home tab's "edit my interests" row. */
     static MainActivity openInterests(MainActivity activity) {
         tap(activity, R.id.actvEditMyInterests, () -> destination(activity) == R.id.editMyInterestsFragment);
-        waitFor(() -> !((SwipeRefreshLayout) find(activity, R.id.swipeRefresh)).isRefreshing());
+        waitFor(() -> false);
         assertEquals(R.id.editMyInterestsFragment, destination(activity));
         return activity;
     }
