@@ -5,11 +5,17 @@ import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 import app.auth.AuthRemoteSource;
+import app.settings.SettingsViewModel;
+import app.settings.SettingsViewState;
 import app.graphql2.UserFragment;
 import app.lookup.UserMapper;
 import au.com.calbevel.android.rsvp.core.model.user.User;
+import au.com.calbevel.android.rsvp.ui.settings.NotificationsFragment;
+import au.com.calbevel.android.rsvp.ui.settings.SettingsMainFragment;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -44,17 +50,15 @@ public final class SettingsApp {
 
     /** Taps Settings on the account tab of the running app's main screen. */
     public static Activity openSettings(Activity activity) throws Exception {
-        AppScreens.await(() -> activity.findViewById(R.id.actvSettings) != null);
-        settle();
+        AppScreens.await(() -> activity.findViewById(R.id.actvSettings) != null && activity.findViewById(R.id.actvSettings).hasOnClickListeners());
         AppScreens.touch(activity.findViewById(R.id.actvSettings));
-        AppScreens.await(() -> AppScreens.destination(activity) == R.id.settingsMainFragment);
-        settle();
+        AppScreens.await(() -> AppScreens.destination(activity) == R.id.settingsMainFragment && !state(activity).isLoading);
         return activity;
     }
 
-    /** Taps a view of the current screen and waits until the screen is `expected`. */
+    /** Taps a view of the current screen, once it takes taps, and waits until the screen is `expected`. */
     public static void tap(Activity activity, int id, int expected) throws Exception {
-        AppScreens.await(() -> activity.findViewById(id) != null);
+        AppScreens.await(() -> activity.findViewById(id) != null && activity.findViewById(id).hasOnClickListeners());
         AppScreens.touch(activity.findViewById(id));
         AppScreens.await(() -> AppScreens.destination(activity) == expected);
     }
@@ -86,12 +90,13 @@ public final class SettingsApp {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
     }
 
-    /** Lets a second pass, as a member looks at a new screen: the app's first requests answer meanwhile. */
-    public static void settle() throws Exception {
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
+    /** The settings screens' shared state, as the main or notifications screen on top holds it. */
+    public static SettingsViewState state(Activity activity) {
+        Fragment screen = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.navHostFragmentApp)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        SettingsViewModel model = screen instanceof NotificationsFragment ? ((NotificationsFragment) screen).getViewModel()
+                : ((SettingsMainFragment) screen).getViewModel();
+        return (SettingsViewState) model.uiStateFlow.getValue();
     }
 
     public static boolean visible(Activity activity, int id) {

@@ -36,9 +36,8 @@ public class NotificationsTest extends OnServer {
         await(() -> activity.findViewById(R.id.swAppNotifMessagesFromMembers).isEnabled());
         AppScreens.touch(activity.findViewById(R.id.swAppNotifMessagesFromMembers));
         // The app keeps the saved member; the next switch sends the preferences it holds, so it waits
-        // until the first is saved and the screen's own first fetch has answered.
-        await(() -> String.valueOf(preferences(id).get("notification")).contains("newMessages"));
-        settle();
+        // until the first is saved and its answer has reached the screen.
+        await(() -> String.valueOf(preferences(id).get("notification")).contains("newMessages") && !state(activity).updateInProgress);
         await(() -> session().getCurrentUser().accountPreferences.notifications.contains(InterestCategory.NewMessages));
         await(() -> activity.findViewById(R.id.swEmailNotifSpecialOffers).isEnabled());
         AppScreens.touch(activity.findViewById(R.id.swEmailNotifSpecialOffers));

@@ -37,8 +37,8 @@ public class TakeABreakTest extends OnServer {
         assertEquals(activity.getString(R.string.hiddenProfile), confirmDialog());
         assertEquals(true, profile(id).get("profileHidden"));
         activity.onBackPressed();
-        await(() -> destination(activity) == R.id.settingsMainFragment);
-        assertEquals(activity.getString(R.string.setting_main_value_take_a_break_active), ((TextView) activity.findViewById(R.id.actvTakeABreakValue)).getText().toString());
+        await(() -> destination(activity) == R.id.settingsMainFragment && activity.getString(R.string.setting_main_value_take_a_break_active)
+                .equals(((TextView) activity.findViewById(R.id.actvTakeABreakValue)).getText().toString()));
         tap(activity, R.id.containerTakeABreak, R.id.settingsTakeABreakFragment);
         TextView reactivate = activity.findViewById(R.id.btnTakeABreakOrReactivate);
         await(() -> reactivate.isEnabled() && reactivate.getText().toString().equals(activity.getString(R.string.reactivateButton)));

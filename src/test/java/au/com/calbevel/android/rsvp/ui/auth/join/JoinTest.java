@@ -113,8 +113,9 @@ public class JoinTest extends OnServer {
                 "dateOfBirth", "1990-05-01", "genderType", "female", "seekingGenderTypes", List.of("male"), "locationId", "1"));
         MainActivity activity = gettingStarted("kimberly", "kim@mail.example");
         click(activity.findViewById(R.id.btnNext));
-        until(() -> activity.findViewById(R.id.actvEmailErrorPrompt).isShown());
-        assertEquals(activity.getString(R.string.emailAlreadyUsed), ((TextView) activity.findViewById(R.id.actvEmailErrorPrompt)).getText().toString());
+        // While the server checks the address the prompt may show the format's error; the answer's error follows.
+        until(() -> activity.findViewById(R.id.actvEmailErrorPrompt).isShown()
+                && activity.getString(R.string.emailAlreadyUsed).equals(((TextView) activity.findViewById(R.id.actvEmailErrorPrompt)).getText().toString()));
         assertEquals(R.id.gettingStartedFragment, destination(activity));
         assertEquals(null, server.store.byLogin("kimberly"));
     }
@@ -155,7 +156,9 @@ public class JoinTest extends OnServer {
         return activity;
     }
 
-    private static void click(View view) {
+    /** Taps a view once it takes taps (Next and Create account wait for the app's checks of what was typed). */
+    private static void click(View view) throws InterruptedException {
+        until(view::isEnabled);
         AppScreens.touch(view);
     }
 
