@@ -58,8 +58,8 @@ public final class Store {
         location("Perth", "Western Australia", "Australia", "-31.9505", "115.8605");
         location("Adelaide", "South Australia", "Australia", "-34.9285", "138.6007");
         location("Auckland", "Auckland", "New Zealand", "-36.8485", "174.7633");
-        product("sub", "au.com.fairfaxdigital.rsvp.premium1month", "1 month", 2999, null);
-        product("sub", "au.com.fairfaxdigital.rsvp.premium3month", "3 months", 5999, null);
+        product("sub", "au.com.fairfaxdigital.rsvp.premium1month", "1 month", 2999, 5);
+        product("sub", "au.com.fairfaxdigital.rsvp.premium3month", "3 months", 5999, 15);
         product("stamps", "au.com.fairfaxdigital.rsvp.stamps6", "6 stamps", 999, 6);
         product("stamps", "au.com.fairfaxdigital.rsvp.stamps18", "18 stamps", 2999, 18);
     }

@@ -52,7 +52,7 @@ public class PremiumTest extends OnServerWithWork {
         SettingsApp.storeMember(server, "mia", "secret1");
         Activity activity = openPremium();
         await(() -> texts(activity.findViewById(R.id.llSubscriptionPlans)).contains("$59.99"));
-        assertTrue(texts(activity.findViewById(R.id.llSubscriptionPlans)).containsAll(List.of("1 month", "$29.99", "3 months", "$59.99")));
+        assertTrue(texts(activity.findViewById(R.id.llSubscriptionPlans)).containsAll(List.of("1 month", "$29.99", "Includes 5 stamps", "3 months", "$59.99")));
         assertTrue(texts(activity.findViewById(R.id.rgStamps)).containsAll(List.of("6 stamps", "$9.99")));
         // A card takes the width its list gives it.
         ViewGroup plans = activity.findViewById(R.id.llSubscriptionPlans);
@@ -81,6 +81,7 @@ public class PremiumTest extends OnServerWithWork {
         assertFalse(SettingsApp.visible(activity, R.id.btnBuyPremiumNowOrExtend));
         assertTrue(server.store.purchases.contains(Map.of("userId", id, "productId", "au.com.fairfaxdigital.rsvp.premium1month", "purchaseToken", "token-1")));
         assertTrue(AppScreens.session().currentUser().subscription.resolveAccessState().isActive());
+        assertEquals(5, ((Map<?, ?>) server.store.users.get(id).get("stamps")).get("remaining"));
     }
 
     @Test
