@@ -59,12 +59,16 @@ public final class MyProfileScreens {
     /** The view `id` on the screen shown now. */
     @SuppressWarnings("unchecked")
     public static <V extends View> V find(Activity activity, int id) {
-        Fragment host = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.navHostFragmentApp);
-        View view = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView().findViewById(id);
+        View view = screen(activity).requireView().findViewById(id);
         if (view == null) {
             throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id));
         }
         return (V) view;
+    }
+
+    /** The screen shown now. */
+    public static Fragment screen(Activity activity) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.navHostFragmentApp).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Taps a view once it shows and takes taps, and lets the app run until `done` holds (the server answers on other threads). */
@@ -79,15 +83,22 @@ public final class MyProfileScreens {
     /** Taps the row showing `label` on the screen shown now (the first view with a click listener round the text). */
     public static void tapText(Activity activity, String label, BooleanSupplier done) {
         ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS); // the frames and row animations that an earlier tap started end first
-        View row = withText(activity.getWindow().getDecorView(), label);
+        waitFor(() -> row(activity, label) != null);
+        View row = row(activity, label);
         if (row == null) {
             throw new AssertionError("no row " + label);
         }
-        while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
-            row = (View) row.getParent();
-        }
         AppScreens.touch(row);
         waitFor(done);
+    }
+
+    /** The row showing `label` on the screen shown now (the first view with a click listener round the text), or null. */
+    public static View row(Activity activity, String label) {
+        View row = withText(activity.getWindow().getDecorView(), label);
+        while (row != null && !row.hasOnClickListeners() && row.getParent() instanceof View) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 
     /** Taps the suggestion `label` in the drop-down list that an auto-complete field shows now (the list clicks once its pressed state has shown). */
@@ -182,8 +193,9 @@ public final class MyProfileScreens {
         return String.valueOf(((TextView) find(activity, id)).getText());
     }
 
+    /** Lets the app run until `done` holds; fails when it never does (a busy machine gets 30 s). */
     public static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             ShadowLooper.idleMainLooper();
             if (done.getAsBoolean()) {
                 return;
@@ -194,7 +206,7 @@ public final class MyProfileScreens {
                 throw new RuntimeException(e);
             }
         }
-        ShadowLooper.idleMainLooper();
+        throw new AssertionError("waited in vain");
     }
 
     public static int destination(Activity activity) {

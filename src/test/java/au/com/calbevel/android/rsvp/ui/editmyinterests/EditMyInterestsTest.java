@@ -10,6 +10,8 @@ import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
 import android.widget.ImageButton;
+import app.interests.InterestValueOption;
+import app.velnevo.ViewState;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import java.util.Map;
@@ -31,9 +33,9 @@ public class EditMyInterestsTest extends OnServer {
     public void activitiesAreSavedAndShownAfterRestart() throws Exception {
         MainActivity activity = openInterests(signedIn(server, "iris"));
         tap(activity, R.id.containerActivities, () -> destination(activity) == R.id.interestSelectionFragment);
-        tapText(activity, "Hiking", () -> true);
-        tapText(activity, "Cooking", () -> true);
-        back(activity, () -> destination(activity) == R.id.editMyInterestsFragment);
+        tapText(activity, "Hiking", () -> picked(activity, "Hiking"));
+        tapText(activity, "Cooking", () -> picked(activity, "Cooking"));
+        back(activity, () -> destination(activity) == R.id.editMyInterestsFragment && text(activity, R.id.actvFavouriteActivitiesValue).length() > 0);
         String shown = text(activity, R.id.actvFavouriteActivitiesValue);
         assertTrue(shown, shown.contains("Hiking") && shown.contains("Cooking"));
         menu(activity, R.id.action_done, () -> destination(activity) == R.id.mainFragment);
@@ -47,12 +49,12 @@ public class EditMyInterestsTest extends OnServer {
     public void sixthActivityShowsTheLimitAndIsNotSaved() throws Exception {
         MainActivity activity = openInterests(signedIn(server, "ines"));
         tap(activity, R.id.containerActivities, () -> destination(activity) == R.id.interestSelectionFragment);
-        for (String label : new String[]{"Hiking", "Cooking", "Dancing", "Travel", "Yoga", "Camping"}) {
-            tapText(activity, label, () -> true);
+        for (String label : new String[]{"Hiking", "Cooking", "Dancing", "Travel", "Yoga"}) {
+            tapText(activity, label, () -> picked(activity, label));
         }
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        tapText(activity, "Camping", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Select up to five favourite activities", ShadowToast.getTextOfLatestToast());
-        back(activity, () -> destination(activity) == R.id.editMyInterestsFragment);
+        back(activity, () -> destination(activity) == R.id.editMyInterestsFragment && text(activity, R.id.actvFavouriteActivitiesValue).length() > 0);
         menu(activity, R.id.action_done, () -> destination(activity) == R.id.mainFragment);
         Map<String, Object> interests = (Map<String, Object>) ((Map<String, Object>) server.store.byLogin("ines").get("profile")).get("interests");
         assertEquals(java.util.List.of("hiking", "cooking", "dancing", "travel", "yoga"), ((Map<String, Object>) interests.get("activities")).get("types"));
@@ -78,11 +80,16 @@ public class EditMyInterestsTest extends OnServer {
         assertEquals("Long walks by the sea", text(openInterests(start()), R.id.actvInterestActivitiesValue));
     }
 
-    /** From the home tab's "edit my interests" row. */
+    /** From the home tab's "edit my interests" row, once the screen shows the member's interests from the server. */
     static MainActivity openInterests(MainActivity activity) {
-        tap(activity, R.id.actvEditMyInterests, () -> destination(activity) == R.id.editMyInterestsFragment);
-        waitFor(() -> false);
+        tap(activity, R.id.actvEditMyInterests, () -> screen(activity) instanceof EditMyInterestsFragment interests
+                && !((ViewState) interests.getInterestsViewModel().state.getValue()).isLoading && !interests.getBinding().swipeRefresh.isRefreshing());
         assertEquals(R.id.editMyInterestsFragment, destination(activity));
         return activity;
+    }
+
+    /** Whether the selection screen shows the option `label` as picked (each row's tag is the option it shows). */
+    static boolean picked(MainActivity activity, String label) {
+        return row(activity, label) != null && ((InterestValueOption) row(activity, label).getTag()).isSelected;
     }
 }
