@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Once the e-mail field loses the focus, records whether the typed address is well formed (validEmail).
+ * Once the e-mail field loses the focus, records whether the typed address is well formed (validEmail); back in the field, no verdict stands.
  */
 public final class UpdateFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignUpViewModel viewModel;
@@ -32,11 +32,9 @@ public final class UpdateFlagContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (!left) {
-            return Unit.INSTANCE;
-        }
         mn.MutableStateFlow stateFlow = viewModel.state;
-        boolean valid = SignUpViewModel.emailPattern.matches(((String) viewModel.email.getValue()).trim());
+        // An address being typed is not judged until the field is left.
+        boolean valid = !left || SignUpViewModel.emailPattern.matches(((String) viewModel.email.getValue()).trim());
         // Only validEmail (bit 16777216) changes.
         stateFlow.setValue(SignupViewState.copy((SignupViewState) stateFlow.getValue(), false, false, false, false,
                 null, null, null, null,

@@ -112,8 +112,10 @@ public class JoinTest extends OnServer {
         server.store.join(Map.of("username", "kim", "emailAddress", "kim@mail.example", "password", "secret1",
                 "dateOfBirth", "1990-05-01", "genderType", "female", "seekingGenderTypes", List.of("male"), "locationId", "1"));
         MainActivity activity = gettingStarted("kimberly", "kim@mail.example");
+        // Back in the e-mail field, a well-formed address shows no format error; Next is tapped from there.
+        AppScreens.touch(activity.findViewById(R.id.tietEmail));
+        assertFalse(activity.findViewById(R.id.actvEmailErrorPrompt).isShown());
         click(activity.findViewById(R.id.btnNext));
-        // While the server checks the address the prompt may show the format's error; the answer's error follows.
         until(() -> activity.findViewById(R.id.actvEmailErrorPrompt).isShown()
                 && activity.getString(R.string.emailAlreadyUsed).equals(((TextView) activity.findViewById(R.id.actvEmailErrorPrompt)).getText().toString()));
         assertEquals(R.id.gettingStartedFragment, destination(activity));
