@@ -5,19 +5,25 @@ import static au.com.calbevel.android.rsvp.AppScreens.await;
 import static au.com.calbevel.android.rsvp.AppScreens.destination;
 import static au.com.calbevel.android.rsvp.AppScreens.session;
 import static au.com.calbevel.android.rsvp.AppScreens.signIn;
+import static au.com.calbevel.android.rsvp.AppScreens.waitFor;
 import static au.com.calbevel.android.rsvp.SettingsApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelKt;
 import app.di3.LegalLinks;
+import app.settings.SettingsViewModel;
 import au.com.calbevel.android.rsvp.AppScreens;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.R;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,9 +41,13 @@ public class SettingsMainTest extends OnServer {
     public void logoutLeadsToLoginWithSessionCleared() throws Exception {
         storeMember(server, "wanda", "secret12");
         Activity activity = openSettings();
+        SettingsViewModel model = ((SettingsMainFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.navHostFragmentApp).getChildFragmentManager().getPrimaryNavigationFragment()).getViewModel();
         tap(activity, R.id.btnLogout, R.id.loginFragment);
         assertNull(session().getSessionToken());
         assertNull(session().getCurrentUser());
+        // The settings screen leaves with the logout: a load of its still answering can't store the member again.
+        assertTrue(waitFor(() -> !CoroutineScopeKt.isActive(ViewModelKt.getViewModelScope(model))));
     }
 
     @Test
