@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import app.account.state.UserFetcher
 import app.contact.sync.ContactRepositoryScope
 import app.contact.sync.RemoveContactContinuation
@@ -64,6 +66,9 @@ class ChatWithUserViewModel(
     var pageIndex = 0
 
     var retryCount = 0
+
+    /** Held by each chat load and by a share, so a load read before a share never lands after its answer. */
+    @JvmField val contactWork = Mutex()
 
     @JvmField var attachments: List<ByteArray>? = null
 
@@ -189,8 +194,10 @@ class ChatWithUserViewModel(
     suspend fun observeUnreadCount(pageIndex: Int) {
         contact?.id?.let { messageId ->
             val isNextPage = pageIndex > 0
-            searchRepository.fetchMessages(pageIndex, 10, messageId)
-                .collect(ChatStateReducer(this@ChatWithUserViewModel, isNextPage, 0))
+            contactWork.withLock {
+                searchRepository.fetchMessages(pageIndex, 10, messageId)
+                    .collect(ChatStateReducer(this@ChatWithUserViewModel, isNextPage, 0))
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package app.chat.user
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The chat menu's share or unshare of the member's private photos with the contact [contactId].
@@ -13,5 +14,5 @@ class SharePrivatePhotosAction(
     constructor(viewModel: ChatWithUserViewModel, contactId: String, share: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, contactId, share)
 
-    override suspend fun invoke(scope: CoroutineScope) = SearchFlow(viewModel, contactId, share).run()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.contactWork.withLock { SearchFlow(viewModel, contactId, share).run() }
 }
