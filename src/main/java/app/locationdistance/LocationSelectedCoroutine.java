@@ -46,7 +46,8 @@ public final class LocationSelectedCoroutine extends SuspendLambda implements Fu
         final Object c = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(result);
         final AdapterViewItemClickEvent event = (AdapterViewItemClickEvent) this.event;
-        Adapter adapter = this.fragment.getBinding().acactvLocation.getAdapter();
+        // The item is read from the list that was clicked: a later answer may have replaced the field's adapter.
+        Adapter adapter = event.getView().getAdapter();
         // With no adapter attached, item is null and the click changes nothing.
         final Object item = adapter != null ? adapter.getItem(event.getPosition()) : null;
         final Location location;
