@@ -173,8 +173,7 @@ public final class MyProfileScreens {
 
     /** The system back button. A back that never returns (a screen pressing back again without end) has the screen's coroutines cancelled after 30 s, so the test fails instead of hanging. */
     public static void back(FragmentActivity activity, BooleanSupplier done) {
-        Fragment screen = activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragmentApp).getChildFragmentManager().getPrimaryNavigationFragment();
-        kotlinx.coroutines.Job jobs = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(screen).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        kotlinx.coroutines.Job jobs = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(screen(activity)).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         Thread guard = new Thread(() -> {
             try {
                 Thread.sleep(30_000);

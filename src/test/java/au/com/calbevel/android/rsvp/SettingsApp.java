@@ -6,7 +6,6 @@ import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 import app.auth.AuthRemoteSource;
 import app.settings.SettingsViewModel;
@@ -92,8 +91,7 @@ public final class SettingsApp {
 
     /** The settings screens' shared state, as the main or notifications screen on top holds it. */
     public static SettingsViewState state(Activity activity) {
-        Fragment screen = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.navHostFragmentApp)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment screen = MyProfileScreens.screen(activity);
         SettingsViewModel model = screen instanceof NotificationsFragment ? ((NotificationsFragment) screen).getViewModel()
                 : ((SettingsMainFragment) screen).getViewModel();
         return (SettingsViewState) model.uiStateFlow.getValue();

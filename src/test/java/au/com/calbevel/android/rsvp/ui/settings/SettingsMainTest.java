@@ -16,12 +16,12 @@ import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelKt;
 import app.di3.LegalLinks;
 import app.settings.SettingsViewModel;
 import au.com.calbevel.android.rsvp.AppScreens;
 import au.com.calbevel.android.rsvp.AppServer;
+import au.com.calbevel.android.rsvp.MyProfileScreens;
 import au.com.calbevel.android.rsvp.R;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
@@ -41,8 +41,7 @@ public class SettingsMainTest extends OnServer {
     public void logoutLeadsToLoginWithSessionCleared() throws Exception {
         storeMember(server, "wanda", "secret12");
         Activity activity = openSettings();
-        SettingsViewModel model = ((SettingsMainFragment) ((FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id.navHostFragmentApp).getChildFragmentManager().getPrimaryNavigationFragment()).getViewModel();
+        SettingsViewModel model = ((SettingsMainFragment) MyProfileScreens.screen(activity)).getViewModel();
         tap(activity, R.id.btnLogout, R.id.loginFragment);
         assertNull(session().getSessionToken());
         assertNull(session().getCurrentUser());
