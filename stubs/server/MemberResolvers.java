@@ -177,9 +177,10 @@ final class MemberResolvers {
             }
         }
         if (in.get("userStatus") != null) {
-            // A member taking a break is dormant until the profile is shown again.
+            // A member taking a break is dormant and unavailable until the profile is shown again.
             boolean hide = "hideProfile".equals(in.get("userStatus"));
             profile.put("profileHidden", hide);
+            profile.put("profileAvailable", !hide);
             me.put("userStatus", hide ? "dormant" : "active");
         }
         if (in.get("preferences") != null) {

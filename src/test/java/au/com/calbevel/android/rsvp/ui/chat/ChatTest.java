@@ -236,6 +236,20 @@ public class ChatTest extends OnServerWithWork {
     }
 
     @Test
+    public void onABreakTheChatWarnsAndTheInputIsOff() throws Exception {
+        Map<String, Object> rita = AppScreens.member(server, "rita", "female", "male");
+        Map<String, Object> sam = AppScreens.member(server, "sam", "male", "female");
+        Conversations.call(sam.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
+                Map.of("u", rita.get("id"), "b", List.of(Map.of("type", "text", "content", "Hello Rita"))));
+        Conversations.call(rita.get("token"), "mutation($s: Json) { updateUser(updateUserInput: {userStatus: $s}) { id } }", Map.of("s", "hideProfile"));
+        MainActivity activity = openChat("rita");
+        TextView warning = activity.findViewById(R.id.tv_reactivate_profile_warning);
+        assertTrue("the warning shows", AppScreens.waitFor(() -> warning.getVisibility() == View.VISIBLE));
+        assertEquals(activity.getString(R.string.hiddenProfile), warning.getText().toString());
+        assertFalse("the input is off", activity.findViewById(R.id.tietChatInput).isEnabled());
+    }
+
+    @Test
     public void olderMessagesLoadOnScroll() throws Exception {
         Map<String, Object> hank = AppScreens.member(server, "hank", "male", "female");
         Object contactId = ((Map<?, ?>) Conversations.call(hank.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
