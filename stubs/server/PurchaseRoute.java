@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A premium purchase makes the member's subscription active for the product's months; either purchase adds the product's stamps. */
+/** A premium purchase makes the member's subscription active for the product's months and gives a member with no level the lowest, bronze; either purchase adds the product's stamps. */
 final class PurchaseRoute implements HttpHandler {
     private final Store store;
 
@@ -47,6 +47,7 @@ final class PurchaseRoute implements HttpHandler {
                     subscription.put("productType", "premium");
                     subscription.put("subscriptionStatus", "active");
                     user.put("subscription", subscription);
+                    user.putIfAbsent("subscriptionLevel", "bronze");
                 }
                 Map<String, Object> stamps = (Map<String, Object>) user.get("stamps");
                 stamps.put("remaining", ((Number) stamps.get("remaining")).intValue() + (Integer) product.get("stampCount"));

@@ -125,7 +125,6 @@ public final class Store {
         user.put("emailAddress", email);
         user.put("emailStatus", "active");
         user.put("userStatus", "active");
-        user.put("subscriptionLevel", "bronze");
         user.put("createdDate", now());
         user.put("loginDate", now());
         Map<String, Object> fields = new LinkedHashMap<>();

@@ -50,7 +50,7 @@ public class PremiumTest extends OnServerWithWork {
         BillingClient.putTestProduct(new ProductDetails("{\"productId\":\"au.com.fairfaxdigital.rsvp.stamps6\",\"type\":\"inapp\",\"title\":\"6 stamps\","
                 + "\"oneTimePurchaseOfferDetails\":{\"formattedPrice\":\"$9.99\",\"priceAmountMicros\":9990000,\"priceCurrencyCode\":\"AUD\"}}"));
         SettingsApp.storeMember(server, "mia", "secret1");
-        Activity activity = openPremium();
+        Activity activity = openPremium(home());
         await(() -> texts(activity.findViewById(R.id.llSubscriptionPlans)).contains("$59.99"));
         assertTrue(texts(activity.findViewById(R.id.llSubscriptionPlans)).containsAll(List.of("1 month", "$29.99", "Includes 5 stamps", "3 months", "$59.99")));
         assertTrue(texts(activity.findViewById(R.id.rgStamps)).containsAll(List.of("6 stamps", "$9.99")));
@@ -63,7 +63,7 @@ public class PremiumTest extends OnServerWithWork {
     public void unpaidPurchaseLeavesMemberWithoutPremium() throws Exception {
         BillingClient.putTestProduct(subscription("au.com.fairfaxdigital.rsvp.premium1month", "$29.99", "P1M"));
         String id = SettingsApp.storeMember(server, "noah", "secret1");
-        Activity activity = buy("1 month", null);
+        Activity activity = buy(home(), "1 month", null);
         AppScreens.idle(2);
         assertTrue(SettingsApp.visible(activity, R.id.btnBuyPremiumNowOrExtend));
         assertTrue(server.store.purchases.stream().noneMatch(p -> id.equals(p.get("userId"))));
@@ -75,13 +75,19 @@ public class PremiumTest extends OnServerWithWork {
     public void paidPurchaseIsFinishedWithServerAndOpensPremium() throws Exception {
         BillingClient.putTestProduct(subscription("au.com.fairfaxdigital.rsvp.premium1month", "$29.99", "P1M"));
         String id = SettingsApp.storeMember(server, "liam", "secret1");
-        Activity activity = buy("1 month", purchase("au.com.fairfaxdigital.rsvp.premium1month", "token-1", 0));
+        Activity activity = home();
+        // A new member has no subscription level.
+        assertEquals(activity.getString(R.string.my_account_rsvp_premium_inactive), row(activity));
+        buy(activity, "1 month", purchase("au.com.fairfaxdigital.rsvp.premium1month", "token-1", 0));
         // The workers finish the purchase with the server, acknowledge it and fetch the member again.
         await(() -> SettingsApp.visible(activity, R.id.actvSubscriptionExpiryDate));
         assertFalse(SettingsApp.visible(activity, R.id.btnBuyPremiumNowOrExtend));
         assertTrue(server.store.purchases.contains(Map.of("userId", id, "productId", "au.com.fairfaxdigital.rsvp.premium1month", "purchaseToken", "token-1")));
         assertTrue(AppScreens.session().currentUser().subscription.resolveAccessState().isActive());
         assertEquals(5, ((Map<?, ?>) server.store.users.get(id).get("stamps")).get("remaining"));
+        // Back on the account tab, the paid subscription reads as the lowest level.
+        activity.onBackPressed();
+        await(() -> activity.findViewById(R.id.actvSubscriptionValue) != null && row(activity).equals(activity.getString(R.string.bronzeTitle)));
     }
 
     @Test
@@ -101,7 +107,7 @@ public class PremiumTest extends OnServerWithWork {
     public void paidStampsAreAddedToMember() throws Exception {
         BillingClient.putTestProduct(stamps("au.com.fairfaxdigital.rsvp.stamps6", "$9.99"));
         String id = SettingsApp.storeMember(server, "cleo", "secret1");
-        Activity activity = openPremium();
+        Activity activity = openPremium(home());
         await(() -> texts(activity.findViewById(R.id.rgStamps)).contains("$9.99"));
         tap(activity, R.id.rgStamps, "$9.99");
         await(() -> activity.findViewById(R.id.btnBuyStamps).isEnabled());
@@ -118,9 +124,9 @@ public class PremiumTest extends OnServerWithWork {
         await(() -> destination(activity) != R.id.rsvpPremiumSubscriptionFragment);
     }
 
-    /** Opens the premium screen, taps the plan and then Buy; the store then reports `bought` as paid, if given, else unpaid. */
-    private static Activity buy(String plan, Purchase bought) throws Exception {
-        Activity activity = openPremium();
+    /** Opens the premium screen from the account tab, taps the plan and then Buy; the store then reports `bought` as paid, if given, else unpaid. */
+    private static Activity buy(Activity activity, String plan, Purchase bought) throws Exception {
+        openPremium(activity);
         await(() -> texts(activity.findViewById(R.id.llSubscriptionPlans)).contains(plan));
         tapPlan(activity, plan);
         await(() -> activity.findViewById(R.id.btnBuyPremiumNowOrExtend).isEnabled());
@@ -131,9 +137,18 @@ public class PremiumTest extends OnServerWithWork {
         return activity;
     }
 
-    private static Activity openPremium() throws Exception {
+    /** Starts the app on the account tab, its subscription row shown. */
+    private static Activity home() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> activity.findViewById(R.id.layoutSubscriptionAndStamps) != null);
+        await(() -> activity.findViewById(R.id.layoutSubscriptionAndStamps) != null && row(activity).length() > 0);
+        return activity;
+    }
+
+    private static String row(Activity activity) {
+        return ((TextView) activity.findViewById(R.id.actvSubscriptionValue)).getText().toString();
+    }
+
+    private static Activity openPremium(Activity activity) throws Exception {
         AppScreens.touch(activity.findViewById(R.id.layoutSubscriptionAndStamps));
         await(() -> destination(activity) == R.id.rsvpPremiumSubscriptionFragment);
         return activity;
