@@ -93,8 +93,9 @@ final class SiteResolvers {
     }
 
     /**
-     * The member's open alerts: a welcome, an incomplete profile (interests count when includeInterest), then the
-     * raised ones for the member or for all, newest first, unexpired; each until the member closes it.
+     * The member's open alerts: a welcome, an incomplete profile (interests count when includeInterest), a hidden
+     * profile, an expired subscription, then the raised ones (and positive replies to the member's winks) for the
+     * member or for all, newest first, unexpired; each until the member closes it.
      */
     private List<Map<String, Object>> alerts(Map<String, Object> me, boolean includeInterest) {
         List<String> closed = new ArrayList<>(store.closedAlerts.getOrDefault((String) me.get("id"), List.of()));
@@ -116,7 +117,22 @@ final class SiteResolvers {
             v.put("interestComplete", interests);
             out.add(v);
         }
+        // A hidden profile (a break) and a paid subscription past its expiry, each until closed.
+        if (Boolean.TRUE.equals(profile.get("profileHidden")) && !closed.contains("profile-hidden")) {
+            out.add(new LinkedHashMap<>(Map.of("alert", "profile-hidden")));
+        }
+        Object ends = me.get("subscription") == null ? null : ((Map<String, Object>) me.get("subscription")).get("expiryDate");
+        if (ends != null && ((Number) ends).longValue() <= Store.now() && !closed.contains("expired-subscription")) {
+            out.add(new LinkedHashMap<>(Map.of("alert", "expired-subscription")));
+        }
         List<Map<String, Object>> raised = new ArrayList<>(store.siteAlerts.values());
+        // A positive reply to the member's wink, about the replier, keyed by the wink.
+        for (Map<String, Object> w : store.winks.values()) {
+            if (me.get("id").equals(w.get("userId")) && "positive".equals(w.get("replySentiment"))) {
+                raised.add(Map.of("alert", "positive-reply", "userId", w.get("userId"), "targetUserId", w.get("winkUserId"),
+                        "winkId", w.get("id"), "createdDate", w.get("replyDate")));
+            }
+        }
         raised.sort(Comparator.comparing(a -> -((Number) a.get("createdDate")).longValue()));
         for (Map<String, Object> a : raised) {
             Object expiry = a.get("expiryDate");

@@ -92,6 +92,31 @@ public class HomeAccountTest extends OnServer {
     }
 
     @Test
+    public void expiredSubscriptionAlertOpensPremium() throws Exception {
+        AppScreens.member(server, "ella", "female", "male");
+        server.store.alert("expired-subscription", Store.id(), server.store.byLogin("ella").get("id"), null, "id");
+        MainActivity activity = AppScreens.startAs("ella");
+        String expired = activity.getString(R.string.yourPremiumHasExpiredDescriptionText);
+        assertTrue(AppScreens.waitFor(() -> alert(activity, expired) != null));
+        AppScreens.touch(alert(activity, expired).findViewById(R.id.container));
+        assertTrue(AppScreens.waitFor(() -> opened(activity, R.id.rsvpPremiumSubscriptionFragment)));
+    }
+
+    @Test
+    public void positiveReplyAlertOpensTheReplier() throws Exception {
+        // Sam winked at Zoe and she replied positively, as the server's sendWink and replyWink record it.
+        Map<String, Object> sam = server.store.byLogin("sam");
+        Object zoe = AppScreens.member(server, "zoe", "female", "male").get("id");
+        server.store.winks.put("w-zoe", new HashMap<>(Map.of("id", "w-zoe", "userId", sam.get("id"), "winkUserId", zoe, "winkMessage", "Hi",
+                "createdDate", Store.now(), "user", sam, "replySentiment", "positive", "replyDate", Store.now())));
+        MainActivity activity = AppScreens.startAs("sam");
+        assertTrue(AppScreens.waitFor(() -> card(activity, R.id.tv_username) != null));
+        assertEquals("zoe", ((TextView) card(activity, R.id.tv_username).findViewById(R.id.tv_username)).getText().toString());
+        AppScreens.touch(card(activity, R.id.tv_username));
+        assertTrue(AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.fullProfileDetailFragment));
+    }
+
+    @Test
     public void failedAlertFetchStillEndsTheLoad() throws Exception {
         // A new-contact alert whose sender is gone: its profile fetch fails, and with it the alerts' fetch.
         AppScreens.member(server, "nora", "female", "male");

@@ -90,6 +90,7 @@ import app.home.account.PromotionEvent
 import app.home.account.ReceivedWinkEvent
 import app.home.account.RefreshSwipeLayoutAction
 import app.home.account.RemainingCount
+import app.home.account.ReviewIncompleteAlert
 import home.SelectInterestAction
 import app.home.account.SelectQuaveRio
 import app.home.account.AccountAlert as SiteAlert
@@ -467,7 +468,7 @@ class HomeAccountFragment : EditFragment() {
                     }.joinToString("")
                     binding.alertsContainer.addView(itemView)
                 }
-                is SubscriptionExpiredAlert -> {
+                is NotMatchingAlert -> {
                     LayoutInflater.from(activity).inflate(R.layout.layout_site_alert_welcome, null).apply {
                         findViewById<AppCompatTextView>(R.id.tv_title)!!.text = "" + getString(R.string.siteAlertMoreMatchesTitle)
                         findViewById<AppCompatTextView>(R.id.tv_details)!!.text = getString(R.string.siteAlertMoreMatchesText)
@@ -591,7 +592,7 @@ class HomeAccountFragment : EditFragment() {
                     }
                     featureBinding.bodyText.text = spanned
                 }
-                is NotMatchingAlert -> {
+                is ReviewIncompleteAlert -> {
                     ReviewIncompleteAlertBinding.inflate(
                         LayoutInflater.from(requireContext()),
                         binding.alertsContainer
@@ -707,7 +708,7 @@ class HomeAccountFragment : EditFragment() {
                         dynamicAlertBinding.root.setOnClickListener(null)
                     }
                 }
-                is AccountAlert -> {
+                is SubscriptionExpiredAlert -> {
                     LayoutInflater.from(activity).inflate(R.layout.layout_site_alert_generic, null).apply {
                         findViewById<AppCompatTextView>(R.id.tv_title)!!.text = getString(R.string.yourPremiumHasExpiredTitle)
                         findViewById<AppCompatTextView>(R.id.tv_details)!!.text = getString(R.string.yourPremiumHasExpiredDescriptionText)
