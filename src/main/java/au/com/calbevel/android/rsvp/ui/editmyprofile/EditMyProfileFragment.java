@@ -216,7 +216,9 @@ public final class EditMyProfileFragment extends EditFragment {
         Date dateOfBirth = state.dateOfBirth;
         binding.actvPersonalBirthdayValue.setText(dateOfBirth != null ? DateFormat.getDateInstance(DateFormat.MEDIUM).format(dateOfBirth) : null);
         Location location = state.location;
-        binding.actvPersonalLocationValue.setText(location != null ? location.words : null);
+        // A place picked from the search list carries its words; a loaded one shows as my profile's view shows it: "Bondi, NSW".
+        binding.actvPersonalLocationValue.setText(location == null ? null : location.words != null ? location.words
+                : (location.suburb != null ? location.suburb.trim() : "") + (location.region != null && !location.region.isEmpty() ? ", " + location.region : ""));
         binding.actvHeightValue.setText(state.height != null ? state.height + " cm" : null);
         binding.actvJobTitleValue.setText(state.jobTitle);
         binding.actvPersonalNationalityValue.setText(state.nationality);

@@ -40,6 +40,8 @@ public class EditMyProfileTest extends OnServer {
         assertEquals("Engineer", fields("olga").get("occupation"));
         MainActivity restarted = openEditProfile(start());
         assertEquals("Engineer", text(restarted, R.id.actvJobTitleValue));
+        // The member's joined place (Sydney), as loaded from the server.
+        assertEquals("Sydney, New South Wales", text(restarted, R.id.actvPersonalLocationValue));
     }
 
     @Test
