@@ -61,6 +61,10 @@ final class ContactResolvers {
         return (String) (me.equals(c.get("initiatorId")) ? c.get("targetId") : c.get("initiatorId"));
     }
 
+    private static boolean expired(Map<String, Object> c) {
+        return Store.now() > ((Number) c.get("contactExpiryDate")).longValue();
+    }
+
     private static Map<String, Object> side(Map<String, Object> c, String key) {
         return (Map<String, Object>) c.get(key);
     }
@@ -69,6 +73,7 @@ final class ContactResolvers {
         api.user(contactUserId);
         Map<String, Object> c = between((String) me.get("id"), contactUserId);
         if (c == null) {
+            spend(me);
             c = new LinkedHashMap<>();
             c.put("id", Store.id());
             c.put("initiatorId", me.get("id"));
@@ -88,8 +93,8 @@ final class ContactResolvers {
     }
 
     private synchronized Map<String, Object> send(Map<String, Object> me, Map<String, Object> c, List<Map<String, Object>> body) {
-        if (!"active".equals(c.get("contactStatus"))) {
-            throw new IllegalStateException("The contact has expired");
+        if (expired(c)) {
+            throw ApiServer.error("user-no-stamp", "The contact has expired");
         }
         String to = other(c, me.get("id"));
         Map<String, Object> chat = new LinkedHashMap<>();
@@ -141,12 +146,27 @@ final class ContactResolvers {
         return view(c, me);
     }
 
-    private Map<String, Object> activate(Map<String, Object> me, Object contactId) {
+    private synchronized Map<String, Object> activate(Map<String, Object> me, Object contactId) {
         Map<String, Object> c = own(me, contactId);
+        if (!expired(c)) {
+            throw ApiServer.error("contact-still-active", "The contact is still active");
+        }
+        spend(me);
         c.put("contactStatus", "active");
         c.put("contactExpiryDate", Store.now() + CONTACT_DAYS);
         side(c, "closeDate").remove(me.get("id"));
         return view(c, me);
+    }
+
+    /** Starting or continuing a conversation spends one of the member's stamps; a Platinum member's are unlimited. */
+    private void spend(Map<String, Object> me) {
+        if ("platinum".equals(me.get("subscriptionLevel"))) return;
+        synchronized (store) {
+            Map<String, Object> stamps = (Map<String, Object>) me.get("stamps");
+            int remaining = ((Number) stamps.get("remaining")).intValue();
+            if (remaining < 1) throw ApiServer.error("user-no-stamp", "The member has no stamps");
+            stamps.put("remaining", remaining - 1);
+        }
     }
 
     private Map<String, Object> close(Map<String, Object> me, Object contactId) {
@@ -221,7 +241,7 @@ final class ContactResolvers {
         String them = other(c, me);
         Map<String, Object> v = new LinkedHashMap<>();
         v.put("id", c.get("id"));
-        v.put("contactStatus", Store.now() > ((Number) c.get("contactExpiryDate")).longValue() ? "expired" : c.get("contactStatus"));
+        v.put("contactStatus", expired(c) ? "expired" : c.get("contactStatus"));
         v.put("contactExpiryDate", c.get("contactExpiryDate"));
         v.put("user", store.users.get(them));
         v.put("latestMessageDate", c.get("latestMessageDate"));

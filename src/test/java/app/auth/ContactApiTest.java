@@ -21,6 +21,7 @@ public class ContactApiTest extends OnRemoteSources {
         UserFragment bob = app.join("bob", "secret1", Gender.Male, Gender.Female);
         UserFragment anna = app.join("anna", "secret1", Gender.Female, Gender.Male);
         ContactApi contacts = app.get(ContactApi.class);
+        app.server.store.users.get(anna.id).put("stamps", new java.util.LinkedHashMap<>(java.util.Map.of("remaining", 1)));
         app.signIn(anna);
         ContactFragment sent = RemoteSources.run(c -> contacts.postMessages(bob.id, List.of(new Chat.Body("Hello Bob", BodyType.Text)), c));
         assertEquals(bob.id, sent.user.id);

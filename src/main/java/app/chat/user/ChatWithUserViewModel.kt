@@ -141,10 +141,6 @@ class ChatWithUserViewModel(
     @JvmField var draftText: String? = (contact?.draft?.body?.firstOrNull() as Chat.Body?)?.content
 
     init {
-        viewModelScope.launch {
-            fetchContactDetails(DataSource.LOCAL_THEN_REMOTE)
-        }
-
         // Mapping to contact and using distinctUntilChanged means the timeLeft update below does
         // not retrigger this chain. transformLatest drops a stale computation, and a null contact
         // emits nothing, so timeLeft keeps its previous value.
@@ -202,23 +198,12 @@ class ChatWithUserViewModel(
     }
 
     /**
-     * With LOCAL_THEN_REMOTE, each emission starts a nested REMOTE_ONLY collection, which must
-     * finish before the next outer emission is handled. Only LOCAL_ONLY and REMOTE_ONLY clear
-     * isLoading.
+     * Reactivates the contact (the server spends a stamp), then sends what [target] was waiting
+     * to send; the chat's state follows each step.
      */
-    suspend fun fetchContactDetails(source: DataSource) {
+    suspend fun fetchContactDetails(target: UseStampsAction) {
         contact?.id?.let { contactId ->
-            chatDataSource.getChat(contactId).collect {
-                when (source) {
-                    DataSource.LOCAL_THEN_REMOTE -> fetchContactDetails(DataSource.REMOTE_ONLY)
-                    DataSource.LOCAL_ONLY,
-                    DataSource.REMOTE_ONLY -> {
-                        _state.update {
-                            it.copy(isLoading = false)
-                        }
-                    }
-                }
-            }
+            chatDataSource.getChat(contactId).collect(app.rsvp.actions.ActionHandler(4, this, target))
         }
     }
 

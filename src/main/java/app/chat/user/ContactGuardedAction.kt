@@ -13,7 +13,7 @@ class ContactGuardedAction(
   suspend fun run() {
     val contact: Contact? = viewModel.contact
     if ((contact?.id) != null) {
-      if (target == UseStampsAction.IMAGE) viewModel.sendDraftMessage() else viewModel.loadChatHistory()
+      viewModel.fetchContactDetails(target)
     }
   }
 }

@@ -29,6 +29,8 @@ import app.chat.user.ChatViewState
 import app.chat.user.ChatWithUserViewModel
 import app.model.enums.ContactStatus
 import app.chat.user.TimeLeft
+import app.chat.user.HasStampsAcknowledged
+import app.chat.user.HasStampsWithSentiment
 import app.contact.sync.ContactSyncError as FetchContactFailure
 import app.contact.sync.LoadMoreStarted as FetchContactLoading
 import app.contact.sync.ChatUpdate as FetchContactResult
@@ -298,7 +300,14 @@ class ActionHandler(
                 } else {
                     false
                 }
-                val stampState = viewModel.buildStampState(contact)
+                var stampState = viewModel.buildStampState(contact)
+                // The stamp states are rebuilt with their acknowledged flag set to true (the
+                // stamp is spent). Any other state is kept as built.
+                if (stampState is HasStampsWithSentiment) {
+                    stampState = HasStampsWithSentiment(stampState.winkReplySentiment, true)
+                } else if (stampState is HasStampsAcknowledged) {
+                    stampState = HasStampsAcknowledged(true)
+                }
                 newState = state.copy(
                     sendChatActionIsEnabled = canReply,
                     conversationState = stampState,
@@ -308,8 +317,8 @@ class ActionHandler(
                 // Keeps the previous otherUser when the fetched contact carries no user.
                 viewModel.otherUser = contact.user ?: viewModel.otherUser
                 viewModel.contact = contact
-                // Only ordinals 0 and 1 trigger anything. These calls run before the new state is
-                // published at the end, so they still see the previous viewState.
+                // Only ordinals 0 and 1 trigger anything. These calls are launched here and run
+                // after the new state is published at the end.
                 when (entryPoint.ordinal) {
                     0 -> viewModel.startConversation()
                     1 -> viewModel.resumeConversation()

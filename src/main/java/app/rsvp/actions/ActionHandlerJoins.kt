@@ -4,6 +4,8 @@ import app.accountedit.SignUpViewModel
 import app.accountedit.SignupViewState
 import app.billing.EventHolder
 import app.chat.user.ChatViewState
+import app.chat.user.RefreshFlow
+import app.chat.user.StartConversationAction
 import app.chat.user.ChatWithUserViewModel
 import app.chat.user.TimeLeft
 import app.contact.sync.GetUserContinuation
@@ -31,7 +33,9 @@ import au.com.calbevel.android.rsvp.core.model.search.Search
 import au.com.calbevel.android.rsvp.core.model.user.User
 import com.apollographql.apollo3.api.ApolloRequest
 import com.apollographql.apollo3.internal.DeferredJsonMerger
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import preferences.PreferencesHolder
@@ -85,8 +89,9 @@ fun ChatViewState.copy(
 /** The stamp banner for the contact. */
 fun ChatWithUserViewModel.buildStampState(contact: Contact) = getChatBannerState(contactUser, contact)
 
-suspend fun ChatWithUserViewModel.startConversation() = loadChatHistory()
-suspend fun ChatWithUserViewModel.resumeConversation() = sendDraftMessage()
+// Launched as the chat's prompt launches them, so the handler's state is published before the sent chat lands.
+fun ChatWithUserViewModel.startConversation() = viewModelScope.launch(block = StartConversationAction(this))
+fun ChatWithUserViewModel.resumeConversation() = viewModelScope.launch(block = RefreshFlow(this))
 
 /** A member taking a break (profile unavailable) has chat turned off. */
 val User.isChatEnabled: Boolean get() = profile?.available != false

@@ -44,4 +44,11 @@ public final class Conversations {
         return (Map<String, Object>) result.get("data");
     }
 
+    /** The other member starts a conversation with a first message, spending a stamp given for it; returns the contact's id. */
+    public static Object start(Map<String, Object> from, Object to, String type, String text) throws Exception {
+        from.put("stamps", new java.util.LinkedHashMap<>(Map.of("remaining", 1)));
+        return ((Map<?, ?>) call(from.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
+                Map.of("u", to, "b", List.of(Map.of("type", type, "content", text)))).get("createContact")).get("id");
+    }
+
 }

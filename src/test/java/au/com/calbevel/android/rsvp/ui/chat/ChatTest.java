@@ -156,8 +156,7 @@ public class ChatTest extends OnServerWithWork {
                     "photoStatus", "auto-approved", "photoVisible", true, "publicId", "nora-" + type, "photoPrivate", type.equals("gallery"))));
         }
         Map<String, Object> olly = AppScreens.member(server, "olly", "male", "female");
-        Object contactId = ((Map<?, ?>) Conversations.call(olly.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
-                Map.of("u", nora.get("id"), "b", List.of(Map.of("type", "text", "content", "Hello Nora")))).get("createContact")).get("id");
+        Object contactId = Conversations.start(olly, nora.get("id"), "text", "Hello Nora");
         MainActivity activity = openChat("nora");
         assertTrue("the share entry shows", AppScreens.waitFor(() -> share(activity) != null && share(activity).isVisible()));
         assertTrue(((Toolbar) top(activity).getView().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_share_private_photos, 0));
@@ -201,38 +200,41 @@ public class ChatTest extends OnServerWithWork {
     }
 
     @Test
-    public void conversationWithoutStampsSendsNothing() throws Exception {
-        // A contact with no messages yet: starting the conversation needs a stamp, and the member has none.
-        Map<String, Object> ivan = AppScreens.member(server, "ivan", "male", "female");
-        Conversations.call(ivan.get("token"), "mutation($u: String) { createContact(contactUserId: $u) { id } }", Map.of("u", anna.get("id")));
+    public void expiredChatWithoutStampsOffersPremium() throws Exception {
+        // An expired conversation opens as it is: continuing it needs a stamp, and the member has none.
+        Map<String, Object> contact = expired("ivan", anna);
         MainActivity activity = openChat();
-        AppScreens.idle(10); // the empty chat loads
+        assertTrue("the chat loads", AppScreens.waitFor(() -> shown(activity).contains("Hello")));
         send(activity, "Hi Ivan");
         assertTrue("the no-stamps prompt shows", AppScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing()));
-        assertEquals(activity.getString(R.string.continueConversationButton),
-                ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        AppScreens.touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue("premium opens", AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.rsvpPremiumSubscriptionFragment));
         assertEquals(List.of(), bodies("anna").stream().filter("Hi Ivan"::equals).toList());
+        assertTrue("still expired", ((Number) contact.get("contactExpiryDate")).longValue() < System.currentTimeMillis());
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void stampStartsTheConversation() throws Exception {
-        // A contact with no messages yet: the member spends one of her stamps on her first text.
+    public void stampContinuesAnExpiredChat() throws Exception {
+        // An expired conversation: opening it spends nothing; the member spends one of her stamps to continue it.
         Map<String, Object> pia = AppScreens.member(server, "pia", "female", "male");
-        pia.put("stamps", new java.util.LinkedHashMap<>(Map.of("remaining", 1)));
-        Map<String, Object> ross = AppScreens.member(server, "ross", "male", "female");
-        Object contactId = ((Map<?, ?>) Conversations.call(ross.get("token"), "mutation($u: String) { createContact(contactUserId: $u) { id } }",
-                Map.of("u", pia.get("id"))).get("createContact")).get("id");
+        Map<?, ?> stamps = new java.util.LinkedHashMap<>(Map.of("remaining", 2));
+        pia.put("stamps", stamps);
+        Map<String, Object> contact = expired("ross", pia);
         MainActivity activity = openChat("pia");
-        AppScreens.idle(10); // the empty chat loads
+        assertTrue("the chat loads", AppScreens.waitFor(() -> shown(activity).contains("Hello")));
         send(activity, "Hi Ross");
         assertTrue("the stamp prompt shows", AppScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals(2, stamps.get("remaining"));
         AppScreens.touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue("the text is sent", AppScreens.waitFor(() -> bodies("pia").contains("Hi Ross")));
+        assertEquals(1, stamps.get("remaining"));
+        assertTrue("active again", ((Number) contact.get("contactExpiryDate")).longValue() > System.currentTimeMillis());
         assertTrue("the text shows", AppScreens.waitFor(() -> shown(activity).contains("Hi Ross")));
-        assertFalse("the contact stays", ((Map<String, Object>) server.store.contacts.get(contactId).get("closeDate")).containsKey(pia.get("id")));
+        send(activity, "Still there?");
+        assertTrue("the next text goes straight out", AppScreens.waitFor(() -> bodies("pia").contains("Still there?")));
+        assertEquals(1, stamps.get("remaining"));
     }
 
     @Test
@@ -252,8 +254,7 @@ public class ChatTest extends OnServerWithWork {
     @Test
     public void olderMessagesLoadOnScroll() throws Exception {
         Map<String, Object> hank = AppScreens.member(server, "hank", "male", "female");
-        Object contactId = ((Map<?, ?>) Conversations.call(hank.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
-                Map.of("u", anna.get("id"), "b", List.of(Map.of("type", "text", "content", "Message 1")))).get("createContact")).get("id");
+        Object contactId = Conversations.start(hank, anna.get("id"), "text", "Message 1");
         for (int i = 2; i <= 12; i++) {
             Conversations.call(hank.get("token"), "mutation($c: String, $b: [Message]) { sendChatWithContact(contactId: $c, body: $b) { id } }",
                     Map.of("c", contactId, "b", List.of(Map.of("type", "text", "content", "Message " + i))));
@@ -283,11 +284,17 @@ public class ChatTest extends OnServerWithWork {
     /** A new member writes first; the app's member opens the contact from the list and waits for the chat to show `shows`. */
     private static MainActivity openChatFrom(String username, String type, String first, String shows) throws Exception {
         Map<String, Object> other = AppScreens.member(server, username, "male", "female");
-        Conversations.call(other.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
-                Map.of("u", anna.get("id"), "b", List.of(Map.of("type", type, "content", first))));
+        Conversations.start(other, anna.get("id"), type, first);
         MainActivity activity = openChat();
         assertTrue("the message shows", AppScreens.waitFor(() -> shown(activity).contains(shows)));
         return activity;
+    }
+
+    /** A new member's conversation with `to`, begun with "Hello" and since expired; returns the stored contact. */
+    private static Map<String, Object> expired(String username, Map<String, Object> to) throws Exception {
+        Map<String, Object> contact = server.store.contacts.get(String.valueOf(Conversations.start(AppScreens.member(server, username, "male", "female"), to.get("id"), "text", "Hello")));
+        contact.put("contactExpiryDate", System.currentTimeMillis() - 1000);
+        return contact;
     }
 
     private static MainActivity openChat() throws Exception {

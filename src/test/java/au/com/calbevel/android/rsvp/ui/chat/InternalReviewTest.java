@@ -46,8 +46,7 @@ public class InternalReviewTest extends OnServerWithWork {
     private static MainActivity rate(String username, int stars) throws Exception {
         Map<String, Object> me = AppScreens.member(server, username, "female", "male");
         Map<String, Object> other = AppScreens.member(server, username + "s-friend", "male", "female");
-        Object contactId = ((Map<?, ?>) Conversations.call(other.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
-                Map.of("u", me.get("id"), "b", body("Hello"))).get("createContact")).get("id");
+        Object contactId = Conversations.start(other, me.get("id"), "text", "Hello");
         String send = "mutation($c: String, $b: [Message]) { sendChatWithContact(contactId: $c, body: $b) { id } }";
         Conversations.call(me.get("token"), send, Map.of("c", contactId, "b", body("Hi")));
         Conversations.call(other.get("token"), send, Map.of("c", contactId, "b", body("How are you?")));

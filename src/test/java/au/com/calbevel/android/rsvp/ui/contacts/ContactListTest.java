@@ -46,8 +46,7 @@ public class ContactListTest extends OnServer {
     @Test
     @SuppressWarnings("unchecked")
     public void messagesArriveInTheList() throws Exception {
-        Conversations.call(bob.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
-                Map.of("u", anna.get("id"), "b", List.of(Map.of("type", "text", "content", "Hello Anna"))));
+        Conversations.start(bob, anna.get("id"), "text", "Hello Anna");
         MainActivity activity = AppScreens.startAs("anna");
         AppScreens.touch(activity.findViewById(R.id.fragmentContacts));
         assertTrue("the contact shows", AppScreens.waitFor(() -> firstBody(activity).equals("Hello Anna")));
@@ -70,8 +69,7 @@ public class ContactListTest extends OnServer {
     @SuppressWarnings("unchecked")
     public void closedContactLeavesTheList() throws Exception {
         Map<String, Object> carl = AppScreens.member(server, "carl", "male", "female");
-        Conversations.call(carl.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
-                Map.of("u", anna.get("id"), "b", List.of(Map.of("type", "text", "content", "Hi from Carl"))));
+        Conversations.start(carl, anna.get("id"), "text", "Hi from Carl");
         MainActivity activity = AppScreens.startAs("anna");
         AppScreens.touch(activity.findViewById(R.id.fragmentContacts));
         assertTrue("the contact shows", AppScreens.waitFor(() -> firstBody(activity).equals("Hi from Carl")));
@@ -87,10 +85,9 @@ public class ContactListTest extends OnServer {
     }
 
     @Test
-    public void expiredContactReactivatesWhenOpened() throws Exception {
+    public void expiredContactIsShownAndOpens() throws Exception {
         Map<String, Object> dave = AppScreens.member(server, "dave", "male", "female");
-        Object id = ((Map<?, ?>) Conversations.call(dave.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
-                Map.of("u", anna.get("id"), "b", List.of(Map.of("type", "text", "content", "Long time no see")))).get("createContact")).get("id");
+        Object id = Conversations.start(dave, anna.get("id"), "text", "Long time no see");
         Map<String, Object> contact = server.store.contacts.get(String.valueOf(id));
         contact.put("contactExpiryDate", System.currentTimeMillis() - 1000);
         MainActivity activity = AppScreens.startAs("anna");
@@ -98,8 +95,7 @@ public class ContactListTest extends OnServer {
         String expired = activity.getString(R.string.conversationExpiredTitle);
         assertTrue("shown as expired", AppScreens.waitFor(() -> firstBody(activity).equals(expired)));
         AppScreens.touch(((RecyclerView) activity.findViewById(R.id.rvConversations)).getChildAt(0).findViewById(R.id.itemContainerMain));
-        assertTrue("active again", AppScreens.waitFor(() -> ((Number) contact.get("contactExpiryDate")).longValue() > System.currentTimeMillis()));
-        assertEquals(R.id.chatWithUserFragment, AppScreens.destination(activity));
+        assertTrue("the chat opens", AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.chatWithUserFragment));
     }
 
     @Test
@@ -109,8 +105,7 @@ public class ContactListTest extends OnServer {
         Object finn = null;
         for (String name : List.of("gus", "finn")) {
             Map<String, Object> m = AppScreens.member(server, name, "male", "female");
-            Conversations.call(m.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
-                    Map.of("u", erin.get("id"), "b", List.of(Map.of("type", "text", "content", "Hi from " + name))));
+            Conversations.start(m, erin.get("id"), "text", "Hi from " + name);
             finn = m.get("id");
         }
         Conversations.call(erin.get("token"), "mutation($u: String) { createAction(action: \"Block\", targetUserId: $u) { id } }", Map.of("u", finn));

@@ -136,8 +136,8 @@ public class FullProfileTest extends OnServer {
 
     @Test
     public void startConversationFromProfile() throws Exception {
-        // A member with a stamp may start a conversation (cara, so that anna's winks to ben stay without one).
-        server.store.users.get(cara).put("stamps", new LinkedHashMap<>(Map.of("remaining", 1)));
+        // A member with stamps may start a conversation, which spends one (cara, so that anna's winks to ben stay without one).
+        server.store.users.get(cara).put("stamps", new LinkedHashMap<>(Map.of("remaining", 2)));
         MainActivity activity = openBen("cara");
         touch(activity.findViewById(R.id.btnConversation));
         assertTrue(waitFor(() -> destination(activity) == R.id.startConversationDialogFragment));
@@ -150,6 +150,7 @@ public class FullProfileTest extends OnServer {
         assertEquals(cara, contact.get("initiatorId"));
         assertEquals(ben, contact.get("targetId"));
         assertEquals("Hello ben", ((Map<?, ?>) ((List<?>) contact.get("latestMessage")).get(0)).get("content"));
+        assertEquals(1, ((Map<?, ?>) server.store.users.get(cara).get("stamps")).get("remaining"));
     }
 
     @Test
