@@ -241,8 +241,7 @@ public class ChatTest extends OnServerWithWork {
     public void onABreakTheChatWarnsAndTheInputIsOff() throws Exception {
         Map<String, Object> rita = AppScreens.member(server, "rita", "female", "male");
         Map<String, Object> sam = AppScreens.member(server, "sam", "male", "female");
-        Conversations.call(sam.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
-                Map.of("u", rita.get("id"), "b", List.of(Map.of("type", "text", "content", "Hello Rita"))));
+        Conversations.start(sam, rita.get("id"), "text", "Hello Rita");
         Conversations.call(rita.get("token"), "mutation($s: Json) { updateUser(updateUserInput: {userStatus: $s}) { id } }", Map.of("s", "hideProfile"));
         MainActivity activity = openChat("rita");
         TextView warning = activity.findViewById(R.id.tv_reactivate_profile_warning);
