@@ -542,7 +542,7 @@ class FragmentData(
                 c_2.w(
                     fragment,
                     ConversationStarted(event.contact),
-                    fragment.requireNavController().currentBackStackEntry,
+                    fragment.requireNavController().previousBackStackEntry,
                     c_2.o(fragment.requireNavController(), R.id.mainFragment)
                 )
                 // DialogFragment.dismiss() commits a fragment transaction, which throws once the

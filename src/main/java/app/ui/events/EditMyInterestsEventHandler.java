@@ -462,8 +462,8 @@ public final class EditMyInterestsEventHandler extends Lambda implements Functio
             // Without stamps the conversation needs premium.
             new androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext(), R.style.AlertDialogTheme)
                     .setTitle(R.string.startConversationTitle)
-                    .setMessage(R.string.start_conversation_dialog_header_normal)
-                    .setPositiveButton(R.string.continueConversationButton, new app.chat.user.ChatDialogClickListener(fragment, 0))
+                    .setMessage(R.string.noStampsText)
+                    .setPositiveButton(R.string.subscriptionNStampsButton, new app.chat.user.ChatDialogClickListener(fragment, 0))
                     .setNegativeButton(R.string.cancelButton, new app.auth.onboarding.DismissDialogClickListener(2))
                     .show();
         } else if (event instanceof app.chat.user.DialogPromptUseStampForConversation) {

@@ -208,6 +208,7 @@ public class ChatTest extends OnServerWithWork {
         send(activity, "Hi Ivan");
         assertTrue("the no-stamps prompt shows", AppScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals(activity.getString(R.string.subscriptionNStampsButton), ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         AppScreens.touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue("premium opens", AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.rsvpPremiumSubscriptionFragment));
         assertEquals(List.of(), bodies("anna").stream().filter("Hi Ivan"::equals).toList());

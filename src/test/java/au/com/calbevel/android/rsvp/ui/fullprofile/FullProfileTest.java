@@ -151,6 +151,9 @@ public class FullProfileTest extends OnServer {
         assertEquals(ben, contact.get("targetId"));
         assertEquals("Hello ben", ((Map<?, ?>) ((List<?>) contact.get("latestMessage")).get(0)).get("content"));
         assertEquals(1, ((Map<?, ?>) server.store.users.get(cara).get("stamps")).get("remaining"));
+        // The profile is told of the conversation: its button continues it.
+        String go = activity.getString(R.string.chat_with_user_dialog_use_stamps_btn_continue_conversation).replace(" ", "\n");
+        assertTrue(waitFor(() -> go.contentEquals(activity.<TextView>findViewById(R.id.btnConversation).getText())));
     }
 
     @Test
