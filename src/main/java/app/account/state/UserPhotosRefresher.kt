@@ -34,7 +34,10 @@ class UserPhotosRefresher(
             Photo.`copy$default`(it, null, null, null, uploader.build(), null, 1791)
         }
         val userSaved = User.copyOf(userCopy, null, null, photoStoreCopy, null, null, null, null, null, null, null, 134217599)
-        (repository.preferences as UserSession).saveUser(userSaved)
+        // As the socket's counters, a load answering after a logout (the session wiped meanwhile) stores nobody again.
+        if ((repository.preferences as UserSession).currentUser() != null) {
+            (repository.preferences as UserSession).saveUser(userSaved)
+        }
         // Built from the uploader read before saving, so the emitted photos are separate objects
         // from the saved ones.
         val photoViewedCopy = (userCopy.photos as List<Photo>).map {
