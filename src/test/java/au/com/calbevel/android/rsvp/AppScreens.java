@@ -95,10 +95,10 @@ public final class AppScreens {
         }
     }
 
-    /** Taps a view as a finger does: scrolled into sight, a touch down and up at its centre from the window's root (a view of no size is not hit). */
+    /** Taps a view as a finger does: scrolled into sight, a touch down and up at its centre from the window's root (a view of no size is not hit); the app runs first, so no answer rendered after the scroll moves the view off the window. */
     public static void touch(View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         ShadowLooper.idleMainLooper();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
