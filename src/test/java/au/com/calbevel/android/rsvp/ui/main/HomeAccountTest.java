@@ -113,7 +113,9 @@ public class HomeAccountTest extends OnServer {
         assertTrue(AppScreens.waitFor(() -> card(activity, R.id.tv_username) != null));
         assertEquals("zoe", ((TextView) card(activity, R.id.tv_username).findViewById(R.id.tv_username)).getText().toString());
         AppScreens.touch(card(activity, R.id.tv_username));
-        assertTrue(AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.fullProfileDetailFragment));
+        // Her profile has loaded (its title is her name), so no answer is left to land in the next test.
+        assertTrue(AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.fullProfileDetailFragment
+                && "zoe".equals(String.valueOf(activity.<androidx.appcompat.widget.Toolbar>findViewById(R.id.toolbar).getTitle()))));
     }
 
     @Test
