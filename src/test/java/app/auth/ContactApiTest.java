@@ -8,7 +8,9 @@ import app.graphql2.UserFragment;
 import app.model.enums.BodyType;
 import app.profile.enumerations.Gender;
 import au.com.calbevel.android.rsvp.core.model.chat.Chat;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +23,7 @@ public class ContactApiTest extends OnRemoteSources {
         UserFragment bob = app.join("bob", "secret1", Gender.Male, Gender.Female);
         UserFragment anna = app.join("anna", "secret1", Gender.Female, Gender.Male);
         ContactApi contacts = app.get(ContactApi.class);
-        app.server.store.users.get(anna.id).put("stamps", new java.util.LinkedHashMap<>(java.util.Map.of("remaining", 1)));
+        app.server.store.users.get(anna.id).put("stamps", new LinkedHashMap<>(Map.of("remaining", 1)));
         app.signIn(anna);
         ContactFragment sent = RemoteSources.run(c -> contacts.postMessages(bob.id, List.of(new Chat.Body("Hello Bob", BodyType.Text)), c));
         assertEquals(bob.id, sent.user.id);

@@ -10,6 +10,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -46,7 +47,7 @@ public final class Conversations {
 
     /** The other member starts a conversation with a first message, spending a stamp given for it; returns the contact's id. */
     public static Object start(Map<String, Object> from, Object to, String type, String text) throws Exception {
-        from.put("stamps", new java.util.LinkedHashMap<>(Map.of("remaining", 1)));
+        from.put("stamps", new LinkedHashMap<>(Map.of("remaining", 1)));
         return ((Map<?, ?>) call(from.get("token"), "mutation($u: String, $b: [Message]) { createContact(contactUserId: $u, body: $b) { id } }",
                 Map.of("u", to, "b", List.of(Map.of("type", type, "content", text)))).get("createContact")).get("id");
     }

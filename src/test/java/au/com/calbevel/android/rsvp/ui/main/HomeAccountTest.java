@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
@@ -115,7 +116,7 @@ public class HomeAccountTest extends OnServer {
         AppScreens.touch(card(activity, R.id.tv_username));
         // Her profile has loaded (its title is her name), so no answer is left to land in the next test.
         assertTrue(AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.fullProfileDetailFragment
-                && "zoe".equals(String.valueOf(activity.<androidx.appcompat.widget.Toolbar>findViewById(R.id.toolbar).getTitle()))));
+                && "zoe".equals(String.valueOf(activity.<Toolbar>findViewById(R.id.toolbar).getTitle()))));
     }
 
     @Test
