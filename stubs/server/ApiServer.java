@@ -25,6 +25,7 @@ import java.util.Map;
 
 /** Serves POST /graphql with the schema in schema.graphqls and the resolvers below, grouped by area. */
 public final class ApiServer {
+    private static final long WINK_DAYS = 7L * 24 * 3_600_000L;
     public final Store store = new Store();
     public final ChatSocket socket = new ChatSocket(store);
     private final GraphQL graphql;
@@ -195,6 +196,7 @@ public final class ApiServer {
         wink.put("winkUserId", to);
         wink.put("winkMessage", message);
         wink.put("createdDate", Store.now());
+        wink.put("winkExpiryDate", Store.now() + WINK_DAYS);
         wink.put("user", me);
         store.winks.put((String) wink.get("id"), wink);
         Store.bump(target, "fendazo");

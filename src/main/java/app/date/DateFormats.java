@@ -11,10 +11,10 @@ public final class DateFormats {
     }
 
     /**
-     * Whole days from since to until (partial days dropped), negative when until is earlier; an
-     * expiry 3.5 days ahead of now gives 3.
+     * Days from since to until, a partial day counted as a whole one (as days left are), negative
+     * once until is a day or more earlier; an expiry 3.5 days ahead of now gives 4.
      */
     public static int daysBetween(Date until, Date since) {
-        return (int) TimeUnit.MILLISECONDS.toDays(until.getTime() - since.getTime());
+        return (int) Math.ceil((until.getTime() - since.getTime()) / (double) TimeUnit.DAYS.toMillis(1));
     }
 }

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.OnServer;
@@ -70,6 +73,30 @@ public class WinkListTest extends OnServer {
         MainActivity activity = receivedWinks("finn");
         touch(((RecyclerView) activity.findViewById(R.id.rvReceivedWinkList)).getChildAt(0).findViewById(R.id.btnViewPhotos));
         assertTrue(waitFor(() -> destination(activity) == R.id.profileViewPhotosFragment));
+    }
+
+    @Test
+    public void sentWinkReadsItsDaysLeft() throws Exception {
+        String gil = join(server, "gil", "male", "female");
+        join(server, "hana", "female", "male");
+        MainActivity activity = startAs("hana");
+        NavController nav = Navigation.findNavController(activity, R.id.navHostFragmentApp);
+        Bundle args = new Bundle();
+        args.putString("arg-input-user-id", gil);
+        nav.navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, args);
+        await(() -> activity.findViewById(R.id.btnSendReplyWink) != null && activity.findViewById(R.id.btnSendReplyWink).isShown()
+                && activity.findViewById(R.id.btnSendReplyWink).isEnabled());
+        touch(activity.findViewById(R.id.btnSendReplyWink));
+        sendFirstWink(activity);
+        await(() -> destination(activity) == R.id.fullProfileDetailFragment);
+        // The stand-in gives a wink 7 days; both sides' lists read them all a moment after it went.
+        String days = "7 " + activity.getString(R.string.wink_label_expiry_days_remaining);
+        nav.popBackStack();
+        nav.navigate(R.id.action_mainFragment_to_sentWinkListFragment);
+        await(() -> activity.findViewById(R.id.rvSentWinkList) != null && ((RecyclerView) activity.findViewById(R.id.rvSentWinkList)).getChildCount() > 0);
+        assertEquals(days, ((TextView) ((RecyclerView) activity.findViewById(R.id.rvSentWinkList)).getChildAt(0).findViewById(R.id.actvExpiryLabel)).getText().toString().trim());
+        RecyclerView received = receivedWinks("gil").findViewById(R.id.rvReceivedWinkList);
+        assertEquals(days, ((TextView) received.getChildAt(0).findViewById(R.id.actvExpiryLabel)).getText().toString().trim());
     }
 
     /** A new member winks at another new member, as the server's sendWink stores it. */
