@@ -111,6 +111,7 @@ final class ContactResolvers {
         side(c, "messageDate").put((String) me.get("id"), chat.get("createdDate"));
         side(c, "unread").put(to, true);
         side(c, "closeDate").remove(to);
+        side(c, "closeDate").remove(me.get("id"));
         store.drafts.remove(me.get("id") + "_" + to);
         if (!side(c, "messageDate").containsKey(to) && !store.siteAlerts.containsKey((String) c.get("id"))) {
             store.alert("new-contact", (String) c.get("id"), to, me.get("id"), "contactId");

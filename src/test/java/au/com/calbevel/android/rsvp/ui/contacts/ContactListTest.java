@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import android.widget.TextView;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import au.com.calbevel.android.rsvp.AppServer;
@@ -22,6 +24,7 @@ import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -82,6 +85,20 @@ public class ContactListTest extends OnServer {
                 .filter(c -> carl.get("id").equals(c.get("initiatorId"))).findFirst().get();
         assertTrue("closed on the server", AppScreens.waitFor(() -> ((Map<String, Object>) contact.get("closeDate")).containsKey(anna.get("id"))));
         assertTrue("gone from the list", AppScreens.waitFor(() -> !firstBody(activity).equals("Hi from Carl")));
+        // She writes in it again from carl's profile: it is back in her list.
+        Bundle args = new Bundle();
+        args.putString("arg-input-user-id", (String) carl.get("id"));
+        Navigation.findNavController(activity, R.id.navHostFragmentApp).navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, args);
+        AppScreens.await(() -> activity.findViewById(R.id.btnConversation) != null && activity.findViewById(R.id.btnConversation).isEnabled());
+        AppScreens.touch(activity.findViewById(R.id.btnConversation));
+        assertTrue("the chat opens", AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.chatWithUserFragment));
+        ((TextView) activity.findViewById(R.id.tietChatInput)).setText("Ramen on Friday then?");
+        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+        AppScreens.touch(activity.findViewById(R.id.btnChatSend));
+        AppScreens.await(() -> "Ramen on Friday then?".equals(((List<Map<String, Object>>) contact.get("latestMessage")).get(0).get("content")));
+        MainActivity again = AppScreens.startAs("anna");
+        AppScreens.touch(again.findViewById(R.id.fragmentContacts));
+        assertTrue("back in the list", AppScreens.waitFor(() -> firstBody(again).endsWith("Ramen on Friday then?")));
     }
 
     @Test
