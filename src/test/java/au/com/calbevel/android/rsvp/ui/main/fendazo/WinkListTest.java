@@ -99,7 +99,7 @@ public class WinkListTest extends OnServer {
         assertEquals(days, ((TextView) received.getChildAt(0).findViewById(R.id.actvExpiryLabel)).getText().toString().trim());
     }
 
-    /** A new member winks at another new member, as the server's sendWink stores it. */
+    /** A new member winks at another new member, as the server's sendWink stores it, its expiry aside. */
     private static Map<String, Object> wink(String from, String to) {
         String sender = join(server, from, "female", "male");
         Map<String, Object> w = new LinkedHashMap<>(Map.of("id", Store.id(), "userId", sender, "winkUserId", join(server, to, "male", "female"),
