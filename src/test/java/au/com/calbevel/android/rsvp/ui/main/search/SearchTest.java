@@ -11,6 +11,7 @@ import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.SearchScreens;
 import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -79,7 +80,9 @@ public class SearchTest extends OnServer {
         MainActivity a = SearchScreens.openSearchTab("anna");
         SearchScreens.tap(a, R.id.btnSearch);
         SearchScreens.tapRow(a, R.id.rvSearchResults, R.id.actvName, "bob");
-        assertTrue(AppScreens.waitFor(() -> SearchScreens.nav(a, R.id.navHostFragmentApp).getCurrentDestination().getId() == R.id.fullProfileDetailFragment));
+        // His profile has loaded (its title is his name), so no answer is left to land in the next test.
+        assertTrue(AppScreens.waitFor(() -> SearchScreens.nav(a, R.id.navHostFragmentApp).getCurrentDestination().getId() == R.id.fullProfileDetailFragment
+                && "bob".equals(String.valueOf(a.<Toolbar>findViewById(R.id.toolbar).getTitle()))));
         assertEquals(server.store.byLogin("bob").get("id"),
                 SearchScreens.nav(a, R.id.navHostFragmentApp).getCurrentBackStackEntry().getArguments().getString("arg-input-user-id"));
     }
