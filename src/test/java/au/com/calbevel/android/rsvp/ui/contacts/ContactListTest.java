@@ -91,7 +91,8 @@ public class ContactListTest extends OnServer {
         Navigation.findNavController(activity, R.id.navHostFragmentApp).navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, args);
         AppScreens.await(() -> activity.findViewById(R.id.btnConversation) != null && activity.findViewById(R.id.btnConversation).isEnabled());
         AppScreens.touch(activity.findViewById(R.id.btnConversation));
-        assertTrue("the chat opens", AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.chatWithUserFragment));
+        assertTrue("the chat shows its message", AppScreens.waitFor(() -> activity.findViewById(R.id.actvChatBody) instanceof TextView
+                && "Hi from Carl".equals(((TextView) activity.findViewById(R.id.actvChatBody)).getText().toString())));
         ((TextView) activity.findViewById(R.id.tietChatInput)).setText("Ramen on Friday then?");
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
         AppScreens.touch(activity.findViewById(R.id.btnChatSend));
