@@ -37,6 +37,7 @@ import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.Conversations;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.SettingsApp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -210,7 +211,9 @@ public class ChatTest extends OnServerWithWork {
                 && ShadowDialog.getLatestDialog().isShowing()));
         assertEquals(activity.getString(R.string.subscriptionNStampsButton), ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         AppScreens.touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        assertTrue("premium opens", AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.rsvpPremiumSubscriptionFragment));
+        // Its products have loaded (the stamps' section shows), so no answer is left to land in the next test.
+        assertTrue("premium opens", AppScreens.waitFor(() -> AppScreens.destination(activity) == R.id.rsvpPremiumSubscriptionFragment
+                && SettingsApp.visible(activity, R.id.containerStamps)));
         assertEquals(List.of(), bodies("anna").stream().filter("Hi Ivan"::equals).toList());
         assertTrue("still expired", ((Number) contact.get("contactExpiryDate")).longValue() < System.currentTimeMillis());
     }

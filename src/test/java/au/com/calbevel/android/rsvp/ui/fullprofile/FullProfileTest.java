@@ -21,6 +21,7 @@ import androidx.work.WorkManager;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.OnServer;
 import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.SettingsApp;
 import au.com.calbevel.android.rsvp.core.data.workmanager.worker.view.CreateViewWorker;
 import java.util.List;
 import java.util.LinkedHashMap;
@@ -165,7 +166,8 @@ public class FullProfileTest extends OnServer {
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()));
         touch(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         // The premium screen opens on its stamps, and the main screen is told to refresh its site alerts.
-        assertTrue(waitFor(() -> destination(activity) == R.id.rsvpPremiumSubscriptionFragment));
+        // Its products have loaded (the stamps' section shows), so no answer is left to land in the next test.
+        assertTrue(waitFor(() -> destination(activity) == R.id.rsvpPremiumSubscriptionFragment && SettingsApp.visible(activity, R.id.containerStamps)));
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragmentApp);
         assertEquals(2, nav.getCurrentBackStackEntry().getArguments().getInt("arg-input-preselected-feature"));
         assertTrue(nav.getBackStackEntry(R.id.mainFragment).getSavedStateHandle().contains("key-site-alert-refresh"));

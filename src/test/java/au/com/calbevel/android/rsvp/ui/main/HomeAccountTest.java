@@ -16,6 +16,7 @@ import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.MainScreens;
 import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.SettingsApp;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -100,7 +101,8 @@ public class HomeAccountTest extends OnServer {
         String expired = activity.getString(R.string.yourPremiumHasExpiredDescriptionText);
         assertTrue(AppScreens.waitFor(() -> alert(activity, expired) != null));
         AppScreens.touch(alert(activity, expired).findViewById(R.id.container));
-        assertTrue(AppScreens.waitFor(() -> opened(activity, R.id.rsvpPremiumSubscriptionFragment)));
+        // Its products have loaded (the stamps' section shows), so no answer is left to land in the next test.
+        assertTrue(AppScreens.waitFor(() -> opened(activity, R.id.rsvpPremiumSubscriptionFragment) && SettingsApp.visible(activity, R.id.containerStamps)));
     }
 
     @Test

@@ -39,6 +39,8 @@ public class WhoCanSeeMeTest extends OnServer {
         assertFalse(choices.getChildAt(1).isEnabled());
         assertFalse(choices.getChildAt(2).isEnabled());
         tap(activity, R.id.btnMoreInfo, R.id.rsvpPremiumSubscriptionFragment);
+        // Its products have loaded (the stamps' section shows), so no answer is left to land in the next test.
+        await(() -> visible(activity, R.id.containerStamps));
     }
 
     @Test

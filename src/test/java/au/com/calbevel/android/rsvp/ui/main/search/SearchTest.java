@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
+import au.com.calbevel.android.rsvp.SettingsApp;
 import au.com.calbevel.android.rsvp.SearchScreens;
 import android.content.DialogInterface;
 import androidx.appcompat.app.AlertDialog;
@@ -103,7 +104,8 @@ public class SearchTest extends OnServer {
             AppScreens.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
                     && noStamps.contentEquals(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText()));
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            assertTrue(AppScreens.waitFor(() -> AppScreens.destination(a) == R.id.rsvpPremiumSubscriptionFragment));
+            // Its products have loaded (the stamps' section shows), so no answer is left to land in the next test.
+            assertTrue(AppScreens.waitFor(() -> AppScreens.destination(a) == R.id.rsvpPremiumSubscriptionFragment && SettingsApp.visible(a, R.id.containerStamps)));
         } finally {
             server.store.winks.remove(wink.get("id"));
         }
