@@ -42,11 +42,16 @@ public final class ProfilesApp {
         return text;
     }
 
+    /** Opens the member's profile as a list of members opens it. */
+    public static void openProfile(MainActivity activity, String id) {
+        Bundle args = new Bundle();
+        args.putString("arg-input-user-id", id);
+        Navigation.findNavController(activity, R.id.navHostFragmentApp).navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, args);
+    }
+
     /** Opens the member's profile as a list of members opens it, then its photos; how many of them show the private photo's placeholder. */
     public static int photosShownPrivate(MainActivity activity, Map<String, Object> member, int photos) throws InterruptedException {
-        Bundle args = new Bundle();
-        args.putString("arg-input-user-id", (String) member.get("id"));
-        Navigation.findNavController(activity, R.id.navHostFragmentApp).navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, args);
+        openProfile(activity, (String) member.get("id"));
         AppScreens.await(() -> member.get("username").equals(String.valueOf(activity.<Toolbar>findViewById(R.id.toolbar).getTitle())));
         AppScreens.touch(activity.findViewById(R.id.acivPhotos));
         AppScreens.await(() -> AppScreens.destination(activity) == R.id.profileViewPhotosFragment

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.graphics.Typeface;
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,12 +14,12 @@ import androidx.appcompat.app.AlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import android.widget.TextView;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.Conversations;
 import au.com.calbevel.android.rsvp.MainActivity;
+import au.com.calbevel.android.rsvp.ProfilesApp;
 import au.com.calbevel.android.rsvp.R;
 import java.util.List;
 import java.util.Map;
@@ -86,9 +85,7 @@ public class ContactListTest extends OnServer {
         assertTrue("closed on the server", AppScreens.waitFor(() -> ((Map<String, Object>) contact.get("closeDate")).containsKey(anna.get("id"))));
         assertTrue("gone from the list", AppScreens.waitFor(() -> !firstBody(activity).equals("Hi from Carl")));
         // She writes in it again from carl's profile: it is back in her list.
-        Bundle args = new Bundle();
-        args.putString("arg-input-user-id", (String) carl.get("id"));
-        Navigation.findNavController(activity, R.id.navHostFragmentApp).navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, args);
+        ProfilesApp.openProfile(activity, (String) carl.get("id"));
         AppScreens.await(() -> activity.findViewById(R.id.btnConversation) != null && activity.findViewById(R.id.btnConversation).isEnabled());
         AppScreens.touch(activity.findViewById(R.id.btnConversation));
         assertTrue("the chat shows its message", AppScreens.waitFor(() -> activity.findViewById(R.id.actvChatBody) instanceof TextView

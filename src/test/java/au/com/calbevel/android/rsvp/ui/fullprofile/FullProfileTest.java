@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
@@ -190,9 +189,7 @@ public class FullProfileTest extends OnServer {
     /** The member signs in and opens ben's profile, as a list of members opens it. */
     private static MainActivity openBen(String member) throws Exception {
         MainActivity activity = startAs(member);
-        Bundle args = new Bundle();
-        args.putString("arg-input-user-id", ben);
-        Navigation.findNavController(activity, R.id.navHostFragmentApp).navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, args);
+        openProfile(activity, ben);
         waitFor(() -> "ben".equals(String.valueOf(activity.<Toolbar>findViewById(R.id.toolbar).getTitle())));
         return activity;
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
@@ -81,9 +80,7 @@ public class WinkListTest extends OnServer {
         join(server, "hana", "female", "male");
         MainActivity activity = startAs("hana");
         NavController nav = Navigation.findNavController(activity, R.id.navHostFragmentApp);
-        Bundle args = new Bundle();
-        args.putString("arg-input-user-id", gil);
-        nav.navigate(R.id.action_mainFragment_to_fullProfileDetailFragment, args);
+        openProfile(activity, gil);
         await(() -> activity.findViewById(R.id.btnSendReplyWink) != null && activity.findViewById(R.id.btnSendReplyWink).isShown()
                 && activity.findViewById(R.id.btnSendReplyWink).isEnabled());
         touch(activity.findViewById(R.id.btnSendReplyWink));
