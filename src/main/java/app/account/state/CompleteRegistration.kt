@@ -89,9 +89,9 @@ internal suspend fun FlowCollector<SignupState>.completeRegistration(
     session.eventLogger.logEvent("fb_mobile_complete_registration", bundle)
 
     c_2(14).apply {
-        // Every bundle key is read back with getString.
+        // Every bundle key is read back as its string form.
         bundle.keySet().forEach { key ->
-            a(key, bundle.getString(key))
+            a(key, bundle.get(key)?.toString())
         }
     }.e(session.context)
 
