@@ -30,7 +30,7 @@ class UserPhotosSync(
         // unmodified fresh user.
         val list = (fresh.photos as List<Photo>).map { t ->
             val builder = repository.uploader.createBuilder()
-            builder.source = d_2.i(t.url)
+            builder.source = d_2.i(t.publicId)
             t.copy(url = builder.build())
         }
         val user = fresh.copy(photos = list)
