@@ -91,10 +91,11 @@ public final class BirthDatePickerShower extends SuspendLambda implements Functi
         } else {
             obj2 = existingPicker;
         }
-        // A picker that is already visible is dismissed before being shown again under the same
+        // A picker that is already attached is dismissed before being shown again under the same
         // tag.
-        if (((DatePickerFragment) obj2).isVisible()) {
+        if (((DatePickerFragment) obj2).isAdded()) {
             ((DatePickerFragment) obj2).dismissAllowingStateLoss();
+            gettingStartedFragment.getChildFragmentManager().executePendingTransactions();
         }
         ((DatePickerFragment) obj2).showNow(gettingStartedFragment.getChildFragmentManager(), "datePicker");
         KProperty[] interestFieldArr = GettingStartedFragment.delegatedProperties;
