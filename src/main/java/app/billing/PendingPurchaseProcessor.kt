@@ -11,6 +11,7 @@ import app.sku.SubscriptionSku
 import app.sync.WorkScheduler
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -152,6 +153,7 @@ class PendingPurchaseProcessor(
                 )
             }
         } catch (e: Throwable) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             // Any failure during connecting, querying or enqueueing stops processing of the
             // remaining purchases and logs one error entry.
             e.printStackTrace()
