@@ -2,6 +2,7 @@ package app.billing
 
 import app.auth.FeedRemoteSource
 import app.graphql2.RsvpAvailableProductFragment
+import kotlin.coroutines.cancellation.CancellationException
 
 class ResultMapper(
     private val client: FeedRemoteSource
@@ -13,6 +14,8 @@ class ResultMapper(
         client.fetchFeed().map {
             it.toProductModel()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         e.printStackTrace()
         emptyList()
