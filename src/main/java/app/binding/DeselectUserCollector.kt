@@ -20,8 +20,8 @@ class DeselectUserCollector(
     }
 
     private suspend fun handleEvent(event: UiState) {
-        // Updates copy this snapshot, not the current owner.state value.
-        val currentState = this.state
+        // Updates copy the current owner.state value.
+        val currentState = owner.state.value as ViewState
         when (event) {
             is IdleStateObject -> {
                 owner.state.value = currentState.copy(removeFromFavouritesInProgress = true)
