@@ -259,8 +259,8 @@ public final class SelectionAdapter extends t0_2 {
                 int mediaType = g0_2.s(context, uri);
                 ImageView imageView = thumbnailViewHolder.mediaTypeIcon;
                 // With mediaType 1 the badge is hidden (GONE is 8) and an image is loaded. With 2
-                // the video badge is shown (VISIBLE is 0). With any other value nothing is loaded
-                // and the image stays cleared.
+                // the video badge is shown (VISIBLE is 0). With any other value the badge is hidden,
+                // nothing is loaded and the image stays cleared.
                 if (mediaType == 1) {
                     imageView.setVisibility(8);
                     MultiHandler multiHandler = MultiHandler.getInstance();
@@ -273,6 +273,7 @@ public final class SelectionAdapter extends t0_2 {
                     ((ExecutorService) multiHandler2.extra).execute(new ImageLoadTask(multiHandler2, context, uri, dimension, dimension, new ThumbnailLoadCallback(thumbnailViewHolder, position, 1)));
                     return;
                 } else {
+                    imageView.setVisibility(8);
                     return;
                 }
         }
