@@ -620,7 +620,7 @@ public final class ChatAdapter extends t0_2 {
                     for (Chat.Body body : nonEmptyBodies) {
                         String content = body.content;
                         if (content != null) {
-                            urls.add(content);
+                            urls.add(o_2.l0(content).toString());
                         }
                     }
 
