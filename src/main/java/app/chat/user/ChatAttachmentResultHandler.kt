@@ -78,9 +78,9 @@ class ChatAttachmentResultHandler (
                     try {
                         // decodeStream returns null for undecodable data, which the null check
                         // below treats the same as an IOException.
-                        bitmapImage = BitmapFactory.decodeStream(
-                                fragment.requireContext().contentResolver
-                                        .openInputStream(action1.imageUri))
+                        bitmapImage = fragment.requireContext().contentResolver
+                                .openInputStream(action1.imageUri)
+                                ?.use { BitmapFactory.decodeStream(it) }
                     } catch (e: IOException) {
                         e.printStackTrace()
                         Logger2.error(e, "Unable to decode Chat Attachment...")
