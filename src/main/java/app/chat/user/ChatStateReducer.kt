@@ -356,14 +356,10 @@ class ChatStateReducer<T : Any>(
                         false,
                         hasMore
                 ).also {
-                    // When appending, the stored total is summed across pages; otherwise it is
-                    // replaced. loadedCount then grows by the updated value.
-                    if (keepExisting) {
-                        vm.pageSize += state.fendazo.total ?: 0
-                    } else {
-                        vm.pageSize = state.fendazo.total ?: 0
-                    }
-                    vm.loadedCount += vm.pageSize
+                    // The stored total is replaced by the latest page's total. loadedCount then
+                    // grows by the number of items in this page.
+                    vm.pageSize = state.fendazo.total ?: 0
+                    vm.loadedCount += state.fendazo.items.size
                 }
             }
             is FailureState -> {
