@@ -496,7 +496,7 @@ public abstract class CompatUtils implements o0.r1_2 {
             final int height = options.outHeight;
             final int width = options.outWidth;
             int inSampleSize = 1;
-            if (height > reqHeight || width > reqWidth) {
+            if ((reqHeight > 0 || reqWidth > 0) && (height > reqHeight || width > reqWidth)) {
                 final int halfHeight = height / 2;
                 final int halfWidth = width / 2;
                 // Doubles the sample size while both halved sides still reach the request. For
@@ -512,7 +512,7 @@ public abstract class CompatUtils implements o0.r1_2 {
             // The resize runs only when both requested sizes are positive. It fits the image
             // inside the box and keeps the aspect ratio, for example 800x600 into 400x400 gives
             // 400x300. Smaller images are scaled up.
-            if (reqWidth > 0 && reqHeight > 0) {
+            if (originalBitmap != null && reqWidth > 0 && reqHeight > 0) {
                 final int origWidth = originalBitmap.getWidth();
                 final int origHeight = originalBitmap.getHeight();
                 final float widthRatio = origWidth / (float) reqWidth;
