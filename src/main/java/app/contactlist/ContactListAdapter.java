@@ -177,6 +177,7 @@ public final class ContactListAdapter extends BaseListAdapter {
             if (contactItem.userProfileState == ConnectionState.Active) {
                 isActive = true;
             }
+            contactViewHolder.binding.actvBody.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             if (isActive) {
                 EnumEntriesFactory thumbnailPhoto = contactItem.thumbnailPhoto;
                 if (thumbnailPhoto instanceof PrimaryPhoto) {
