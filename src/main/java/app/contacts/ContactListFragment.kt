@@ -181,12 +181,12 @@ class ContactListFragment : EditFragment() {
 
         if (viewState.displayAds) {
             val headerAds = binding.adContainer.adView as AdManagerAdView
-            // The request and listener are created on the first ad render only. Later renders call
-            // loadAd again with the same request.
+            // The request is created on the first ad render only. Later renders call
+            // loadAd again with the same request, and the listener is attached to the current view.
             if (!::adRequest.isInitialized) {
                 adRequest = AdManagerAdRequest.Builder().build()
-                headerAds.setAdListener(RenderAdListener(0))
             }
+            headerAds.setAdListener(RenderAdListener(0))
             headerAds.loadAd(adRequest)
             // Playback starts unless it is already playing.
             if (headerAds.videoController.playbackState != VideoController.PLAYBACK_STATE_PLAYING) {
