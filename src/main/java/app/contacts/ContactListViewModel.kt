@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import app.contact.sync.ContactRemoved
 import app.contact.sync.Counts
 import app.contact.sync.EmptyResultAction
@@ -57,6 +59,9 @@ class ContactListViewModel(
     val eventsFlow: SharedFlow<ContactListEvent> = events.asSharedFlow()
 
     @JvmField val callbacks = ContactsLauncher(this)
+
+    // Runs syncs one at a time, in the order they were requested.
+    private val syncMutex = Mutex()
 
     init {
         // preferences must also be a UserSession, or construction throws ClassCastException.
@@ -117,7 +122,7 @@ class ContactListViewModel(
         }
     }
 
-    suspend fun syncContacts() {
+    suspend fun syncContacts(): Unit = syncMutex.withLock {
         repository.sync()
             .retryOnFailure()
             .asResult()

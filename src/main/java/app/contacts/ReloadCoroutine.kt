@@ -1,7 +1,7 @@
 package app.contacts
 
 /**
- * Each refresh launches its own call, so syncs can overlap.
+ * Each refresh launches its own call; syncContacts runs them one at a time.
  */
 internal suspend fun reloadCoroutine(viewModel: ContactListViewModel) {
     viewModel.syncContacts()
