@@ -231,8 +231,8 @@ class PhotoStateReducer : FlowCollector<Any?> {
                         state
                     }
                     is PhotoDetailIdle -> {
-                        // Idle marks the request as running: loading on, primary selection off.
-                        currentState.copy(promotePhotoToPrimaryInProgress = false, isLoadingPhotos = true)
+                        // Idle marks the request as running: loading on, promotion in progress.
+                        currentState.copy(promotePhotoToPrimaryInProgress = true, isLoadingPhotos = true)
                     }
                     is PhotoDetailLoaded -> {
                         // Every gallery photo is reset to Gallery first, so at most one ends up
