@@ -484,7 +484,13 @@ public final class DispatchTask implements Runnable {
 				FileReader fileReader = new FileReader(file);
 				BufferedReader bufferedReader = new BufferedReader(fileReader);
 				while (true) {
-					String readLine = bufferedReader.readLine();
+					String readLine;
+					try {
+						readLine = bufferedReader.readLine();
+					} catch (IOException e) {
+						bufferedReader.close();
+						throw e;
+					}
 					if (readLine != null) {
 						sb.append(readLine);
 					} else {
@@ -649,7 +655,6 @@ public final class DispatchTask implements Runnable {
 		}
 		else {
 			((EngineSocket) payload).emit("upgrade", ((Transport[]) extra)[0]);
-			((EngineSocket) payload).emit("upgradeError", ((Transport[]) extra)[0]);
 			return;
 		}
 	}
