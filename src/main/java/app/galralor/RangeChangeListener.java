@@ -43,10 +43,10 @@ public final class RangeChangeListener implements b_2 {
       }
 
       // With 80 options, indices -3 and 95 become 0 and 79, which publish -1 and 210.
-      int fromIndex = from != null ? from.intValue() : 0;
+      int fromIndex = from != null ? Math.min(from.intValue(), toIndex) : 0;
       Integer to = maxIndex;
       if (to.intValue() <= toIndex) {
-         clampedTo = to;
+         clampedTo = Math.max(to.intValue(), 0);
       }
 
       if (clampedTo != null) {
