@@ -391,7 +391,7 @@ public final class FragmentViewBinder extends Lambda implements Function1 {
                 MatchResult match = (MatchResult) obj;
                 // start is inclusive and end is exclusive. Matching "cat" in "a cat" gives start 2
                 // and end 5.
-                return match.getValue();
+                return match.getRange();
             // Kinds 2, 3 and all others delegate to bind, which switches on kind again and returns
             // the ViewBinding. Kinds 0 and 1 never reach bind through invoke.
             case 2:
