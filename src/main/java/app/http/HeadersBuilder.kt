@@ -11,11 +11,12 @@ class HeadersBuilder
     private val namesAndValues: ArrayList<String> = ArrayList<String>(20)
 ) : HeaderSink {
 
-  // Stores a single URL-encoded "name=value" entry.
+  // Stores the name and the URL-encoded value as a pair of entries.
   override fun add(name: String?, value: String) {
     // URLEncoder with UTF-8 encodes the value form-style, so a space becomes '+'; "a b" is stored
-    // as "a=a+b" for name "a". The name is not encoded.
-    namesAndValues.add(String.format(Locale.US, "%s=%s", name, URLEncoder.encode(value, "UTF-8")))
+    // as "a+b". The name is not encoded.
+    namesAndValues.add(name.toString())
+    namesAndValues.add(URLEncoder.encode(value, "UTF-8"))
   }
 
   /**
