@@ -55,8 +55,8 @@ class MatchActionHandler2(
 
     private fun createState(action: MatchesSuccess): MatchesViewState {
         val newList = if (renderState) {
-            // New page items come first, so distinctBy keeps them over older duplicates.
-            action.matches.matches.plus(state.matches.matches)
+            // Existing items come first, so new page items are appended at the end.
+            state.matches.matches.plus(action.matches.matches)
         } else {
             action.matches.matches
         }
@@ -82,7 +82,7 @@ class MatchActionHandler2(
         // total.
         val hasReachedEnd = if (renderState) {
             if (matches.matches.isNotEmpty()) {
-                (matches.matches.count() + state.matches.matches.count()) < (matches.total ?: viewModel.lastPage)
+                matches.matches.count() < (matches.total ?: viewModel.lastPage)
             } else {
                 false
             }
