@@ -100,7 +100,7 @@ public final class MatchesController {
             User user = ((Match) updatedMatches.get(matchIndex)).user;
             updatedMatches.set(matchIndex, Match.copy$default(copyMatch, null, user != null ? User.copy$default(user, null, null, null, null, null, Boolean.valueOf(isBlocked), null, null, null, null, 133169151) : null, 31));
         }
-        // Mask 190 also clears bit 1, so unlike applyWinkUpdate this resets isLoading to false.
-        viewModel.uiState.k(MatchesViewState.copy$default(viewState, false, false, false, false, false, false, Matches.copy(matches, updatedMatches), false, 190));
+        // Mask 191 matches applyWinkUpdate, so isLoading keeps its current value.
+        viewModel.uiState.k(MatchesViewState.copy$default(viewState, false, false, false, false, false, false, Matches.copy(matches, updatedMatches), false, 191));
     }
 }
