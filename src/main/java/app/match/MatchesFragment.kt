@@ -234,7 +234,7 @@ class MatchesFragment : EditFragment() {
                     // inserted only when loading starts.
                     !wasLoadingMore && state.isLoadingMore ->
                         adapter.notifyItemInserted(adapter.items.size)
-                    !state.isLoadingMore ->
+                    wasLoadingMore && !state.isLoadingMore ->
                         adapter.notifyItemRemoved(adapter.items.size)
                 }
             } catch (e: Throwable) {
@@ -282,7 +282,7 @@ class MatchesFragment : EditFragment() {
                     // The end-of-list row also goes at index items.size, after the items.
                     !wasShowingEndOfList && showEndOfList ->
                         adapter.notifyItemInserted(adapter.items.size)
-                    !showEndOfList ->
+                    wasShowingEndOfList && !showEndOfList ->
                         adapter.notifyItemRemoved(adapter.items.size)
                 }
             } catch (e: Throwable) {
