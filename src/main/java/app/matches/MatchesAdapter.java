@@ -246,6 +246,9 @@ public final class MatchesAdapter extends t0_2 {
                 // Hidden again because a recycled holder may still show the label from an inactive
                 // row.
                 listingHolder.binding.profileUnavailable.setVisibility(8);
+                // Shown again because the inactive branch hides them.
+                listingHolder.binding.viewPhotosButton.setVisibility(0);
+                listingHolder.binding.lastOnline.setVisibility(0);
 
                 List photoList;
                 if (user != null) {
