@@ -730,7 +730,7 @@ open class MultiHandler : ContentInfoSource, RemoteWorkCall, ImageDataReader, Re
                 val messageDigest = MessageDigest.getInstance("SHA-256")
                 // toByteArray() encodes as UTF-8. The handler argument is not read.
                 messageDigest.update(text.toByteArray())
-                digest = String(messageDigest.digest())
+                digest = messageDigest.digest().joinToString("") { "%02x".format(it) }
             } catch (e: Exception) {
                 // an empty string signals failure
             }
