@@ -93,7 +93,7 @@ class PluginPipelineContinuation(private val kind: Int, private val delegate: An
 			else    {
 				if ((event is GeneralError)) {
 					val name = ((delegate as ApolloRequest<*>).operation.name())
-					println("Received general error while executing operation $name: null")
+					println("Received general error while executing operation $name: ${event.payload}")
 					return true
 				}
 				else    {
