@@ -183,7 +183,14 @@ public final class ImageCropResultHandler implements ActivityResultCallback {
                         Logger2.debug("onAttach::registerForActivityResult(CropImageContract) -> uriFilePath = ".concat(filePath));
                         Bitmap bitmap;
                         try {
-                            bitmap = BitmapFactory.decodeStream(fragment.requireContext().getContentResolver().openInputStream(uri));
+                            InputStream cropStream = fragment.requireContext().getContentResolver().openInputStream(uri);
+                            try {
+                                bitmap = BitmapFactory.decodeStream(cropStream);
+                            } finally {
+                                if (cropStream != null) {
+                                    cropStream.close();
+                                }
+                            }
                             eg.r_2.o(bitmap);
                         } catch (Throwable th2) {
                             // Falls back to the platform decoders when the stream could not be decoded
