@@ -15,6 +15,7 @@ import app.imagepreview.FilterType;
 import app.photoupload.ImageHeaderDecodedListener;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 
 /**
  * One supplier class serves three lazy values, chosen by which.
@@ -52,7 +53,14 @@ public final class ImagePreviewSupplier extends kotlin.jvm.internal.Lambda imple
                     eg.r_2.o(uri);
                     Bitmap bitmapDecodeStream = null;
                     try {
-                        bitmapDecodeStream = BitmapFactory.decodeStream(this.fragment.requireContext().getContentResolver().openInputStream(uri));
+                        InputStream inputStream = this.fragment.requireContext().getContentResolver().openInputStream(uri);
+                        try {
+                            bitmapDecodeStream = BitmapFactory.decodeStream(inputStream);
+                        } finally {
+                            if (inputStream != null) {
+                                inputStream.close();
+                            }
+                        }
                         eg.r_2.o(bitmapDecodeStream);
                     } catch (Throwable unused) {
                         if (Build.VERSION.SDK_INT >= 28) {
