@@ -44,9 +44,9 @@ public final class SetupTabsCoroutine extends kotlin.coroutines.jvm.internal.Sus
         ImagePreviewFragment imagePreviewFragment = this.fragment;
 
         imagePreviewFragment.filterValues.k(ImagePreviewFragment.defaultFilterValues);
-        // The intensity is read before selectedFilter becomes BEAUTY, so the seek bar shows the
-        // previously selected filter's intensity. Swapping these lines changes that.
-        int value = ImagePreviewFragment.defaultFilterValues.get((EditEffect) imagePreviewFragment.selectedFilter.getValue());
+        // The intensity is read for BEAUTY directly, since selectedFilter still holds the
+        // previously selected filter until it is set below.
+        int value = ImagePreviewFragment.defaultFilterValues.get(EditEffect.BEAUTY);
         imagePreviewFragment.getBinding().seekBarFilterValue.setProgress(value);
         imagePreviewFragment.selectedFilter.k(EditEffect.BEAUTY);
 
