@@ -201,7 +201,7 @@ class WinkListFragment : EditFragment() {
                             // show placeholder
                             adapter.notifyItemInserted(adapter.publicFendazo.size)
                         }
-                        !viewState.isLoadingNextPage                    -> {
+                        isLoadingChanged && !viewState.isLoadingNextPage -> {
                             // remove placeholder
                             adapter.notifyItemRemoved(adapter.publicFendazo.size)
                         }
@@ -254,6 +254,7 @@ class WinkListFragment : EditFragment() {
                 recyclerView.invalidateItemDecorations()
 
                 if (viewState.hasMoreToFetch && scrollListener != null) {
+                    binding.recyclerView.removeOnScrollListener(scrollListener!!)
                     binding.recyclerView.addOnScrollListener(scrollListener!!)
                 }
 
@@ -277,12 +278,11 @@ class WinkListFragment : EditFragment() {
         if (viewState.displayAds) {
             val adView = binding.adContainer.ad as AdManagerAdView
 
-            // The request and listener are built once per fragment instance and reused by later
-            // loads.
+            // The request is built once per fragment instance and reused by later loads.
             if (!this::adRequest.isInitialized) {
                 adRequest = AdManagerAdRequest.Builder().build()
-                adView.adListener = RenderAdListener(3)
             }
+            adView.adListener = RenderAdListener(3)
 
             adView.loadAd(adRequest)
 
