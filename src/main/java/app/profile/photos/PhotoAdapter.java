@@ -193,6 +193,8 @@ public final class PhotoAdapter extends ItemAdapter {
             // The listener is attached last, after every attacher field is set, so no touch event
             // reaches a partly built attacher.
             acivPhoto.setOnTouchListener(attacher);
+        } else {
+            photoViewHolder.binding.acivPhoto.setOnTouchListener(null);
         }
     }
 
