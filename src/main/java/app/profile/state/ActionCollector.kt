@@ -83,10 +83,10 @@ class ActionCollector(
                 currentState.copy(isMemberBlocked = false)
             }
             is ErrorState -> {
-                // The menu is rebuilt from a new empty set, so no actions remain after blocking
+                // The menu is rebuilt from a copy of the current actions, without the block entry
                 val updatedMenu = n_2.m1(
                     n_2.d1(
-                        LinkedHashSet<MenuAction>().apply { remove(MenuAction.BlockMember) },
+                        LinkedHashSet(currentState.menuActions).apply { remove(MenuAction.BlockMember) },
                         naturalOrder<MenuAction>()
                     )
                 )
