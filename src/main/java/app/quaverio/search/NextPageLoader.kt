@@ -15,9 +15,9 @@ class NextPageLoader(
         c_2.a("performSearchResultsNextPage -> page = $currentPage")
         val viewModel = fragment.viewModel.callbacks.viewModel
         if (viewModel.state.value.hasMoreToFetch) {
-            // page is incremented before the call, and lastQuery is non-null once a page
-            // succeeded, so no new search starts.
-            viewModel.viewModelScope.launch { viewModel.fetchPage(viewModel.lastQuery, ++viewModel.page) }
+            // page already holds the next offset, set by the reducer, and lastQuery is non-null
+            // once a page succeeded, so no new search starts.
+            viewModel.viewModelScope.launch { viewModel.fetchPage(viewModel.lastQuery, viewModel.page) }
         }
     }
 
