@@ -52,10 +52,10 @@ internal class PeopleEventReducer(
                 } else {
                     pageUsers.size < total
                 }
-                // On append the new page comes first, ahead of the users already shown.
-                val merged = if (append) pageUsers + viewModel.state.value.users else pageUsers
-                // distinctBy keeps the first match per userId, so a user's entry from the new page
-                // wins over the older one.
+                // On append the new page comes after the users already shown.
+                val merged = if (append) viewModel.state.value.users + pageUsers else pageUsers
+                // distinctBy keeps the first match per userId, so a user's entry already shown
+                // wins over the one from the new page.
                 val filtered = merged
                     .filter {
                         it.commonInterests != null
