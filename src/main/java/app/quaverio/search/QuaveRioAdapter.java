@@ -264,9 +264,11 @@ public final class QuaveRioAdapter extends BaseAdapter {
                 ((AppCompatImageView) viewHolder.binding.favorite).setVisibility(0);
                 ((AppCompatImageView) viewHolder.binding.favorite).setOnClickListener(new ItemClickListener(viewHolder, user, 1));
                 User.CommonInterest interest = user.commonInterest;
-                // Users without commonInterest end the bind here, before either tag container is
-                // touched.
+                // Users without commonInterest have the tag chips cleared and the row click
+                // listener set, then end the bind here.
                 if (interest == null) {
+                    ((FlexboxLayout) viewHolder.binding.interestTags).removeAllViews();
+                    viewHolder.itemView.setOnClickListener(new ItemClickListener(viewHolder, user, 2));
                     return;
                 }
                 // Each group is flattened into one list. The order of groups 1 to 5 decides the
@@ -435,8 +437,8 @@ public final class QuaveRioAdapter extends BaseAdapter {
                 ((FrameLayout) viewHolder.binding.selectedQuaveRio).removeAllViews();
                 ((FlexboxLayout) viewHolder.binding.interestTags).removeAllViews();
             }
-            // Set for both active and inactive rows, but not when the bind returned early for a
-            // missing commonInterest.
+            // Set for both active and inactive rows. The early return for a missing commonInterest
+            // sets it before returning.
             viewHolder.itemView.setOnClickListener(new ItemClickListener(viewHolder, user, 2));
         } else if (holder instanceof UserResultViewHolder) {
             holder.itemView.setOnClickListener(null);
