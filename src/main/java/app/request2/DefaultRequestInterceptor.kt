@@ -80,10 +80,13 @@ object DefaultRequestInterceptor {
             val requestSegments = url.encodedPathSegments
             // Request segments either replace the default path or take the place of its last segment.
             if (requestSegments.isNotEmpty()) {
-                // An empty default path, or a request path whose last segment is empty, takes the
-                // request segments as they are. Otherwise the last default segment is dropped, so
+                // An empty default path, an absolute request path (first segment empty), or a
+                // request path whose last segment is empty, takes the request segments as they
+                // are. Otherwise the last default segment is dropped, so
                 // ["api","v1"] plus ["users"] gives ["api","users"].
-                segments = if (segments.isEmpty() || requestSegments.last().length == 0) {
+                segments = if (segments.isEmpty() || requestSegments.first().length == 0 ||
+                    requestSegments.last().length == 0
+                ) {
                     requestSegments
                 } else {
                     // The capacity counts every segment from both lists except the one default
