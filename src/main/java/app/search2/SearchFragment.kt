@@ -73,9 +73,9 @@ class SearchFragment : EditFragment() {
                             R.id.action_searchInputFragment_to_searchUserResultsFragment,
                             SearchUserResultsFragment.argsWithSearchResultsType(
                                 when (searchItem.searchType) {
-                                    // Username-scoped searches open results as Saved. Every other
+                                    // Saved-scoped searches open results as Saved. Every other
                                     // scope opens them as Temporary.
-                                    SearchScope.Username -> {
+                                    SearchScope.Saved -> {
                                         Saved(searchItem)
                                     }
                                     else -> {
@@ -90,7 +90,7 @@ class SearchFragment : EditFragment() {
                             R.id.action_mySavedSearchesFragment_to_searchUserResultsFragment,
                             SearchUserResultsFragment.argsWithSearchResultsType(
                                 when (searchItem.searchType) {
-                                    SearchScope.Username -> {
+                                    SearchScope.Saved -> {
                                         Saved(searchItem)
                                     }
                                     else -> {
