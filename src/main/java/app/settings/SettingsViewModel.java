@@ -40,7 +40,7 @@ public final class SettingsViewModel extends ViewModel {
     /**
      * Letters, digits and ._%+- before the @, then a domain part ending in two or more letters.
      */
-    public static final kotlin.text.Regex emailRegex = new kotlin.text.Regex("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+.[A-Za-z]{2,}");
+    public static final kotlin.text.Regex emailRegex = new kotlin.text.Regex("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
     /**
      * Raw form inputs kept outside the state flow; null means nothing has been entered.
      * updateValidity reads a null password or confirmation as an empty string.
