@@ -40,9 +40,9 @@ public final class ResetPasswordViewModel extends ViewModel {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // An empty field shows no error; only a well-formed address enables send.
         Flow validEmail = FlowKt.map(emailInput, (email, continuation) ->
-                ((String) email).isEmpty() || EMAIL_PATTERN.containsMatchIn((String) email));
+                ((String) email).isEmpty() || EMAIL_PATTERN.matches((String) email));
         FlowKt.launchIn(FlowKt.onEach(validEmail, new ValidEmailUpdater(this, null)), scope);
-        Flow sendable = FlowKt.map(emailInput, (email, continuation) -> EMAIL_PATTERN.containsMatchIn((String) email));
+        Flow sendable = FlowKt.map(emailInput, (email, continuation) -> EMAIL_PATTERN.matches((String) email));
         FlowKt.launchIn(FlowKt.onEach(sendable, new EnableSendUpdater(this, null)), scope);
     }
 
