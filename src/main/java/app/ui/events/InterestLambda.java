@@ -188,11 +188,14 @@ public final class InterestLambda extends Lambda implements kotlin.jvm.functions
                         // "42-chatphoto_<random>.png" in the app's external pictures directory.
                         File createTempFile = File.createTempFile(intValue + "-chatphoto_", ".png", externalFilesDir);
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                         FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
-                        fileOutputStream.write(byteArrayOutputStream.toByteArray());
-                        fileOutputStream.flush();
-                        fileOutputStream.close();
+                        try {
+                            fileOutputStream.write(byteArrayOutputStream.toByteArray());
+                            fileOutputStream.flush();
+                        } finally {
+                            fileOutputStream.close();
+                        }
                         // The URI is built through FileProvider with the authority string
                         // resource, so it must match the provider declared for the app.
                         uriString = FileProvider.getUriForFile(((ChatWithUserFragment) owner).requireContext(),
