@@ -7,6 +7,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 import logging.Logger
 import mf.a_2
@@ -35,6 +36,7 @@ suspend fun FragmentActivity.launchReview() {
         request.await()!! as a_2
     }
         .getOrElse { throwable ->
+            if (throwable is CancellationException) throw throwable
             throwable.printStackTrace()
             // Returns from launchReview itself, so no prompt is attempted.
             return
