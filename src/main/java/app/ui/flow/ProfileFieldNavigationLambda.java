@@ -61,9 +61,12 @@ public final class ProfileFieldNavigationLambda extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(result);
         FragmentCompanion companion = EditSavedSearchFilterFragment.companion;
-        // Unlike the other navigation blocks, this one does not check the current destination, so
-        // a run while another screen is on top still attempts the action.
+        // The action is only attempted when the current destination provides it, so a run while
+        // another screen is on top does nothing.
         NavController viewModel = this.fragment.getNavController();
+        if (viewModel.getCurrentDestination() == null || viewModel.getCurrentDestination().getAction(R.id.action_editSavedSearchFilterFragment_to_profileFieldSelectionFragment) == null) {
+            return Unit.INSTANCE;
+        }
         ProfileFieldSelectionFragment.companion.getClass();
         viewModel.navigate(R.id.action_editSavedSearchFilterFragment_to_profileFieldSelectionFragment, ProfileFetchCallback.argsWithFieldSelection(this.profileType, this.selectionMode, this.selection), null);
         return Unit.INSTANCE;
