@@ -109,6 +109,7 @@ public final class ViewedMeAdapter extends t0_2 {
             com.bumptech.glide.Glide.with(context).load(ImageUrlResizer.buildResizedUrl(primary.url, SmallSizeOption.INSTANCE))
                     .placeholder(R.drawable.ic_nav_account).into(photoView);
         } else {
+            com.bumptech.glide.Glide.with(context).clear(photoView);
             photoView.setImageResource(R.drawable.ic_nav_account);
         }
 
