@@ -284,9 +284,9 @@ class UploadPhotoEffectHandler(
                             val primaryPhoto = photos.firstOrNull { it.photoType == PhotoType.Primary }
                             // Upload success here needs a primary photo with a non-null url.
                             val primaryPhotoSpotlight = primaryPhoto?.url != null
-                            // A primary photo that was not auto-approved still awaits approval
+                            // A primary photo whose status is pending approval still awaits approval
                             val primaryPhotoAutoApproved = primaryPhotoSpotlight &&
-                                    primaryPhoto?.photoStatus != PhotoStatus.AutoApproved
+                                    primaryPhoto?.photoStatus == PhotoStatus.PendingApproval
                             val currentRecentlyAddedPhotos =
                                 recentlyAddedPhotos.mapIndexed { index, photo -> photo.copy(order = index) }
                             // A null user or subscription leaves the status null, so the member
