@@ -143,6 +143,8 @@ public final class ChatWithUserViewPhotosDialogFragment extends EditFragment {
             return;
         }
         ArrayList validUrls = new ArrayList();
+        int originalIndex = 0;
+        int mappedIndex = 0;
         for (Object element : (Iterable) imageUrlList) {
             String url = (String) element;
             Objects.requireNonNull(url);
@@ -150,8 +152,13 @@ public final class ChatWithUserViewPhotosDialogFragment extends EditFragment {
             // dropped, so the pager can hold fewer items than the argument list.
             if (StringUtils.trim(url).toString().length() > 0 && (URLUtil.isValidUrl(url) || URLUtil.isFileUrl(url))) {
                 validUrls.add(element);
+                if (originalIndex < n) {
+                    mappedIndex++;
+                }
             }
+            originalIndex++;
         }
+        n = Math.min(mappedIndex, Math.max(validUrls.size() - 1, 0));
         AppCompatImageView btnClose = getBinding().btnClose;
         FlowAdapter throttledClicks = d_2.V(ViewClickedFlowKt.clicks(btnClose), 1000L);
         CollectionJob collection = FlowUtils.onEach(new ViewPhotosCoroutine(this, null), throttledClicks);
