@@ -110,7 +110,8 @@ public final class InAppWebViewFragment extends EditFragment {
                 th2.printStackTrace();
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
-                    intent.setData(Uri.parse(url));
+                    intent.setType("text/plain");
+                    intent.putExtra(Intent.EXTRA_TEXT, url);
                     Intent chooser = Intent.createChooser(intent, title);
                     Context context = requireContext();
                     Bundle options = new Bundle(0);
