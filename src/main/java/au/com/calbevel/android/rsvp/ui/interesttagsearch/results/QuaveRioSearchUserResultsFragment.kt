@@ -217,7 +217,7 @@ class QuaveRioSearchUserResultsFragment : EditFragment() {
             hasLoadMore = needsLoadMore
             runCatching {
                 when {
-                    needsLoadMore.not() -> notifyItemRemoved(items.size)
+                    needsLoadMore.not() -> if (hadLoadMore) notifyItemRemoved(items.size) else Unit
                     hadLoadMore.not() -> notifyItemInserted(items.size)
                     else -> Unit
                 }
