@@ -113,7 +113,7 @@ class SentWinkListFragment : EditFragment() {
                 // Insertion is notified only on the change from not loading to loading.
                 if (!wasLoadingMore && isLoadingMore) {
                     fendazoAdapter.notifyItemInserted(fendazoAdapter.items.size)
-                } else if (!isLoadingMore) {
+                } else if (wasLoadingMore && !isLoadingMore) {
                     fendazoAdapter.notifyItemRemoved(fendazoAdapter.items.size)
                 }
             } catch (e: Throwable) {
