@@ -196,14 +196,14 @@ class FavouriteListFragment : EditFragment() {
             adapter?.let { listAdapter ->
                 val wasLoadingMore = listAdapter.isLoadingMore
                 // The old flag was read first. e(...) runs only on the false→true change, while
-                // g(...) runs every time the flag is false. Both get items.size, the position
+                // g(...) runs only on the true→false change. Both get items.size, the position
                 // after the last item.
                 listAdapter.isLoadingMore = isLoadingFetchMore
                 // Any throwable from these calls is dropped, so the rest of render() still runs.
                 try {
                     if (!wasLoadingMore && isLoadingFetchMore) {
                         listAdapter.notifyItemInserted(listAdapter.items.size)
-                    } else if (!isLoadingFetchMore) {
+                    } else if (wasLoadingMore && !isLoadingFetchMore) {
                         listAdapter.notifyItemRemoved(listAdapter.items.size)
                     }
                 } catch (ignored: Throwable) {
