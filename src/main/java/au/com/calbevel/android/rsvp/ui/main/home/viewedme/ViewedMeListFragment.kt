@@ -193,13 +193,13 @@ class ViewedMeListFragment : EditFragment() {
             adapter?.let { listAdapter ->
                 val wasLoadingMore = listAdapter.isLoadingMore
                 // The previous flag is read first. e(...) runs only on false→true; g(...) runs
-                // whenever the flag is false, with items.size as the position.
+                // only on true→false, with items.size as the position.
                 listAdapter.isLoadingMore = isLoadingFetchMore
                 // Throwables here are dropped so render() continues.
                 try {
                     if (!wasLoadingMore && isLoadingFetchMore) {
                         listAdapter.notifyItemInserted(listAdapter.items.size)
-                    } else if (!isLoadingFetchMore) {
+                    } else if (wasLoadingMore && !isLoadingFetchMore) {
                         listAdapter.notifyItemRemoved(listAdapter.items.size)
                     }
                 } catch (ignored: Throwable) {
