@@ -161,7 +161,7 @@ class SearchUserResultsFragment : EditFragment() {
 
         adapter?.run {
             // The load-more row sits just after the last user, at index users.size. An insert is
-            // notified only when it turns on; a removal is notified whenever it is off.
+            // notified only when it turns on; a removal is notified only when it turns off.
             val wasShowing = showLoadMore
 
             val update = viewState.isLoadingFetchMore
@@ -171,7 +171,7 @@ class SearchUserResultsFragment : EditFragment() {
             try {
                 if (!wasShowing && update) {
                     notifyItemInserted(users.size)
-                } else if (!update) {
+                } else if (wasShowing && !update) {
                     notifyItemRemoved(users.size)
                 }
             } catch (t: Throwable) {
