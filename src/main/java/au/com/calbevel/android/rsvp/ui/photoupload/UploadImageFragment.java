@@ -45,6 +45,7 @@ import app.ui.events.EditFragment;
 import text.StringExtensions;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -199,14 +200,14 @@ public final class UploadImageFragment extends EditFragment {
     }
 
     public final void showPermissionRationale(Map<String, Boolean> missingPermissions) {
-        // Keeps only entries whose value is false, i.e. permissions not granted.
-        LinkedHashMap<String, Boolean> deniedPermissions = new LinkedHashMap<>();
+        // Keeps only entries whose value is true, i.e. permissions granted.
+        LinkedHashMap<String, Boolean> grantedPermissions = new LinkedHashMap<>();
         for (Map.Entry<String, Boolean> entry : missingPermissions.entrySet()) {
-            if (!entry.getValue()) {
-                deniedPermissions.put(entry.getKey(), entry.getValue());
+            if (entry.getValue()) {
+                grantedPermissions.put(entry.getKey(), entry.getValue());
             }
         }
-        ArrayList<String> deniedList = new ArrayList<>(deniedPermissions.keySet());
+        ArrayList<String> grantedList = new ArrayList<>(grantedPermissions.keySet());
 
         LinkedHashMap<String, Boolean> refusedPermissions = new LinkedHashMap<>();
         for (Map.Entry<String, Boolean> entry : missingPermissions.entrySet()) {
@@ -214,7 +215,7 @@ public final class UploadImageFragment extends EditFragment {
                 refusedPermissions.put(entry.getKey(), entry.getValue());
             }
         }
-        List remainingPermissions = CollectionOps.toList(CollectionOps.minus(new ArrayList<>(refusedPermissions.keySet()), deniedList));
+        List remainingPermissions = CollectionOps.toList(CollectionOps.minus(new ArrayList<>(refusedPermissions.keySet()), grantedList));
 
         List messages = RuntimeSupport.mutableListOf(new String[]{this.requireContext().getString(R.string.permissions_rationale_dialog_header_prompt)});
         Iterable permissionNames = (Iterable) remainingPermissions;
@@ -318,7 +319,14 @@ public final class UploadImageFragment extends EditFragment {
             if (Build.VERSION.SDK_INT >= 28) {
                 bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(this.requireContext().getContentResolver(), imageUri));
             } else {
-                bitmap = BitmapFactory.decodeStream(this.requireContext().getContentResolver().openInputStream(imageUri));
+                InputStream imageStream = this.requireContext().getContentResolver().openInputStream(imageUri);
+                try {
+                    bitmap = BitmapFactory.decodeStream(imageStream);
+                } finally {
+                    if (imageStream != null) {
+                        imageStream.close();
+                    }
+                }
             }
             Logger.log("onActivityResult() -> original photo size = " + bitmap.getByteCount());
             int height = bitmap.getHeight();
