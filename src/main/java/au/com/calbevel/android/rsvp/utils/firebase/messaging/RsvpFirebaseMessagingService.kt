@@ -28,6 +28,7 @@ import com.bumptech.glide.Glide
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import deeplink.DeepLinkBuilder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.launchIn
@@ -235,8 +236,12 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
         // download. Popup never has an image URL, so it skips the fetch.
         val imageData = notification.imageUrl?.let { fetchImageData(it) }
         val sentTime = notification.sentTime ?: System.currentTimeMillis()
-        // 0 is NotificationCompat.PRIORITY_DEFAULT.
-        val priority = notification.priority ?: 0
+        // The push delivery priority is mapped to a notification priority; anything but high
+        // delivery becomes NotificationCompat.PRIORITY_DEFAULT.
+        val priority = when (notification.priority) {
+            RemoteMessage.PRIORITY_HIGH -> NotificationCompat.PRIORITY_HIGH
+            else -> NotificationCompat.PRIORITY_DEFAULT
+        }
 
         when (notification) {
             is app.message.Home -> {
@@ -622,14 +627,21 @@ class RsvpFirebaseMessagingService : FirebaseMessagingService(), LifecycleOwner 
                 // Glide's submit().get() blocks until the load finishes, so it runs on the IO
                 // dispatcher.
                 val imageDeferred = async {
-                    Glide.with(applicationContext)
+                    val target = Glide.with(applicationContext)
                             .asBitmap()
                             .load(imageUrl)
-                            .submit().get()
+                            .submit()
+                    try {
+                        target.get().let { it.copy(it.config ?: Bitmap.Config.ARGB_8888, false) }
+                    } finally {
+                        Glide.with(applicationContext).clear(target)
+                    }
                 }
 
                 imageDeferred.await()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Any failure, including a bad URL or a network error, yields null and falls through
             // to the bundled icon.
