@@ -61,7 +61,9 @@ class FacebookEmoji internal constructor(
     override fun toString(): String =
         "FacebookEmoji(unicode='$unicode', shortcodes=$shortcodes, x=$x, y=$y, isDuplicate=$isDuplicate, variants=$variants)"
 
-    override fun writeToParcel(dest: Parcel, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) = writeToParcel(dest, flags, includeParent = true)
+
+    private fun writeToParcel(dest: Parcel, flags: Int, includeParent: Boolean) {
         dest.writeString(unicode)
         dest.writeStringList(shortcodes)
         dest.writeInt(x)
@@ -70,9 +72,9 @@ class FacebookEmoji internal constructor(
         // The count comes first so the reader knows how many variants follow.
         dest.writeInt(variants.size)
         variants.forEach { variant ->
-            variant.writeToParcel(dest, flags)
+            variant.writeToParcel(dest, flags, includeParent = false)
         }
-        parent?.run {
+        parent?.takeIf { includeParent }?.run {
             // The 1 or 0 flag marks whether a parent follows.
             dest.writeInt(1)
             writeToParcel(dest, flags)
