@@ -483,6 +483,8 @@ public final class SearchUsersAdapter extends RecyclerAdapter {
                 binding.btnFavorite.setVisibility(8);
                 binding.actvOccupation.setVisibility(8);
                 binding.actvLastOnline.setVisibility(8);
+                binding.actvWinkLabel.setText(null);
+                binding.fabWinkOrChat.setOnClickListener(null);
                 binding.containerCommonInterestsLabel.getRoot().setVisibility(8);
             }
             // The row-level listener is set for every connection state, including unavailable
