@@ -48,7 +48,7 @@ internal suspend fun FlowCollector<SignupState>.completeRegistration(
         // came with.
         it.copy(
             url = repository.uploader.createBuilder()
-                .apply { source = d_2.i(it.url) }
+                .apply { source = d_2.i(it.publicId) }
                 .build()
         )
     }
