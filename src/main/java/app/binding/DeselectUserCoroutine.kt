@@ -14,8 +14,6 @@ fun ViewedMeViewModel.deselectUser(
     userId: String
 ) {
     viewModelScope.launch {
-        // The state is captured once here; every update the collector makes copies this snapshot
-        // rather than the latest state.
         val currentState = state.value as ViewState
         favouritesRepository.fetchArticle(userId).collect(
             DeselectUserCollector(

@@ -17,15 +17,14 @@ class SelectUserCollector(
     private val userId: String
 ) : FlowCollector<Result> {
     /**
-     * Each update copies the state passed in at construction, so changes made to owner.state since
-     * then are replaced.
+     * Each update copies the current owner.state value.
      */
     override suspend fun emit(value: Result) {
         handleState(value)
     }
 
     private suspend fun handleState(state: Result) {
-        val currentState = this.state
+        val currentState = owner.state.value as ViewState
         when (state) {
             is AddingToFavourites -> {
                 owner.state.value = currentState.copy(addToFavouritesInProgress = true)

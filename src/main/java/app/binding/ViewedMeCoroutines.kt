@@ -28,7 +28,7 @@ class ResetPageCoroutine(private val viewModel: ViewedMeViewModel, continuation:
     }
 }
 
-/** Adds the member to favourites, updating the state taken when it starts. */
+/** Adds the member to favourites, updating the current state. */
 class SelectUserCoroutine(private val viewModel: ViewedMeViewModel, private val userId: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val currentState = viewModel.state.value as ViewState
@@ -36,7 +36,7 @@ class SelectUserCoroutine(private val viewModel: ViewedMeViewModel, private val 
     }
 }
 
-/** Removes the member from favourites, updating the state taken when it starts. */
+/** Removes the member from favourites, updating the current state. */
 class DeselectUserCoroutine(private val viewModel: ViewedMeViewModel, private val userId: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val currentState = viewModel.state.value as ViewState
