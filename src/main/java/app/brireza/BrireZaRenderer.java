@@ -3035,14 +3035,13 @@ public final class BrireZaRenderer extends kotlin.jvm.internal.FunctionReference
                     if (viewState.displayAds) {
                         AdManagerAdView adView = (AdManagerAdView) searchFragment.getBinding53().layoutAd.adView;
                         // The ad request is built once and reused on later renders. The listener
-                        // is attached only on that first pass, so repeated renders do not register
-                        // more listeners on the same AdView.
+                        // is set on every render, so a new view's AdView gets it too.
                         if (searchFragment.adRequest == null) {
                             AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
                             r_2.p(request, "build(...)");
                             searchFragment.adRequest = request;
-                            adView.setAdListener(new RenderAdListener(2));
                         }
+                        adView.setAdListener(new RenderAdListener(2));
                         AdManagerAdRequest adRequest = searchFragment.adRequest;
                         if (adRequest == null) {
                             r_2.u0("adRequest");

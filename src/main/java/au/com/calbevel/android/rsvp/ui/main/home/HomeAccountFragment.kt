@@ -804,8 +804,8 @@ class HomeAccountFragment : EditFragment() {
             val adView = this.binding.adContainer.adView as AdManagerAdView
             if (!::adRequest.isInitialized) {
                 adRequest = AdManagerAdRequest.Builder().build()
-                adView.adListener = RenderAdListener(1)
             }
+            adView.adListener = RenderAdListener(1)
             adView.loadAd(adRequest)
             if (adView.videoController.playbackState != VideoController.PLAYBACK_STATE_PLAYING) {
                 adView.videoController.play()
