@@ -288,7 +288,7 @@ class ChatStateReducer<T : Any>(
                 val hasMore = if (keepExisting) state.fendazo.items.size + currentState.fendazo.size < (state.fendazo.total ?: vm.attempts) else isEmpty < (state.fendazo.total
                         ?: vm.attempts)
                 val fendazo = if (keepExisting) {
-                    state.fendazo.items + currentState.fendazo as List<Wink>
+                    currentState.fendazo as List<Wink> + state.fendazo.items
                 } else {
                     state.fendazo.items
                 }.distinctBy { it.id }
@@ -341,7 +341,7 @@ class ChatStateReducer<T : Any>(
                         ?: vm.pageSize) else state.fendazo.items.size < (state.fendazo.total
                         ?: vm.pageSize)
                 val fendazo = if (keepExisting) {
-                    state.fendazo.items + currentState.fendazo
+                    currentState.fendazo + state.fendazo.items
                 } else {
                     // Unlike the received-wink list, this list is not deduplicated by id, so
                     // repeated items are kept.

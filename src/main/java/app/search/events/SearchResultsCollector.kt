@@ -66,9 +66,9 @@ internal class SearchResultsCollector(
                 val searchLimit = event.users.limit ?: viewModel.resultsLimit
                 val totalResultsReceived = if(loadMore)  items.size + uiState.users.size else items.size
                 val hasMoreToFetch = totalResultsReceived < searchLimit
-                // New items go before existing ones. distinctBy keeps the first occurrence, so the
-                // fresh copy of a repeated id wins.
-                val users = if(loadMore) items + uiState.users else items
+                // New items go after existing ones. distinctBy keeps the first occurrence, so the
+                // copy already shown of a repeated id wins.
+                val users = if(loadMore) uiState.users + items else items
                 val deDuped = users.distinctBy { it.id }
                 val distinctUsers = deDuped.map { user ->
                     val profile = user.profile?.let { profile ->
