@@ -489,6 +489,7 @@ public final class MatchesAdapter extends t0_2 {
                 listingHolder.binding.locationDistance.setVisibility(8);
                 listingHolder.binding.profession.setVisibility(8);
                 listingHolder.binding.favoriteButton.setVisibility(8);
+                listingHolder.binding.fabWink.setOnClickListener(null);
                 listingHolder.binding.commonInterests.rootView().setVisibility(8);
             }
 
