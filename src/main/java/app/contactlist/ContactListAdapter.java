@@ -178,6 +178,7 @@ public final class ContactListAdapter extends BaseListAdapter {
                 isActive = true;
             }
             contactViewHolder.binding.actvBody.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            com.bumptech.glide.Glide.with(context).clear(contactViewHolder.binding.civProfilePhoto);
             if (isActive) {
                 EnumEntriesFactory thumbnailPhoto = contactItem.thumbnailPhoto;
                 if (thumbnailPhoto instanceof PrimaryPhoto) {

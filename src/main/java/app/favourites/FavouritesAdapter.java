@@ -197,6 +197,7 @@ public final class FavouritesAdapter extends RecyclerView.Adapter {
                ((RequestBuilder) com.bumptech.glide.Glide.with(context).as(Drawable.class).load(ImageUrlResizer.buildResizedUrl(photoUrl, SmallSizeOption.INSTANCE)).placeholder(placeholder))
                        .into(viewHolder.binding.acivPrimaryPhoto);
             } else {
+               com.bumptech.glide.Glide.with(context).clear(viewHolder.binding.acivPrimaryPhoto);
                viewHolder.binding.acivPrimaryPhoto.setImageDrawable(placeholder);
             }
 

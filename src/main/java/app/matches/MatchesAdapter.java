@@ -294,6 +294,7 @@ public final class MatchesAdapter extends t0_2 {
                 } else {
                     // Setting the placeholder explicitly also replaces a photo left by a recycled
                     // row.
+                    com.bumptech.glide.Glide.with(context).clear(profilePhoto);
                     profilePhoto.setImageDrawable(placeholderDrawable);
                 }
 
@@ -463,6 +464,7 @@ public final class MatchesAdapter extends t0_2 {
                     listingHolder.binding.commonInterests.rootView().setVisibility(8);
                 }
             } else if (isActive == 0) {
+                com.bumptech.glide.Glide.with(context).clear(profilePhoto);
                 profilePhoto.setImageDrawable(placeholderDrawable);
                 TextView unavailableView = listingHolder.binding.profileUnavailable;
                 String unavailableText = null;

@@ -151,6 +151,7 @@ public final class WinkAdapter extends t0_2 {
             int intValue = gender == null ? -1 : WhenMappings.$SwitchMap$app$profile$enumerations$Gender[gender.ordinal()];
             Drawable drawable = c0.c_2.b(context, intValue != 1 ? intValue != 2 ? R.drawable.ic_nav_account : R.drawable.photo_silhouette_female : R.drawable.photo_silhouette_male);
             if (str == null || !isApproved) {
+                com.bumptech.glide.Glide.with(context).clear(holder2.binding.acivPrimaryPhoto);
                 ((CircleImageView) holder2.binding.acivPrimaryPhoto).setImageDrawable(drawable);
             } else {
                 ((RequestBuilder) com.bumptech.glide.Glide.with(context).as(Drawable.class).load(ImageUrlResizer.buildResizedUrl(str, SmallSizeOption.INSTANCE)).placeholder(drawable))

@@ -299,6 +299,7 @@ public final class SearchUsersAdapter extends RecyclerAdapter {
                 // load.
                 boolean areEqual = primaryPhoto != null ? Intrinsics.areEqual(primaryPhoto.photoVisible, Boolean.TRUE) : false;
                 if (url == null || !areEqual) {
+                    Glide.with(context).clear(binding.acivPrimaryPhoto);
                     binding.acivPrimaryPhoto.setImageDrawable(delegate);
                 } else {
                     ((RequestBuilder) Glide.with(context).as(Drawable.class)
@@ -468,6 +469,7 @@ public final class SearchUsersAdapter extends RecyclerAdapter {
                     binding.containerCommonInterestsLabel.getRoot().setVisibility(8);
                 }
             } else {
+                Glide.with(context).clear(binding.acivPrimaryPhoto);
                 binding.acivPrimaryPhoto.setImageDrawable(delegate);
                 TextView textView6 = binding.actvProfileUnavailable;
                 // Ordinal 1 shows the unavailable text and ordinal 2 the no-longer-active text.

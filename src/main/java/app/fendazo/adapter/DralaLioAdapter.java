@@ -170,10 +170,12 @@ public final class DralaLioAdapter extends RecyclerView.Adapter {
                 if(imageUrl != null) {
                     ((RequestBuilder) com.bumptech.glide.Glide.with(context).as(Drawable.class).load(ImageUrlResizer.buildResizedUrl(imageUrl, SmallSizeOption.INSTANCE)).placeholder(genderIcon)).into(((SentWinkUserViewHolder) holder).binding.acivPrimaryPhoto);
                 } else {
+                    com.bumptech.glide.Glide.with(context).clear(((SentWinkUserViewHolder) holder).binding.acivPrimaryPhoto);
                     ((SentWinkUserViewHolder) holder).binding.acivPrimaryPhoto.setImageDrawable(genderIcon);
                 }
             }
             else {
+                com.bumptech.glide.Glide.with(context).clear(((SentWinkUserViewHolder) holder).binding.acivPrimaryPhoto);
                 ((SentWinkUserViewHolder) holder).binding.acivPrimaryPhoto.setImageDrawable(genderIcon);
             }
 

@@ -218,6 +218,7 @@ public final class QuaveRioAdapter extends BaseAdapter {
                     ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(themedContext).as(Drawable.class).load(ImageUrlResizer.buildResizedUrl(url, SmallSizeOption.INSTANCE))
                             .placeholder(drawable)).into(viewHolder.binding.primaryPhoto);
                 } else {
+                    com.bumptech.glide.Glide.with(themedContext).clear(viewHolder.binding.primaryPhoto);
                     viewHolder.binding.primaryPhoto.setImageDrawable(drawable);
                 }
                 // A recycled row may have been hidden or shown by the other branch, so each
@@ -417,6 +418,7 @@ public final class QuaveRioAdapter extends BaseAdapter {
             } else if (statusFlag == 0) {
                 // Ordinal 1 shows the unavailable text and ordinal 2 the no-longer-active text.
                 // Any other state sets null, which leaves the view empty.
+                com.bumptech.glide.Glide.with(themedContext).clear(viewHolder.binding.primaryPhoto);
                 viewHolder.binding.primaryPhoto.setImageDrawable(drawable);
                 TextView profileUnavailable = viewHolder.binding.profileUnavailable;
                 int ordinal = connectionState.ordinal();
