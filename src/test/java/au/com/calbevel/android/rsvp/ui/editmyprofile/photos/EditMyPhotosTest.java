@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.PackageManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
@@ -52,6 +54,22 @@ public class EditMyPhotosTest extends OnServer {
         Map<String, Object> photo = server.store.photos.values().stream().filter(p -> pia.equals(p.get("userId"))).findFirst().get();
         assertEquals("primary", photo.get("photoType"));
         assertTrue(new File(activity.getFilesDir(), "cloudinary/" + photo.get("publicId") + ".jpg").isFile());
+    }
+
+    @Test
+    public void deniedGalleryAccessNamesThePermission() throws Exception {
+        MainActivity activity = signedIn(server, "rosa");
+        tap(activity, R.id.actvEditMyProfile, () -> destination(activity) == R.id.editMyProfileFragment);
+        tap(activity, R.id.actvMyPhotosEdit, () -> destination(activity) == R.id.editMyPhotosFragment && find(activity, R.id.acivPlus).isShown());
+        tap(activity, R.id.containerAddSetPrimaryPhoto, () -> destination(activity) == R.id.selectImageSourceFragment);
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        choose("Choose from gallery", () -> shadow.getLastRequestedPermission() != null);
+        // The member refuses the system's request.
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
+        String message = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(message, message.endsWith("\n* READ_MEDIA_IMAGES"));
     }
 
     @Test
