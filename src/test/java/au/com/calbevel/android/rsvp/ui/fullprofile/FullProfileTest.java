@@ -135,6 +135,18 @@ public class FullProfileTest extends OnServer {
     }
 
     @Test
+    public void blockTakesOnlyTheBlockEntryOffTheMenu() throws Exception {
+        join(server, "gina", "female", "male");
+        MainActivity activity = openBen("gina");
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().findItem(R.id.action_block).isVisible());
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.action_block, 0));
+        // Behind the confirmation the block entry is gone, and the favourite stays.
+        assertTrue(waitFor(() -> !toolbar.getMenu().findItem(R.id.action_block).isVisible()));
+        assertTrue(toolbar.getMenu().findItem(R.id.action_favorite).isVisible());
+    }
+
+    @Test
     public void startConversationFromProfile() throws Exception {
         // A member with stamps may start a conversation, which spends one (cara, so that anna's winks to ben stay without one).
         server.store.users.get(cara).put("stamps", new LinkedHashMap<>(Map.of("remaining", 2)));
