@@ -8,9 +8,13 @@ import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.SearchScreens;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 
 /** The interest search as a member starts it from the home screen's card: a tag of theirs, then the members who share it. */
@@ -50,6 +55,40 @@ public class InterestSearchTest extends OnServer {
         // Up goes back to the interests, to choose another.
         SearchScreens.up(a);
         SearchScreens.on(a, R.id.rvQuaveRioSearchSelection);
+    }
+
+    @Test
+    public void scrollingDownAppendsTheNextPageWithNoMemberSkipped() throws Exception {
+        // Carl and fifteen more share rock with zoe: two pages of ten.
+        Map<String, Object> zoe = SearchScreens.member(server, "zoe", "female", "1990-05-01", "1", 165);
+        interests(zoe, "music", "rock");
+        for (int i = 0; i < 15; i++) {
+            interests(SearchScreens.member(server, "rocker" + i, "male", "1988-02-01", "1", 180), "music", "rock");
+        }
+        MainActivity a = SearchScreens.openTab("zoe", R.id.fragmentHome);
+        SearchScreens.tap(a, R.id.btnSelectQuaveRio);
+        AppScreens.touch(SearchScreens.row(a, R.id.rvQuaveRioSearchSelection, 0));
+        SearchScreens.tap(a, R.id.action_find);
+        RecyclerView list = SearchScreens.on(a, R.id.rvSearchResults);
+        AppScreens.await(() -> ids(list).size() == 10);
+        List<String> firstPage = ids(list);
+        for (int i = 0; i < 40 && ids(list).size() < 16; i++) {
+            list.scrollBy(0, -100);
+            list.scrollBy(0, 400);
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        AppScreens.await(() -> ids(list).size() == 16);
+        // The next page goes below the first, and every member who shares rock shows once.
+        assertEquals(firstPage, ids(list).subList(0, 10));
+        assertEquals(16, new HashSet<>(ids(list)).size());
+        // The other case reads the store's one search: zoe's goes.
+        server.store.searches.values().removeIf(search -> zoe.get("id").equals(search.get("userId")));
+    }
+
+    private static List<String> ids(RecyclerView list) {
+        List<?> users = ((app.quaverio.search.QuaveRioAdapter) list.getAdapter()).items;
+        return users.stream().map(u -> ((au.com.calbevel.android.rsvp.core.model.user.User) u).id).collect(Collectors.toList());
     }
 
     /** Interests as the member's profile keeps them: kind, type, kind, type, ... */
