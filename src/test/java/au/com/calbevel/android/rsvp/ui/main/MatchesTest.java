@@ -104,6 +104,33 @@ public class MatchesTest extends OnServer {
     }
 
     @Test
+    public void scrollingDownAppendsTheNextPagesUntilEveryMatchShows() throws Exception {
+        // More matches than two pages of twenty hold: a woman seeking women, and 45 more women.
+        AppScreens.member(server, "lena", "female", "female");
+        for (int i = 0; i < 45; i++) {
+            AppScreens.member(server, "woman" + i, "female", "male");
+        }
+        MainActivity activity = openMatches("lena");
+        RecyclerView list = activity.findViewById(R.id.rvMatches);
+        assertTrue(AppScreens.waitFor(() -> ids(list).size() == 20));
+        List<String> firstPage = ids(list);
+        // The first load knows no total yet; a refresh learns it and ends the list with more to fetch.
+        MainScreens.pullToRefresh(matchesPage(activity).findViewById(R.id.swipeRefresh));
+        assertTrue(AppScreens.waitFor(() -> !((app.matches.MatchesAdapter) list.getAdapter()).showNoMoreItems));
+        int total = ((Number) ((java.util.Map<?, ?>) server.store.byLogin("lena").get("counters")).get("matches")).intValue();
+        for (int i = 0; i < 60 && ids(list).size() < total; i++) {
+            list.scrollBy(0, -100);
+            list.scrollBy(0, 1000);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        assertTrue(AppScreens.waitFor(() -> ids(list).size() == total));
+        // Each page goes below the ones shown, and no match shows twice.
+        assertEquals(firstPage, ids(list).subList(0, 20));
+        assertEquals(total, new java.util.HashSet<>(ids(list)).size());
+    }
+
+    @Test
     public void stoppedServerShowsTheErrorStateWithRetry() throws Exception {
         MainActivity activity = openMatches("anna");
         assertTrue(AppScreens.waitFor(() -> names(activity).size() == 2));
@@ -139,6 +166,11 @@ public class MatchesTest extends OnServer {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    private static List<String> ids(RecyclerView list) {
+        List<?> matches = ((app.matches.MatchesAdapter) list.getAdapter()).matches;
+        return matches.stream().map(m -> ((au.com.calbevel.android.rsvp.core.model.match.Match) m).user.id).collect(java.util.stream.Collectors.toList());
     }
 
     private static List<String> names(MainActivity activity) {
