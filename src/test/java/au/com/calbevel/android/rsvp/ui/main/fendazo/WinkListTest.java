@@ -96,6 +96,27 @@ public class WinkListTest extends OnServer {
         assertEquals(days, ((TextView) received.getChildAt(0).findViewById(R.id.actvExpiryLabel)).getText().toString().trim());
     }
 
+    @Test
+    public void sentWinksPageOnScroll() throws Exception {
+        String ivo = join(server, "ivo", "male", "female");
+        for (int i = 0; i < 12; i++) {
+            server.store.winks.put("sent" + i, new LinkedHashMap<>(Map.of("id", "sent" + i, "userId", ivo, "winkUserId", join(server, "sent" + i, "female", "male"),
+                    "winkMessage", "Hello", "createdDate", Store.now() + i, "user", server.store.users.get(ivo))));
+        }
+        MainActivity activity = startAs("ivo");
+        Navigation.findNavController(activity, R.id.navHostFragmentApp).navigate(R.id.action_mainFragment_to_sentWinkListFragment);
+        await(() -> activity.findViewById(R.id.rvSentWinkList) != null && ((RecyclerView) activity.findViewById(R.id.rvSentWinkList)).getAdapter().getItemCount() == 10);
+        RecyclerView list = activity.findViewById(R.id.rvSentWinkList);
+        // The member swipes up the list, as the search results' paging test does.
+        for (int i = 0; i < 40 && list.getAdapter().getItemCount() < 12; i++) {
+            list.scrollBy(0, -100);
+            list.scrollBy(0, 400);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 12));
+    }
+
     /** A new member winks at another new member, as the server's sendWink stores it, its expiry aside. */
     private static Map<String, Object> wink(String from, String to) {
         String sender = join(server, from, "female", "male");
