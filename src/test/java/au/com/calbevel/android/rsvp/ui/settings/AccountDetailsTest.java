@@ -61,6 +61,18 @@ public class AccountDetailsTest extends OnServer {
     }
 
     @Test
+    public void emailWithoutDomainSuffixIsRefused() throws Exception {
+        String id = storeMember(server, "tilda", "secret12");
+        Object email = server.store.users.get(id).get("emailAddress");
+        Activity activity = openSettings();
+        tap(activity, R.id.containerEmail, R.id.settingsUpdateEmailAddressFragment);
+        type(activity, R.id.tietInputText, "tilda@post");
+        AppScreens.touch(activity.findViewById(R.id.btnSaveButton));
+        await(() -> visible(activity, R.id.tvErrorEmail));
+        assertEquals(email, server.store.users.get(id).get("emailAddress"));
+    }
+
+    @Test
     public void takenUsernameIsRefused() throws Exception {
         server.store.join(java.util.Map.of("username", "yolanda", "emailAddress", "yolanda@mail.example", "password", "secret12",
                 "dateOfBirth", "1990-05-01", "genderType", "female", "seekingGenderTypes", java.util.List.of("male"), "locationId", "1"));
