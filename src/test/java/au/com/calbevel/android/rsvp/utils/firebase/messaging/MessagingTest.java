@@ -57,6 +57,13 @@ public class MessagingTest extends OnServerWithWork {
     }
 
     @Test
+    public void normallyDeliveredPushShowsAtDefaultPriority() throws Exception {
+        SettingsApp.storeMember(server, "nina", "secret1");
+        Notification notification = deliver("open", "chat", "userId", "u-2", "contactId", "c-2", "title", "Max", "body", "Hi", "google.delivered_priority", "normal");
+        assertEquals(Notification.PRIORITY_DEFAULT, notification.priority);
+    }
+
+    @Test
     public void viewsAndFavouritesNotificationsOpenTheirLists() throws Exception {
         SettingsApp.storeMember(server, "rose", "secret1");
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
