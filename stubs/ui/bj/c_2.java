@@ -1,4 +1,4 @@
-// An emoji set's provider for EmojiManager.install under its shrunk name (as issue 5 names bj.*); stands in with no emoji images (the system font draws emoji).
+// An emoji set's provider for EmojiManager.install under its shrunk name (bj.*); stands in with no emoji images (the system font draws emoji).
 package bj;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// vanniktech's EmojiManager.install(provider) under its shrunk name (as issue 5 names si.*); stands in: keeps the last provider, which the stand-in EmojiTextView does not need.
+// vanniktech's EmojiManager.install(provider) under its shrunk name (si.*); stands in: keeps the last provider, which the stand-in EmojiTextView does not need.
 package si;
 
 public final class f_2 {
