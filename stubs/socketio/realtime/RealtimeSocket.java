@@ -1,8 +1,6 @@
 // Socket.IO's client Socket under a made-up name: hands on to io.socket:socket.io-client (the socket it wraps).
 package realtime;
 
-import emitter.EventListener;
-
 import io.socket.client.Socket;
 import io.socket.emitter.Emitter;
 
@@ -28,7 +26,7 @@ public final class RealtimeSocket extends SearchRemote {
     }
 
     /** Socket.on(event, listener); JSON objects arrive as JsonPayload. */
-    public RealtimeSocket on(String event, EventListener listener) {
+    public RealtimeSocket on(String event, Emitter.Listener listener) {
         Emitter.Listener handed = args -> listener.call(JsonPayload.adapt(args));
         listeners.computeIfAbsent(event, e -> new CopyOnWriteArrayList<>()).add(handed);
         socket.on(event, handed);

@@ -4,9 +4,8 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import emitter.EventListener;
-
 import io.socket.client.IO;
+import io.socket.emitter.Emitter;
 
 import java.net.URI;
 
@@ -38,18 +37,18 @@ public final class AppServices extends SocketManager implements DefaultLifecycle
     public final PreferencesHolder sessionManager;
     public final Lifecycle lifecycle;
 
-    public final EventListener onConnect = new ChatSocketListener(this, 0);
-    public final EventListener onReadContact = new ChatSocketListener(this, 1);
-    public final EventListener onConnectError = new ChatSocketListener(this, 2);
-    public final EventListener onDisconnect = new ChatSocketListener(this, 3);
-    public final EventListener onSyvoVel = new ChatSocketListener(this, 4);
-    public final EventListener onCounter = new ChatSocketListener(this, 5);
-    public final EventListener onMatches = new ChatSocketListener(this, 6);
-    public final EventListener onNewMessage = new ChatSocketListener(this, 7);
-    public final EventListener onDeleteContact = new ContactSocketListener(0);
-    public final EventListener onNewWink = new ContactSocketListener(1);
-    public final EventListener onWinkReply = new ContactSocketListener(2);
-    public final EventListener onNewContact = new ContactSocketListener(3);
+    public final Emitter.Listener onConnect = new ChatSocketListener(this, 0);
+    public final Emitter.Listener onReadContact = new ChatSocketListener(this, 1);
+    public final Emitter.Listener onConnectError = new ChatSocketListener(this, 2);
+    public final Emitter.Listener onDisconnect = new ChatSocketListener(this, 3);
+    public final Emitter.Listener onSyvoVel = new ChatSocketListener(this, 4);
+    public final Emitter.Listener onCounter = new ChatSocketListener(this, 5);
+    public final Emitter.Listener onMatches = new ChatSocketListener(this, 6);
+    public final Emitter.Listener onNewMessage = new ChatSocketListener(this, 7);
+    public final Emitter.Listener onDeleteContact = new ContactSocketListener(0);
+    public final Emitter.Listener onNewWink = new ContactSocketListener(1);
+    public final Emitter.Listener onWinkReply = new ContactSocketListener(2);
+    public final Emitter.Listener onNewContact = new ContactSocketListener(3);
 
     public static final class Companion {
     }

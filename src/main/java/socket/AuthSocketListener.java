@@ -5,6 +5,8 @@ import au.com.calbevel.android.rsvp.core.network.model.socket.AuthResult;
 
 import checks.Checks;
 
+import io.socket.client.Ack;
+
 import java.util.Arrays;
 
 import kotlinx.serialization.KSerializer;
@@ -13,13 +15,11 @@ import logging.Logger2;
 
 import payload.JsonPayload;
 
-import remote.AckCallback;
-
 /**
  * Acknowledgement callback for the auth emit sent on connect. This is what marks the socket
  * connection as up.
  */
-public final class AuthSocketListener implements AckCallback {
+public final class AuthSocketListener implements Ack {
 
     public final SocketManager manager;
 

@@ -12,7 +12,7 @@ import au.com.calbevel.android.rsvp.core.network.model.socket.OtherUserReadConta
 
 import checks.Checks;
 
-import emitter.EventListener;
+import io.socket.emitter.Emitter;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -38,7 +38,7 @@ import threading.EventQueue;
  * read contact, 2 connect error, 3 disconnect, 4 site alerts, 5 counter change, 6 matches, and any
  * other value a new message. Every branch logs the raw arguments first.
  */
-public final class ChatSocketListener implements EventListener {
+public final class ChatSocketListener implements Emitter.Listener {
 
     public final SocketManager manager;
 

@@ -2,7 +2,7 @@ package socket;
 
 import checks.Checks;
 
-import emitter.EventListener;
+import io.socket.emitter.Emitter;
 
 import java.util.Arrays;
 
@@ -12,7 +12,7 @@ import logging.Logger2;
  * Contact events are only logged, and no state changes. eventType 0 is delete, 1 new wink, 2 wink
  * reply, and any other value new contact.
  */
-public final class ContactSocketListener implements EventListener {
+public final class ContactSocketListener implements Emitter.Listener {
 
     public final int eventType;
 

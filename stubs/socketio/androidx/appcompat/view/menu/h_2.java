@@ -1,7 +1,8 @@
 // A shrunk build's merged Runnable; index 10 is Socket.IO's emit with an ack: hands on to io.socket:socket.io-client; index 0 AppCompat's cascading-menu hover (androidx.appcompat).
 package androidx.appcompat.view.menu;
 
-import remote.AckCallback;
+import io.socket.client.Ack;
+
 import remote.SearchRemote;
 
 public final class h_2 implements Runnable {
@@ -11,7 +12,7 @@ public final class h_2 implements Runnable {
     public final Object d;
     public final int kind;
 
-    public h_2(SearchRemote socket, String event, Object[] args, AckCallback ack, int kind) {
+    public h_2(SearchRemote socket, String event, Object[] args, Ack ack, int kind) {
         this.a = socket;
         this.b = event;
         this.c = args;
@@ -41,7 +42,7 @@ public final class h_2 implements Runnable {
                 break;
             }
             case 10: // socket.emit(event, args, ack)
-                ((SearchRemote) a).emit((String) b, (Object[]) c, (AckCallback) d);
+                ((SearchRemote) a).emit((String) b, (Object[]) c, (Ack) d);
                 break;
         }
     }
