@@ -13,7 +13,7 @@ import java.util.List;
 import prefs.DataStoreImpl;
 import prefs.FileStorage;
 
-import properties.ViewBindingProperty;
+import kotlin.properties.ReadOnlyProperty;
 
 import kotlin.reflect.KProperty;
 
@@ -22,7 +22,7 @@ import runtime.Intrinsics;
 import store.EditLookingForState;
 import store.MigrationCollector;
 
-public final class LazyDataStoreProvider implements ViewBindingProperty {
+public final class LazyDataStoreProvider implements ReadOnlyProperty {
     public final Function1 produceMigrations;
     public final String fileName;
     public final CoroutineScope scope;
