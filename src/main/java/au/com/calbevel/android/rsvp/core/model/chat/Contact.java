@@ -11,7 +11,6 @@ import checks.ParameterChecks;
 
 import codec.BooleanValueSerializer;
 import codec.ElementListSerializer;
-import codec.GeneratedKSerializer;
 import codec.IntValueSerializer;
 import codec.LongValueSerializer;
 import codec.SerializerArrays;
@@ -30,6 +29,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.model.enums.ContactStatus;
@@ -540,7 +540,7 @@ public final class Contact implements Parcelable {
      * kotlinx.serialization serializer for Contact. All 16 elements are declared optional, so
      * input may leave out any of them.
      */
-    public static final class $serializer implements GeneratedKSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -16,6 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.message.TypedParcelCreator;
@@ -25,7 +26,6 @@ import annotations.RemoveContactContinuation;
 import ratings.HighRatingDialogListener;
 import ratings.LowRatingDialogListener;
 
-import serialization.GeneratedClassSerializer;
 import serialization.LoginContinuation;
 import serialization.SearchPhotosFetch;
 import serialization.TextSerializer;
@@ -104,7 +104,7 @@ public final class Seeking implements Parcelable {
      * Element indices 0 to 4 must stay in step with the constructor bits, the childSerializers
      * order and the branches in deserialize and serialize.
      */
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 

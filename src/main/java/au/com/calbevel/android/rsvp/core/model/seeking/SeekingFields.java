@@ -22,6 +22,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.collections.EmptyList;
@@ -37,7 +38,6 @@ import wn.StructureEncoder;
 
 import xn.BooleanValueSerializer;
 import xn.IntValueSerializer;
-import xn.PluginSerializer;
 import xn.SerializerArrays;
 import xn.StringValueSerializer;
 import xn.TypedListSerializer;
@@ -490,7 +490,7 @@ public final class SeekingFields implements Parcelable {
     }
   }
 
-  public static final class $serializer implements PluginSerializer {
+  public static final class $serializer implements GeneratedSerializer {
 
     public static final $serializer INSTANCE;
     private static final PluginGeneratedSerialDescriptor descriptor;

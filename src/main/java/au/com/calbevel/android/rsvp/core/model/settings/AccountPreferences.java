@@ -11,6 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import contacts.ContactSaved;
@@ -22,7 +23,6 @@ import annotations.RemoveContactContinuation;
 import ratings.HighRatingDialogListener;
 import ratings.LowRatingDialogListener;
 
-import serialization.GeneratedClassSerializer;
 import serialization.LoginContinuation;
 import serialization.SetElementsSerializer;
 
@@ -113,7 +113,7 @@ public final class AccountPreferences implements Parcelable {
         return 0;
     }
 
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 

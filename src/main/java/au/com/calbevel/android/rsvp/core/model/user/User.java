@@ -36,6 +36,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import listsupport.NoItemList;
@@ -50,7 +51,6 @@ import serialencoding.StructureEncoder;
 
 import serialsupport.BooleanCodec;
 import serialsupport.CodecArrays;
-import serialsupport.GeneratedCodec;
 import serialsupport.IntCodec;
 import serialsupport.ListCodec;
 import serialsupport.LongCodec;
@@ -190,7 +190,7 @@ public final class User implements Parcelable {
             serializers = new KSerializer[]{null, new ListCodec(stringCodec = StringCodec.INSTANCE, 0), new ListCodec(stringCodec, 0), new ListCodec(stringCodec, 0), new ListCodec(stringCodec, 0), new ListCodec(stringCodec, 0)};
         }
 
-        public static final class $serializer implements GeneratedCodec {
+        public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -500,7 +500,7 @@ public final class User implements Parcelable {
     /**
      * Codec for User, a single shared INSTANCE whose descriptor is built once in the static block.
      */
-    public static final class $serializer implements GeneratedCodec {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -947,7 +947,7 @@ public final class User implements Parcelable {
         public final Integer views;
         public final Integer fendazo;
 
-        public static final class $serializer implements GeneratedCodec {
+        public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
 

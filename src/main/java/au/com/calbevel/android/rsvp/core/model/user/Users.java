@@ -21,6 +21,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import runtime.NullChecks;
@@ -30,7 +31,6 @@ import serialization.SerializableType;
 import serializers.CollectionListSerializer;
 import serializers.EmptyResultAction;
 import serializers.LoginContinuation;
-import serializers.PluginSerializer;
 import serializers.TextSerializer;
 
 import text.CollectionExtensions;
@@ -221,7 +221,7 @@ public final class Users implements Parcelable {
         return records.hashCode() + ((hashCode + i) * 31);
     }
 
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         private static final PluginGeneratedSerialDescriptor descriptor;
