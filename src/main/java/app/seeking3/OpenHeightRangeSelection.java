@@ -51,17 +51,15 @@ public final class OpenHeightRangeSelection extends kotlin.coroutines.jvm.intern
         com.bumptech.glide.f_2.j1(result);
         kotlin.reflect.KProperty[] kProperties = BrireZaFragment.kProperties;
         EditFragment $this$viewModel = fragment;
-        androidx.navigation.NavDestination destination0 = $this$viewModel.getNavController().getCurrentDestination();
+        androidx.navigation.NavDestination destination = $this$viewModel.getNavController().getCurrentDestination();
         // Only navigate while the edit screen is still the current destination
-        if (destination0 != null) {
-            androidx.navigation.NavDestination destination = destination0;
+        if (destination != null) {
             if (destination.getId() == R.id.brireZaFragment) {
-                androidx.navigation.NavController navController2 = $this$viewModel.getNavController();
-                androidx.navigation.NavController navController1 = navController2;
+                androidx.navigation.NavController navController = $this$viewModel.getNavController();
                 HeightRangeFieldSelectionFragment.Companion.getClass();
                 // Either bound may be null and is passed as given. Nothing here checks that
                 // minHeight is at most maxHeight, so 190 and 160 would pass through unchanged.
-                navController1.navigate(R.id.action_brireZaFragment_to_heightRangeFieldSelectionFragment,
+                navController.navigate(R.id.action_brireZaFragment_to_heightRangeFieldSelectionFragment,
                         ProfileFetchCallback.argsWithHeightRange(minHeight, maxHeight), null);
             }
         }

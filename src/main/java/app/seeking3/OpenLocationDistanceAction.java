@@ -47,19 +47,17 @@ public final class OpenLocationDistanceAction extends kotlin.coroutines.jvm.inte
         com.bumptech.glide.f_2.j1(result);
         kotlin.reflect.KProperty[] kProperties = BrireZaFragment.kProperties;
         EditFragment $this$viewModel = fragment;
-        androidx.navigation.NavDestination destination0 = $this$viewModel.getNavController().getCurrentDestination();
+        androidx.navigation.NavDestination destination = $this$viewModel.getNavController().getCurrentDestination();
         // Only navigate while the edit screen is still the current destination
-        if (destination0 != null) {
-            androidx.navigation.NavDestination destination = destination0;
+        if (destination != null) {
             if (destination.getId() == R.id.brireZaFragment) {
-                androidx.navigation.NavController navController2 = $this$viewModel.getNavController();
+                androidx.navigation.NavController navController = $this$viewModel.getNavController();
                 Object companion = LocationDistanceFieldSelectionFragment.Companion;
-                androidx.navigation.NavController navController1 = navController2;
                 Language language1 = Language.DistanceOnly;
                 companion.getClass();
                 // distance may be null and is passed as given. The location argument is always
                 // null here.
-                navController1.navigate(R.id.action_brireZaFragment_to_locationDistanceFieldSelectionFragment,
+                navController.navigate(R.id.action_brireZaFragment_to_locationDistanceFieldSelectionFragment,
                         ProfileFetchCallback.argsWithInputLocation(language1, null, distance), null);
             }
         }

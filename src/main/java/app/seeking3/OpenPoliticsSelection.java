@@ -51,22 +51,20 @@ public final class OpenPoliticsSelection extends kotlin.coroutines.jvm.internal.
         com.bumptech.glide.f_2.j1(result);
         kotlin.reflect.KProperty[] kProperties = BrireZaFragment.kProperties;
         EditFragment $this$viewModel = fragment;
-        androidx.navigation.NavDestination destination0 = $this$viewModel.getNavController().getCurrentDestination();
+        androidx.navigation.NavDestination destination = $this$viewModel.getNavController().getCurrentDestination();
         // Only navigate while the edit screen is still the current destination
-        if (destination0 != null) {
-            androidx.navigation.NavDestination destination = destination0;
+        if (destination != null) {
             if (destination.getId() == R.id.brireZaFragment) {
-                androidx.navigation.NavController navController2 = $this$viewModel.getNavController();
+                androidx.navigation.NavController navController = $this$viewModel.getNavController();
                 ProfileFetchCallback companion = ProfileFieldSelectionFragment.companion;
                 ProfileFieldType profileFieldType = ProfileFieldType.Politics;
                 SelectionMode selectionMode = SelectionMode.Multiple;
-                androidx.navigation.NavController navController1 = navController2;
                 // The copy gives the args their own list, so later changes to values don't reach
                 // them. Order and duplicates are kept. If values is null, this throws
                 // NullPointerException.
                 ArrayList arrayList = new ArrayList(values);
                 companion.getClass();
-                navController1.navigate(R.id.action_brireZaFragment_to_profileFieldSelectionFragment,
+                navController.navigate(R.id.action_brireZaFragment_to_profileFieldSelectionFragment,
                         ProfileFetchCallback.argsWithFieldSelection(profileFieldType, selectionMode, arrayList), null);
             }
         }

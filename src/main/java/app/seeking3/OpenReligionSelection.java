@@ -55,19 +55,17 @@ public final class OpenReligionSelection extends kotlin.coroutines.jvm.internal.
         androidx.navigation.NavDestination destination = $this$viewModel.getNavController().getCurrentDestination();
         // Only navigate while the edit screen is still the current destination
         if (destination != null) {
-            androidx.navigation.NavDestination destination0 = destination;
-            if (destination0.getId() == R.id.brireZaFragment) {
-                androidx.navigation.NavController navController1 = $this$viewModel.getNavController();
+            if (destination.getId() == R.id.brireZaFragment) {
+                androidx.navigation.NavController navController = $this$viewModel.getNavController();
                 ProfileFetchCallback companion = ProfileFieldSelectionFragment.companion;
                 ProfileFieldType profileFieldType = ProfileFieldType.Religion;
                 SelectionMode selectionMode = SelectionMode.Multiple;
-                androidx.navigation.NavController navController2 = navController1;
                 // The copy gives the args their own list, so later changes to values don't reach
                 // them. Order and duplicates are kept. If values is null, this throws
                 // NullPointerException.
                 ArrayList arrayList = new ArrayList(values);
                 companion.getClass();
-                navController2.navigate(R.id.action_brireZaFragment_to_profileFieldSelectionFragment,
+                navController.navigate(R.id.action_brireZaFragment_to_profileFieldSelectionFragment,
                         ProfileFetchCallback.argsWithFieldSelection(profileFieldType, selectionMode, arrayList), null);
             }
         }
