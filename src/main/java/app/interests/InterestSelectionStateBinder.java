@@ -144,7 +144,7 @@ public final class InterestSelectionStateBinder extends Lambda implements Functi
       } else if (event instanceof SelectionLimitReached) {
          // A sixth value was tapped: repeat the header's rule.
          String label = fragment.getString(labelOf(fragment.getViewModel().interestType)).toLowerCase(Locale.ROOT);
-         Toast.makeText(fragment.requireContext(), fragment.getString(R.string.selectUpToFiveFavouritesLabel, label), 0).show();
+         Toast.makeText(fragment.requireContext(), fragment.getString(R.string.selectUpToFiveFavouritesLabel, label), Toast.LENGTH_SHORT).show();
       }
    }
 }

@@ -12,17 +12,17 @@ public final class RuntimeExtrasParcel {
 
     public void writeToParcel(Parcel dest, int flags) {
         WorkerParameters.RuntimeExtras extras = runtimeExtras;
-        boolean hasNetwork = Build.VERSION.SDK_INT >= 28 && extras.network != null;
+        boolean hasNetwork = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && extras.network != null;
         dest.writeInt(hasNetwork ? 1 : 0);
         if (hasNetwork) {
             dest.writeParcelable(extras.network, flags);
         }
-        boolean hasUris = Build.VERSION.SDK_INT >= 24 && extras.triggeredContentUris != null && !extras.triggeredContentUris.isEmpty();
+        boolean hasUris = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && extras.triggeredContentUris != null && !extras.triggeredContentUris.isEmpty();
         dest.writeInt(hasUris ? 1 : 0);
         if (hasUris) {
             dest.writeParcelableArray(extras.triggeredContentUris.toArray(new Uri[0]), flags);
         }
-        boolean hasAuthorities = Build.VERSION.SDK_INT >= 24 && extras.triggeredContentAuthorities != null && !extras.triggeredContentAuthorities.isEmpty();
+        boolean hasAuthorities = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && extras.triggeredContentAuthorities != null && !extras.triggeredContentAuthorities.isEmpty();
         dest.writeInt(hasAuthorities ? 1 : 0);
         if (hasAuthorities) {
             dest.writeStringList(extras.triggeredContentAuthorities);
