@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Updates the terms accepted state in the view state when the selected location changes.
+ * Copies the date-of-birth check (18 or older) into the view state's validBirthday flag.
  */
 public final class SetTermsAcceptedState extends SuspendLambda implements Function2<Object, Object, Object> {
     /**

@@ -68,7 +68,7 @@ public final class SignUpViewModel extends ViewModel {
 
     public final MutableStateFlow verificationCode;
     public final MutableStateFlow emailCode;
-    public final MutableStateFlow selectedLocation;
+    public final MutableStateFlow dateOfBirth;
     public final MutableStateFlow searchResults;
     public final MutableStateFlow username;
     public final MutableStateFlow email;
@@ -122,7 +122,7 @@ public final class SignUpViewModel extends ViewModel {
 
         verificationCode = StateFlowKt.MutableStateFlow(null);
         emailCode = StateFlowKt.MutableStateFlow(null);
-        selectedLocation = StateFlowKt.MutableStateFlow(null);
+        dateOfBirth = StateFlowKt.MutableStateFlow(null);
         searchResults = StateFlowKt.MutableStateFlow(null);
         username = StateFlowKt.MutableStateFlow("");
         StateFlowKt.MutableStateFlow(false);
@@ -137,12 +137,12 @@ public final class SignUpViewModel extends ViewModel {
         emailValidation = new FlowAdapter(new EqualsDerived(2, null));
         usernameValidation = new FlowAdapter(new EqualsDerived(2, null));
 
-        final var selectedLocationChanges = FlowUtils.asReadOnly(selectedLocation);
+        final var dateOfBirthChanges = FlowUtils.asReadOnly(dateOfBirth);
         // SetTermsAcceptedState unboxes each value from this flow, so it must emit non-null
         // Booleans.
-        final FlowMapper locationSelected = new FlowMapper(selectedLocationChanges, 15);
+        final FlowMapper birthdayCorrect = new FlowMapper(dateOfBirthChanges, 15);
         // Every collector here runs in this ViewModel's scope and stops when that scope ends.
-        FlowUtils.launchIn(FlowUtils.onEach(new SetTermsAcceptedState(this, null), locationSelected), ViewUtils2.viewModelScope(this));
+        FlowUtils.launchIn(FlowUtils.onEach(new SetTermsAcceptedState(this, null), birthdayCorrect), ViewUtils2.viewModelScope(this));
 
         // This replaces the adapter assigned above and is the flow that feeds the combined
         // validity flag.
@@ -173,7 +173,7 @@ public final class SignUpViewModel extends ViewModel {
         final var combiner = new AllTrueCombiner(5, null);
         // Only these four flows decide the combined flag. A new form check must be added here to
         // count.
-        final Flow[] validationFlows = {locationSelected, usernameCorrect, emailCorrect, passwordCorrect};
+        final Flow[] validationFlows = {birthdayCorrect, usernameCorrect, emailCorrect, passwordCorrect};
         final var allValid = new CollectorAdapter(6, validationFlows, combiner);
         FlowUtils.launchIn(FlowUtils.onEach(new SetFlagCoroutine(this, null), allValid), ViewUtils2.viewModelScope(this));
 

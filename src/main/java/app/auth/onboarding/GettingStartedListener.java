@@ -55,7 +55,7 @@ public final class GettingStartedListener implements DatePickerListener, Keyboar
         SignUpViewModel viewModel = joinLocationController.viewModel;
         // The same Date goes into dateOfBirth and into the view state copy below. Changing one
         // write without the other leaves them out of step.
-        viewModel.selectedLocation.k(time);
+        viewModel.dateOfBirth.k(time);
         mn.MutableStateFlow viewState = viewModel.state;
         viewState.k(SignupViewState.copy((SignupViewState) viewState.getValue(), false, false, false, false, null, null, time, null, false, false, false, false,
                 false, false, false, false, false, null, false, null, false, false, false, false, false, false, false,
