@@ -13,7 +13,7 @@ public final class SetTermsAcceptedState extends SuspendLambda implements Functi
     /**
      * create fills this from the emitted Boolean, so a null emission fails on unboxing.
      */
-    public boolean termsAccepted;
+    public boolean validBirthday;
     public final SignUpViewModel viewModel;
 
     public SetTermsAcceptedState(SignUpViewModel viewModel, Continuation completion) {
@@ -24,7 +24,7 @@ public final class SetTermsAcceptedState extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object value, Continuation completion) {
         SetTermsAcceptedState instance = new SetTermsAcceptedState(viewModel, completion);
-        instance.termsAccepted = ((Boolean) value).booleanValue();
+        instance.validBirthday = ((Boolean) value).booleanValue();
         return instance;
     }
 
@@ -39,12 +39,12 @@ public final class SetTermsAcceptedState extends SuspendLambda implements Functi
         Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.f_2.j1(result);
         
-        boolean accepted = SetTermsAcceptedState.this.termsAccepted;
+        boolean birthdayValid = SetTermsAcceptedState.this.validBirthday;
         SignupViewState currentState = (SignupViewState) viewModel.state.getValue();
         // -513 is ~(1 << 9), which sets every bit except bit 9. Bit 9 matches the position of
-        // accepted, the tenth argument after currentState.
+        // birthdayValid, the tenth argument after currentState.
         SignupViewState newState = SignupViewState.copy(currentState,
-            false, false, false, false, null, null, null, null, false, accepted, false,
+            false, false, false, false, null, null, null, null, false, birthdayValid, false,
             false, false, false, false, false, false, null, false, null, false, false, false, false, false, false,
             false, false, false, false, null, null, false, false, false, -513, 15);
             
