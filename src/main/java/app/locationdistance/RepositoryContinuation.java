@@ -23,7 +23,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit marks a resume, so currentLocationSuggestedActionText continues from its
+        // The sign bit marks a resume, so onLocationSuggestionsResult continues from its
         // saved state.
         this.flags |= Integer.MIN_VALUE;
         // The null first argument is only a placeholder; state travels in this object.

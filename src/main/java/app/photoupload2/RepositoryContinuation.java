@@ -3,7 +3,7 @@ package app.photoupload2;
 import app.rsvp.actions.ActionHandler;
 
 /**
- * Continuation state for a suspending call to ActionHandler.a.
+ * Continuation state for a suspending call to ActionHandler.emit.
  */
 public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the continuation as resumed before re-entering repository.a.
+        // Setting the sign bit marks the continuation as resumed before re-entering repository.emit.
         this.label |= Integer.MIN_VALUE;
         return this.repository.emit(null, this);
     }

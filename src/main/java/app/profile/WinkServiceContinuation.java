@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Saved state for resuming ActionHandler.handleWinkAction. It holds the page key, page data and
+ * Saved state for resuming ActionHandler.onRemoveWinkResult. It holds the page key, page data and
  * last result.
  */
 public final class WinkServiceContinuation extends ContinuationImpl {
@@ -26,7 +26,7 @@ public final class WinkServiceContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Set before re-entry, because handleWinkAction is called again with this object as its
+        // Set before re-entry, because onRemoveWinkResult is called again with this object as its
         // continuation.
         this.result = obj;
         // The top bit marks a resume. The lower bits are left as they were.

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import mn.d2_2;
 
-// Continuation state for the suspending ActionHandler.handleSettingAction call.
+// Continuation state for the suspending ActionHandler.onSaveSeekingResult call.
 public final class ProfileContinuation extends ContinuationImpl {
     public d2_2 continuation;
     public Object result;
@@ -22,7 +22,7 @@ public final class ProfileContinuation extends ContinuationImpl {
     @Override 
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resume, so handleSettingAction continues from
+        // Setting the sign bit marks this call as a resume, so onSaveSeekingResult continues from
         // the saved label rather than starting over.
         this.label |= Integer.MIN_VALUE;
         return this.owner.onSaveSeekingResult(null, this);

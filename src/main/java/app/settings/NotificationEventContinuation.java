@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for one handleNotificationEvent call. uiState and stateFlow keep the locals
+ * Suspension state for one handleLogoutEffect call. uiState and stateFlow keep the locals
  * that must survive a suspension.
  */
 public final class NotificationEventContinuation extends ContinuationImpl {
@@ -24,7 +24,7 @@ public final class NotificationEventContinuation extends ContinuationImpl {
         this.result = result;
         // marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        // Passes itself back so handleNotificationEvent resumes at label instead of starting over.
+        // Passes itself back so handleLogoutEffect resumes at label instead of starting over.
         return this.viewModel.handleLogoutEffect(null, this);
     }
 }

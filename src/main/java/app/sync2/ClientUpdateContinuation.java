@@ -16,7 +16,7 @@ public final class ClientUpdateContinuation extends ContinuationImpl {
     public final UpdateClientWorker workerRef;
 
     /**
-     * Keeps the worker so invokeSuspend can re-enter updateClient with this same continuation
+     * Keeps the worker so invokeSuspend can re-enter doWork with this same continuation
      * object.
      */
     public ClientUpdateContinuation(UpdateClientWorker worker, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class ClientUpdateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets only the sign bit before re-entering updateClient, leaving the lower bits of label
+        // Sets only the sign bit before re-entering doWork, leaving the lower bits of label
         // unchanged.
         this.label |= Integer.MIN_VALUE;
         return this.workerRef.doWork(this);
