@@ -5,15 +5,15 @@ import app.input.LongValue;
 import app.util.ClickFlowUtils;
 
 /**
- * Reads a string into LongValue via ScreenArgs.longValueOf. getRawValue() is all that is written
- * back.
+ * Reads a string into LongValue via ScreenArgs.longValueFromRawValue. getRawValue() is all
+ * that is written back.
  */
 public final class LongScalarAdapter implements ga.a_2 {
     public static final LongScalarAdapter INSTANCE = new LongScalarAdapter();
 
     @Override
     public final Object a(ka.d_2 reader, ga.j_2 customScalarAdapters) {
-        return ScreenArgs.otherEnumFromRawValue(ClickFlowUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters"));
+        return ScreenArgs.longValueFromRawValue(ClickFlowUtils.readString(reader, "reader", customScalarAdapters, "customScalarAdapters"));
     }
 
     @Override

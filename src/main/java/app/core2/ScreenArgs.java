@@ -50,7 +50,7 @@ public final class ScreenArgs extends navigation.FragmentCompanion {
     /**
      * Same lookup for LongValue: a string with no match yields UNKNOWN__.
      */
-    public static LongValue otherEnumFromRawValue(final String rawValue) {
+    public static LongValue longValueFromRawValue(final String rawValue) {
         LangHelpers.checkParameterNotNull(rawValue, "rawValue");
         LongValue match = null;
         for (final LongValue value : LongValue.values()) {
