@@ -6,8 +6,8 @@ import flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for ActionHandler.handleFieldAction. It keeps stateFlow and state alive while that
- * call is suspended.
+ * Continuation for ActionHandler.onLocationSuggestionsResult. It keeps stateFlow and state alive
+ * while that call is suspended.
  */
 public final class SuspendingCallContinuation extends ContinuationImpl {
     public MutableStateFlow stateFlow;
@@ -27,8 +27,8 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         result = $result;
         label |= 0x80000000;
-        // Re-enters handleFieldAction with this object so it resumes from the stored label and
-        // result.
+        // Re-enters onLocationSuggestionsResult with this object so it resumes from the stored label
+        // and result.
         return function.onLocationSuggestionsResult(null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Suspension frame for ActionHandler.handleFilterAction. The fields keep the view state and flow
+ * Suspension frame for ActionHandler.onDeletePhotoResult. The fields keep the view state and flow
  * across suspension, and result carries the resumed value.
  */
 public final class LocationContinuation extends ContinuationImpl {

@@ -5,8 +5,8 @@ import app.rsvp.actions.ActionHandler;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume state for ActionHandler.handlePhotoAction; state and repository keep their values across
- * a suspension.
+ * Resume state for ActionHandler.onReorderPhotosResult; state and repository keep their values
+ * across a suspension.
  */
 public final class UpdatePhotoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ViewState state;

@@ -5,7 +5,7 @@ import mn.d2_2;
 
 /**
  * Keeps the resumed value, sets label's top bit over its lower bits, and re-enters
- * handleMatchAction with this object.
+ * onRemoveMatchResult with this object.
  */
 public final class FendazoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MatchesViewState L$0;

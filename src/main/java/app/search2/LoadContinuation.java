@@ -5,7 +5,7 @@ import app.rsvp.actions.ActionHandler;
 import mn.d2_2;
 
 /**
- * Holds the state, flow and label of a suspended handleSavedSearchAction call between resumptions.
+ * Holds the state, flow and label of a suspended onDeleteSearchResult call between resumptions.
  */
 public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ViewState state;

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Keeps UserUpdateCollector.handle's locals across a suspension. label records where to resume and
+ * Keeps UserUpdateCollector.emit's locals across a suspension. label records where to resume and
  * savedResult holds the value it resumes with.
  */
 public final class SettingsSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

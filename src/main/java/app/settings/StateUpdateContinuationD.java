@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Holds the fields of a suspended handleCacheEvent call and re-enters it on resumption.
+ * Holds the fields of a suspended handleDeleteAccountEffect call and re-enters it on resumption.
  */
 public final class StateUpdateContinuationD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public mn.d2_2 viewModel;
@@ -20,7 +20,7 @@ public final class StateUpdateContinuationD extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // ORing in Integer.MIN_VALUE makes label negative while keeping its lower bits;
-        // handleCacheEvent is then re-entered with null and this object.
+        // handleDeleteAccountEffect is then re-entered with null and this object.
         label |= Integer.MIN_VALUE;
         return repository.handleDeleteAccountEffect(null, this);
     }

@@ -4,7 +4,7 @@ import flows.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Holds the suspended state of SettingsEffectHandler.handleThemeEvent.
+// Holds the suspended state of SettingsEffectHandler.handleToggleThemeEffect.
 public final class ViewModelContinuation extends ContinuationImpl {
     /**
      * L$0 and L$1 keep the state and flow alive across the suspension point.
@@ -25,8 +25,8 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption after suspension.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters handleThemeEvent with this continuation; the event argument is null on this
-        // path.
+        // Re-enters handleToggleThemeEffect with this continuation; the event argument is null on
+        // this path.
         return this.this$0.handleToggleThemeEffect(null, this);
     }
 }

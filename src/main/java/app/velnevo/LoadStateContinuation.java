@@ -4,7 +4,7 @@ import flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-// Suspended state of ProfileStateReducer.reduceProfileEvent.
+// Suspended state of ProfileStateReducer.emit.
 public final class LoadStateContinuation extends ContinuationImpl {
     public ViewState L$0;
     public MutableStateFlow L$1;

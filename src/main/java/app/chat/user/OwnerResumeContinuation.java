@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.rsvp.actions.ActionHandler;
 
 /**
- * Resume frame for the suspending handleContactAction. viewState and stateHolder keep its locals
+ * Resume frame for the suspending onFetchContactResult. viewState and stateHolder keep its locals
  * across suspension.
  */
 public final class OwnerResumeContinuation extends ContinuationImpl {
@@ -24,7 +24,7 @@ public final class OwnerResumeContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call as a resumption, so handleContactAction reuses this
+        // Setting the sign bit marks this call as a resumption, so onFetchContactResult reuses this
         // frame instead of making a new one.
         this.label |= Integer.MIN_VALUE;
         return this.handler.onFetchContactResult(null, this);
