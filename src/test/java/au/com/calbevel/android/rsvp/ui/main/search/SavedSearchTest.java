@@ -19,7 +19,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 import server.Store;
@@ -35,8 +34,7 @@ public class SavedSearchTest extends OnServer {
     }
 
     @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+    public void clearSearches() {
         server.store.searches.clear();
     }
 
