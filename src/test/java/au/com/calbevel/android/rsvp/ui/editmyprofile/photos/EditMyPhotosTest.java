@@ -44,9 +44,7 @@ public class EditMyPhotosTest extends OnServer {
     public void photoPickedAndCroppedIsUploadedAsMainPhoto() throws Exception {
         MainActivity activity = signedIn(server, "pia");
         Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
-        tap(activity, R.id.actvEditMyProfile, () -> destination(activity) == R.id.editMyProfileFragment);
-        tap(activity, R.id.actvMyPhotosEdit, () -> destination(activity) == R.id.editMyPhotosFragment && find(activity, R.id.acivPlus).isShown());
-        tap(activity, R.id.containerAddSetPrimaryPhoto, () -> destination(activity) == R.id.selectImageSourceFragment);
+        openPhotoSource(activity);
         pickFromGalleryAndCrop(activity);
         waitFor(() -> destination(activity) == R.id.editMyPhotosFragment && !find(activity, R.id.acivPlus).isShown());
         assertFalse(find(activity, R.id.acivPlus).isShown());
@@ -59,9 +57,7 @@ public class EditMyPhotosTest extends OnServer {
     @Test
     public void deniedGalleryAccessNamesThePermission() throws Exception {
         MainActivity activity = signedIn(server, "rosa");
-        tap(activity, R.id.actvEditMyProfile, () -> destination(activity) == R.id.editMyProfileFragment);
-        tap(activity, R.id.actvMyPhotosEdit, () -> destination(activity) == R.id.editMyPhotosFragment && find(activity, R.id.acivPlus).isShown());
-        tap(activity, R.id.containerAddSetPrimaryPhoto, () -> destination(activity) == R.id.selectImageSourceFragment);
+        openPhotoSource(activity);
         ShadowActivity shadow = Shadows.shadowOf(activity);
         choose("Choose from gallery", () -> shadow.getLastRequestedPermission() != null);
         // The member refuses the system's request.
@@ -75,9 +71,7 @@ public class EditMyPhotosTest extends OnServer {
     @Test
     public void backingOutOfThePhotoSourceLeavesTheUploadScreen() throws Exception {
         MainActivity activity = signedIn(server, "cleo");
-        tap(activity, R.id.actvEditMyProfile, () -> destination(activity) == R.id.editMyProfileFragment);
-        tap(activity, R.id.actvMyPhotosEdit, () -> destination(activity) == R.id.editMyPhotosFragment && find(activity, R.id.acivPlus).isShown());
-        tap(activity, R.id.containerAddSetPrimaryPhoto, () -> destination(activity) == R.id.selectImageSourceFragment);
+        openPhotoSource(activity);
         ShadowDialog.getLatestDialog().onBackPressed();
         waitFor(() -> destination(activity) == R.id.editMyPhotosFragment);
         assertEquals(R.id.editMyPhotosFragment, destination(activity));
@@ -189,6 +183,13 @@ public class EditMyPhotosTest extends OnServer {
         photo.put("position", position);
         server.store.photos.put((String) photo.get("id"), photo);
         return photo;
+    }
+
+    /** From the home tab of a member without photos through "edit my profile" to the main photo's source chooser. */
+    static void openPhotoSource(MainActivity activity) {
+        tap(activity, R.id.actvEditMyProfile, () -> destination(activity) == R.id.editMyProfileFragment);
+        tap(activity, R.id.actvMyPhotosEdit, () -> destination(activity) == R.id.editMyPhotosFragment && find(activity, R.id.acivPlus).isShown());
+        tap(activity, R.id.containerAddSetPrimaryPhoto, () -> destination(activity) == R.id.selectImageSourceFragment);
     }
 
     /** From the home tab through "edit my profile" to its photos row, once the photos have loaded. */
