@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 import app.auth.AuthRemoteSource;
 import app.graphql2.UserFragment;
 import app.lookup.UserMapper;
@@ -91,6 +92,16 @@ public final class AppScreens {
     public static void idle(int seconds) throws InterruptedException {
         for (int i = 0; i < seconds * 10; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+    }
+
+    /** Swipes up a list `distance` px at a time, a swipe every half second (back a little first, as a finger does at the end), until `loaded` holds or `swipes` are done. */
+    public static void swipeUp(RecyclerView list, int distance, int swipes, BooleanSupplier loaded) throws InterruptedException {
+        for (int i = 0; i < swipes && !loaded.getAsBoolean(); i++) {
+            list.scrollBy(0, -100);
+            list.scrollBy(0, distance);
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
     }

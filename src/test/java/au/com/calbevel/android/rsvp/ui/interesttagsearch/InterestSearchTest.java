@@ -13,7 +13,6 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 
 /** The interest search as a member starts it from the home screen's card: a tag of theirs, then the members who share it. */
@@ -72,12 +70,7 @@ public class InterestSearchTest extends OnServer {
         RecyclerView list = SearchScreens.on(a, R.id.rvSearchResults);
         AppScreens.await(() -> ids(list).size() == 10);
         List<String> firstPage = ids(list);
-        for (int i = 0; i < 40 && ids(list).size() < 16; i++) {
-            list.scrollBy(0, -100);
-            list.scrollBy(0, 400);
-            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
+        AppScreens.swipeUp(list, 400, 40, () -> ids(list).size() >= 16);
         AppScreens.await(() -> ids(list).size() == 16);
         // The next page goes below the first, and every member who shares rock shows once.
         assertEquals(firstPage, ids(list).subList(0, 10));

@@ -118,12 +118,7 @@ public class MatchesTest extends OnServer {
         MainScreens.pullToRefresh(matchesPage(activity).findViewById(R.id.swipeRefresh));
         assertTrue(AppScreens.waitFor(() -> !((app.matches.MatchesAdapter) list.getAdapter()).showNoMoreItems));
         int total = ((Number) ((java.util.Map<?, ?>) server.store.byLogin("lena").get("counters")).get("matches")).intValue();
-        for (int i = 0; i < 60 && ids(list).size() < total; i++) {
-            list.scrollBy(0, -100);
-            list.scrollBy(0, 1000);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
+        AppScreens.swipeUp(list, 1000, 60, () -> ids(list).size() >= total);
         assertTrue(AppScreens.waitFor(() -> ids(list).size() == total));
         // Each page goes below the ones shown, and no match shows twice.
         assertEquals(firstPage, ids(list).subList(0, 20));

@@ -107,13 +107,7 @@ public class WinkListTest extends OnServer {
         Navigation.findNavController(activity, R.id.navHostFragmentApp).navigate(R.id.action_mainFragment_to_sentWinkListFragment);
         await(() -> activity.findViewById(R.id.rvSentWinkList) != null && ((RecyclerView) activity.findViewById(R.id.rvSentWinkList)).getAdapter().getItemCount() == 10);
         RecyclerView list = activity.findViewById(R.id.rvSentWinkList);
-        // The member swipes up the list, as the search results' paging test does.
-        for (int i = 0; i < 40 && list.getAdapter().getItemCount() < 12; i++) {
-            list.scrollBy(0, -100);
-            list.scrollBy(0, 400);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
+        swipeUp(list, 400, 40, () -> list.getAdapter().getItemCount() >= 12);
         assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 12));
     }
 

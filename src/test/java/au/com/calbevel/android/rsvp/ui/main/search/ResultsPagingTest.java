@@ -36,13 +36,7 @@ public class ResultsPagingTest extends OnServer {
         SearchScreens.tap(a, R.id.btnSearch);
         RecyclerView list = SearchScreens.on(a, R.id.rvSearchResults);
         assertTrue(AppScreens.waitFor(() -> list.getAdapter().getItemCount() == 10));
-        // Swipes up the list, a swipe every half second (back a little first, as a finger does at the end).
-        for (int i = 0; i < 40 && list.getAdapter().getItemCount() < 15; i++) {
-            list.scrollBy(0, -100);
-            list.scrollBy(0, 400);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
+        AppScreens.swipeUp(list, 400, 40, () -> list.getAdapter().getItemCount() >= 15);
         assertTrue(AppScreens.waitFor(() -> list.getAdapter().getItemCount() == 15));
         assertEquals(15, SearchScreens.resultNames(a, R.id.rvSearchResults).size());
     }
