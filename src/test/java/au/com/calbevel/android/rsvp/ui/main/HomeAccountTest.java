@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.NavController;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import server.ApiServer;
 import server.Store;
 
@@ -91,6 +93,20 @@ public class HomeAccountTest extends OnServer {
         MainActivity activity = AppScreens.startAs("mia");
         assertTrue(AppScreens.waitFor(() -> card(activity, R.id.tv_username) != null));
         assertEquals("sam", ((TextView) card(activity, R.id.tv_username).findViewById(R.id.tv_username)).getText().toString());
+    }
+
+    @Test
+    public void commonInterestAlertKeepsAPrivatePhotoHidden() throws Exception {
+        // Leo, raised to Ruby as a member of common interests, keeps his main photo private.
+        AppScreens.member(server, "ruby", "female", "male");
+        Object leo = AppScreens.member(server, "leo", "male", "female").get("id");
+        server.store.photos.put("leo-1", new HashMap<>(Map.of("id", "leo-1", "userId", leo, "createdDate", Store.now(),
+                "photoStatus", "auto-approved", "photoVisible", true, "photoType", "primary", "publicId", "leo-1", "photoPrivate", true)));
+        server.store.alert("common-interest-user", Store.id(), server.store.byLogin("ruby").get("id"), leo, "id");
+        MainActivity activity = AppScreens.startAs("ruby");
+        assertTrue(AppScreens.waitFor(() -> card(activity, R.id.actvCommonInterestsValue) != null));
+        ImageView photo = card(activity, R.id.actvCommonInterestsValue).findViewById(R.id.img_user_profile);
+        assertEquals(R.drawable.ic_nav_account, Shadows.shadowOf(photo.getDrawable()).getCreatedFromResId());
     }
 
     @Test

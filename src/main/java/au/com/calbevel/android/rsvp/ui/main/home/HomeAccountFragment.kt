@@ -632,7 +632,7 @@ class HomeAccountFragment : EditFragment() {
                     }
                     alert.user?.photos?.filterIsInstance<Photo>()?.firstOrNull { photo: Photo ->
                         photo.type == PhotoType.Primary
-                    }?.url?.let { url ->
+                    }?.takeIf { it.isPublic == true }?.url?.let { url ->
                         Glide.with(themedContext).`as`(Drawable::class.java).load(url).into(bindingS.profileImage)
                     } ?: run {
                         bindingS.profileImage.setImageResource(R.drawable.ic_nav_account)
