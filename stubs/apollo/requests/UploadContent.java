@@ -1,4 +1,4 @@
-// Stands for Apollo's UploadsHttpBody as its contentLength sees it (its uploads map is private in apollo-api): the multipart body and its uploads.
+// Stands for Apollo's UploadsHttpBody as its contentLength sees it (its uploads map is private in apollo-api): the multipart body, whose writeTo here leaves out the uploads' contents, and its uploads.
 package requests;
 
 import java.util.Map;

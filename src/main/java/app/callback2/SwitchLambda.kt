@@ -36,7 +36,6 @@ import extensions.ReligionText
 import emoji.FacebookEmoji
 import app.ui.events.BaseProgressFragment
 import app.ui.events.EditFragment
-import helpers.RuntimeHelpers
 import androidx.lifecycle.ObserverHolder
 import java.io.File
 import androidx.navigation.NavInflater as ChangeFlow
@@ -52,6 +51,7 @@ import app.checkable.PlanStampView
 import references.ReferenceHolder
 import requests.CountingSink
 import requests.UploadContent
+import com.apollographql.apollo3.api.Upload
 import androidx.lifecycle.ViewModelProvider as WorkScheduler
 import spans.EmojiSpan
 import support.InstanceRegistry
@@ -205,7 +205,8 @@ class SwitchLambda(
             }
 
             26   -> {
-                // Measures the body size by writing it fully into a counting sink.
+                // Measures the body size by writing it, less the uploads' contents, into a counting
+                // sink, then adding each upload's own length.
                 val buffer = MemoryBuffer()
                 val apParams = CountingSink(buffer)
                 val jsonGenerator = SinkBuffers.buffer(apParams)
@@ -213,10 +214,9 @@ class SwitchLambda(
                 kvParam.writeTo(jsonGenerator)
                 // Flushed before reading the count so bytes still held in the buffer are included.
                 jsonGenerator.flush()
-                val bytestring = apParams.bytesWritten
+                var bytestring = apParams.bytesWritten
                 for (value in kvParam.uploads.values) {
-                    RuntimeHelpers.failCast(value)
-                    throw NullPointerException()
+                    bytestring += (value as Upload).contentLength
                 }
                 bytestring
             }
