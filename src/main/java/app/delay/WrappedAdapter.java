@@ -33,6 +33,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import appbarlayout.AppBarLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.bumptech.glide.module.GlideModule;
 
 import compare.Equality;
 
@@ -210,7 +211,7 @@ public final class WrappedAdapter implements InsetsListener, MenuItemHoverListen
      * A missing class becomes IllegalArgumentException. Each reflective failure from the no-arg
      * constructor goes through throwModuleError.
      */
-    public static void loadGlideModule(String str) {
+    public static GlideModule loadGlideModule(String str) {
         Class<?> cls;
         Object obj;
         try {
@@ -235,7 +236,10 @@ public final class WrappedAdapter implements InsetsListener, MenuItemHoverListen
             throwModuleError(cls, e5);
             throw null;
         }
-        throw new RuntimeException("Expected instanceof GlideModule, but found: " + obj);
+        if (!(obj instanceof GlideModule)) {
+            throw new RuntimeException("Expected instanceof GlideModule, but found: " + obj);
+        }
+        return (GlideModule) obj;
     }
 
     /**
