@@ -31,7 +31,7 @@ class EventCollector(val viewModel: SettingsViewModel) : FlowCollector<UsernameR
             }
             is Pending -> {
                 // With no signed-in user, Pending is ignored. Otherwise the user is saved with
-                // displayName set to oldPassword.
+                // username set to newUsername, the value just checked.
                 val user = viewModel.userSession.currentUser() ?: return
                 val newUser = user.copy(
                     username = viewModel.newUsername
