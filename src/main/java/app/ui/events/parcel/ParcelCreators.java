@@ -86,6 +86,18 @@ public class ParcelCreators implements Parcelable.Creator {
                 return new SportsEditKey(parcel.readString());
             case 15:
                 return new EditMyInterestsKey((Interests) parcel.readParcelable(EditMyInterestsKey.class.getClassLoader()));
+            case 16:
+                return new EditMyPhotoCaption((Photo) parcel.readParcelable(EditMyPhotoCaption.class.getClassLoader()));
+            case 17:
+                return new EditSavedSearch((Search) parcel.readParcelable(EditSavedSearch.class.getClassLoader()), parcel.readInt() != 0);
+            case 18:
+                return new HideMember((Match) parcel.readParcelable(HideMember.class.getClassLoader()));
+            case 19:
+                parcel.readInt();
+                return AnyGenderValue.INSTANCE;
+            case 20:
+                parcel.readInt();
+                return AnySmokerValue.INSTANCE;
             case 21:
                 parcel.readInt();
                 return BottomNavFirstTabSelected.INSTANCE;

@@ -5,15 +5,19 @@ import au.com.calbevel.android.rsvp.AppScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import au.com.calbevel.android.rsvp.AppServer;
 import au.com.calbevel.android.rsvp.MainActivity;
 import au.com.calbevel.android.rsvp.R;
 import au.com.calbevel.android.rsvp.SearchScreens;
+import app.ui.events.EditSavedSearch;
+import au.com.calbevel.android.rsvp.core.model.search.Search;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import norsato.SearchScope;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -116,6 +120,17 @@ public class SavedSearchTest extends OnServer {
         SearchScreens.confirm();
         assertEquals(List.of("Thirties"), SearchScreens.texts(a, R.id.rvMySavedSearches, R.id.actvSearchName));
         assertEquals(null, ((Map<String, Object>) search.get("fields")).get("heightFrom"));
+    }
+
+    @Test
+    public void theEditorsResultReadsBackFromAParcel() {
+        // The edited search waits in the saved state, which a restore reads back from a parcel.
+        EditSavedSearch edited = new EditSavedSearch(new Search("s1", "u1", 1L, 2L, "Thirties", SearchScope.Saved, null, null), true);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(edited, 0);
+        parcel.setDataPosition(0);
+        assertEquals(edited, parcel.readParcelable(EditSavedSearch.class.getClassLoader()));
+        parcel.recycle();
     }
 
     @Test
