@@ -64,6 +64,8 @@ public final class MainNavigationObserver extends Lambda implements Function1 {
                     FragmentCompanion companion5 = MainFragment.Companion;
                     fragment.getBinding().bottomNavigation.setSelectedItemId(R.id.fragmentContacts);
                 }
+                // Applied once: the selection is taken out of the main screen's saved state.
+                fragment.getNavController().getBackStackEntry(R.id.mainFragment).getSavedStateHandle().remove(mainBottomNavSelectedBase.key);
                 return unit;
             }
             default: {

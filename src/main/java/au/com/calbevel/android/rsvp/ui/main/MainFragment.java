@@ -144,7 +144,7 @@ public final class MainFragment extends EditFragment {
       NavBackStackEntry backStackEntry = this.getNavController().getCurrentBackStackEntry();
       // With no back stack entry or saved state handle, no selection observer is registered.
       if (backStackEntry != null && (savedStateHandle = backStackEntry.getSavedStateHandle()) != null) {
-         savedStateHandle.remove("key-main-bottom-nav-selected");
+         // A selection stored by another screen stays until the observer below has applied it.
       } else {
          savedStateHandle = null;
       }
