@@ -27,6 +27,6 @@ internal suspend fun LoginViewModel.SubmitDetailsContinuation() {
     }
     
     // Blank input never starts a request; it only clears the in-progress and invalid-login flags.
-    viewState.value = viewState.value.copy(loginInProgress = false , displayInvalidLoginPrompt = false)
+    viewState.value = ViewState.copy(viewState.value as ViewState, false, false, false, false, 118)
     
 }
