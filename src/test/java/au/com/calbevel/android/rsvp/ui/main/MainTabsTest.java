@@ -63,4 +63,3 @@ public class MainTabsTest extends OnServer {
         assertFalse("the selection is applied once", main.contains(BottomNavSecondTabSelected.INSTANCE.key));
     }
 }
-
