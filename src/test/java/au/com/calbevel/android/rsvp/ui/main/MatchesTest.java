@@ -133,10 +133,11 @@ public class MatchesTest extends OnServer {
         try {
             MainScreens.pullToRefresh(matchesPage(activity).findViewById(R.id.swipeRefresh));
             assertTrue(AppScreens.waitFor(() -> errorShown(activity)));
-            TextView message = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+            // Another tab's page may show its own bar: the matches page's is the one looked at.
+            TextView message = matchesPage(activity).findViewById(com.google.android.material.R.id.snackbar_text);
             assertEquals(activity.getString(R.string.somethingWentWrongText), message.getText().toString());
             // Retry loads again: the bar goes, and comes back while the server is still down.
-            activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+            matchesPage(activity).findViewById(com.google.android.material.R.id.snackbar_action).performClick();
             assertTrue(AppScreens.waitFor(() -> !errorShown(activity)));
             assertTrue(AppScreens.waitFor(() -> errorShown(activity)));
         } finally {
@@ -145,7 +146,7 @@ public class MatchesTest extends OnServer {
     }
 
     private static boolean errorShown(MainActivity activity) {
-        View bar = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+        View bar = matchesPage(activity).findViewById(com.google.android.material.R.id.snackbar_text);
         return bar != null && bar.isShown();
     }
 
